@@ -1,0 +1,7 @@
+package de.brisatec.artifacts.msd;
+
+public enum LogItemType {
+    ERROR,
+    WARNING,
+    INFO
+}

@@ -1,0 +1,64 @@
+package de.melbero.expressions.javaclassexpressions._parser._auxiliary;
+
+import de.melbero.expressions.javaclassexpressions._parser.JavaClassExpressionsParserInfo;
+import de.melbero.mcbasics._parser.EmptyMCBasicsParserInfo;
+
+/**
+ * Bridges <b>MCBasicsParserInfo</b>'s information about some state to language-specific implementations.
+ */
+public class JavaClassExpressionsParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
+
+  /**
+   * Forwards to the static entry point of JavaClassExpressionsParserInfo. MCBasics parser code
+   * therefore gets this grammar's current delegate's answer, not MCBasics' own state sets. A query
+   * reaching here before any delegate is set triggers JavaClassExpressionsParserInfo.init().
+   */
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameSuperSuffix(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameSuperSuffix(state);
+  }
+
+  protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNamePrimaryGenericInvocationExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameGenericInvocationSuffix(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameGenericInvocationSuffix(state);
+  }
+
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameArguments(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNamePattern(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNamePattern(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  /**
+   * Definition sites come from the JavaClassExpressions delegate that init() connects through this
+   * instance. The default base delegate answers false for every state.
+   */
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return JavaClassExpressionsParserInfo.stateDefinesName(state);
+  }
+}

@@ -1,0 +1,58 @@
+package de.melbero.expressions.javaclassexpressions._parser._auxiliary;
+
+import de.melbero.expressions.javaclassexpressions._parser.JavaClassExpressionsParserInfo;
+import de.melbero.literals.mcliteralsbasis._parser.EmptyMCLiteralsBasisParserInfo;
+
+/**
+ * Adapter for the MCLiteralsBasis parser, built the same way as its sibling classes. Each method
+ * forwards the parser state index unchanged to JavaClassExpressionsParserInfo, so answers about
+ * name usage and name definition come from one shared table.
+ */
+public class JavaClassExpressionsParserInfoForMCLiteralsBasis
+  extends EmptyMCLiteralsBasisParserInfo {
+
+  protected boolean _stateHasUsageNameExpression(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameExpression(i);
+  }
+
+  protected boolean _stateHasUsageNameSuperSuffix(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameSuperSuffix(i);
+  }
+
+  protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNamePrimaryGenericInvocationExpression(i);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameMCReturnType(i);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameMCTypeArgument(i);
+  }
+
+  protected boolean _stateHasUsageNameGenericInvocationSuffix(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameGenericInvocationSuffix(i);
+  }
+
+  protected boolean _stateHasUsageNameArguments(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameArguments(i);
+  }
+
+  protected boolean _stateHasUsageNameName(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameName(i);
+  }
+
+  protected boolean _stateHasUsageNamePattern(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNamePattern(i);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int i) {
+    return JavaClassExpressionsParserInfo.stateHasUsageNameLocalVariableDeclaration(i);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int i) {
+    return JavaClassExpressionsParserInfo.stateDefinesName(i);
+  }
+}

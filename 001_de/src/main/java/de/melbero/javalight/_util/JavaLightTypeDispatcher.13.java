@@ -1,0 +1,466 @@
+package de.melbero.javalight._util;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Implements the handler interface of JavaLight and of each language it builds on, so one instance
+ * fits wherever any of these handler types is expected. Each Optional attribute below is null
+ * until its setter or its Absent setter first runs.
+ */
+public class JavaLightTypeDispatcher
+    implements IJavaLightTypeDispatcher, JavaLightHandler, AssignmentExpressionsHandler,
+      JavaClassExpressionsHandler, MCCommonLiteralsHandler, MCCommonStatementsHandler,
+      MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+      ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+      MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+      MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+      MCSimpleGenericTypesHandler, MCCollectionTypesHandler{
+
+  /**
+   * Starts out null rather than empty, so assign it through one of the two setters below before
+   * anything reads it.
+   */
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+
+  /**
+   * Each of these attributes is read through an isPresent/get pair. Both dereference the field, so
+   * a setter call must come before either one.
+   */
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+
+  /**
+   * Same pattern as the assignment attributes above: null until set, then Optional.empty() or a
+   * value.
+   */
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+
+  /**
+   * Optional.ofNullable turns a null argument into an empty attribute. So passing null has the
+   * same effect as setOptJavaLightIJavaLightGlobalScopeAbsent.
+   */
+  public void setOptJavaLightIJavaLightGlobalScope(IJavaLightGlobalScope optJavaLightIJavaLightGlobalScope){
+    this.optJavaLightIJavaLightGlobalScope = Optional.ofNullable(optJavaLightIJavaLightGlobalScope);
+  }
+
+  /**
+   * Leaves the attribute empty instead of null.
+   */
+  public void setOptJavaLightIJavaLightGlobalScopeAbsent(){
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+  }
+
+  /**
+   * Returns the stored node only when one is present. On an empty attribute it logs and throws, so
+   * callers should ask isPresentOptAssignmentExpressionsASTIncSuffixExpression first.
+   */
+  public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression(){
+    if(isPresentOptAssignmentExpressionsASTIncSuffixExpression()){
+      return optAssignmentExpressionsASTIncSuffixExpression.get();
+    }
+    // Each getter logs its own code in the message, so a log line identifies which attribute was
+    // read while empty.
+    Log.error("0xA7003x81584 get for OptAssignmentExpressionsASTIncSuffixExpression can't return a value. Attribute is empty.");
+    // Thrown after logging so the caller never continues with a missing value.
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Throws NullPointerException instead of returning false if no setter has run yet, because the
+   * field is then still null.
+   */
+  public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression(){
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  /**
+   * A null argument becomes Optional.empty(), so afterwards the getter throws rather than
+   * returning null.
+   */
+  public void setOptAssignmentExpressionsASTIncSuffixExpression(ASTIncSuffixExpression optAssignmentExpressionsASTIncSuffixExpression){
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
+  }
+
+  /**
+   * Same end state as passing null to the setter above.
+   */
+  public void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent(){
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression(){
+    if(isPresentOptAssignmentExpressionsASTDecSuffixExpression()){
+      return optAssignmentExpressionsASTDecSuffixExpression.get();
+    }
+    Log.error("0xA7003x96432 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression(){
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTDecSuffixExpression(ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression){
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent(){
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression(){
+    if(isPresentOptAssignmentExpressionsASTIncPrefixExpression()){
+      return optAssignmentExpressionsASTIncPrefixExpression.get();
+    }
+    Log.error("0xA7003x50704 get for OptAssignmentExpressionsASTIncPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTIncPrefixExpression(){
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTIncPrefixExpression(ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression){
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent(){
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+  }
+
+  public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression(){
+    if(isPresentOptAssignmentExpressionsASTDecPrefixExpression()){
+      return optAssignmentExpressionsASTDecPrefixExpression.get();
+    }
+    Log.error("0xA7003x28720 get for OptAssignmentExpressionsASTDecPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecPrefixExpression(){
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTDecPrefixExpression(ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression){
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent(){
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+  }
+
+  /**
+   * Same contract as the other getters: returns the value when present, otherwise logs and throws
+   * IllegalStateException.
+   */
+  public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression(){
+    if(isPresentOptAssignmentExpressionsASTAssignmentExpression()){
+      return optAssignmentExpressionsASTAssignmentExpression.get();
+    }
+    Log.error("0xA7003x99852 get for OptAssignmentExpressionsASTAssignmentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpression(){
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpression(ASTAssignmentExpression optAssignmentExpressionsASTAssignmentExpression){
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionAbsent(){
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+  }
+
+  /**
+   * Holds an AssignmentExpressionsLiterals value under the same present/absent rules as the node
+   * attributes.
+   */
+  public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals(){
+    if(isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()){
+      return optAssignmentExpressionsAssignmentExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x65374 get for OptAssignmentExpressionsAssignmentExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals(){
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiterals(AssignmentExpressionsLiterals optAssignmentExpressionsAssignmentExpressionsLiterals){
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
+  }
+
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent(){
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode(){
+    if(isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()){
+      return optAssignmentExpressionsASTAssignmentExpressionsNode.get();
+    }
+    Log.error("0xA7003x01584 get for OptAssignmentExpressionsASTAssignmentExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode(){
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNode(ASTAssignmentExpressionsNode optAssignmentExpressionsASTAssignmentExpressionsNode){
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent(){
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+  }
+
+  /**
+   * The scope attributes follow the node attributes' rules. An empty one makes the getter throw
+   * rather than return null.
+   */
+  public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope(){
+    if(isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()){
+      return optAssignmentExpressionsIAssignmentExpressionsScope.get();
+    }
+    Log.error("0xA7003x06320 get for OptAssignmentExpressionsIAssignmentExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsScope(){
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScope(IAssignmentExpressionsScope optAssignmentExpressionsIAssignmentExpressionsScope){
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScopeAbsent(){
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+  }
+
+  /**
+   * The artifact scope is stored separately from the plain scope above. Setting one never changes
+   * the other.
+   */
+  public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(){
+    if(isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()){
+      return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x10540 get for OptAssignmentExpressionsIAssignmentExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(){
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(IAssignmentExpressionsArtifactScope optAssignmentExpressionsIAssignmentExpressionsArtifactScope){
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsArtifactScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScopeAbsent(){
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+  }
+
+  /**
+   * The global scope is likewise stored on its own, so setting it leaves the two scope attributes
+   * above unchanged.
+   */
+  public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(){
+    if(isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()){
+      return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x98826 get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(){
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope){
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent(){
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+  }
+
+  /**
+   * The JavaClassExpressions getters keep the same check, log and throw order as the assignment
+   * getters.
+   */
+  public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression(){
+    if(isPresentOptJavaClassExpressionsASTPrimaryThisExpression()){
+      return optJavaClassExpressionsASTPrimaryThisExpression.get();
+    }
+    Log.error("0xA7003x55690 get for OptJavaClassExpressionsASTPrimaryThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryThisExpression(){
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryThisExpression(ASTPrimaryThisExpression optJavaClassExpressionsASTPrimaryThisExpression){
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryThisExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryThisExpressionAbsent(){
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+  }
+
+  public ASTThisExpression getOptJavaClassExpressionsASTThisExpression(){
+    if(isPresentOptJavaClassExpressionsASTThisExpression()){
+      return optJavaClassExpressionsASTThisExpression.get();
+    }
+    Log.error("0xA7003x09846 get for OptJavaClassExpressionsASTThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTThisExpression(){
+    return optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTThisExpression(ASTThisExpression optJavaClassExpressionsASTThisExpression){
+    this.optJavaClassExpressionsASTThisExpression = Optional.ofNullable(optJavaClassExpressionsASTThisExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTThisExpressionAbsent(){
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+  }
+
+  public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression(){
+    if(isPresentOptJavaClassExpressionsASTSuperExpression()){
+      return optJavaClassExpressionsASTSuperExpression.get();
+    }
+    Log.error("0xA7003x31712 get for OptJavaClassExpressionsASTSuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperExpression(){
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression){
+    this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTSuperExpressionAbsent(){
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+  }
+
+  /**
+   * Returns the stored generic invocation only when present. An empty attribute gives a logged
+   * error and an IllegalStateException.
+   */
+  public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression(){
+    if(isPresentOptJavaClassExpressionsASTGenericInvocationExpression()){
+      return optJavaClassExpressionsASTGenericInvocationExpression.get();
+    }
+    Log.error("0xA7003x45128 get for OptJavaClassExpressionsASTGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationExpression(){
+    return optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationExpression(ASTGenericInvocationExpression optJavaClassExpressionsASTGenericInvocationExpression){
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationExpressionAbsent(){
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+  }
+
+  /**
+   * Same check, log and throw sequence as the other getters. Check
+   * isPresentOptJavaClassExpressionsASTPrimarySuperExpression before calling it.
+   */
+  public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression(){
+    if(isPresentOptJavaClassExpressionsASTPrimarySuperExpression()){
+      return optJavaClassExpressionsASTPrimarySuperExpression.get();
+    }
+    Log.error("0xA7003x58198 get for OptJavaClassExpressionsASTPrimarySuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimarySuperExpression(){
+    return optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+  }
+
+  /**
+   * Passing null here leaves the attribute empty, because Optional.ofNullable maps null to
+   * Optional.empty().
+   */
+  public void setOptJavaClassExpressionsASTPrimarySuperExpression(ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression){
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
+  }
+
+}

@@ -1,0 +1,7 @@
+package jalvavan.analyse.abstraction.export.csv;
+
+/**
+ * Declares no members, so it offers only the implicit constructor.
+ */
+public class CSVExporter {
+}

@@ -1,0 +1,710 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.assignmentexpressionstr.AssignmentExpressionsTRMill;
+import de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTAssignmentExpression_Opt extends ASTCNode
+    implements IOptional,
+    ASTAssignmentExpressionsTRNode {
+
+  protected ASTITFAssignmentExpression assignmentExpression;
+
+  protected IAssignmentExpressionsTRScope enclosingScope;
+
+  protected ASTAssignmentExpression_Opt() {
+    super();
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTAssignmentExpression.class;
+  }
+
+  @Override
+  public de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTITFAssignmentExpression getTFElement() {
+    return getAssignmentExpression();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAssignmentExpression_Opt) {
+      ASTAssignmentExpression_Opt comp = (ASTAssignmentExpression_Opt) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.assignmentExpression == null && comp.assignmentExpression != null) ||
+              (this.assignmentExpression != null && !this.assignmentExpression.deepEquals(comp.assignmentExpression, forceSameOrder))) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAssignmentExpression_Opt) {
+      ASTAssignmentExpression_Opt comp = (ASTAssignmentExpression_Opt) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.assignmentExpression == null && comp.assignmentExpression != null) ||
+              (this.assignmentExpression != null && !this.assignmentExpression.deepEqualsWithComments(comp.assignmentExpression, forceSameOrder))) {
+        return false;
+      }
+
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTAssignmentExpression_Opt) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTAssignmentExpression_Opt) {
+      ASTAssignmentExpression_Opt comp = (ASTAssignmentExpression_Opt) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<de.melbero.ast.Comment> thisIter = this.get_PreCommentList().iterator();
+      Iterator<de.melbero.ast.Comment> compIter = comp.get_PreCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      thisIter = this.get_PostCommentList().iterator();
+      compIter = comp.get_PostCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTAssignmentExpression_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+    if (assignmentExpression == currentChild) {
+      this.setAssignmentExpression((ASTITFAssignmentExpression) replacement);
+    }
+
+  }
+
+  public ASTAssignmentExpression_Opt deepClone(ASTAssignmentExpression_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    result.setAssignmentExpression(this.getAssignmentExpression().deepClone());
+    return result;
+  }
+
+
+  public ASTITFAssignmentExpression getAssignmentExpression() {
+    return this.assignmentExpression;
+  }
+
+
+  public void setAssignmentExpression(ASTITFAssignmentExpression assignmentExpression) {
+    this.assignmentExpression = assignmentExpression;
+  }
+
+  @Override
+  public void accept(de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x10741 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x27628 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38458 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x21862 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x57786 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x87180 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.javalight._visitor.JavaLightTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x26271 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x01479 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x78496 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x03993 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x45485 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x37696 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x98892 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x30838 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x35245 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x54737 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x20492 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x80377 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x62672 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x54727 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64665 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x72404 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x37331 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38471 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x26019 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x68393 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90972 AST node type ASTAssignmentExpression_Opt expected a visitor of type " +
+              "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser, " +
+              "but got de.melbero.visitor.ITraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  protected  ASTAssignmentExpression_Opt _construct() {
+    return AssignmentExpressionsTRMill.assignmentExpression_OptBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IAssignmentExpressionsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisTRScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if (scope instanceof IAssignmentExpressionsTRScope)
+      this.enclosingScope = (IAssignmentExpressionsTRScope)scope;
+      else
+    Log.error("0xA7005x53642 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope." +" Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope");
+  }
+
+}

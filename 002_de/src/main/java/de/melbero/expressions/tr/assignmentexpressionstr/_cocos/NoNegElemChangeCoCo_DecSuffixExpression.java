@@ -1,0 +1,26 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._cocos;
+
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_DecSuffixExpression
+        implements AssignmentExpressionsTRASTDecSuffixExpression_NegCoCo {
+
+  @Override
+  public void check(ASTDecSuffixExpression_Neg node) {
+    AssignmentExpressionsRepElemVisitor v = new AssignmentExpressionsRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x45281 Negative elements must not be changed.",
+                    node.getClass().getName()),
+              node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(AssignmentExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

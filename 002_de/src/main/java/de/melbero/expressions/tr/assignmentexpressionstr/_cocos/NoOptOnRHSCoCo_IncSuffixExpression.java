@@ -1,0 +1,25 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._cocos;
+
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncSuffixExpression_Rep;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * No optional element must occur on the RHS of a rule
+ */
+@Generated("melbero")
+public class NoOptOnRHSCoCo_IncSuffixExpression
+    implements AssignmentExpressionsTRASTIncSuffixExpression_RepCoCo {
+  
+  private AssignmentExpressionsTRTraverser noOptOnRHSTraverser;
+  
+  public NoOptOnRHSCoCo_IncSuffixExpression(AssignmentExpressionsTRTraverser noOptOnRHSTraverser) {
+    this.noOptOnRHSTraverser = noOptOnRHSTraverser;
+  }
+  
+  @Override
+  public void check(ASTIncSuffixExpression_Rep rule) {
+    if(rule.isPresentRhs())
+      rule.getRhs().accept(noOptOnRHSTraverser);
+  }
+}

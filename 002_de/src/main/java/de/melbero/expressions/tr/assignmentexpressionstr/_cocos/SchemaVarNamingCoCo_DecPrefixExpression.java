@@ -1,0 +1,28 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._cocos;
+
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecPrefixExpression_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_DecPrefixExpression implements AssignmentExpressionsTRASTDecPrefixExpression_PatCoCo {
+
+	@Override
+	public void check(ASTDecPrefixExpression_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if ((schemaVarName.charAt(0) == '$')
+          && (Character.isLowerCase(schemaVarName.charAt(1)))) {
+        Log.info(String.format("0xF0C14x34817 Schema variables for model elements should be uppercase.", node.getClass().getName()), node.get_SourcePositionStart().toString());
+      }
+      if ((schemaVarName.charAt(0) != '$')
+          && (!schemaVarName.equals("unnamedSymbol"))) {
+        Log.error(String.format("0xF0C18x34817 Schema Variable Names must begin with $", node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(AssignmentExpressionsTRCoCoChecker checker) {
+    checker.addCoCo((AssignmentExpressionsTRASTDecPrefixExpression_PatCoCo) this);
+  }
+}

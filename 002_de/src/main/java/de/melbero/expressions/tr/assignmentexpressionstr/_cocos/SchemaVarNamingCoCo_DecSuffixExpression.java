@@ -1,0 +1,28 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._cocos;
+
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_DecSuffixExpression implements AssignmentExpressionsTRASTDecSuffixExpression_PatCoCo {
+
+	@Override
+	public void check(ASTDecSuffixExpression_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if ((schemaVarName.charAt(0) == '$')
+          && (Character.isLowerCase(schemaVarName.charAt(1)))) {
+        Log.info(String.format("0xF0C14x36257 Schema variables for model elements should be uppercase.", node.getClass().getName()), node.get_SourcePositionStart().toString());
+      }
+      if ((schemaVarName.charAt(0) != '$')
+          && (!schemaVarName.equals("unnamedSymbol"))) {
+        Log.error(String.format("0xF0C18x36257 Schema Variable Names must begin with $", node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(AssignmentExpressionsTRCoCoChecker checker) {
+    checker.addCoCo((AssignmentExpressionsTRASTDecSuffixExpression_PatCoCo) this);
+  }
+}

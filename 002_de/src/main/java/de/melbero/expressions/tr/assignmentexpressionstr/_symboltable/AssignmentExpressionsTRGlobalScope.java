@@ -1,0 +1,758 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.javalight._symboltable.IJavaMethodSymbolResolver;
+import de.melbero.javalight._symboltable.JavaMethodSymbolDeSer;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * most common implementation of a global scope
+ */
+ @Generated("melbero")
+public class AssignmentExpressionsTRGlobalScope extends AssignmentExpressionsTRScope implements IAssignmentExpressionsTRGlobalScope {
+
+  public AssignmentExpressionsTRGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    this.init();
+  }
+
+
+  public AssignmentExpressionsTRGlobalScope() {
+    this.symbolPath = new MCPath();
+    this.fileExt = ".*sym";
+    this.init();
+  }
+
+  // Path for artifacts on disc
+  protected MCPath symbolPath;
+
+  // file extension of symbol files
+  protected String fileExt;
+
+  //Deserialization
+  public IDeSer deSer;
+
+  //maps symbol kind to de/-serializer
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  // de/-serializer for symbol tables
+  protected AssignmentExpressionsTRSymbols2Json symbols2Json;
+
+  // Cache of elements in symbol path
+  protected Set<String> cache = new HashSet<>();
+
+  protected List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver = new ArrayList<>();
+  protected List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new ArrayList<>();
+  protected List<IFieldSymbolResolver> adaptedFieldSymbolResolver = new ArrayList<>();
+  protected List<IMethodSymbolResolver> adaptedMethodSymbolResolver = new ArrayList<>();
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
+
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+  
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(AssignmentExpressionsTRSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public AssignmentExpressionsTRSymbols2Json getSymbols2Json() {
+    if (this.symbols2Json == null) { 
+      this.symbols2Json = new AssignmentExpressionsTRSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  public void addLoadedFile(String name) {
+    this.cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    this.cache.clear();
+  }
+  
+  public boolean isFileLoaded(String name) {
+    return this.cache.contains(name);
+  }
+
+  public void init() {
+    this.deSer = new AssignmentExpressionsTRDeSer();
+    this.symbolDeSers.put("de.melbero.javalight._symboltable.JavaMethodSymbol", new JavaMethodSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol", new OOTypeSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.FieldSymbol", new FieldSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.MethodSymbol", new MethodSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new DiagramSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new TypeSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new TypeVarSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new VariableSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new FunctionSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new MCStereotypeSymbolDeSer());
+  }
+
+  @Override
+  public List<IJavaMethodSymbolResolver> getAdaptedJavaMethodSymbolResolverList() {
+    return adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedJavaMethodSymbolResolverList(List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver) {
+    this.adaptedJavaMethodSymbolResolver = adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedOOTypeSymbolResolverList(List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public List<IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public List<IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void loadJavaMethod(String name) {
+    for (String modelName : calculateModelNamesForJavaMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  /**
+   * load model for given modelName
+   */
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !this.isFileLoaded(location.get().toString())) {
+      this.addLoadedFile(location.get().toString());
+      IAssignmentExpressionsTRArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  public AssignmentExpressionsTRGlobalScope getRealThis(){
+      return this;
+  }
+
+  public void clear(){
+    clearLoadedFiles();
+    getAdaptedJavaMethodSymbolResolverList().clear();
+    getAdaptedOOTypeSymbolResolverList().clear();
+    getAdaptedFieldSymbolResolverList().clear();
+    getAdaptedMethodSymbolResolverList().clear();
+    getAdaptedDiagramSymbolResolverList().clear();
+    getAdaptedTypeSymbolResolverList().clear();
+    getAdaptedTypeVarSymbolResolverList().clear();
+    getAdaptedVariableSymbolResolverList().clear();
+    getAdaptedFunctionSymbolResolverList().clear();
+    getAdaptedMCStereotypeSymbolResolverList().clear();
+    getJavaMethodSymbols().clear();
+    getOOTypeSymbols().clear();
+    getFieldSymbols().clear();
+    getMethodSymbols().clear();
+    getDiagramSymbols().clear();
+    getTypeSymbols().clear();
+    getTypeVarSymbols().clear();
+    getVariableSymbols().clear();
+    getFunctionSymbols().clear();
+    getMCStereotypeSymbols().clear();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    this.fileExt = ".*sym";
+    init();
+  }
+
+  public void putJavaMethodSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new JavaMethodSymbolDeSer());
+  }
+
+  public void putOOTypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+
+  public void putFieldSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+
+  public void putMethodSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+
+  public void putDiagramSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+
+  public void putTypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+
+  public void putTypeVarSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+
+  public void putVariableSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+
+  public void putFunctionSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+
+  public void putMCStereotypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+
+  public void accept(AssignmentExpressionsTRTraverser visitor){
+    visitor.handle(this);
+  }
+
+  public	void accept(ExpressionsBasisTRTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x87725"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCBasicsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x21092"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCLiteralsBasisTRTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x54354"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(TFCommonsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x48526"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(TFBasisExtsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x55758"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(JavaLightTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x14060"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.javalight._visitor.JavaLightTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCSimpleGenericTypesTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x25129"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(LambdaExpressionsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x17375"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCCommonLiteralsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x49992"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(AssignmentExpressionsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x90465"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(JavaClassExpressionsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x29643"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCCommonStatementsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x81400"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCArrayStatementsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x53660"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCReturnStatementsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x74542"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(TypeParametersTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x04405"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(ExpressionsBasisTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x11289"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCLiteralsBasisTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x97468"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(CommonExpressionsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x64481"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCVarDeclarationStatementsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x23208"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCFullGenericTypesTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x98129"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(UglyExpressionsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x88191"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCStatementsBasisTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x42340"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCBasicTypesTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x79237"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(OOSymbolsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x83809"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(BasicSymbolsTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x45381"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(MCCollectionTypesTraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x57857"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+
+  public	void accept(ITraverser visitor){
+  if(visitor instanceof AssignmentExpressionsTRTraverser){
+    accept((AssignmentExpressionsTRTraverser) visitor);
+  }else{
+    Log.error("0xA7011x92276"  + " Scope type AssignmentExpressionsTRGlobalScope expected a " +
+    "visitor of type " + "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser" +
+    ", but got " + "de.melbero.visitor.ITraverser" + ". Visitors of a super language may not " +
+    "be used on Symbols containing nodes of the sub language. Use " +
+    "a visitor of the sub language." );
+      }
+	}
+}

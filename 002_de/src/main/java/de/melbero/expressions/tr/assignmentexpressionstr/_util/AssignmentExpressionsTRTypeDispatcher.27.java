@@ -1,0 +1,465 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true) @Generated("melbero")
+public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpressionsTRTypeDispatcher,AssignmentExpressionsTRHandler,ExpressionsBasisTRHandler,MCBasicsHandler,MCLiteralsBasisTRHandler,TFCommonsHandler,TFBasisExtsHandler,JavaLightHandler,MCSimpleGenericTypesHandler,LambdaExpressionsHandler,MCCommonLiteralsHandler,AssignmentExpressionsHandler,JavaClassExpressionsHandler,MCCommonStatementsHandler,MCArrayStatementsHandler,MCReturnStatementsHandler,TypeParametersHandler,ExpressionsBasisHandler,MCLiteralsBasisHandler,CommonExpressionsHandler,MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler,BasicSymbolsHandler,MCCollectionTypesHandler {
+
+  /**
+   * _symboltable.IJavaClassExpressionsScope
+   */
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+
+  /**
+   * _symboltable.IJavaClassExpressionsArtifactScope
+   */
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+
+  /**
+   * _symboltable.IJavaClassExpressionsGlobalScope
+   */
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+
+  /**
+   * _ast.ASTMCJavaBlock
+   */
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+
+  /**
+   * _ast.ASTModifierPrivate
+   */
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+
+  /**
+   * _ast.ASTModifierProtected
+   */
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+
+  /**
+   * _ast.ASTModifierPublic
+   */
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+
+  /**
+   * _ast.ASTModifierStatic
+   */
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+
+  /**
+   * _ast.ASTModifierTransient
+   */
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+
+  /**
+   * _ast.ASTModifierFinal
+   */
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+
+  /**
+   * _ast.ASTModifierAbstract
+   */
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+
+  /**
+   * _ast.ASTModifierNative
+   */
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+
+  /**
+   * _ast.ASTModifierThreadsafe
+   */
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+
+  /**
+   * _ast.ASTModifierSynchronized
+   */
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+  /**
+   * _ast.ASTModifierConst
+   */
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+  /**
+   * _ast.ASTModifierVolatile
+   */
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+  public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope(){
+    if(isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsScope.get();
+    }
+
+    Log.error("0xA7003x14931 get for OptJavaClassExpressionsIJavaClassExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsScope(){
+    return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScope(IJavaClassExpressionsScope optJavaClassExpressionsIJavaClassExpressionsScope){
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScopeAbsent(){
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  }
+
+  public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(){
+    if(isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x12265 get for OptJavaClassExpressionsIJavaClassExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(){
+    return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(IJavaClassExpressionsArtifactScope optJavaClassExpressionsIJavaClassExpressionsArtifactScope){
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsArtifactScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScopeAbsent(){
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  }
+
+  public IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(){
+    if(isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x30567 get for OptJavaClassExpressionsIJavaClassExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(){
+    return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(IJavaClassExpressionsGlobalScope optJavaClassExpressionsIJavaClassExpressionsGlobalScope){
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsGlobalScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScopeAbsent(){
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock(){
+    if(isPresentOptMCCommonStatementsASTMCJavaBlock()) {
+      return optMCCommonStatementsASTMCJavaBlock.get();
+    }
+
+    Log.error("0xA7003x98544 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCJavaBlock(){
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlock(ASTMCJavaBlock optMCCommonStatementsASTMCJavaBlock){
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(optMCCommonStatementsASTMCJavaBlock);
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlockAbsent(){
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+  }
+
+  public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate(){
+    if(isPresentOptMCCommonStatementsASTModifierPrivate()) {
+      return optMCCommonStatementsASTModifierPrivate.get();
+    }
+
+    Log.error("0xA7003x47728 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPrivate(){
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate optMCCommonStatementsASTModifierPrivate){
+    this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivateAbsent(){
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+  }
+
+  public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected(){
+    if(isPresentOptMCCommonStatementsASTModifierProtected()) {
+      return optMCCommonStatementsASTModifierProtected.get();
+    }
+
+    Log.error("0xA7003x66512 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierProtected(){
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierProtected(ASTModifierProtected optMCCommonStatementsASTModifierProtected){
+    this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(optMCCommonStatementsASTModifierProtected);
+  }
+
+  public void setOptMCCommonStatementsASTModifierProtectedAbsent(){
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+  }
+
+  public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic(){
+    if(isPresentOptMCCommonStatementsASTModifierPublic()) {
+      return optMCCommonStatementsASTModifierPublic.get();
+    }
+
+    Log.error("0xA7003x36794 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPublic(){
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic optMCCommonStatementsASTModifierPublic){
+    this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublicAbsent(){
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+  }
+
+  public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic(){
+    if(isPresentOptMCCommonStatementsASTModifierStatic()) {
+      return optMCCommonStatementsASTModifierStatic.get();
+    }
+
+    Log.error("0xA7003x98500 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStatic(){
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic){
+    this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStaticAbsent(){
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+  }
+
+  public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient(){
+    if(isPresentOptMCCommonStatementsASTModifierTransient()) {
+      return optMCCommonStatementsASTModifierTransient.get();
+    }
+
+    Log.error("0xA7003x03248 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierTransient(){
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient optMCCommonStatementsASTModifierTransient){
+    this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransientAbsent(){
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+  }
+
+  public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal(){
+    if(isPresentOptMCCommonStatementsASTModifierFinal()) {
+      return optMCCommonStatementsASTModifierFinal.get();
+    }
+
+    Log.error("0xA7003x47728 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierFinal(){
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal optMCCommonStatementsASTModifierFinal){
+    this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinalAbsent(){
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+  }
+
+  public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract(){
+    if(isPresentOptMCCommonStatementsASTModifierAbstract()) {
+      return optMCCommonStatementsASTModifierAbstract.get();
+    }
+
+    Log.error("0xA7003x75636 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierAbstract(){
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract optMCCommonStatementsASTModifierAbstract){
+    this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstractAbsent(){
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  }
+
+  public ASTModifierNative getOptMCCommonStatementsASTModifierNative(){
+    if(isPresentOptMCCommonStatementsASTModifierNative()) {
+      return optMCCommonStatementsASTModifierNative.get();
+    }
+
+    Log.error("0xA7003x55734 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierNative(){
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative optMCCommonStatementsASTModifierNative){
+    this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+  }
+
+  public void setOptMCCommonStatementsASTModifierNativeAbsent(){
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+  }
+
+  public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe(){
+    if(isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+      return optMCCommonStatementsASTModifierThreadsafe.get();
+    }
+
+    Log.error("0xA7003x22314 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe(){
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe){
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafeAbsent(){
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  }
+
+  public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized(){
+    if(isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+      return optMCCommonStatementsASTModifierSynchronized.get();
+    }
+
+    Log.error("0xA7003x04144 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierSynchronized(){
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized){
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent(){
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  public ASTModifierConst getOptMCCommonStatementsASTModifierConst(){
+    if(isPresentOptMCCommonStatementsASTModifierConst()) {
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+
+    Log.error("0xA7003x52464 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst(){
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst){
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent(){
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile(){
+    if(isPresentOptMCCommonStatementsASTModifierVolatile()) {
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+
+    Log.error("0xA7003x36480 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile(){
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile){
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+  }
+
+}

@@ -1,0 +1,512 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpressionsTRTypeDispatcher,
+  AssignmentExpressionsTRHandler, ExpressionsBasisTRHandler,
+  MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+  JavaLightHandler, MCSimpleGenericTypesHandler,
+  LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+  JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+  MCReturnStatementsHandler,
+  TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+  CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+  MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+  MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+  MCCollectionTypesHandler  {
+
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node){
+    if(!isMCCommonStatementsASTModifierPrivate(node)){
+      Log.error("0x54987x45335 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node){
+    if(!isMCCommonStatementsASTModifierProtected(node)){
+      Log.error("0x54987x98850 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node){
+    if(!isMCCommonStatementsASTModifierPublic(node)){
+      Log.error("0x54987x68779 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node){
+    if(!isMCCommonStatementsASTModifierStatic(node)){
+      Log.error("0x54987x26950 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node){
+    if(!isMCCommonStatementsASTModifierTransient(node)){
+      Log.error("0x54987x82338 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node){
+    if(!isMCCommonStatementsASTModifierFinal(node)){
+      Log.error("0x54987x45546 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node){
+    if(!isMCCommonStatementsASTModifierAbstract(node)){
+      Log.error("0x54987x27950 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node){
+    if(!isMCCommonStatementsASTModifierNative(node)){
+      Log.error("0x54987x63741 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node){
+    if(!isMCCommonStatementsASTModifierThreadsafe(node)){
+      Log.error("0x54987x00419 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode node){
+    if(!isMCCommonStatementsASTModifierSynchronized(node)){
+      Log.error("0x54987x84640 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode node){
+    if(!isMCCommonStatementsASTModifierConst(node)){
+      Log.error("0x54987x54295 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return getOptMCCommonStatementsASTModifierConst();
+  }
+
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode node){
+    if(!isMCCommonStatementsASTModifierVolatile(node)){
+      Log.error("0x54987x69160 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode node){
+    if(!isMCCommonStatementsASTModifierStrictFp(node)){
+      Log.error("0x54987x22591 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode node){
+    if(!isMCCommonStatementsASTModifierDefault(node)){
+      Log.error("0x54987x20395 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode node){
+    if(!isMCCommonStatementsASTIfStatement(node)){
+      Log.error("0x54987x57923 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return getOptMCCommonStatementsASTIfStatement();
+  }
+
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode node){
+    if(!isMCCommonStatementsASTForStatement(node)){
+      Log.error("0x54987x29797 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return getOptMCCommonStatementsASTForStatement();
+  }
+
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode node){
+    if(!isMCCommonStatementsASTCommonForControl(node)){
+      Log.error("0x54987x68500 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode node){
+    if(!isMCCommonStatementsASTForInit(node)){
+      Log.error("0x54987x04836 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return getOptMCCommonStatementsASTForInit();
+  }
+
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(ASTNode node){
+    if(!isMCCommonStatementsASTForInitByExpressions(node)){
+      Log.error("0x54987x69088 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnhancedForControl(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(ASTNode node){
+    if(!isMCCommonStatementsASTEnhancedForControl(node)){
+      Log.error("0x54987x62623 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTFormalParameter(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameter asMCCommonStatementsASTFormalParameter(ASTNode node){
+    if(!isMCCommonStatementsASTFormalParameter(node)){
+      Log.error("0x54987x47579 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTWhileStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTWhileStatement asMCCommonStatementsASTWhileStatement(ASTNode node){
+    if(!isMCCommonStatementsASTWhileStatement(node)){
+      Log.error("0x54987x49037 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDoWhileStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(ASTNode node){
+    if(!isMCCommonStatementsASTDoWhileStatement(node)){
+      Log.error("0x54987x82718 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+}

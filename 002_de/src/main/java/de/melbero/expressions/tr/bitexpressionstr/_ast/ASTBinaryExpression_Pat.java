@@ -1,0 +1,982 @@
+package de.melbero.expressions.tr.bitexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.bitexpressionstr.BitExpressionsTRMill;
+import de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope;
+import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Pattern node for a binary expression in transformation rules.
+ */
+@Generated("melbero")
+public class ASTBinaryExpression_Pat
+  extends ASTCNode
+  implements ASTITFBinaryExpression, ASTIBitExpressionsTFPart, IPattern, 
+ASTBitExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTITFBinaryExpression> binaryExpression = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  protected IBitExpressionsTRScope enclosingScope;
+
+  protected ASTBinaryExpression_Pat() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTBinaryExpression.class;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEquals(Object)
+   */
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEquals(Object, boolean)
+   */
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTBinaryExpression_Pat) {
+      ASTBinaryExpression_Pat comp = (ASTBinaryExpression_Pat)o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.binaryExpression.isPresent() != comp.binaryExpression.isPresent()) {
+        return false;
+      }
+      if (this.binaryExpression.isPresent()) {
+        if (!this.binaryExpression.get().deepEquals(comp.binaryExpression.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object)
+   */
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object, boolean)
+   */
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTBinaryExpression_Pat) {
+      ASTBinaryExpression_Pat comp = (ASTBinaryExpression_Pat)o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      //compare optional ast attributes
+      if (this.binaryExpression.isPresent() != comp.binaryExpression.isPresent()) {
+        return false;
+      }
+      if(this.binaryExpression.isPresent()) {
+        if(!this.binaryExpression.get().deepEqualsWithComments(comp.binaryExpression.get(),
+          forceSameOrder)) {
+          return  false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#equalAttributes(Object)
+   */
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTBinaryExpression_Pat) {
+      ASTBinaryExpression_Pat comp = (ASTBinaryExpression_Pat)o;
+      if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+        return false;
+      }
+      if (this.schemaVarName.isPresent()) {
+        if (!this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+          return false;
+        }
+      }
+      if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()) {
+        return false;
+      }
+      if (this.__tfpname.isPresent()) {
+        if (!this.__tfpname.get().equals(comp.__tfpname.get())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#equalsWithComments(Object)
+   */
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTBinaryExpression_Pat) {
+      ASTBinaryExpression_Pat comp = (ASTBinaryExpression_Pat)o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      //compare comments
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_pre = this.get_PreCommentList().iterator();
+      Iterator<Comment> iter_pre_comp = comp.get_PreCommentList().iterator();
+      while (iter_pre.hasNext()) {
+        if (!iter_pre.next().equals(iter_pre_comp.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_post = this.get_PostCommentList().iterator();
+      Iterator<Comment> iter_post_comp = comp.get_PostCommentList().iterator();
+      while (iter_post.hasNext()) {
+        if (!iter_post.next().equals(iter_post_comp.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * @return a clone of "this" AST
+   * @see de.melbero.ast.ASTNode#deepClone()
+   */
+
+  @Override
+  public ASTBinaryExpression_Pat deepClone() {
+    return (ASTBinaryExpression_Pat)deepClone(_construct());
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#replaceChild(de.melbero.ast.ASTNode, de.melbero.ast.ASTNode)
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentBinaryExpression() && getBinaryExpression() == currentChild) {
+      setBinaryExpression((ASTITFBinaryExpression) replacement);
+    }
+  }
+
+  /**
+   * Initializes the provided object as a deep clone of "this" AST,
+   * copying source positions, comments and attributes.
+   * @param result an already instantiated but not yet initialized object
+   * @return the provided object now initialized as a clone of "this" AST
+   */
+  public ASTBinaryExpression_Pat deepClone(ASTBinaryExpression_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (this.isPresentBinaryExpression()) {
+      result.setBinaryExpression(this.getBinaryExpression().deepClone());
+    }
+    else {
+      result.setBinaryExpressionAbsent();
+    }
+    if (this.isPresent__tfpname()) {
+      result.set__tfpname(this.get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+  /*
+  *
+  * public java.lang.String getSchemaVarName
+  *
+  */
+
+  @Override
+  public String getSchemaVarName() {
+    if (this.isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    else {
+      Log.error("0xA7003x50675 get for SchemaVarName can't return a value. " + "Attribute is empty." );
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+  *
+  * public boolean isPresentSchemaVarName()
+  *
+  */
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  /*
+  *
+  * public ASTITFBinaryExpression getBinaryExpression
+  *
+  */
+
+  public ASTITFBinaryExpression getBinaryExpression() {
+    if (this.isPresentBinaryExpression()) {
+      return binaryExpression.get();
+    }
+    else {
+      Log.error("0xA7003x04755 get for BinaryExpression can't return a value. " + "Attribute is empty." );
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+  *
+  * public boolean isPresentBinaryExpression()
+  *
+  */
+
+  public boolean isPresentBinaryExpression() {
+    return this.binaryExpression.isPresent();
+  }
+
+  /*
+  *
+  * public java.lang.String get__tfpname
+  *
+  */
+
+  public String get__tfpname() {
+    if (this.isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    else {
+      Log.error("0xA7003x09323 get for __tfpname can't return a value. " + "Attribute is empty." );
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+  *
+  * public boolean isPresent__tfpname()
+  *
+  */
+
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+  /*
+  *
+  * public void setSchemaVarName
+  *
+  */
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  /*
+  *
+  * public void setSchemaVarNameAbsent()
+  *
+  */
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  /*
+  *
+  * public void setBinaryExpression
+  *
+  */
+
+  public void setBinaryExpression(ASTITFBinaryExpression binaryExpression) {
+    this.binaryExpression = Optional.ofNullable(binaryExpression);
+  }
+
+  /*
+  *
+  * public void setBinaryExpressionAbsent()
+  *
+  */
+
+  public void setBinaryExpressionAbsent() {
+    this.binaryExpression = Optional.empty();
+  }
+
+  /*
+  *
+  * public void set__tfpname
+  *
+  */
+
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  /*
+  *
+  * public void set__tfpnameAbsent()
+  *
+  */
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+  @Override
+  public void accept(BitExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x29989 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x54350 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x17440 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x36768 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x55488 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x59130 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x70373 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x54419 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x42982 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x73811 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x40409 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x69722 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x87822 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x23420 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x02983 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x67947 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x45650 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x31021 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x79958 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x76513 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x13549 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x08178 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x20275 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x01619 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x47497 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x55791 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser){
+      accept((BitExpressionsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000" + "x09054 AST node type ASTBinaryExpression_Pat expected a visitor of type " +
+        "de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  /**
+   * The <code>_construct</code> is used for the <code>deepClone</code> mechanism
+   * to instantiate an empty object of this class via the mill's builder.
+   */
+  protected ASTBinaryExpression_Pat _construct() {
+    return BitExpressionsTRMill.binaryExpression_PatBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IBitExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IBitExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope){
+    if (enclosingScope instanceof IBitExpressionsTRScope) {
+      this.enclosingScope = (IBitExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005" + "x78384 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope");
+    }
+  }
+
+
+}

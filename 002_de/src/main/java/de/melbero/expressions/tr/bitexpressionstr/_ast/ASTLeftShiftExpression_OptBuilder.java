@@ -1,0 +1,302 @@
+package de.melbero.expressions.tr.bitexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.List;
+
+@Generated("melbero")
+public class ASTLeftShiftExpression_OptBuilder extends ASTNodeBuilder<ASTLeftShiftExpression_OptBuilder> {
+  protected ASTLeftShiftExpression_OptBuilder realBuilder = this;
+
+  protected ASTITFLeftShiftExpression leftShiftExpression;
+
+  public ASTLeftShiftExpression_Opt build() {
+    if (!isValid()) {
+      if (this.leftShiftExpression == null) {
+        Log.error("0xA4522 leftShiftExpression of type de.melbero.expressions.tr.bitexpressionstr._ast.ASTITFLeftShiftExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTLeftShiftExpression_Opt value = new ASTLeftShiftExpression_Opt();
+
+    value.setLeftShiftExpression(this.leftShiftExpression);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (this.leftShiftExpression == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFLeftShiftExpression getLeftShiftExpression() {
+    return this.leftShiftExpression;
+  }
+
+  public ASTLeftShiftExpression_OptBuilder setLeftShiftExpression(
+      final ASTITFLeftShiftExpression leftShiftExpression) {
+    this.leftShiftExpression = leftShiftExpression;
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder addAll_PreComments(
+      java.util.Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder addAll_PreComments(int index,
+      java.util.Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder removeAll_PreComments(
+      java.util.Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder retainAll_PreComments(
+      java.util.Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder removeIf_PreComment(
+      java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder forEach_PreComments(
+      java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder replaceAll_PreComments(
+      java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder sort_PreComments(
+      java.util.Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder addAll_PostComments(
+      java.util.Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder addAll_PostComments(int index,
+      java.util.Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder removeAll_PostComments(
+      java.util.Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder retainAll_PostComments(
+      java.util.Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder removeIf_PostComment(
+      java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder forEach_PostComments(
+      java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder replaceAll_PostComments(
+      java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder sort_PostComments(
+      java.util.Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLeftShiftExpression_OptBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTLeftShiftExpression_Opt uncheckedBuild() {
+    ASTLeftShiftExpression_Opt value = new ASTLeftShiftExpression_Opt();
+
+    value.setLeftShiftExpression(this.leftShiftExpression);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,25 @@
+package de.melbero.expressions.tr.bitexpressionstr._cocos;
+
+import de.melbero.expressions.tr.bitexpressionstr._ast.ASTLogicalRightShiftExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_LogicalRightShiftExpression implements BitExpressionsTRASTLogicalRightShiftExpression_RepCoCo {
+    @Override
+    public void check(ASTLogicalRightShiftExpression_Rep prod) {
+        BitExpressionsNegElemVisitor visitor = new BitExpressionsNegElemVisitor();
+        
+        if(prod.isPresentRhs()){
+            prod.getRhs().accept(visitor.getTraverser());
+            
+            if(visitor.getNegElements()>0){
+                Log.error(String.format("0xF0C16x52093 Negative Elements must not be created or added.",prod.getClass().getName()),prod.get_SourcePositionStart());
+            }
+        }
+    }
+
+    public void addTo(BitExpressionsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,23 @@
+package de.melbero.expressions.tr.bitexpressionstr._cocos;
+
+import de.melbero.expressions.tr.bitexpressionstr._ast.ASTBinaryAndExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_BinaryAndExpression implements BitExpressionsTRASTBinaryAndExpression_NegCoCo {
+    @Override
+    public void check(ASTBinaryAndExpression_Neg prod) {
+        BitExpressionsNegElemVisitor visitor = new BitExpressionsNegElemVisitor();
+        
+        prod.accept(visitor.getTraverser());
+             
+        if(visitor.getNegElements()>1){
+            Log.error(String.format("0xF0C08x48379 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.",prod.getClass().getName()),prod.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo(BitExpressionsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

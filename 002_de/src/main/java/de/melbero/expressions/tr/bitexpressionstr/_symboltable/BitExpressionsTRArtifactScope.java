@@ -1,0 +1,390 @@
+package de.melbero.expressions.tr.bitexpressionstr._symboltable;
+
+import com.google.common.base.Preconditions;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class BitExpressionsTRArtifactScope extends BitExpressionsTRScope implements IBitExpressionsTRArtifactScope {
+
+  /**
+   * package name
+   */
+  protected String packageName;
+
+  /**
+   * imports
+   */
+  protected List<ImportStatement> imports;
+
+  public BitExpressionsTRArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public BitExpressionsTRArtifactScope(Optional<IBitExpressionsTRScope> enclosingScope, String packageName,
+                            List<ImportStatement> imports) {
+    super(true	);
+
+    if(enclosingScope.isPresent()) {
+      setEnclosingScope(enclosingScope.get());
+    }
+
+    setExportingSymbols(true);
+
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      // Remove last "."
+      if (packageName.endsWith(".")) {
+        packageName = packageName.substring(0, packageName.length() - 1);
+      }
+
+      this.packageName = packageName;
+    }
+    else{
+      this.packageName="";
+    }
+
+    this.imports = List.copyOf(imports);
+  }
+
+  public BitExpressionsTRArtifactScope() {
+    this("", new ArrayList<>());
+  }
+
+  @Override
+  public String getPackageName() {
+    return packageName;
+  }
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public boolean isPresentName() {
+
+    if (!super.isPresentName()) {  // cache name
+      Optional<ISymbol> topLevelSymbol = getTopLevelSymbol();
+      topLevelSymbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return name.isPresent();
+  }
+
+  @Override
+  public String getName() {
+    if (!super.isPresentName()) {  // cache name
+      Optional<ISymbol> topLevelSymbol = getTopLevelSymbol();
+      topLevelSymbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+    return super.getName();
+  }
+
+  @Override
+  public void setEnclosingScope(IBitExpressionsTRScope enclosingScope) {
+    if ((enclosingScope != null) && !(enclosingScope instanceof BitExpressionsTRGlobalScope)) {
+      Log.warn("0xA1039x84909 The artifact scope " + (isPresentName() ? getName() : "")
+          + " should have a global scope as enclosing scope or no enclosing scope at all.");
+    }
+
+    super.setEnclosingScope(enclosingScope);
+  }
+
+
+
+  @Override
+  public void accept(BitExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x38768 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x37561 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x15275 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x67957 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x66027 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x22287 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x27462 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x52254 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x92123 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x31714 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x58514 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x61275 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x82617 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x54417 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x51150 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x14762 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x23847 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x33186 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x47179 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x34708 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x24770 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x13383 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x60680 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x67358 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x72930 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x68164 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+@Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof BitExpressionsTRTraverser) {
+      accept((BitExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x98537 Scope type BitExpressionsTRArtifactScope expected a visitor of type de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}

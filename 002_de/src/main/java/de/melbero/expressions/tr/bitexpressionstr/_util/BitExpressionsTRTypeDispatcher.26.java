@@ -1,0 +1,410 @@
+package de.melbero.expressions.tr.bitexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDispatcher, BitExpressionsTRHandler,
+    ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScope(IJavaClassExpressionsScope OptJavaClassExpressionsIJavaClassExpressionsScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.ofNullable(OptJavaClassExpressionsIJavaClassExpressionsScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  }
+
+  public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+    if (isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x98585 get for OptJavaClassExpressionsIJavaClassExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+    return this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(IJavaClassExpressionsArtifactScope OptJavaClassExpressionsIJavaClassExpressionsArtifactScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(OptJavaClassExpressionsIJavaClassExpressionsArtifactScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  }
+
+  public IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+    if (isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x64731 get for OptJavaClassExpressionsIJavaClassExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+    return this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(IJavaClassExpressionsGlobalScope OptJavaClassExpressionsIJavaClassExpressionsGlobalScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.ofNullable(OptJavaClassExpressionsIJavaClassExpressionsGlobalScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
+    if (isPresentOptMCCommonStatementsASTMCJavaBlock()) {
+      return optMCCommonStatementsASTMCJavaBlock.get();
+    }
+    Log.error("0xA7003x91634 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
+    return this.optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlock(ASTMCJavaBlock OptMCCommonStatementsASTMCJavaBlock) {
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(OptMCCommonStatementsASTMCJavaBlock);
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlockAbsent() {
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+  }
+
+  public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
+    if (isPresentOptMCCommonStatementsASTModifierPrivate()) {
+      return optMCCommonStatementsASTModifierPrivate.get();
+    }
+    Log.error("0xA7003x71890 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+    return this.optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate OptMCCommonStatementsASTModifierPrivate) {
+    this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(OptMCCommonStatementsASTModifierPrivate);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+  }
+
+  public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
+    if (isPresentOptMCCommonStatementsASTModifierProtected()) {
+      return optMCCommonStatementsASTModifierProtected.get();
+    }
+    Log.error("0xA7003x63730 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierProtected() {
+    return this.optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierProtected(ASTModifierProtected OptMCCommonStatementsASTModifierProtected) {
+    this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(OptMCCommonStatementsASTModifierProtected);
+  }
+
+  public void setOptMCCommonStatementsASTModifierProtectedAbsent() {
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+  }
+
+  public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
+    if (isPresentOptMCCommonStatementsASTModifierPublic()) {
+      return optMCCommonStatementsASTModifierPublic.get();
+    }
+    Log.error("0xA7003x92100 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPublic() {
+    return this.optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic OptMCCommonStatementsASTModifierPublic) {
+    this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(OptMCCommonStatementsASTModifierPublic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+  }
+
+  public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
+    if (isPresentOptMCCommonStatementsASTModifierStatic()) {
+      return optMCCommonStatementsASTModifierStatic.get();
+    }
+    Log.error("0xA7003x30394 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+    return this.optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic OptMCCommonStatementsASTModifierStatic) {
+    this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(OptMCCommonStatementsASTModifierStatic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+  }
+
+  public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+    if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+      return optMCCommonStatementsASTModifierTransient.get();
+    }
+    Log.error("0xA7003x33806 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+    return this.optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient OptMCCommonStatementsASTModifierTransient) {
+    this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(OptMCCommonStatementsASTModifierTransient);
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+  }
+
+  public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+    if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+      return optMCCommonStatementsASTModifierFinal.get();
+    }
+    Log.error("0xA7003x91406 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+    return this.optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal OptMCCommonStatementsASTModifierFinal) {
+    this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(OptMCCommonStatementsASTModifierFinal);
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+  }
+
+  public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+    if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+      return optMCCommonStatementsASTModifierAbstract.get();
+    }
+    Log.error("0xA7003x11406 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+    return this.optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract OptMCCommonStatementsASTModifierAbstract) {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(OptMCCommonStatementsASTModifierAbstract);
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  }
+
+  public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+    if (isPresentOptMCCommonStatementsASTModifierNative()) {
+      return optMCCommonStatementsASTModifierNative.get();
+    }
+    Log.error("0xA7003x73160 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+    return this.optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative OptMCCommonStatementsASTModifierNative) {
+    this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(OptMCCommonStatementsASTModifierNative);
+  }
+
+  public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+  }
+
+  public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+    if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+      return optMCCommonStatementsASTModifierThreadsafe.get();
+    }
+    Log.error("0xA7003x43624 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+    return this.optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe OptMCCommonStatementsASTModifierThreadsafe) {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(OptMCCommonStatementsASTModifierThreadsafe);
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  }
+
+  public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+    if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+      return optMCCommonStatementsASTModifierSynchronized.get();
+    }
+    Log.error("0xA7003x61582 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+    return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized OptMCCommonStatementsASTModifierSynchronized) {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(OptMCCommonStatementsASTModifierSynchronized);
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+    if (isPresentOptMCCommonStatementsASTModifierConst()) {
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+    Log.error("0xA7003x24302 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+    return this.optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst OptMCCommonStatementsASTModifierConst) {
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(OptMCCommonStatementsASTModifierConst);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent() {
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+    if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+    Log.error("0xA7003x50562 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+    return this.optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile OptMCCommonStatementsASTModifierVolatile) {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(OptMCCommonStatementsASTModifierVolatile);
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  }
+
+  public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+    if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+      return optMCCommonStatementsASTModifierStrictFp.get();
+    }
+    Log.error("0xA7003x53456 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+}

@@ -1,0 +1,399 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+/**
+ * A class for constructing AST nodes with values contructed by the generator.
+ */
+@Generated("melbero")
+public class ASTBracketExpression_PatBuilder extends ASTNodeBuilder<ASTBracketExpression_PatBuilder> {
+
+protected ASTBracketExpression_PatBuilder realBuilder;
+
+
+public ASTBracketExpression_PatBuilder() {
+    realBuilder = this;
+  }
+
+
+public ASTBracketExpression_Pat build(){
+    if(!isValid())  {
+      throw new IllegalStateException();
+    }
+    ASTBracketExpression_Pat value = new ASTBracketExpression_Pat();
+
+    if(this.schemaVarName.isPresent()){
+      value.setSchemaVarName(this.schemaVarName.get());
+    } else{
+      value.setSchemaVarNameAbsent();
+    }
+
+    if(this.expression.isPresent()){
+      value.setExpression(this.expression.get());
+    } else{
+      value.setExpressionAbsent();
+    }
+
+    if(this.__tfpname.isPresent()){
+      value.set__tfpname(this.__tfpname.get());
+    } else{
+      value.set__tfpnameAbsent();
+    }
+
+    if(sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+
+
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+
+public boolean isValid(){
+    return true;
+  }
+
+
+protected  Optional<String>  schemaVarName = Optional.empty();
+public String getSchemaVarName() {
+    if(isPresentSchemaVarName())  {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x87449 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  protected  Optional<ASTITFExpression>  expression = Optional.empty();
+public ASTITFExpression getExpression() {
+    if(isPresentExpression())  {
+      return this.expression.get();
+    }
+    Log.error("0xA7003x05678 get for Expression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+public boolean isPresentExpression() {
+    return this.expression.isPresent();
+  }
+
+  protected  Optional<String>  __tfpname = Optional.empty();
+public String get__tfpname() {
+    if(isPresent__tfpname())  {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x12465 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+
+
+ public ASTBracketExpression_PatBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+public ASTBracketExpression_PatBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  
+ public ASTBracketExpression_PatBuilder setExpression(ASTITFExpression expression) {
+    this.expression = Optional.ofNullable(expression);
+    return realBuilder;
+  }
+
+public ASTBracketExpression_PatBuilder setExpressionAbsent() {
+    this.expression = Optional.empty();
+    return realBuilder;
+  }
+
+  
+ public ASTBracketExpression_PatBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+
+public ASTBracketExpression_PatBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+
+  
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+    @Override
+    public ASTBracketExpression_PatBuilder clear_PreComments() {
+      super.clear_PreComments();
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder add_PreComment(Comment precomment) {
+      super.add_PreComment(precomment);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder add_PreComment(int index, Comment precomment) {
+      super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+    @Override
+    public ASTBracketExpression_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+      super.addAll_PreComments(precomments);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+      super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+    @Override
+    public ASTBracketExpression_PatBuilder remove_PreComment(Object element) {
+      super.remove_PreComment(element);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder remove_PreComment(int index) {
+      super.remove_PreComment(index);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder removeAll_PreComments(Collection<?> element) {
+      super.removeAll_PreComments(element);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder retainAll_PreComments(Collection<?> element) {
+      super.retainAll_PreComments(element);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+      super.removeIf_PreComment(filter);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+      super.forEach_PreComments(action);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+      super.replaceAll_PreComments(operator);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+      super.sort_PreComments(comparator);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_PreCommentList(List<Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+    @Override
+    public ASTBracketExpression_PatBuilder clear_PostComments() {
+      super.clear_PostComments();
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder add_PostComment(Comment postcomment) {
+      super.add_PostComment(postcomment);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder add_PostComment(int index, Comment postcomment) {
+      super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+    @Override
+    public ASTBracketExpression_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+      super.addAll_PostComments(postcomments);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+      super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+    @Override
+    public ASTBracketExpression_PatBuilder remove_PostComment(Object element) {
+      super.remove_PostComment(element);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder remove_PostComment(int index) {
+      super.remove_PostComment(index);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder removeAll_PostComments(Collection<?> element) {
+      super.removeAll_PostComments(element);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder retainAll_PostComments(Collection<?> element) {
+      super.retainAll_PostComments(element);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+      super.removeIf_PostComment(filter);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+      super.forEach_PostComments(action);
+      return realBuilder;
+    }
+
+    @Override
+    public ASTBracketExpression_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+      super.replaceAll_PostComments(operator);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+      super.sort_PostComments(comparator);
+      return realBuilder;
+    }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_PostCommentList(List<Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTBracketExpression_PatBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  
+/**
+   * Build without checking validity.
+   */
+  public ASTBracketExpression_Pat uncheckedBuild(){
+
+    ASTBracketExpression_Pat value = new ASTBracketExpression_Pat();
+
+    if(this.schemaVarName.isPresent()){
+      value.setSchemaVarName(this.schemaVarName.get());
+    } else{
+      value.setSchemaVarNameAbsent();
+    }
+
+    if(this.expression.isPresent()){
+      value.setExpression(this.expression.get());
+    } else{
+      value.setExpressionAbsent();
+    }
+
+    if(this.__tfpname.isPresent()){
+      value.set__tfpname(this.__tfpname.get());
+    } else{
+      value.set__tfpnameAbsent();
+    }
+
+    if(sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,720 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTCallExpression_List extends
+		ASTCNode implements ASTITFCallExpression,
+		        ASTICommonExpressionsTFPart,
+		        ASTITFExpression ,IList
+		        ,ASTCommonExpressionsTRNode
+		 {
+	
+	@Override
+	public  Class _getTFElementType(){ return de.melbero.expressions.commonexpressions._ast.ASTCallExpression.class;}
+	@Override
+	public  ASTITFCallExpression getTFElement(){ return getCallExpression ();}
+	
+	protected Optional<String> schemaVarName = Optional.empty();
+	
+	protected ASTITFCallExpression callExpression;
+	
+	protected ASTCallExpression_List(){}
+	
+  @Override
+   public  boolean deepEquals(Object o){
+    return deepEquals(o, true);
+  }
+  
+  
+  /**
+    * deep equality, optionally respecting the order of elements
+    */
+  @Override
+  public  boolean deepEquals(Object o, boolean forceSameOrder){
+    if (o == null || !(o instanceof ASTCallExpression_List)) {
+      return false;
+    }
+    ASTCallExpression_List comp = (ASTCallExpression_List)o;
+     if (! equalAttributes(comp)) { return false; }
+        if ((this.callExpression == null && comp.callExpression != null) || (this.callExpression != null && !this.callExpression.deepEquals(comp.callExpression,forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  @Override
+  public  boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  
+  @Override
+  public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o == null || !(o instanceof ASTCallExpression_List)) {
+      return false;
+    }
+    ASTCallExpression_List comp = (ASTCallExpression_List)o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+     if ((this.callExpression == null && comp.callExpression != null) || (this.callExpression != null && !this.callExpression.deepEqualsWithComments(comp.callExpression,forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  @Override
+   public  boolean equalAttributes(Object o){
+    if (o == null || !(o instanceof ASTCallExpression_List)) {
+      return false;
+    }
+    ASTCallExpression_List comp = (ASTCallExpression_List)o;
+    if (((this.schemaVarName.isPresent() && comp.schemaVarName.isPresent()) || (!this.schemaVarName.isPresent() && !comp.schemaVarName.isPresent()))) {
+          if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+            return false;
+          }
+    } else { return false;}
+    return true;
+  }
+  
+  @Override
+   public  boolean equalsWithComments(Object o) {
+    if (o == null || !(o instanceof ASTCallExpression_List)) {
+      return false;
+    }
+    ASTCallExpression_List comp = (ASTCallExpression_List)o;
+    if (!equalAttributes(comp)) { return false; }
+    // compare pre comments
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<de.melbero.ast.Comment> thisIter1 = this.get_PreCommentList().iterator();
+    Iterator<de.melbero.ast.Comment> compIter1 = comp.get_PreCommentList().iterator();
+    while(thisIter1.hasNext()) {
+      if (!thisIter1.next().equals(compIter1.next())) {
+        return false;
+      }
+    }
+    // compare post comments
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<de.melbero.ast.Comment> thisIter2 = this.get_PostCommentList().iterator();
+    Iterator<de.melbero.ast.Comment> compIter2 = comp.get_PostCommentList().iterator();
+    while(thisIter2.hasNext()) {
+      if (!thisIter2.next().equals(compIter2.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  @Override
+  public  ASTCallExpression_List deepClone() {
+    return deepClone(_construct());
+  } 
+    
+  @Override
+  public  void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacee) {  
+    if(this.callExpression == currentChild) { this.setCallExpression((ASTITFCallExpression) replacee); }
+  }
+  
+   
+  public  ASTCallExpression_List deepClone(ASTCallExpression_List result) {
+     
+    result.set_SourcePositionStart( this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd( this.get_SourcePositionEnd().clone());
+    
+    for(Comment c: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for(Comment c: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if(this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    
+    
+    result.setCallExpression(this.getCallExpression().deepClone());
+  
+    return result;
+  }
+  
+    	 	  
+  
+  @Override
+  public String getSchemaVarName() {
+    if(isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    
+    Log.error("0xA7003x87449 get for SchemaVarName can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+    public ASTITFCallExpression getCallExpression() {
+    return this.callExpression;
+  }
+  
+      
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName=Optional.ofNullable(schemaVarName);
+  }
+  
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName=Optional.empty();
+  }
+  
+    public void setCallExpression(ASTITFCallExpression callExpression) {
+    this.callExpression = callExpression;
+  }
+  
+
+  @Override
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  @Override
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x39901 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x49068 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x35934 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x61854 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x71070 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x32028 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x48121 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x94383 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x59992 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x54833 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x10299 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x96040 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x13140 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x89182 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x47611 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x51849 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x96820 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x87473 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x50616 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x59167 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x69105 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x41844 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x47765 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x16015 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x31467 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x02225 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else  {
+      Log.error("0x70000x26884 AST node type ASTCallExpression_List expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+	
+	  protected ASTCallExpression_List _construct() {
+	    return de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill.callExpression_ListBuilder().uncheckedBuild();
+	  }
+	
+	protected ICommonExpressionsTRScope enclosingScope;
+	
+	@Override
+	public ICommonExpressionsTRScope  getEnclosingScope() {
+		return enclosingScope;
+	}
+	
+	@Override
+	public void  setEnclosingScope(ICommonExpressionsTRScope enclosingScope)  {
+		this.enclosingScope = enclosingScope;
+	}
+	
+	@Override
+	public void  setEnclosingScope(IExpressionsBasisTRScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCBasicsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.mcbasics._symboltable.IMCBasicsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(ITFCommonsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.tf.tfcommons._symboltable.ITFCommonsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(ITFBasisExtsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IJavaLightScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.javalight._symboltable.IJavaLightScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(ILambdaExpressionsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCCommonLiteralsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IAssignmentExpressionsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IJavaClassExpressionsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCCommonStatementsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCArrayStatementsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCReturnStatementsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(ITypeParametersScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.types.typeparameters._symboltable.ITypeParametersScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IExpressionsBasisScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCLiteralsBasisScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(ICommonExpressionsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCFullGenericTypesScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IUglyExpressionsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCStatementsBasisScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCBasicTypesScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IOOSymbolsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IBasicSymbolsScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+	@Override
+	public void  setEnclosingScope(IMCCollectionTypesScope enclosingScope)  {
+		if (enclosingScope instanceof ICommonExpressionsTRScope ) {
+			this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+		}
+		else {
+			Log.error("0xA7005x01742"+ " The EnclosingScope form type"+ " de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope"+ " could not be casted to the type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope"+
+			". Please call the Method"+ " setEnclosingScope"+ " with a parameter form type"+ " de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+		}
+	}
+	
+
+}

@@ -1,0 +1,815 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * This class is part of the TR process. It is used for matching and applying
+ * a replacement. 
+ */
+@Generated("melbero")
+public class ASTConditionalExpression_Rep extends ASTCNode implements ASTITFConditionalExpression, ASTICommonExpressionsTFPart, 
+        IReplacement
+, ASTCommonExpressionsTRNode    
+{
+
+    protected Optional<ASTITFConditionalExpression> lhs = Optional.empty();
+    protected ASTReplacementOp replacementOp;
+    protected Optional<ASTITFConditionalExpression> rhs = Optional.empty();
+    
+    protected ASTConditionalExpression_Rep() {}
+    
+    public Class _getTFElementType() {
+        return ASTConditionalExpression.class;
+    };
+
+    @Override
+    public boolean deepEquals(Object o) {
+          return deepEquals(o, true);
+    }
+
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+      if (o instanceof de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep)  {
+        de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep comp = (de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep) o;
+
+        if (!equalAttributes(comp))  {
+          return false;
+        }
+
+        if(this.isPresentLhs() != comp.isPresentLhs()) {
+          return false;
+        }
+        if(this.isPresentLhs() && !this.getLhs().deepEquals(comp.getLhs(), forceSameOrder))  {
+          return false;
+        }
+          if (this.replacementOp == null && comp.replacementOp != null ||
+              this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder)) {
+            return false;
+          }
+        if(this.isPresentRhs() != comp.isPresentRhs()) {
+          return false;
+        }
+        if(this.isPresentRhs() && !this.getRhs().deepEquals(comp.getRhs(), forceSameOrder))  {
+          return false;
+        }
+        return true;
+      }
+      return false;
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o) {
+          return deepEqualsWithComments(o, true);
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+      if (o instanceof de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep)  {
+        de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep comp = (de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep) o;
+
+        if (!equalsWithComments(comp))  {
+          return false;
+        }
+
+        if(this.isPresentLhs() != comp.isPresentLhs()) {
+          return false;
+        }
+        if(this.isPresentLhs() && !this.getLhs().deepEqualsWithComments(comp.getLhs(), forceSameOrder))  {
+          return false;
+        }
+          if (this.replacementOp == null && comp.replacementOp != null ||
+              this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder)) {
+            return false;
+          }
+        if(this.isPresentRhs() != comp.isPresentRhs()) {
+          return false;
+        }
+        if(this.isPresentRhs() && !this.getRhs().deepEqualsWithComments(comp.getRhs(), forceSameOrder))  {
+          return false;
+        }
+        return true;
+      }
+      return false;
+    }
+
+    @Override
+    public boolean equalAttributes(Object o)  {
+      if(o instanceof de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep)  {
+        return true;
+      }
+      return false;
+    }
+
+    @Override
+    public boolean equalsWithComments(Object o) {
+      if(o instanceof de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep)  {
+        de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep comp = (de.melbero.expressions.tr.commonexpressionstr
+          ._ast.ASTConditionalExpression_Rep) o;
+
+        if (!equalAttributes(comp))  {
+          return false;
+        }
+
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size())  {
+          return false;
+        }
+        Iterator<Comment> thisIter = this.get_PreCommentList().iterator();
+        Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+        while (thisIter.hasNext())  {
+          if (!thisIter.next().equals(compIter.next()))  {
+            return false;
+          }
+        }
+
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size())  {
+          return false;
+        }
+        thisIter = this.get_PostCommentList().iterator();
+        compIter = comp.get_PostCommentList().iterator();
+        while (thisIter.hasNext())  {
+          if (!thisIter.next().equals(compIter.next()))  {
+            return false;
+          }
+        }
+
+        return true;
+      }
+      return false;
+    }
+
+    @Override
+    public ASTConditionalExpression_Rep deepClone()  {
+      return deepClone(_construct());
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+      if (this.isPresentLhs() && this.getLhs() == currentChild){
+        this.setLhs((ASTITFConditionalExpression)replacement);
+      }
+      if (this.replacementOp  == currentChild){
+        this.setReplacementOp((ASTReplacementOp)replacement);
+      }
+      if (this.isPresentRhs() && this.getRhs() == currentChild){
+        this.setRhs((ASTITFConditionalExpression)replacement);
+      }
+    }
+
+    public ASTConditionalExpression_Rep deepClone(ASTConditionalExpression_Rep result) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+      for (Comment x : this.get_PreCommentList()) {
+        result.get_PreCommentList().add(new Comment(x.getText()));
+      }
+      for (Comment x : this.get_PostCommentList()) {
+        result.get_PostCommentList().add(new Comment(x.getText()));
+      }
+      if(this.isPresentLhs()) {
+        result.setLhs(this.getLhs().deepClone());
+      }
+      else  {
+        result.setLhsAbsent();
+      }
+        result.setReplacementOp(this.getReplacementOp().deepClone());
+      if(this.isPresentRhs()) {
+        result.setRhs(this.getRhs().deepClone());
+      }
+      else  {
+        result.setRhsAbsent();
+      }
+
+      return result;
+    }
+
+    @Override
+    public  ASTITFConditionalExpression getLhs() {
+      if (isPresentLhs()) {
+        return lhs.get();
+      }
+      Log.error("0xA7003x45964 get for Lhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    @Override
+    public  boolean isPresentLhs() {
+      return lhs.isPresent();
+    }
+
+    @Override
+    public  ASTReplacementOp getReplacementOp() {
+      return replacementOp;
+    }
+
+    @Override
+    public  ASTITFConditionalExpression getRhs() {
+      if (isPresentRhs()) {
+        return rhs.get();
+      }
+      Log.error("0xA7003x94362 get for Rhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    @Override
+    public  boolean isPresentRhs() {
+      return rhs.isPresent();
+    }
+
+    public  void setLhs(ASTITFConditionalExpression lhs) {
+      this.lhs = Optional.ofNullable(lhs);
+    }
+
+    public  void setLhsAbsent() {
+      this.lhs = Optional.empty();
+    }
+
+    public  void setReplacementOp(ASTReplacementOp replacementOp) {
+      this.replacementOp = replacementOp;
+    }
+
+    public  void setRhs(ASTITFConditionalExpression rhs) {
+      this.rhs = Optional.ofNullable(rhs);
+    }
+
+    public  void setRhsAbsent() {
+      this.rhs = Optional.empty();
+    }
+
+    @Override
+    public void accept(CommonExpressionsTRTraverser visitor) {
+     visitor.handle(this);
+    }
+
+    @Override
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+       if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x07416 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    
+    }
+
+    public void accept(MCBasicsTraverser visitor)  {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x91391 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x75405 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    @Override
+    public void accept(TFCommonsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x82541 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(TFBasisExtsTraverser visitor)  {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x43981 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(JavaLightTraverser visitor)  {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x58919 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x63218 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(LambdaExpressionsTraverser visitor)  {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x38426 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCCommonLiteralsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x62061 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(AssignmentExpressionsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x97050 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(JavaClassExpressionsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x26650 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCCommonStatementsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x90451 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCArrayStatementsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x31135 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCReturnStatementsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x83593 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(TypeParametersTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x39238 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(ExpressionsBasisTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x14562 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCLiteralsBasisTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x09439 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(CommonExpressionsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x23866 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x33245 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCFullGenericTypesTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x39564 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(UglyExpressionsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x37670 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCStatementsBasisTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x59839 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCBasicTypesTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x31616 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(OOSymbolsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x97242 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(BasicSymbolsTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x15658 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    public void accept(MCCollectionTypesTraverser visitor) {
+      if (visitor instanceof CommonExpressionsTRTraverser)  {
+         this.accept((CommonExpressionsTRTraverser) visitor);
+       }
+       else {
+       Log.error("0x70000x56260 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+     }
+    }
+
+    @Override
+    public void accept(ITraverser visitor) {
+     if(visitor instanceof CommonExpressionsTRTraverser){
+     accept((CommonExpressionsTRTraverser)visitor);
+     }else
+       Log.error("0x70000x20049 AST node type ASTConditionalExpression_Rep expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser"
+         + ", but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+  protected ASTConditionalExpression_Rep _construct() {
+    return CommonExpressionsTRMill.conditionalExpression_RepBuilder().uncheckedBuild();
+  }
+  
+  protected de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope enclosingScope;
+  
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+    }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+    }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+  if( enclosingScope instanceof de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope){
+      this.enclosingScope= (de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x89917 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+  
+
+}

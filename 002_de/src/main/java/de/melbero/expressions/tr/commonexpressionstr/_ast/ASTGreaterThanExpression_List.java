@@ -1,0 +1,837 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTGreaterThanExpression_List extends ASTCNode
+  implements ASTITFGreaterThanExpression,
+  ASTICommonExpressionsTFPart,
+  ASTITFExpression,
+  ASTITFInfixExpression,
+  IList,
+  ASTCommonExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected ASTITFGreaterThanExpression greaterThanExpression;
+
+  protected ICommonExpressionsTRScope enclosingScope;
+
+  protected ASTGreaterThanExpression_List() {}
+
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTGreaterThanExpression.class;
+  }
+
+
+  @Override
+  public ASTITFGreaterThanExpression getTFElement() {
+    return getGreaterThanExpression();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGreaterThanExpression_List) {
+      ASTGreaterThanExpression_List comp = (ASTGreaterThanExpression_List) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.greaterThanExpression == null) && (comp.greaterThanExpression != null) ||
+          (this.greaterThanExpression != null) && (!this.greaterThanExpression.deepEquals(comp.greaterThanExpression, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGreaterThanExpression_List) {
+      ASTGreaterThanExpression_List comp = (ASTGreaterThanExpression_List) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.greaterThanExpression == null) && (comp.greaterThanExpression != null) ||
+          (this.greaterThanExpression != null) && (!this.greaterThanExpression.deepEqualsWithComments(comp.greaterThanExpression, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTGreaterThanExpression_List) {
+      ASTGreaterThanExpression_List comp = (ASTGreaterThanExpression_List) o;
+      if (!(this.schemaVarName.isPresent() == comp.schemaVarName.isPresent() && (!this.schemaVarName.isPresent() || this.schemaVarName.get().equals(comp.schemaVarName.get())))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTGreaterThanExpression_List) {
+      ASTGreaterThanExpression_List comp = (ASTGreaterThanExpression_List) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> thisIter = this.get_PreCommentList().iterator();
+      Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      thisIter = this.get_PostCommentList().iterator();
+      compIter = comp.get_PostCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public ASTGreaterThanExpression_List deepClone() {
+    return deepClone(_construct());
+  }
+
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.greaterThanExpression == currentChild) {
+      this.setGreaterThanExpression((ASTITFGreaterThanExpression) replacement);
+    }
+  }
+
+
+  public ASTGreaterThanExpression_List deepClone(ASTGreaterThanExpression_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(comment.getText()));
+    }
+    for (Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(comment.getText()));
+    }
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setGreaterThanExpression(getGreaterThanExpression().deepClone());
+    return result;
+  }
+
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    Log.error("0xA7003x87449 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+
+  public ASTITFGreaterThanExpression getGreaterThanExpression() {
+    return this.greaterThanExpression;
+  }
+
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+
+  public void setGreaterThanExpression(ASTITFGreaterThanExpression greaterThanExpression) {
+    this.greaterThanExpression = greaterThanExpression;
+  }
+
+
+  @Override
+  public void accept(CommonExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x59144 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x93023 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x51539 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x07731 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x18387 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x74617 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x63726 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88518 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64051 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x94394 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x18938 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14541 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36225 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x21399 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x45178 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x25566 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x27903 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x96922 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x63715 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64684 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x54746 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x59775 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x20128 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x13382 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x34006 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x19204 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x17871 " + "AST node type ASTGreaterThanExpression_List expected a visitor of type " + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got " + "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTGreaterThanExpression_List _construct() {
+    return CommonExpressionsTRMill.greaterThanExpression_ListBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public ICommonExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " + "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+          "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type " +
+          "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+          "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+          "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type " +
+          "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+          "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if (scope instanceof ICommonExpressionsTRScope) {
+      this.enclosingScope = (ICommonExpressionsTRScope) scope;
+    }
+    else {
+      Log.error("0xA7005x32541 The EnclosingScope form type " +
+              "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type " +
+              "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with " +
+              "a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+
+}

@@ -1,0 +1,832 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Schema Class for ASTGreaterThanExpression_Pat
+ * original grammar rule: ASTGreaterThanExpression
+ */
+@Generated("melbero")
+public class ASTGreaterThanExpression_Pat extends ASTCNode implements ASTITFGreaterThanExpression,
+    ASTITFExpression, ASTITFInfixExpression, ASTICommonExpressionsTFPart, IPattern,
+    ASTCommonExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<ASTITFExpression>  left = Optional.empty();
+  protected Optional<ASTITFExpression>  right = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+  protected Optional<String> operator = Optional.empty();
+
+
+
+
+  protected ASTGreaterThanExpression_Pat() {
+  }
+
+
+  @SuppressWarnings("rawtypes")
+  @Override
+  public Class _getTFElementType() {
+    return ASTGreaterThanExpression.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGreaterThanExpression_Pat) {
+      ASTGreaterThanExpression_Pat comp = (ASTGreaterThanExpression_Pat) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.left.isPresent() != comp.left.isPresent()
+          || (this.left.isPresent() && !this.left.get()
+              .deepEquals(comp.left.get(), forceSameOrder))) {
+        return false;
+      }
+      if (this.right.isPresent() != comp.right.isPresent()
+          || (this.right.isPresent() && !this.right.get()
+              .deepEquals(comp.right.get(), forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGreaterThanExpression_Pat) {
+      ASTGreaterThanExpression_Pat comp = (ASTGreaterThanExpression_Pat) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.left.isPresent() != comp.left.isPresent()
+          || (this.left.isPresent() && !this.left.get()
+              .deepEqualsWithComments(comp.left.get(), forceSameOrder))) {
+        return false;
+      }
+      if (this.right.isPresent() != comp.right.isPresent()
+          || (this.right.isPresent() && !this.right.get()
+              .deepEqualsWithComments(comp.right.get(), forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTGreaterThanExpression_Pat) {
+      ASTGreaterThanExpression_Pat comp = (ASTGreaterThanExpression_Pat) o;
+      if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()
+          || (this.schemaVarName.isPresent() && !this.schemaVarName.get()
+              .equals(comp.schemaVarName.get()))) {
+        return false;
+      }
+      if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()
+          || (this.__tfpname.isPresent() && !this.__tfpname.get()
+              .equals(comp.__tfpname.get()))) {
+        return false;
+      }
+      if (this.operator.isPresent() != comp.operator.isPresent()
+          || (this.operator.isPresent() && !this.operator.get()
+              .equals(comp.operator.get()))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTGreaterThanExpression_Pat) {
+      ASTGreaterThanExpression_Pat comp = (ASTGreaterThanExpression_Pat) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public ASTGreaterThanExpression_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild,
+      de.melbero.ast.ASTNode replacement) {
+      if (isPresentLeft() && this.getLeft() == currentChild) {
+        this.setLeft((ASTITFExpression)replacement);
+      }
+      if (isPresentRight() && this.getRight() == currentChild) {
+        this.setRight((ASTITFExpression)replacement);
+      }
+  }
+
+  /**
+   * Copies a deep clone of this node's values into the provided object.
+   *
+   * @param result the object to write the clone's values into.
+   * @return the cloned object
+   **/
+  public ASTGreaterThanExpression_Pat deepClone(ASTGreaterThanExpression_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if(isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+
+    if(isPresentLeft()) {
+      result.setLeft(getLeft().deepClone());
+    }
+    else {
+      result.setLeftAbsent();
+    }
+    if(isPresentRight()) {
+      result.setRight(getRight().deepClone());
+    }
+    else {
+      result.setRightAbsent();
+    }
+    if(isPresent__tfpname()) {
+      result.set__tfpname(get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    if(isPresentOperator()) {
+      result.setOperator(getOperator());
+    }
+    else {
+      result.setOperatorAbsent();
+    }
+
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if(!isPresentSchemaVarName()){
+      Log.error("0xA7003x87449 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new java.lang.IllegalStateException();
+    }
+    return schemaVarName.get();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTITFExpression getLeft() {
+    if(!isPresentLeft()){
+      Log.error("0xA7003x30719 get for Left can't return a value. Attribute is empty.");
+      throw new java.lang.IllegalStateException();
+    }
+    return left.get();
+  }
+
+  public boolean isPresentLeft() {
+    return left.isPresent();
+  }
+
+  public ASTITFExpression getRight() {
+    if(!isPresentRight()){
+      Log.error("0xA7003x35332 get for Right can't return a value. Attribute is empty.");
+      throw new java.lang.IllegalStateException();
+    }
+    return right.get();
+  }
+
+  public boolean isPresentRight() {
+    return right.isPresent();
+  }
+
+  public String get__tfpname() {
+    if(!isPresent__tfpname()){
+      Log.error("0xA7003x12465 get for __tfpname can't return a value. Attribute is empty.");
+      throw new java.lang.IllegalStateException();
+    }
+    return __tfpname.get();
+  }
+
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+  public String getOperator() {
+    if(!isPresentOperator()){
+      Log.error("0xA7003x02530 get for Operator can't return a value. Attribute is empty.");
+      throw new java.lang.IllegalStateException();
+    }
+    return operator.get();
+  }
+
+  public boolean isPresentOperator() {
+    return operator.isPresent();
+  }
+
+
+  public void setSchemaVarName(String schemaVarName) {
+      this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+      this.schemaVarName = Optional.empty();
+  }
+
+  public void setLeft(ASTITFExpression left) {
+      this.left = Optional.ofNullable(left);
+    
+  }
+
+  public void setLeftAbsent() {
+      this.left = Optional.empty();
+    
+  }
+
+  public void setRight(ASTITFExpression right) {
+      this.right = Optional.ofNullable(right);
+    
+  }
+
+  public void setRightAbsent() {
+      this.right = Optional.empty();
+    
+  }
+
+  public void set__tfpname(String __tfpname) {
+      this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+      this.__tfpname = Optional.empty();
+  }
+
+  public void setOperator(String operator) {
+      this.operator = Optional.ofNullable(operator);
+  }
+
+  public void setOperatorAbsent() {
+      this.operator = Optional.empty();
+  }
+
+  @Override
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  @Override
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x33677 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x75036 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x29262 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x60754 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x41678 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x52084 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x41449 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x66241 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x33048 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x87553 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x60277 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x25688 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x16412 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x48466 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x92267 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x83655 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x93436 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x80801 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x02184 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x98737 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x88799 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x87708 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x04101 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x79711 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x15003 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x27201 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser ){
+      accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser)visitor);
+    }
+    else  {
+      de.brisatec.commons.logging.Log.error("0x70000x28428 AST node type ASTGreaterThanExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected ASTGreaterThanExpression_Pat _construct() {
+    return de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill.greaterThanExpression_PatBuilder().uncheckedBuild();
+  }
+
+  /**
+   * EnclosingScope of the node.
+   * This is the scope that was built most recently before this node in the AST during symbol table creation.
+   */
+  protected ICommonExpressionsTRScope enclosingScope;
+
+  @Override
+  public ICommonExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+    @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+    @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x20098 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+}

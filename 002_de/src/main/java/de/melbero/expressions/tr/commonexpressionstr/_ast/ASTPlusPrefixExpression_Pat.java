@@ -1,0 +1,782 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTPlusPrefixExpression_Pat extends ASTCNode
+         implements ASTITFPlusPrefixExpression, ASTITFExpression, ASTICommonExpressionsTFPart, IPattern, ASTCommonExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTITFExpression> expression = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  protected ICommonExpressionsTRScope enclosingScope;
+
+  protected ASTPlusPrefixExpression_Pat() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTPlusPrefixExpression.class;
+  }
+
+  @Override
+  public  boolean deepEquals(Object o){
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public  boolean deepEquals(Object o,boolean forceSameOrder){
+    if (o instanceof ASTPlusPrefixExpression_Pat) {
+      ASTPlusPrefixExpression_Pat comp = (ASTPlusPrefixExpression_Pat) o;
+      if (!equalAttributes(comp)) return false;
+      if (this.expression.isPresent() != comp.expression.isPresent()) { return false; }
+      if (this.expression.isPresent()) {
+        if (!this.expression.get().deepEquals(comp.expression.get(),forceSameOrder)) return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public  boolean deepEqualsWithComments(Object o){
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public  boolean deepEqualsWithComments(Object o,boolean forceSameOrder){
+    if (o instanceof ASTPlusPrefixExpression_Pat) {
+      ASTPlusPrefixExpression_Pat comp = (ASTPlusPrefixExpression_Pat) o;
+      if (!equalsWithComments(comp)) return false;
+      if (this.expression.isPresent() != comp.expression.isPresent()) { return false; }
+      if (this.expression.isPresent()) {
+        if (!this.expression.get().deepEqualsWithComments(comp.expression.get(),forceSameOrder)) return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public  boolean equalAttributes(Object o){
+    if (o instanceof ASTPlusPrefixExpression_Pat) {
+      ASTPlusPrefixExpression_Pat comp = (ASTPlusPrefixExpression_Pat) o;
+      if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) { return false; }
+      if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {return false;}
+      if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()) { return false; }
+      if (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get())) {return false;}
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public  boolean equalsWithComments(Object o){
+    if (o instanceof ASTPlusPrefixExpression_Pat) {
+      ASTPlusPrefixExpression_Pat comp = (ASTPlusPrefixExpression_Pat) o;
+      if (!equalAttributes(comp)) return false;
+      if(this.get_PreCommentList().size() != comp.get_PreCommentList().size()){return false;}
+      Iterator<Comment> thisIter1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> compIter1 = comp.get_PreCommentList().iterator();
+      while(thisIter1.hasNext()){
+        if(!thisIter1.next().equals(compIter1.next())){return false;}
+      }
+      if(this.get_PostCommentList().size() != comp.get_PostCommentList().size()){return false;}
+      Iterator<Comment> thisIter2 = this.get_PostCommentList().iterator();
+      Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+      while(thisIter2.hasNext()){
+        if(!thisIter2.next().equals(compIter2.next())){return false;}
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public  ASTPlusPrefixExpression_Pat deepClone() {
+    return  deepClone( _construct());
+  }
+
+  @Override
+  public  void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentExpression() && this.getExpression() == currentChild) {
+      this.setExpression((de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression) replacement);
+      return;
+    }
+  }
+
+
+  public  ASTPlusPrefixExpression_Pat deepClone(ASTPlusPrefixExpression_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x :  this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x :  this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if(this.isPresentSchemaVarName()){
+      result.setSchemaVarName(getSchemaVarName());
+    }
+    else{
+      result.setSchemaVarNameAbsent();
+    }
+    if(this.isPresentExpression()){
+      result.setExpression(getExpression().deepClone());
+    }
+    else{
+      result.setExpressionAbsent();
+    }
+    if(this.isPresent__tfpname()){
+      result.set__tfpname(get__tfpname());
+    }
+    else{
+      result.set__tfpnameAbsent();
+    }
+
+    return result;
+  }
+
+  @Override
+  public  String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    Log.error("0xA7003x87449 get for SchemaVarName can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+  }
+
+  @Override
+  public  boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public  ASTITFExpression getExpression() {
+    if (isPresentExpression()) {
+      return expression.get();
+    }
+    Log.error("0xA7003x05678 get for Expression can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+  }
+
+  public  boolean isPresentExpression() {
+    return expression.isPresent();
+  }
+
+  public  String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    Log.error("0xA7003x12465 get for __tfpname can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+  }
+
+  public  boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+
+  public  void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public  void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public  void setExpression(ASTITFExpression expression) {
+    this.expression = Optional.ofNullable(expression);
+  }
+
+  public  void setExpressionAbsent() {
+    this.expression = Optional.empty();
+  }
+
+  public  void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public  void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+
+
+
+
+
+  @Override
+  public void accept(CommonExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x62122 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38975 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x13487 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x24783 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x45487 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x32055 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x01300 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76508 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x19797 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x00612 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x61704 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x77205 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76001 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x70347 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88600 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x75460 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x23327 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x61948 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x60411 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x94258 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x04196 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x95295 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x87938 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x20516 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x26344 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x84638 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64975 AST node type ASTPlusPrefixExpression_Pat expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. " +
+                        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                        "Use a visitor of the sub language.");
+    }
+  }
+
+
+
+  protected ASTPlusPrefixExpression_Pat _construct() {
+    return CommonExpressionsTRMill.plusPrefixExpression_PatBuilder().uncheckedBuild();
+  }
+
+
+
+
+
+
+  public ICommonExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICommonExpressionsTRScope){
+      this.enclosingScope = (ICommonExpressionsTRScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x20223 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,1364 @@
+package de.melbero.expressions.tr.commonexpressionstr._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public class CommonExpressionsTRScope implements ICommonExpressionsTRScope {
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, JavaMethodSymbol> javaMethodSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, OOTypeSymbol> oOTypeSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, FieldSymbol> fieldSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, MethodSymbol> methodSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, DiagramSymbol> diagramSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, TypeSymbol> typeSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, TypeVarSymbol> typeVarSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, VariableSymbol> variableSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, FunctionSymbol> functionSymbols = LinkedListMultimap.create();
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+  
+  
+  protected boolean unknownSymbolsAlreadyResolved = false;
+  protected boolean javaMethodSymbolsAlreadyResolved = false;
+  protected boolean oOTypeSymbolsAlreadyResolved = false;
+  protected boolean fieldSymbolsAlreadyResolved = false;
+  protected boolean methodSymbolsAlreadyResolved = false;
+  protected boolean diagramSymbolsAlreadyResolved = false;
+  protected boolean typeSymbolsAlreadyResolved = false;
+  protected boolean typeVarSymbolsAlreadyResolved = false;
+  protected boolean variableSymbolsAlreadyResolved = false;
+  protected boolean functionSymbolsAlreadyResolved = false;
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+  
+  protected ICommonExpressionsTRScope enclosingScope;
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+  protected boolean shadowing;
+  protected boolean exportingSymbols = true;
+  protected boolean ordered;
+  protected Optional<String> name = Optional.empty();
+  protected Optional<ASTNode> astNode = Optional.empty();
+  protected List<ICommonExpressionsTRScope> subScopes = new ArrayList<>();
+  
+  public CommonExpressionsTRScope()   {
+    this.name = Optional.empty();
+    
+  }
+  
+  public CommonExpressionsTRScope(boolean shadowing)   {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+    
+  }
+  
+  public CommonExpressionsTRScope(ICommonExpressionsTRScope enclosingScope)   {
+    this(enclosingScope, false);
+  }
+  
+  public CommonExpressionsTRScope(ICommonExpressionsTRScope enclosingScope, boolean shadowing)   {
+    this.setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+    
+  }
+  
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+  
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(JavaMethodSymbol symbol) {
+    javaMethodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(JavaMethodSymbol symbol) {
+    javaMethodSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbols() {
+    return javaMethodSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbolsWithSubKinds() {
+    LinkedListMultimap<String, JavaMethodSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getJavaMethodSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(OOTypeSymbol symbol) {
+    oOTypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(OOTypeSymbol symbol) {
+    oOTypeSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbols() {
+    return oOTypeSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, OOTypeSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getOOTypeSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(FieldSymbol symbol) {
+    fieldSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(FieldSymbol symbol) {
+    fieldSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbols() {
+    return fieldSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FieldSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getFieldSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(MethodSymbol symbol) {
+    methodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(MethodSymbol symbol) {
+    methodSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbols() {
+    return methodSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MethodSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getMethodSymbols());
+    symbols.putAll(getJavaMethodSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(DiagramSymbol symbol) {
+    diagramSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(DiagramSymbol symbol) {
+    diagramSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
+    return diagramSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbolsWithSubKinds() {
+    LinkedListMultimap<String, DiagramSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getDiagramSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(TypeSymbol symbol) {
+    typeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(TypeSymbol symbol) {
+    typeSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
+    return typeSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, TypeSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getTypeSymbols());
+    symbols.putAll(getTypeVarSymbols());
+    symbols.putAll(getOOTypeSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(TypeVarSymbol symbol) {
+    typeVarSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(TypeVarSymbol symbol) {
+    typeVarSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
+    return typeVarSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbolsWithSubKinds() {
+    LinkedListMultimap<String, TypeVarSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getTypeVarSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(VariableSymbol symbol) {
+    variableSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(VariableSymbol symbol) {
+    variableSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
+    return variableSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbolsWithSubKinds() {
+    LinkedListMultimap<String, VariableSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getVariableSymbols());
+    symbols.putAll(getFieldSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(FunctionSymbol symbol) {
+    functionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(FunctionSymbol symbol) {
+    functionSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
+    return functionSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FunctionSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getFunctionSymbols());
+    symbols.putAll(getJavaMethodSymbols());
+    symbols.putAll(getMethodSymbols());
+    return symbols;
+  }
+  @Override
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MCStereotypeSymbol> symbols = LinkedListMultimap.create();
+    
+    symbols.putAll(getMCStereotypeSymbols());
+    return symbols;
+  }
+  
+  
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+  
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public boolean isJavaMethodSymbolsAlreadyResolved() {
+    return javaMethodSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setJavaMethodSymbolsAlreadyResolved(boolean javaMethodSymbolsAlreadyResolved) {
+    this.javaMethodSymbolsAlreadyResolved = javaMethodSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isOOTypeSymbolsAlreadyResolved() {
+    return oOTypeSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setOOTypeSymbolsAlreadyResolved(boolean oOTypeSymbolsAlreadyResolved) {
+    this.oOTypeSymbolsAlreadyResolved = oOTypeSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isFieldSymbolsAlreadyResolved() {
+    return fieldSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setFieldSymbolsAlreadyResolved(boolean fieldSymbolsAlreadyResolved) {
+    this.fieldSymbolsAlreadyResolved = fieldSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isMethodSymbolsAlreadyResolved() {
+    return methodSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setMethodSymbolsAlreadyResolved(boolean methodSymbolsAlreadyResolved) {
+    this.methodSymbolsAlreadyResolved = methodSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isDiagramSymbolsAlreadyResolved() {
+    return diagramSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setDiagramSymbolsAlreadyResolved(boolean diagramSymbolsAlreadyResolved) {
+    this.diagramSymbolsAlreadyResolved = diagramSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isTypeSymbolsAlreadyResolved() {
+    return typeSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setTypeSymbolsAlreadyResolved(boolean typeSymbolsAlreadyResolved) {
+    this.typeSymbolsAlreadyResolved = typeSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isTypeVarSymbolsAlreadyResolved() {
+    return typeVarSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setTypeVarSymbolsAlreadyResolved(boolean typeVarSymbolsAlreadyResolved) {
+    this.typeVarSymbolsAlreadyResolved = typeVarSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isVariableSymbolsAlreadyResolved() {
+    return variableSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setVariableSymbolsAlreadyResolved(boolean variableSymbolsAlreadyResolved) {
+    this.variableSymbolsAlreadyResolved = variableSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isFunctionSymbolsAlreadyResolved() {
+    return functionSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved) {
+    this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
+  }
+  @Override
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+  
+  @Override
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+  
+  
+  @Override
+  public ICommonExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = enclosingScope;
+  }
+  
+  
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return spanningSymbol.get();
+    }
+    Log.error("0xA7003x37051 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return spanningSymbol.isPresent();
+  }
+  
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+  }
+  
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+  
+  
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+  
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+  
+  
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+  
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+  
+  
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+  
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+  
+  
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003x80879 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+  
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+  
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+  
+  
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return astNode.get();
+    }
+    Log.error("0xA7003x40308 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public boolean isPresentAstNode() {
+    return astNode.isPresent();
+  }
+  
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+  
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+  
+  
+  @Override
+  public void addSubScope(ICommonExpressionsTRScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+  
+  @Override
+  public void removeSubScope(ICommonExpressionsTRScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      
+      if (subScope.getEnclosingScope() != null && subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+      
+    }
+  }
+  
+  @Override
+  public List<ICommonExpressionsTRScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+  
+  
+  public void setSubScopes(List<ICommonExpressionsTRScope> subScopes) {
+    // iterate over a copy, removeSubScope modifies the backing list
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    
+    subScopes.forEach(this::addSubScope);
+  }
+  
+  
+  @Override
+  public void addSubScope(IExpressionsBasisTRScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IExpressionsBasisTRScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCLiteralsBasisTRScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCLiteralsBasisTRScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(ITFCommonsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(ITFCommonsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(ITFCommonsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(ITFBasisExtsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(ITFBasisExtsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IJavaLightScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IJavaLightScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IJavaLightScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCSimpleGenericTypesScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCSimpleGenericTypesScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(ILambdaExpressionsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(ILambdaExpressionsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCCommonLiteralsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCCommonLiteralsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IAssignmentExpressionsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IAssignmentExpressionsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IJavaClassExpressionsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IJavaClassExpressionsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCCommonStatementsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCCommonStatementsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCArrayStatementsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCArrayStatementsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCReturnStatementsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCReturnStatementsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(ITypeParametersScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(ITypeParametersScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCVarDeclarationStatementsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCVarDeclarationStatementsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCStatementsBasisScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCStatementsBasisScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCBasicTypesScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCBasicTypesScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IOOSymbolsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IOOSymbolsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IBasicSymbolsScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IBasicSymbolsScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  @Override
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    addSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    removeSubScope((ICommonExpressionsTRScope) subScope);
+  }
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    setEnclosingScope((ICommonExpressionsTRScope) newEnclosingScope);
+  }
+  
+  
+  
+  @Override
+  public List<JavaMethodSymbol> resolveJavaMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
+    List<JavaMethodSymbol> res = new ArrayList<>();
+    
+    
+    return res;
+  }
+  
+  @Override
+  public List<OOTypeSymbol> resolveOOTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> res = new ArrayList<>();
+    
+    
+    return res;
+  }
+  
+  @Override
+  public List<FieldSymbol> resolveFieldSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    List<FieldSymbol> res = new ArrayList<>();
+    
+    
+    return res;
+  }
+  
+  @Override
+  public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    List<MethodSymbol> res = new ArrayList<>();
+    
+    res.addAll(resolveJavaMethodLocallyMany(foundSymbols, name, modifier, predicate::test));
+    
+    return res;
+  }
+  
+  @Override
+  public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> res = new ArrayList<>();
+    
+    
+    return res;
+  }
+  
+  @Override
+  public List<TypeSymbol> resolveTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> res = new ArrayList<>();
+    
+    res.addAll(resolveOOTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveTypeVarLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+  
+  @Override
+  public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> res = new ArrayList<>();
+    
+    
+    return res;
+  }
+  
+  @Override
+  public List<VariableSymbol> resolveVariableSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> res = new ArrayList<>();
+    
+    res.addAll(resolveFieldLocallyMany(foundSymbols, name, modifier, predicate::test));
+    
+    return res;
+  }
+  
+  @Override
+  public List<FunctionSymbol> resolveFunctionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> res = new ArrayList<>();
+    
+    res.addAll(resolveMethodLocallyMany(foundSymbols, name, modifier, predicate::test));
+    
+    return res;
+  }
+  
+  @Override
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> res = new ArrayList<>();
+    
+    
+    return res;
+  }
+  
+  
+  @Override
+  public void accept(CommonExpressionsTRTraverser visitor){
+      visitor.handle(this);
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x28216 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x00673 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.mcbasics._visitor.MCBasicsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x70835 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x11661 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.tf.tfcommons._visitor.TFCommonsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x35437 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x96999 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.javalight._visitor.JavaLightTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x83022 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x59482 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x28589 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x51174 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x87514 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x77971 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x60543 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x96183 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75718 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.types.typeparameters._visitor.TypeParametersTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x42402 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x38113 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x22374 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x72291 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x34636 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x24698 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x89247 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x30432 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x74374 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x99114 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor){
+    if (visitor instanceof CommonExpressionsTRTraverser) {
+      this.accept((CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x55108 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept (de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) {
+      this.accept((de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x69359 Scope type CommonExpressionsTRScope expected a visitor of type de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser," +
+                " but got "+ de.melbero.visitor.ITraverser.class.getName() + ". Visitors of a super language" +
+                " may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}

@@ -1,0 +1,278 @@
+package de.melbero.expressions.tr.commonexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTRNode;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTIExpressionsBasisTFPart;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFArguments;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFLiteralExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ExpressionsBasisTRLiterals;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+// The type dispatcher routes each handled node and scope to the traverser and then stores it.
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTypeDispatcher,
+        CommonExpressionsTRHandler, ExpressionsBasisTRHandler,
+        MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler,
+        TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+        MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+        MCCollectionTypesHandler {
+
+  public void handle(ASTLiteralExpression_List node){
+    getTraverser().handle((ASTITFLiteralExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTLiteralExpression_List(node);
+  }
+
+  public void handle(ASTNameExpression_Rep node){
+    getTraverser().handle((ASTITFNameExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTNameExpression_Rep(node);
+  }
+
+  public void handle(ASTNameExpression_Pat node){
+    getTraverser().handle((ASTITFNameExpression) node);
+    getTraverser().handle((ASTITFExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    setOptExpressionsBasisTRASTNameExpression_Pat(node);
+  }
+
+  public void handle(ASTNameExpression_Neg node){
+    getTraverser().handle((ASTITFNameExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTNameExpression_Neg(node);
+  }
+
+  public void handle(ASTNameExpression_Opt node){
+    getTraverser().handle((ASTITFNameExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTNameExpression_Opt(node);
+  }
+
+  public void handle(ASTNameExpression_List node){
+    getTraverser().handle((ASTITFNameExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTNameExpression_List(node);
+  }
+
+  public void handle(ASTExpression_Pat node){
+    getTraverser().handle((ASTITFExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    setOptExpressionsBasisTRASTExpression_Pat(node);
+  }
+
+  public void handle(ASTExpression_Rep node){
+    getTraverser().handle((ASTITFExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    setOptExpressionsBasisTRASTExpression_Rep(node);
+  }
+
+  public void handle(ASTExpression_Neg node){
+    getTraverser().handle((ASTITFExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    setOptExpressionsBasisTRASTExpression_Neg(node);
+  }
+
+  public void handle(ASTExpression_List node){
+    getTraverser().handle((ASTITFExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    setOptExpressionsBasisTRASTExpression_List(node);
+  }
+
+  public void handle(ASTExpression_Opt node){
+    getTraverser().handle((ASTITFExpression) node);
+    getTraverser().handle((ASTIExpressionsBasisTFPart) node);
+    setOptExpressionsBasisTRASTExpression_Opt(node);
+  }
+
+  public void handle(ASTITFNameExpression node){
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTITFNameExpression(node);
+  }
+
+  public void handle(ASTITFLiteralExpression node){
+    getTraverser().handle((ASTITFExpression) node);
+    setOptExpressionsBasisTRASTITFLiteralExpression(node);
+  }
+
+  public void handle(ASTITFArguments node){
+    setOptExpressionsBasisTRASTITFArguments(node);
+  }
+
+  public void handle(ASTITFExpression node){
+    setOptExpressionsBasisTRASTITFExpression(node);
+  }
+
+  public void handle(ASTIExpressionsBasisTFPart node){
+    getTraverser().handle((ASTITFPart) node);
+    setOptExpressionsBasisTRASTIExpressionsBasisTFPart(node);
+  }
+
+  public void handle(ExpressionsBasisTRLiterals node){
+    setOptExpressionsBasisTRExpressionsBasisTRLiterals(node);
+  }
+
+  public void handle(ASTExpressionsBasisTRNode node){
+    setOptExpressionsBasisTRASTExpressionsBasisTRNode(node);
+  }
+
+  public void handle(IExpressionsBasisTRScope scope){
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisTRScope)scope);
+    getTraverser().handle((ITFCommonsScope)scope);
+    getTraverser().handle((ITFBasisExtsScope)scope);
+    getTraverser().handle((IJavaLightScope)scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope)scope);
+    getTraverser().handle((ILambdaExpressionsScope)scope);
+    getTraverser().handle((IMCCommonLiteralsScope)scope);
+    getTraverser().handle((IAssignmentExpressionsScope)scope);
+    getTraverser().handle((IJavaClassExpressionsScope)scope);
+    getTraverser().handle((IMCCommonStatementsScope)scope);
+    getTraverser().handle((IMCArrayStatementsScope)scope);
+    getTraverser().handle((IMCReturnStatementsScope)scope);
+    getTraverser().handle((ITypeParametersScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    getTraverser().handle((ICommonExpressionsScope)scope);
+    getTraverser().handle((IMCVarDeclarationStatementsScope)scope);
+    getTraverser().handle((IMCFullGenericTypesScope)scope);
+    getTraverser().handle((IUglyExpressionsScope)scope);
+    getTraverser().handle((IMCStatementsBasisScope)scope);
+    getTraverser().handle((IMCBasicTypesScope)scope);
+    getTraverser().handle((IOOSymbolsScope)scope);
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCCollectionTypesScope)scope);
+    setOptExpressionsBasisTRIExpressionsBasisTRScope(scope);
+  }
+
+  public void handle(IExpressionsBasisTRArtifactScope scope){
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisTRArtifactScope)scope);
+    getTraverser().handle((ITFCommonsArtifactScope)scope);
+    getTraverser().handle((ITFBasisExtsArtifactScope)scope);
+    getTraverser().handle((IJavaLightArtifactScope)scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope)scope);
+    getTraverser().handle((ILambdaExpressionsArtifactScope)scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+    getTraverser().handle((IAssignmentExpressionsArtifactScope)scope);
+    getTraverser().handle((IJavaClassExpressionsArtifactScope)scope);
+    getTraverser().handle((IMCCommonStatementsArtifactScope)scope);
+    getTraverser().handle((IMCArrayStatementsArtifactScope)scope);
+    getTraverser().handle((IMCReturnStatementsArtifactScope)scope);
+    getTraverser().handle((ITypeParametersArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope)scope);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope)scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope)scope);
+    getTraverser().handle((IUglyExpressionsArtifactScope)scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+    getTraverser().handle((IOOSymbolsArtifactScope)scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope)scope);
+    setOptExpressionsBasisTRIExpressionsBasisTRArtifactScope(scope);
+  }
+
+}

@@ -1,0 +1,367 @@
+package de.melbero.expressions.tr.commonexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_List;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_Opt;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_Rep;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFBooleanNotExpression;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFCallExpression;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFFieldAccessExpression;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFMinusPrefixExpression;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFPlusPrefixExpression;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTInfixExpression_List;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTInfixExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTInfixExpression_Opt;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTInfixExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTInfixExpression_Rep;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTypeDispatcher,
+        CommonExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler,
+        TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+        MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+        MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+        MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+        UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+        MCCollectionTypesHandler {
+    protected Optional<ASTCallExpression_Rep> optCommonExpressionsTRASTCallExpression_Rep;
+    protected Optional<ASTCallExpression_Pat> optCommonExpressionsTRASTCallExpression_Pat;
+    protected Optional<ASTCallExpression_Neg> optCommonExpressionsTRASTCallExpression_Neg;
+    protected Optional<ASTCallExpression_Opt> optCommonExpressionsTRASTCallExpression_Opt;
+    protected Optional<ASTCallExpression_List> optCommonExpressionsTRASTCallExpression_List;
+    protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat;
+    protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep;
+    protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg;
+    protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List;
+    protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt;
+    protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression;
+    protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression;
+    protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression;
+    protected Optional<ASTITFMinusPrefixExpression> optCommonExpressionsTRASTITFMinusPrefixExpression;
+    protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression;
+
+    public ASTCallExpression_Rep getOptCommonExpressionsTRASTCallExpression_Rep() {
+        if (isPresentOptCommonExpressionsTRASTCallExpression_Rep()) {
+            return optCommonExpressionsTRASTCallExpression_Rep.get();
+        }
+        Log.error("0xA7003x37453 get for OptCommonExpressionsTRASTCallExpression_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTCallExpression_Rep() {
+        return optCommonExpressionsTRASTCallExpression_Rep.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_Rep(ASTCallExpression_Rep optCommonExpressionsTRASTCallExpression_Rep) {
+        this.optCommonExpressionsTRASTCallExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Rep);
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_RepAbsent() {
+        this.optCommonExpressionsTRASTCallExpression_Rep = Optional.empty();
+    }
+
+    public ASTCallExpression_Pat getOptCommonExpressionsTRASTCallExpression_Pat() {
+        if (isPresentOptCommonExpressionsTRASTCallExpression_Pat()) {
+            return optCommonExpressionsTRASTCallExpression_Pat.get();
+        }
+        Log.error("0xA7003x23379 get for OptCommonExpressionsTRASTCallExpression_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTCallExpression_Pat() {
+        return optCommonExpressionsTRASTCallExpression_Pat.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_Pat(ASTCallExpression_Pat optCommonExpressionsTRASTCallExpression_Pat) {
+        this.optCommonExpressionsTRASTCallExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Pat);
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_PatAbsent() {
+        this.optCommonExpressionsTRASTCallExpression_Pat = Optional.empty();
+    }
+
+    public ASTCallExpression_Neg getOptCommonExpressionsTRASTCallExpression_Neg() {
+        if (isPresentOptCommonExpressionsTRASTCallExpression_Neg()) {
+            return optCommonExpressionsTRASTCallExpression_Neg.get();
+        }
+        Log.error("0xA7003x41107 get for OptCommonExpressionsTRASTCallExpression_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTCallExpression_Neg() {
+        return optCommonExpressionsTRASTCallExpression_Neg.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_Neg(ASTCallExpression_Neg optCommonExpressionsTRASTCallExpression_Neg) {
+        this.optCommonExpressionsTRASTCallExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Neg);
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_NegAbsent() {
+        this.optCommonExpressionsTRASTCallExpression_Neg = Optional.empty();
+    }
+
+    public ASTCallExpression_Opt getOptCommonExpressionsTRASTCallExpression_Opt() {
+        if (isPresentOptCommonExpressionsTRASTCallExpression_Opt()) {
+            return optCommonExpressionsTRASTCallExpression_Opt.get();
+        }
+        Log.error("0xA7003x37107 get for OptCommonExpressionsTRASTCallExpression_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTCallExpression_Opt() {
+        return optCommonExpressionsTRASTCallExpression_Opt.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_Opt(ASTCallExpression_Opt optCommonExpressionsTRASTCallExpression_Opt) {
+        this.optCommonExpressionsTRASTCallExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Opt);
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_OptAbsent() {
+        this.optCommonExpressionsTRASTCallExpression_Opt = Optional.empty();
+    }
+
+    public ASTCallExpression_List getOptCommonExpressionsTRASTCallExpression_List() {
+        if (isPresentOptCommonExpressionsTRASTCallExpression_List()) {
+            return optCommonExpressionsTRASTCallExpression_List.get();
+        }
+        Log.error("0xA7003x10447 get for OptCommonExpressionsTRASTCallExpression_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTCallExpression_List() {
+        return optCommonExpressionsTRASTCallExpression_List.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_List(ASTCallExpression_List optCommonExpressionsTRASTCallExpression_List) {
+        this.optCommonExpressionsTRASTCallExpression_List = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_List);
+    }
+
+    public void setOptCommonExpressionsTRASTCallExpression_ListAbsent() {
+        this.optCommonExpressionsTRASTCallExpression_List = Optional.empty();
+    }
+
+    public ASTInfixExpression_Pat getOptCommonExpressionsTRASTInfixExpression_Pat() {
+        if (isPresentOptCommonExpressionsTRASTInfixExpression_Pat()) {
+            return optCommonExpressionsTRASTInfixExpression_Pat.get();
+        }
+        Log.error("0xA7003x95109 get for OptCommonExpressionsTRASTInfixExpression_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTInfixExpression_Pat() {
+        return optCommonExpressionsTRASTInfixExpression_Pat.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_Pat(ASTInfixExpression_Pat optCommonExpressionsTRASTInfixExpression_Pat) {
+        this.optCommonExpressionsTRASTInfixExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTInfixExpression_Pat);
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_PatAbsent() {
+        this.optCommonExpressionsTRASTInfixExpression_Pat = Optional.empty();
+    }
+
+    public ASTInfixExpression_Rep getOptCommonExpressionsTRASTInfixExpression_Rep() {
+        if (isPresentOptCommonExpressionsTRASTInfixExpression_Rep()) {
+            return optCommonExpressionsTRASTInfixExpression_Rep.get();
+        }
+        Log.error("0xA7003x61841 get for OptCommonExpressionsTRASTInfixExpression_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTInfixExpression_Rep() {
+        return optCommonExpressionsTRASTInfixExpression_Rep.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_Rep(ASTInfixExpression_Rep optCommonExpressionsTRASTInfixExpression_Rep) {
+        this.optCommonExpressionsTRASTInfixExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTInfixExpression_Rep);
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_RepAbsent() {
+        this.optCommonExpressionsTRASTInfixExpression_Rep = Optional.empty();
+    }
+
+    public ASTInfixExpression_Neg getOptCommonExpressionsTRASTInfixExpression_Neg() {
+        if (isPresentOptCommonExpressionsTRASTInfixExpression_Neg()) {
+            return optCommonExpressionsTRASTInfixExpression_Neg.get();
+        }
+        Log.error("0xA7003x98091 get for OptCommonExpressionsTRASTInfixExpression_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTInfixExpression_Neg() {
+        return optCommonExpressionsTRASTInfixExpression_Neg.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_Neg(ASTInfixExpression_Neg optCommonExpressionsTRASTInfixExpression_Neg) {
+        this.optCommonExpressionsTRASTInfixExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTInfixExpression_Neg);
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_NegAbsent() {
+        this.optCommonExpressionsTRASTInfixExpression_Neg = Optional.empty();
+    }
+
+    public ASTInfixExpression_List getOptCommonExpressionsTRASTInfixExpression_List() {
+        if (isPresentOptCommonExpressionsTRASTInfixExpression_List()) {
+            return optCommonExpressionsTRASTInfixExpression_List.get();
+        }
+        Log.error("0xA7003x35821 get for OptCommonExpressionsTRASTInfixExpression_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTInfixExpression_List() {
+        return optCommonExpressionsTRASTInfixExpression_List.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_List(ASTInfixExpression_List optCommonExpressionsTRASTInfixExpression_List) {
+        this.optCommonExpressionsTRASTInfixExpression_List = Optional.ofNullable(optCommonExpressionsTRASTInfixExpression_List);
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_ListAbsent() {
+        this.optCommonExpressionsTRASTInfixExpression_List = Optional.empty();
+    }
+
+    public ASTInfixExpression_Opt getOptCommonExpressionsTRASTInfixExpression_Opt() {
+        if (isPresentOptCommonExpressionsTRASTInfixExpression_Opt()) {
+            return optCommonExpressionsTRASTInfixExpression_Opt.get();
+        }
+        Log.error("0xA7003x22213 get for OptCommonExpressionsTRASTInfixExpression_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTInfixExpression_Opt() {
+        return optCommonExpressionsTRASTInfixExpression_Opt.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_Opt(ASTInfixExpression_Opt optCommonExpressionsTRASTInfixExpression_Opt) {
+        this.optCommonExpressionsTRASTInfixExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTInfixExpression_Opt);
+    }
+
+    public void setOptCommonExpressionsTRASTInfixExpression_OptAbsent() {
+        this.optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
+    }
+
+    public ASTITFCallExpression getOptCommonExpressionsTRASTITFCallExpression() {
+        if (isPresentOptCommonExpressionsTRASTITFCallExpression()) {
+            return optCommonExpressionsTRASTITFCallExpression.get();
+        }
+        Log.error("0xA7003x15621 get for OptCommonExpressionsTRASTITFCallExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTITFCallExpression() {
+        return optCommonExpressionsTRASTITFCallExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTITFCallExpression(ASTITFCallExpression optCommonExpressionsTRASTITFCallExpression) {
+        this.optCommonExpressionsTRASTITFCallExpression = Optional.ofNullable(optCommonExpressionsTRASTITFCallExpression);
+    }
+
+    public void setOptCommonExpressionsTRASTITFCallExpressionAbsent() {
+        this.optCommonExpressionsTRASTITFCallExpression = Optional.empty();
+    }
+
+    public ASTITFFieldAccessExpression getOptCommonExpressionsTRASTITFFieldAccessExpression() {
+        if (isPresentOptCommonExpressionsTRASTITFFieldAccessExpression()) {
+            return optCommonExpressionsTRASTITFFieldAccessExpression.get();
+        }
+        Log.error("0xA7003x47155 get for OptCommonExpressionsTRASTITFFieldAccessExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTITFFieldAccessExpression() {
+        return optCommonExpressionsTRASTITFFieldAccessExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTITFFieldAccessExpression(ASTITFFieldAccessExpression optCommonExpressionsTRASTITFFieldAccessExpression) {
+        this.optCommonExpressionsTRASTITFFieldAccessExpression = Optional.ofNullable(optCommonExpressionsTRASTITFFieldAccessExpression);
+    }
+
+    public void setOptCommonExpressionsTRASTITFFieldAccessExpressionAbsent() {
+        this.optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
+    }
+
+    public ASTITFPlusPrefixExpression getOptCommonExpressionsTRASTITFPlusPrefixExpression() {
+        if (isPresentOptCommonExpressionsTRASTITFPlusPrefixExpression()) {
+            return optCommonExpressionsTRASTITFPlusPrefixExpression.get();
+        }
+        Log.error("0xA7003x24577 get for OptCommonExpressionsTRASTITFPlusPrefixExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTITFPlusPrefixExpression() {
+        return optCommonExpressionsTRASTITFPlusPrefixExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTITFPlusPrefixExpression(ASTITFPlusPrefixExpression optCommonExpressionsTRASTITFPlusPrefixExpression) {
+        this.optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsTRASTITFPlusPrefixExpression);
+    }
+
+    public void setOptCommonExpressionsTRASTITFPlusPrefixExpressionAbsent() {
+        this.optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
+    }
+
+    public ASTITFMinusPrefixExpression getOptCommonExpressionsTRASTITFMinusPrefixExpression() {
+        if (isPresentOptCommonExpressionsTRASTITFMinusPrefixExpression()) {
+            return optCommonExpressionsTRASTITFMinusPrefixExpression.get();
+        }
+        Log.error("0xA7003x84019 get for OptCommonExpressionsTRASTITFMinusPrefixExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTITFMinusPrefixExpression() {
+        return optCommonExpressionsTRASTITFMinusPrefixExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsTRASTITFMinusPrefixExpression(ASTITFMinusPrefixExpression optCommonExpressionsTRASTITFMinusPrefixExpression) {
+        this.optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.ofNullable(optCommonExpressionsTRASTITFMinusPrefixExpression);
+    }
+
+    public void setOptCommonExpressionsTRASTITFMinusPrefixExpressionAbsent() {
+        this.optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
+    }
+
+    public ASTITFBooleanNotExpression getOptCommonExpressionsTRASTITFBooleanNotExpression() {
+        if (isPresentOptCommonExpressionsTRASTITFBooleanNotExpression()) {
+            return optCommonExpressionsTRASTITFBooleanNotExpression.get();
+        }
+        Log.error("0xA7003x17151 get for OptCommonExpressionsTRASTITFBooleanNotExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCommonExpressionsTRASTITFBooleanNotExpression() {
+        return optCommonExpressionsTRASTITFBooleanNotExpression.isPresent();
+    }
+
+}

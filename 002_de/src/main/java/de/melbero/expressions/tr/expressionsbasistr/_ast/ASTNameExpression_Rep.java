@@ -1,0 +1,741 @@
+package de.melbero.expressions.tr.expressionsbasistr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTNameExpression_Rep extends ASTCNode implements ASTITFNameExpression,
+    ASTIExpressionsBasisTFPart, ASTITFExpression, IReplacement, ASTExpressionsBasisTRNode {
+
+  protected Optional<ASTITFNameExpression> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFNameExpression> rhs = Optional.empty();
+
+  protected IExpressionsBasisTRScope enclosingScope;
+
+  protected ASTNameExpression_Rep() {
+
+  }
+
+  public Class _getTFElementType() {
+    return ASTNameExpression.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTNameExpression_Rep) {
+      ASTNameExpression_Rep comp = (ASTNameExpression_Rep) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (!this.lhs.isPresent() == comp.lhs.isPresent()) {
+        return false;
+      }
+      else if (this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+        return false;
+      }
+      if ((this.replacementOp == null && comp.replacementOp != null) || (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder))) {
+        return false;
+      }
+      if (!this.rhs.isPresent() == comp.rhs.isPresent()) {
+        return false;
+      }
+      else if (this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTNameExpression_Rep) {
+      ASTNameExpression_Rep comp = (ASTNameExpression_Rep) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if (!this.lhs.isPresent() == comp.lhs.isPresent()) {
+        return false;
+      }
+      else if (this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder)) {
+        return false;
+      }
+      if ((this.replacementOp == null && comp.replacementOp != null) || (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder))) {
+        return false;
+      }
+      if (!this.rhs.isPresent() == comp.rhs.isPresent()) {
+        return false;
+      }
+      else if (this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTNameExpression_Rep) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTNameExpression_Rep) {
+      ASTNameExpression_Rep comp = (ASTNameExpression_Rep) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> thisIter = this.get_PreCommentList().iterator();
+      Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> thisIter2 = this.get_PostCommentList().iterator();
+      Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+      while (thisIter2.hasNext()) {
+        if (!thisIter2.next().equals(compIter2.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTNameExpression_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentLhs() && getLhs() == currentChild) {
+      setLhs((ASTITFNameExpression) replacement);
+    }
+    if (replacementOp == currentChild) {
+      setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (isPresentRhs() && getRhs() == currentChild) {
+      setRhs((ASTITFNameExpression) replacement);
+    }
+  }
+
+  public ASTNameExpression_Rep deepClone(ASTNameExpression_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public ASTITFNameExpression getLhs() {
+    if (this.isPresentLhs()) {
+      return lhs.get();
+    }
+    Log.error("0xA7003x25230 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return replacementOp;
+  }
+
+  @Override
+  public ASTITFNameExpression getRhs() {
+    if (this.isPresentRhs()) {
+      return rhs.get();
+    }
+    Log.error("0xA7003x60908 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+  public void setLhs(ASTITFNameExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+  public void setRhs(ASTITFNameExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x89522 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x52676 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x74532 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x93372 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x76502 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x64863 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x77641 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x37314 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x45175 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x57397 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x86846 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x57714 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x93704 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x76373 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x06513 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x03410 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x04215 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x30990 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x04581 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x85481 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x38286 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x27663 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x33417 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x69627 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x70987 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)
+      this.accept((de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser)visitor);
+    else
+      Log.error("0x70000x26242 AST node type ASTNameExpression_Rep expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+  protected ASTNameExpression_Rep _construct() {
+    return ExpressionsBasisTRMill.nameExpression_RepBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IExpressionsBasisTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) enclosingScope;
+    }
+    else {
+        Log.error("0xA7005x79564 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope");
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package de.melbero.expressions.tr.expressionsbasistr._cocos;
+
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+@Generated("melbero")
+public class SchemaVarRepRhsCoCo implements ExpressionsBasisTRASTExpressionsBasisTFRuleCoCo {
+	
+  @Override
+  public void check(ASTExpressionsBasisTFRule node) {
+
+
+if (node.getTFRule().isPresentTFAssignments()) {
+  CollectCoCoInformationState state = new CollectCoCoInformationState();
+  ExpressionsBasisTRTraverser traverser = 
+    new ExpressionsBasisCollectRHSVariablesVisitorBuilder().build(state);
+  node.accept(traverser);
+  ASTTFAssignments assignments = node.getTFRule().getTFAssignments();
+  List<String> varsInAssignments = new ArrayList<>();
+
+  for (ASTAssign a : assignments.getAssignList()) {
+    if (state.getVarsOnLHS().contains(a.getVariable())) {
+  	  Log.error(String.format("0xF0C04x09781 Schema variable %s is part of the pattern and must not be assigned.",
+	      a.getVariable()), a.get_SourcePositionStart());
+	  }
+
+    if (!varsInAssignments.contains(a.getVariable())) {
+	    varsInAssignments.add(a.getVariable());
+	  }
+
+    if (!state.getRHSOnlyVars().contains(a.getVariable())) {
+  	  Log.error(String.format("0xF0C06x09781 Schema variable %s not a schema variable.",
+	      a.getVariable()), a.get_SourcePositionStart());
+	  }
+  }
+
+  // variables only on the RHS that are neither in the pattern nor assigned
+  Set<String> assignableVars = state.getRHSOnlyVars();
+  assignableVars.removeAll(state.getVarsOnLHS());
+  assignableVars.removeAll(varsInAssignments);
+  if (!assignableVars.isEmpty()) {
+    Log.warn("0xF0C03x09781 Schema variables for names appearing on the right side of a modification " +
+      "should be assigned in the 'Assign' block" + " or given by the user: " 
+      + assignableVars.toString());
+  }
+}
+  }
+  
+  
+  public void addTo(ExpressionsBasisTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+    
+}

@@ -1,0 +1,56 @@
+package de.melbero.expressions.tr.expressionsbasistr._parser._auxiliary;
+
+import de.melbero.expressions.javaclassexpressions._parser.EmptyJavaClassExpressionsParserInfo;
+import de.melbero.expressions.tr.expressionsbasistr._parser.ExpressionsBasisTRParserInfo;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+@Generated("melbero")
+public class ExpressionsBasisTRParserInfoForJavaClassExpressions extends EmptyJavaClassExpressionsParserInfo {
+    /*
+    * Answers all parser info queries by delegating to ExpressionsBasisTRParserInfo.
+    */
+
+    protected boolean _stateHasUsageNameTFRule(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameTFRule(state);}
+
+    protected boolean _stateHasUsageNameLhs(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameLhs(state);}
+
+    protected boolean _stateHasUsageNameReplacementOp(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);}
+
+    protected boolean _stateHasUsageNameRhs(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameRhs(state);}
+
+    protected boolean _stateHasUsageNameSchemaVarName(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);}
+
+    //  EXPRESSIONSBASIS
+    protected boolean _stateHasUsageNameExpression(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameExpression(state);}
+
+    protected boolean _stateHasUsageNameArguments(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameArguments(state);}
+
+    protected boolean _stateHasUsageNameLiteral(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteral(state);}
+
+    protected boolean _stateHasUsageNameLiteralExpression(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteralExpression(state);}
+
+    protected boolean _stateHasUsageNameName(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameName(state);}
+
+    protected boolean _stateHasUsageNameNameExpression(int state) { return ExpressionsBasisTRParserInfo.stateHasUsageNameNameExpression(state);}
+
+    protected boolean _stateDefinesName(int state) { return ExpressionsBasisTRParserInfo.stateDefinesName(state);}
+
+
+    protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) { return ExpressionsBasisTRParserInfo.getImplementationOfInterfaceProd(ctx);}
+
+    protected String _getUsageName(int state) { return ExpressionsBasisTRParserInfo.getUsageName(state);}
+
+
+    protected Set<String> _getInterfaceRulenames() { return ExpressionsBasisTRParserInfo.getInterfaceRulenames();}
+
+    protected Set<String> _getInterfacesOfRuleLC(String lcRulename) { return ExpressionsBasisTRParserInfo.getInterfacesOfRuleLC(lcRulename);}
+
+    protected String _getStatesReferencingSymbols(int state) { return ExpressionsBasisTRParserInfo.getStatesReferencingSymbols(state);}
+
+
+}

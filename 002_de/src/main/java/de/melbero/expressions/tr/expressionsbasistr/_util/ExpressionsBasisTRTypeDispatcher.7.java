@@ -1,0 +1,475 @@
+package de.melbero.expressions.tr.expressionsbasistr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRTypeDispatcher, ExpressionsBasisTRHandler,
+        MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+        MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+        MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+    // MCCOMMONSTATEMENTS
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+        if (!isMCCommonStatementsASTSwitchLabel(node)) {
+            Log.error("0x54987x69489 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+        }
+        return getOptMCCommonStatementsASTSwitchLabel();
+    }
+
+    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+        if (!isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+            Log.error("0x54987x14810 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+        }
+        return getOptMCCommonStatementsMCCommonStatementsLiterals();
+    }
+
+    protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+        if (!isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+            Log.error("0x54987x40312 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+        }
+        return getOptMCCommonStatementsASTMCCommonStatementsNode();
+    }
+
+    protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+        if (!isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+            Log.error("0x54987x60457 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+        }
+        return getOptMCCommonStatementsIMCCommonStatementsScope();
+    }
+
+    protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+        if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+            Log.error("0x54987x75653 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+        }
+        return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+    }
+
+    protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+        if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+            Log.error("0x54987x07796 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+        }
+        return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+    }
+
+    // MCARRAYSTATEMENTS
+
+    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+        if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+            Log.error("0x54987x59330 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+        }
+        return getOptMCArrayStatementsASTArrayDeclaratorId();
+    }
+
+    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCArrayStatementsASTArrayInit.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+        if (!isMCArrayStatementsASTArrayInit(node)) {
+            Log.error("0x54987x72062 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+        }
+        return getOptMCArrayStatementsASTArrayInit();
+    }
+
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+        if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+            Log.error("0x54987x01296 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+        }
+        return getOptMCArrayStatementsMCArrayStatementsLiterals();
+    }
+
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+        if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+            Log.error("0x54987x44126 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+        }
+        return getOptMCArrayStatementsASTMCArrayStatementsNode();
+    }
+
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+        if (!isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+            Log.error("0x54987x99515 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+        }
+        return getOptMCArrayStatementsIMCArrayStatementsScope();
+    }
+
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+        if (!isMCArrayStatementsIMCArrayStatementsArtifactScope(scope)) {
+            Log.error("0x54987x21065 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+        }
+        return getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
+    }
+
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+        if (!isMCArrayStatementsIMCArrayStatementsGlobalScope(scope)) {
+            Log.error("0x54987x78376 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+        }
+        return getOptMCArrayStatementsIMCArrayStatementsGlobalScope();
+    }
+
+    // MCRETURNSTATEMENTS
+
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCReturnStatementsASTReturnStatement.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+        if (!isMCReturnStatementsASTReturnStatement(node)) {
+            Log.error("0x54987x73779 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+        }
+        return getOptMCReturnStatementsASTReturnStatement();
+    }
+
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+        if (!isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+            Log.error("0x54987x53084 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+        }
+        return getOptMCReturnStatementsMCReturnStatementsLiterals();
+    }
+
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+        if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+            Log.error("0x54987x24808 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+        }
+        return getOptMCReturnStatementsASTMCReturnStatementsNode();
+    }
+
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+        if (!isMCReturnStatementsIMCReturnStatementsScope(scope)) {
+            Log.error("0x54987x56937 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+        }
+        return getOptMCReturnStatementsIMCReturnStatementsScope();
+    }
+
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCReturnStatementsArtifactScope asMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+        if (!isMCReturnStatementsIMCReturnStatementsArtifactScope(scope)) {
+            Log.error("0x54987x48389 Cannot cast node to type MCReturnStatementsIMCReturnStatementsArtifactScope.");
+        }
+        return getOptMCReturnStatementsIMCReturnStatementsArtifactScope();
+    }
+
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCReturnStatementsGlobalScope asMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+        if (!isMCReturnStatementsIMCReturnStatementsGlobalScope(scope)) {
+            Log.error("0x54987x13108 Cannot cast node to type MCReturnStatementsIMCReturnStatementsGlobalScope.");
+        }
+        return getOptMCReturnStatementsIMCReturnStatementsGlobalScope();
+    }
+
+    // TYPEPARAMETERS
+
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isTypeParametersASTTypeParameters(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optTypeParametersASTTypeParameters.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
+        if (!isTypeParametersASTTypeParameters(node)) {
+            Log.error("0x54987x64522 Cannot cast node to type TypeParametersASTTypeParameters.");
+        }
+        return getOptTypeParametersASTTypeParameters();
+    }
+
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isTypeParametersASTTypeParameter(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optTypeParametersASTTypeParameter.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
+        if (!isTypeParametersASTTypeParameter(node)) {
+            Log.error("0x54987x83907 Cannot cast node to type TypeParametersASTTypeParameter.");
+        }
+        return getOptTypeParametersASTTypeParameter();
+    }
+
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isTypeParametersTypeParametersLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optTypeParametersTypeParametersLiterals.isPresent();
+    }
+
+}

@@ -1,0 +1,982 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser;
+import de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTGenericInvocationExpression_Pat extends ASTCNode implements ASTITFGenericInvocationExpression, ASTITFExpression, ASTIJavaClassExpressionsTFPart, IPattern, ASTJavaClassExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTITFExpression> expression = Optional.empty();
+
+  protected Optional<ASTITFPrimaryGenericInvocationExpression> primaryGenericInvocationExpression = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  protected ASTGenericInvocationExpression_Pat() {
+  }
+
+  public Class _getTFElementType() {
+    return ASTGenericInvocationExpression.class;
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGenericInvocationExpression_Pat) {
+      ASTGenericInvocationExpression_Pat comp = (ASTGenericInvocationExpression_Pat) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (expression.isPresent() != comp.expression.isPresent()) {
+        return false;
+      }
+      if (expression.isPresent() && !expression.get().deepEquals(comp.expression.get(), forceSameOrder)) {
+        return false;
+      }
+      if (primaryGenericInvocationExpression.isPresent() != comp.primaryGenericInvocationExpression.isPresent()) {
+        return false;
+      }
+      if (primaryGenericInvocationExpression.isPresent() && !primaryGenericInvocationExpression.get().deepEquals(comp.primaryGenericInvocationExpression.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGenericInvocationExpression_Pat) {
+      ASTGenericInvocationExpression_Pat comp = (ASTGenericInvocationExpression_Pat) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (expression.isPresent() != comp.expression.isPresent()) {
+        return false;
+      }
+      if (expression.isPresent() && !expression.get().deepEqualsWithComments(comp.expression.get(), forceSameOrder)) {
+        return false;
+      }
+      if (primaryGenericInvocationExpression.isPresent() != comp.primaryGenericInvocationExpression.isPresent()) {
+        return false;
+      }
+      if (primaryGenericInvocationExpression.isPresent() && !primaryGenericInvocationExpression.get().deepEqualsWithComments(comp.primaryGenericInvocationExpression.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTGenericInvocationExpression_Pat) {
+      ASTGenericInvocationExpression_Pat comp = (ASTGenericInvocationExpression_Pat) o;
+      if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+        return false;
+      }
+      if (schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+        return false;
+      }
+      if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()) {
+        return false;
+      }
+      if (__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTGenericInvocationExpression_Pat) {
+      ASTGenericInvocationExpression_Pat comp = (ASTGenericInvocationExpression_Pat) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().equals(it2.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> it11 = this.get_PostCommentList().iterator();
+      Iterator<Comment> it21 = comp.get_PostCommentList().iterator();
+      while (it11.hasNext()) {
+        if (!it11.next().equals(it21.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public ASTGenericInvocationExpression_Pat deepClone() {
+    return (ASTGenericInvocationExpression_Pat) deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentExpression() && this.getExpression() == currentChild) {
+      this.setExpression(((ASTITFExpression) replacement));
+    }
+    if (this.isPresentPrimaryGenericInvocationExpression() && this.getPrimaryGenericInvocationExpression() == currentChild) {
+      this.setPrimaryGenericInvocationExpression(((ASTITFPrimaryGenericInvocationExpression) replacement));
+    }
+  }
+
+  public ASTGenericInvocationExpression_Pat deepClone(ASTGenericInvocationExpression_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (this.isPresentExpression()) {
+      result.setExpression(this.getExpression().deepClone());
+    }
+    else {
+      result.setExpressionAbsent();
+    }
+    if (this.isPresentPrimaryGenericInvocationExpression()) {
+      result.setPrimaryGenericInvocationExpression(this.getPrimaryGenericInvocationExpression().deepClone());
+    }
+    else {
+      result.setPrimaryGenericInvocationExpressionAbsent();
+    }
+    if (this.isPresent__tfpname()) {
+      result.set__tfpname(this.get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x66579 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTITFExpression getExpression() {
+    if (isPresentExpression()) {
+      return this.expression.get();
+    }
+    Log.error("0xA7003x52216 get for Expression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentExpression() {
+    return this.expression.isPresent();
+  }
+
+  public ASTITFPrimaryGenericInvocationExpression getPrimaryGenericInvocationExpression() {
+    if (isPresentPrimaryGenericInvocationExpression()) {
+      return this.primaryGenericInvocationExpression.get();
+    }
+    Log.error("0xA7003x06282 get for PrimaryGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentPrimaryGenericInvocationExpression() {
+    return this.primaryGenericInvocationExpression.isPresent();
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x35787 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setExpression(ASTITFExpression expression) {
+    this.expression = Optional.ofNullable(expression);
+  }
+
+  public void setExpressionAbsent() {
+    this.expression = Optional.empty();
+  }
+
+  public void setPrimaryGenericInvocationExpression(ASTITFPrimaryGenericInvocationExpression primaryGenericInvocationExpression) {
+    this.primaryGenericInvocationExpression = Optional.ofNullable(primaryGenericInvocationExpression);
+  }
+
+  public void setPrimaryGenericInvocationExpressionAbsent() {
+    this.primaryGenericInvocationExpression = Optional.empty();
+  }
+
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+
+  public void accept(JavaClassExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(CommonExpressionsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x31103 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x57848 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x45077 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x07777 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x90693 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x96050 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x20448 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x58560 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x44192 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x15514 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x32635 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x57427 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x07482 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x16019 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x87641 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x17862 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x55406 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x11004 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x56743 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x44363 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x14674 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x71987 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x65974 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x07359 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x97421 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x26702 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x77459 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x78483 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x00713 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x56303 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x76224 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x23489 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x05951 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x70183 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x69071 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x81985 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser) {
+      accept((JavaClassExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x58974 AST node type ASTGenericInvocationExpression_Pat expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTGenericInvocationExpression_Pat _construct() {
+    return JavaClassExpressionsTRMill.genericInvocationExpression_PatBuilder().uncheckedBuild();
+  }
+
+  protected IJavaClassExpressionsTRScope enclosingScope;
+
+  public IJavaClassExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCFullGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IUglyExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCSimpleGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCollectionTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12752 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted to "
+        + "the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+}

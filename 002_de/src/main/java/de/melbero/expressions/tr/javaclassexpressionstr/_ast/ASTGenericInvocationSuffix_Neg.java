@@ -1,0 +1,972 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.tf.ast.INegation;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTGenericInvocationSuffix_Neg extends ASTCNode implements ASTITFGenericInvocationSuffix, ASTIJavaClassExpressionsTFPart, INegation, ASTJavaClassExpressionsTRNode {
+
+  protected ASTITFGenericInvocationSuffix genericInvocationSuffix;
+
+  protected IJavaClassExpressionsTRScope enclosingScope;
+
+  protected ASTGenericInvocationSuffix_Neg() {
+  }
+
+  @Override
+  public  Class  _getTFElementType() {
+         return ASTGenericInvocationSuffix.class;
+  }
+
+  @Override
+  public  ASTITFGenericInvocationSuffix getTFElement() {
+         return getGenericInvocationSuffix();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public   boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGenericInvocationSuffix_Neg) {
+      ASTGenericInvocationSuffix_Neg comp = (ASTGenericInvocationSuffix_Neg) o;
+      if (!this.equalAttributes(comp)) { return false; }
+    if ((this.genericInvocationSuffix == null)&&(comp.genericInvocationSuffix!= null) ||
+      (this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEquals(comp.genericInvocationSuffix,forceSameOrder)))      {
+      return false;
+    }
+      return true;
+    } else {
+       return false;
+     }
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public   boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGenericInvocationSuffix_Neg) {
+      ASTGenericInvocationSuffix_Neg comp = (ASTGenericInvocationSuffix_Neg) o;
+      if (!this.equalsWithComments(comp)) { return false; }
+    if ((this.genericInvocationSuffix == null)&&(comp.genericInvocationSuffix!= null) ||
+      (this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEqualsWithComments(comp.genericInvocationSuffix,forceSameOrder)))      {
+      return false;
+    }
+      return true;
+    } else {
+       return false;
+     }
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTGenericInvocationSuffix_Neg) {
+      return true;
+    } else {
+       return false;
+     }
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTGenericInvocationSuffix_Neg) {
+      ASTGenericInvocationSuffix_Neg comp = (ASTGenericInvocationSuffix_Neg) o;
+      if (!this.equalAttributes(comp)) { return false; }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while(one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while(one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    } else {
+       return false;
+     }
+  }
+
+  @Override
+  public ASTGenericInvocationSuffix_Neg deepClone() {
+    return deepClone(_construct ());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if ((this.genericInvocationSuffix == currentChild)) {
+      this.setGenericInvocationSuffix((ASTITFGenericInvocationSuffix)replacement);
+    }
+  }
+
+  public ASTGenericInvocationSuffix_Neg deepClone(ASTGenericInvocationSuffix_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setGenericInvocationSuffix(this.getGenericInvocationSuffix().deepClone());
+    return result;
+  }
+
+  public ASTITFGenericInvocationSuffix getGenericInvocationSuffix() {
+    return this.genericInvocationSuffix;
+  }
+
+  public void setGenericInvocationSuffix(ASTITFGenericInvocationSuffix genericInvocationSuffix) {
+    this.genericInvocationSuffix = genericInvocationSuffix;
+  }
+
+  @Override
+  public void accept(JavaClassExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x03303 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x67310 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x61041 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x46599 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x58421 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x11788 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x11110 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x03142 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x78822 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x94420 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x23297 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x19207 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x86560 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x46791 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x88973 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x93792 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x19724 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x86934 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x42861 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x89935 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x34452 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x62649 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x73936 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x06631 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x83431 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x51572 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x12173 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x70713 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x76893 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x69769 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x00390 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x44517 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x30407 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x78943 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x65335 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x57915 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    else
+      Log.error("0x70000x82748 AST node type ASTGenericInvocationSuffix_Neg expected a visitor of type "
+                    + "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got "
+                    + "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols "
+                    + "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  protected ASTGenericInvocationSuffix_Neg _construct() {
+    return JavaClassExpressionsTRMill.genericInvocationSuffix_NegBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IJavaClassExpressionsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x79830 " + "The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope "
+                        + "could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "
+                        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,1005 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser;
+import de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTInstanceofPatternExpression_Rep extends ASTCNode
+        implements
+        ASTITFInstanceofPatternExpression,
+        ASTIJavaClassExpressionsTFPart,
+        IReplacement,
+        ASTJavaClassExpressionsTRNode {
+    
+    protected Optional<ASTITFInstanceofPatternExpression> lhs = Optional.empty();
+    
+    protected ASTReplacementOp replacementOp;
+    
+    protected Optional<ASTITFInstanceofPatternExpression> rhs = Optional.empty();
+
+    
+    protected IJavaClassExpressionsTRScope enclosingScope;
+    
+    public Class _getTFElementType() {
+                return ASTInstanceofPatternExpression.class;
+            }protected ASTInstanceofPatternExpression_Rep(){}
+    
+    @Override
+    public boolean deepEquals(Object o) {
+        return deepEquals(o, true);
+    }
+    
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+        if (!(o instanceof ASTInstanceofPatternExpression_Rep))    {
+            return false;
+        }
+        ASTInstanceofPatternExpression_Rep comp = (ASTInstanceofPatternExpression_Rep) o;
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+        if (this.isPresentLhs() != comp.isPresentLhs()) {return false;}
+        else if (this.isPresentLhs() && !this.getLhs().deepEquals(comp.getLhs(),forceSameOrder))  {return false;}
+        
+        if ((this.replacementOp == null && comp.replacementOp != null)
+                || (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp,forceSameOrder)))  {return false;}
+        
+        if (this.isPresentRhs() != comp.isPresentRhs()) {return false;}
+        else if (this.isPresentRhs() && !this.getRhs().deepEquals(comp.getRhs(),forceSameOrder))  {return false;}
+        
+        return true;
+    }
+    
+    @Override
+    public boolean deepEqualsWithComments(Object o) {
+        return deepEqualsWithComments(o, true);
+    }
+    
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if (!(o instanceof ASTInstanceofPatternExpression_Rep))    {
+            return false;
+        }
+        ASTInstanceofPatternExpression_Rep comp = (ASTInstanceofPatternExpression_Rep) o;
+        if (!this.equalsWithComments(comp)) {
+            return false;
+        }
+        if (this.isPresentLhs() != comp.isPresentLhs()) {return false;}
+        else if (this.isPresentLhs() && !this.getLhs().deepEqualsWithComments(comp.getLhs(),forceSameOrder))  {return false;}
+        
+        if ((this.replacementOp == null && comp.replacementOp != null)
+                || (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp,forceSameOrder)))  {return false;}
+        
+        if (this.isPresentRhs() != comp.isPresentRhs()) {return false;}
+        else if (this.isPresentRhs() && !this.getRhs().deepEqualsWithComments(comp.getRhs(),forceSameOrder))  {return false;}
+        
+        return true;
+    }
+    
+    @Override
+    public boolean equalAttributes(Object o) {
+        return o instanceof ASTInstanceofPatternExpression_Rep;
+    }
+    
+    /**
+     * equals method, comparing the attributes (content) with a specific order for collections, also considering
+     * the pre and post comments
+     *
+     * @return boolean true if equal
+     */
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if (!(o instanceof ASTInstanceofPatternExpression_Rep)) {
+            return false;
+        }
+        ASTInstanceofPatternExpression_Rep comp = (ASTInstanceofPatternExpression_Rep) o;
+        
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+        
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+            return false;
+        }
+        Iterator<Comment> thisIter1 = this.get_PreCommentList().iterator();
+        Iterator<Comment> compIter1 = comp.get_PreCommentList().iterator();
+        while (thisIter1.hasNext()) {
+            if (!thisIter1.next().equals(compIter1.next())) {
+                return false;
+            }
+        }
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+            return false;
+        }
+        Iterator<Comment> thisIter2 = this.get_PostCommentList().iterator();
+        Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+        while (thisIter2.hasNext()) {
+            if (!thisIter2.next().equals(compIter2.next())) {
+                return false;
+            }
+        }
+        
+        return true;
+    }
+    
+    /**
+     * @return the deeply cloned object
+    */
+    @Override
+    public ASTInstanceofPatternExpression_Rep deepClone() {
+        return deepClone(_construct());
+    }
+    
+    /**
+     * Replaces the first node that occurs in this AST node via the containment relation (methods get<Part>)
+     * with the new value.
+     * @param currentChild The current child node.
+     * @param replacement The new child node which replaces the current child node.
+     */
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+        if (this.isPresentLhs() && this.getLhs() == currentChild) {
+            this.setLhs((ASTITFInstanceofPatternExpression)replacement);
+        }
+        if (this.replacementOp == currentChild) {
+            this.setReplacementOp((ASTReplacementOp)replacement);
+        }
+        if (this.isPresentRhs() && this.getRhs() == currentChild) {
+            this.setRhs((ASTITFInstanceofPatternExpression)replacement);
+        }
+    }
+    
+    /**
+     * @param result the result of a deepClone operation that should be completed concerning the ast node attributes.
+    */
+    public ASTInstanceofPatternExpression_Rep deepClone(ASTInstanceofPatternExpression_Rep result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for(Comment c: this.get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(c.getText()));
+        }
+        for(Comment c: this.get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(c.getText()));
+        }
+        if (this.isPresentLhs()) {
+            result.setLhs(this.getLhs().deepClone());
+        }
+        else {
+            result.setLhsAbsent();
+        }
+        result.setReplacementOp(this.getReplacementOp().deepClone());
+        if (this.isPresentRhs()) {
+            result.setRhs(this.getRhs().deepClone());
+        }
+        else {
+            result.setRhsAbsent();
+        }
+        return result;
+    }
+    
+    @Override
+    public ASTITFInstanceofPatternExpression getLhs() {
+        if (this.isPresentLhs()) {
+            return lhs.get();
+        }
+        Log.error("0xA7003x81809 get for Lhs can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    /**
+     * @return isPresentLhs
+     */
+    @Override
+    public boolean isPresentLhs() {
+        return lhs.isPresent();
+    }
+    
+    
+    @Override
+    public ASTReplacementOp getReplacementOp() {
+        return this.replacementOp;
+    }
+    
+    @Override
+    public ASTITFInstanceofPatternExpression getRhs() {
+        if (this.isPresentRhs()) {
+            return rhs.get();
+        }
+        Log.error("0xA7003x76917 get for Rhs can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    /**
+     * @return isPresentRhs
+     */
+    @Override
+    public boolean isPresentRhs() {
+        return rhs.isPresent();
+    }
+    
+    
+    public void setLhs(ASTITFInstanceofPatternExpression lhs) {
+        this.lhs =  Optional.ofNullable(lhs);
+    }
+    
+    public void setLhsAbsent() {
+        this.lhs = Optional.empty();
+    }
+    
+    public void setReplacementOp(ASTReplacementOp replacementOp) {
+        this.replacementOp = replacementOp;
+    }
+    
+    public void setRhs(ASTITFInstanceofPatternExpression rhs) {
+        this.rhs =  Optional.ofNullable(rhs);
+    }
+    
+    public void setRhsAbsent() {
+        this.rhs = Optional.empty();
+    }
+    
+    
+    @Override
+    public void accept(JavaClassExpressionsTRTraverser visitor) {
+        visitor.handle(this);
+    }
+    
+    
+    public void accept(CommonExpressionsTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x33704 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x61791 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCFullGenericTypesTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x40670 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(UglyExpressionsTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x55112 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    @Override
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x33316 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCBasicsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x85499 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x26839 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    @Override
+    public void accept(TFCommonsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x41239 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(TFBasisExtsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x81865 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(JavaLightTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x30941 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x39026 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(LambdaExpressionsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x63818 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCCommonLiteralsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x19375 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(AssignmentExpressionsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x74422 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(JavaClassExpressionsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x21986 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCCommonStatementsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x52463 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCArrayStatementsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x92315 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCReturnStatementsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x45605 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(TypeParametersTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x19326 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(ExpressionsBasisTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x38334 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCLiteralsBasisTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x17093 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(CommonExpressionsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x21622 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x38049 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCFullGenericTypesTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x15768 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(UglyExpressionsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x25706 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCStatementsBasisTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x78981 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCBasicTypesTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x12924 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(OOSymbolsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x90134 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(BasicSymbolsTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x84654 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCCollectionTypesTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x29752 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCStatementsBasisTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x10569 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCBasicTypesTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x43466 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(OOSymbolsTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x39112 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(BasicSymbolsTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x61584 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCSimpleGenericTypesTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x71672 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    public void accept(MCCollectionTypesTRTraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x16586 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    @Override
+    public void accept(ITraverser visitor) {
+        if(visitor instanceof JavaClassExpressionsTRTraverser) {
+          this.accept((JavaClassExpressionsTRTraverser)visitor);
+        }else {
+          Log.error("0x70000x74987 AST node type ASTInstanceofPatternExpression_Rep expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+      }
+    
+    protected ASTInstanceofPatternExpression_Rep _construct() {
+        return JavaClassExpressionsTRMill.instanceofPatternExpression_RepBuilder().uncheckedBuild();
+    }
+    
+    @Override
+    public IJavaClassExpressionsTRScope getEnclosingScope() {
+        return enclosingScope;
+    }
+    
+    @Override
+    public void setEnclosingScope(IJavaClassExpressionsTRScope scope) {
+        this.enclosingScope = scope;
+    }
+    
+    @Override
+    public void setEnclosingScope(ICommonExpressionsTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCVarDeclarationStatementsTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCFullGenericTypesTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IUglyExpressionsTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override public void setEnclosingScope(IExpressionsBasisTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCBasicsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(ITFCommonsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(ITFBasisExtsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IJavaLightScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(ILambdaExpressionsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCCommonStatementsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCArrayStatementsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCReturnStatementsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(ITypeParametersScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IExpressionsBasisScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(ICommonExpressionsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IUglyExpressionsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCStatementsBasisScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCBasicTypesScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IOOSymbolsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IBasicSymbolsScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCCollectionTypesScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCStatementsBasisTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCBasicTypesTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IOOSymbolsTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IBasicSymbolsTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCSimpleGenericTypesTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+    @Override
+    public void setEnclosingScope(IMCCollectionTypesTRScope scope) {
+        if(scope instanceof IJavaClassExpressionsTRScope) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope)scope;
+        }else {
+          Log.error("0xA7005x22055 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+        }
+      }
+    
+}

@@ -1,0 +1,967 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * A container class for an optional ASTThisExpression
+ */
+@Generated("melbero")
+public class ASTThisExpression_Opt extends ASTCNode
+    implements de.melbero.tf.ast.IOptional, ASTJavaClassExpressionsTRNode  {
+
+  protected ASTThisExpression_Opt() {}
+
+  @Override
+  public Class _getTFElementType() { return ASTThisExpression.class; }
+
+  @Override
+  public  ASTITFThisExpression getTFElement() {
+    return  getThisExpression();
+  }
+  
+
+  protected  ASTITFThisExpression thisExpression;
+
+  
+  @Override
+  public boolean deepEquals(Object o)  {
+  	return deepEquals(o,true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (!(o instanceof ASTThisExpression_Opt)) {
+      return false;
+    }
+    ASTThisExpression_Opt comp = ((ASTThisExpression_Opt) o);
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+      if(this.thisExpression == null && comp.thisExpression != null ||
+          this.thisExpression != null && !this.thisExpression.deepEquals(comp.thisExpression, forceSameOrder)) {
+        return false;
+      }
+
+    return true;
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o)  {
+  	return deepEqualsWithComments(o,true);
+  }
+  
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder)  {
+    if (!(o instanceof ASTThisExpression_Opt)) {
+      return false;
+    }
+    ASTThisExpression_Opt comp = ((ASTThisExpression_Opt) o);
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+      if(this.thisExpression == null && comp.thisExpression != null ||
+          this.thisExpression != null && !this.thisExpression.deepEqualsWithComments(comp.thisExpression, forceSameOrder)) {
+        return false;
+      }
+
+    return true;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o)  {
+    return o instanceof ASTThisExpression_Opt;
+  }
+  
+
+
+  @Override
+  public boolean equalsWithComments(Object o)  {
+    if (!(o instanceof ASTThisExpression_Opt)) {
+      return false;
+    }
+    ASTThisExpression_Opt comp = ((ASTThisExpression_Opt) o);
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!(get_PreCommentList().size() == comp.get_PreCommentList().size())) {
+      return false;
+    }
+    java.util.Iterator<de.melbero.ast.Comment> it1 = get_PreCommentList().iterator();
+    java.util.Iterator<de.melbero.ast.Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+
+
+    if (!(get_PostCommentList().size() == comp.get_PostCommentList().size())) {
+      return false;
+    }
+    java.util.Iterator<de.melbero.ast.Comment> it3 = get_PostCommentList().iterator();
+    java.util.Iterator<de.melbero.ast.Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+
+    return true;
+  }
+  
+  
+  @Override
+  public ASTThisExpression_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+
+    
+    if (this.thisExpression == currentChild) {
+      setThisExpression((ASTITFThisExpression) replacement);
+    }
+    
+  }
+  
+
+  /**
+   * @param result constructed object
+   */
+  
+    public ASTThisExpression_Opt deepClone(ASTThisExpression_Opt result) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    
+      for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
+        result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+      }
+      for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
+        result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+      }
+    
+      result.setThisExpression(this.getThisExpression().deepClone());
+      return result;
+    }
+  
+
+  
+
+  
+  /**
+   * @return thisExpression
+   */
+  public  ASTITFThisExpression getThisExpression() {
+    return this.thisExpression;
+  }
+
+  /**
+   * @param thisExpression
+   */
+  public void setThisExpression(
+      ASTITFThisExpression thisExpression) {
+    this.thisExpression = thisExpression;
+  }
+
+  
+  @Override
+  public void accept(de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x17778 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x67125 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x37400 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x22958 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x08690 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x65019 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x83693 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x12141 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x15795 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x82931 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x95880 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x20672 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x88153 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x68352 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x56340 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x13049 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x39493 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x06191 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x01748 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x01208 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x28517 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x35232 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x01897 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x13294 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x23232 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x68197 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x65690 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x36416 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x89532 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x09310 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x67757 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x95604 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x89042 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x84026 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x55746 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x77172 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser)visitor);
+    else 
+      Log.error("0x70000x30283 AST node type ASTThisExpression_Opt expected a visitor of type de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got de.melbero.visitor.ITraverser."
+        +" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        +" Use a visitor of the sub language.");
+  }
+  
+  protected ASTThisExpression_Opt _construct() {
+    return JavaClassExpressionsTRMill.thisExpression_OptBuilder().uncheckedBuild();
+  }
+  
+  /**
+   * Enclosing Scope of this Node
+   */
+  protected de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope enclosingScope;
+
+  @Override
+  public de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope
+      getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope
+          enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope
+          enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.mcbasics._symboltable.IMCBasicsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.javalight._symboltable.IJavaLightScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(
+      de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope){
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x72701 The EnclosingScope form type "
+          + "de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope "
+          + "could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,1097 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.tf.ast.IPattern;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTThisExpression_Pat extends ASTCNode implements ASTITFThisExpression, ASTITFExpression, ASTIJavaClassExpressionsTFPart, IPattern, ASTJavaClassExpressionsTRNode {
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<ASTITFExpression> expression = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+  protected IJavaClassExpressionsTRScope enclosingScope;
+
+    protected ASTThisExpression_Pat() {
+  }
+
+  @Override
+  public Class _getTFElementType()  {
+    return ASTThisExpression.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTThisExpression_Pat)  {
+      ASTThisExpression_Pat comp = (ASTThisExpression_Pat) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (expression.isPresent() != comp.expression.isPresent()) return false;
+      if (expression.isPresent() && !this.expression.get().deepEquals(comp.expression.get(),forceSameOrder)) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTThisExpression_Pat)  {
+      ASTThisExpression_Pat comp = (ASTThisExpression_Pat) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if (expression.isPresent() != comp.expression.isPresent()) return false;
+      if (expression.isPresent() && !this.expression.get().deepEqualsWithComments(comp.expression.get(), forceSameOrder)) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTThisExpression_Pat) {
+      ASTThisExpression_Pat comp = (ASTThisExpression_Pat) o;
+
+       if (schemaVarName.isPresent() != comp.schemaVarName.isPresent()) return false;
+      if (schemaVarName.isPresent() && !getSchemaVarName().equals(comp.getSchemaVarName())) {
+        return false;
+      }
+      if (__tfpname.isPresent() != comp.__tfpname.isPresent()) return false;
+      if (__tfpname.isPresent() && !get__tfpname().equals(comp.get__tfpname())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTThisExpression_Pat) {
+      ASTThisExpression_Pat comp = (ASTThisExpression_Pat) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      for (java.util.Iterator<de.melbero.ast.Comment> it1 = this.get_PreCommentList().iterator(),it2 = comp.get_PreCommentList().iterator();it1.hasNext(); ) {
+        if (!it1.next().equals(it2.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      for (java.util.Iterator<de.melbero.ast.Comment> it1 = this.get_PostCommentList().iterator(),it2 = comp.get_PostCommentList().iterator();it1.hasNext(); ) {
+        if (!it1.next().equals(it2.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTThisExpression_Pat deepClone() {
+    return (ASTThisExpression_Pat) deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentExpression() && (getExpression() == currentChild) ) {
+      setExpression((ASTITFExpression) replacement);
+    }
+  }
+
+  public ASTThisExpression_Pat deepClone(ASTThisExpression_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone()) ;
+    Iterator<de.melbero.ast.Comment> iter_x = this.get_PreCommentList().iterator();
+    while(iter_x.hasNext()){
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(iter_x.next().getText()));
+    }
+    for (de.melbero.ast.Comment x :this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (isPresentExpression()) {
+      result.setExpression(getExpression().deepClone());
+    }
+    else {
+      result.setExpressionAbsent();
+    }
+    if (isPresent__tfpname()) {
+      result.set__tfpname(get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public  String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x66579 get for SchemaVarName can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+   public  boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+ public  ASTITFExpression getExpression() {
+    if (isPresentExpression()) {
+      return this.expression.get();
+    }
+    Log.error("0xA7003x52216 get for Expression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+ public  boolean isPresentExpression() {
+      return this.expression.isPresent();
+  }
+
+ public  String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x35787 get for __tfpname can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+ public  boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+
+  public  void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+
+  public  void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+
+  public  void setExpression(ASTITFExpression expression) {
+    this.expression = Optional.ofNullable(expression);
+  }
+
+
+  public  void setExpressionAbsent() {
+    this.expression = Optional.empty();
+  }
+
+
+  public  void set__tfpname(String _tfpname) {
+    this.__tfpname = Optional.ofNullable(_tfpname);
+  }
+
+
+  public  void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+
+
+@Override
+  public void accept(de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser visitor)  {
+    visitor.handle(this);
+  }
+
+
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x75298 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x82651 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x77560 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x92002 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+@Override
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x51966 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x77045 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x98557 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+@Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x36547 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x46723 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x01283 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x10744 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x35536 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x21865 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x53360 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x40060 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x43017 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x09835 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x36159 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x88420 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x64088 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x10059 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x49904 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x68857 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x87294 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x97232 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x81131 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x22506 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x55056 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x05652 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x42514 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x28643 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x24964 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x06174 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x54550 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x13266 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x07140 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+@Override
+  public void accept(de.melbero.visitor.ITraverser visitor)  {
+    if (visitor instanceof  de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) {
+      accept((de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser) visitor);
+    } else {
+       Log.error("0x70000x22747 AST node type ASTThisExpression_Pat expected a visitor of type " +
+                 "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser, but got " +
+                 "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on " +
+                 "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ protected ASTThisExpression_Pat _construct() {
+    return de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill.thisExpression_PatBuilder().uncheckedBuild();
+  }
+  
+    @Override
+    public  IJavaClassExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+    @Override
+    public  void setEnclosingScope(IJavaClassExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  
+    @Override
+    public  void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x73197 The EnclosingScope form type " +
+          "de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+  }

@@ -1,0 +1,28 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._cocos;
+
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimarySuperExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_PrimarySuperExpression implements JavaClassExpressionsTRASTPrimarySuperExpression_NegCoCo {
+
+    @Override
+    public void check(ASTPrimarySuperExpression_Neg node) {
+        JavaClassExpressionsNegElemVisitor v = new JavaClassExpressionsNegElemVisitor();
+        node.accept(v.getTraverser());
+        if (v.getNegElements() > 1) {
+
+            Log.error(String.format("0xF0C08x41058"
+                            + " Negative Elements must not be nested.\n To further restrict negative elements use 'Where'."
+                    ,
+                    node.getClass().getName()
+            ), node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo(JavaClassExpressionsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+
+}

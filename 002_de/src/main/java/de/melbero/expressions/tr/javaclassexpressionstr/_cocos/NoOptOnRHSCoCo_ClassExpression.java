@@ -1,0 +1,25 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._cocos;
+
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTClassExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * This CoCo visits only the right-hand side of a replacement to check if there are optional nodes.
+ */
+@Generated("melbero")
+public class NoOptOnRHSCoCo_ClassExpression implements JavaClassExpressionsTRASTClassExpression_RepCoCo {
+
+  private JavaClassExpressionsTRTraverser noOptOnRHSTraverser;
+
+  public NoOptOnRHSCoCo_ClassExpression(JavaClassExpressionsTRTraverser noOptOnRHSTraverser) {
+    this.noOptOnRHSTraverser = noOptOnRHSTraverser;
+  }
+
+  @Override
+  public void check(ASTClassExpression_Rep node) {
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(noOptOnRHSTraverser);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._cocos;
+
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationSuffix_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * The RHS of a replacement must not contain further replacements.
+ */
+@Generated("melbero")
+public class NoRepOnRHSCoCo_GenericInvocationSuffix
+    implements JavaClassExpressionsTRASTGenericInvocationSuffix_RepCoCo {
+
+  @Override
+  public void check(ASTGenericInvocationSuffix_Rep node) {
+    JavaClassExpressionsRepElemVisitor v = new JavaClassExpressionsRepElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getRepElements() > 0) {
+        Log.error(
+            String.format(
+                "0xF0C07x32826 Replacements on the RHS are forbidden.",
+                node.getClass().getName()),
+            node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(JavaClassExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+
+}

@@ -1,0 +1,34 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._cocos;
+
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * The RHS of a replacement must not contain further replacements.
+ */
+@Generated("melbero")
+public class NoRepOnRHSCoCo_ThisExpression
+    implements JavaClassExpressionsTRASTThisExpression_RepCoCo {
+
+  @Override
+  public void check(ASTThisExpression_Rep node) {
+    JavaClassExpressionsRepElemVisitor v = new JavaClassExpressionsRepElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getRepElements() > 0) {
+        Log.error(
+            String.format(
+                "0xF0C07x67110 Replacements on the RHS are forbidden.",
+                node.getClass().getName()),
+            node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(JavaClassExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+
+}

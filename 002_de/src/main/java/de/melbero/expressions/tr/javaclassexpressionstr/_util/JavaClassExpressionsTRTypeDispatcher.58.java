@@ -1,0 +1,331 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTEqualsExpression_List;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTEqualsExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTEqualsExpression_Opt;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTEqualsExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTEqualsExpression_Rep;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTGreaterThanExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTGreaterThanExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTGreaterThanExpression_Rep;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_List;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Opt;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressionsTRTypeDispatcher, JavaClassExpressionsTRHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+
+  protected Optional<ASTNotEqualsExpression_Rep> optCommonExpressionsTRASTNotEqualsExpression_Rep;
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_RepAbsent(){
+    this.optCommonExpressionsTRASTNotEqualsExpression_Rep = Optional.empty();
+  }
+
+  protected Optional<ASTNotEqualsExpression_Pat> optCommonExpressionsTRASTNotEqualsExpression_Pat;
+
+  protected Optional<ASTNotEqualsExpression_Neg> optCommonExpressionsTRASTNotEqualsExpression_Neg;
+
+  protected Optional<ASTNotEqualsExpression_Opt> optCommonExpressionsTRASTNotEqualsExpression_Opt;
+
+  protected Optional<ASTNotEqualsExpression_List> optCommonExpressionsTRASTNotEqualsExpression_List;
+
+  protected Optional<ASTEqualsExpression_Rep> optCommonExpressionsTRASTEqualsExpression_Rep;
+
+  protected Optional<ASTEqualsExpression_Pat> optCommonExpressionsTRASTEqualsExpression_Pat;
+
+  protected Optional<ASTEqualsExpression_Neg> optCommonExpressionsTRASTEqualsExpression_Neg;
+
+  protected Optional<ASTEqualsExpression_Opt> optCommonExpressionsTRASTEqualsExpression_Opt;
+
+  protected Optional<ASTEqualsExpression_List> optCommonExpressionsTRASTEqualsExpression_List;
+
+  protected Optional<ASTGreaterThanExpression_Rep> optCommonExpressionsTRASTGreaterThanExpression_Rep;
+
+  protected Optional<ASTGreaterThanExpression_Pat> optCommonExpressionsTRASTGreaterThanExpression_Pat;
+
+  protected Optional<ASTGreaterThanExpression_Neg> optCommonExpressionsTRASTGreaterThanExpression_Neg;
+
+  public ASTNotEqualsExpression_Pat getOptCommonExpressionsTRASTNotEqualsExpression_Pat() {
+    if (this.isPresentOptCommonExpressionsTRASTNotEqualsExpression_Pat()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Pat.get();
+    }
+    Log.error("0xA7003x34333 get for OptCommonExpressionsTRASTNotEqualsExpression_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Pat() {
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Pat .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Pat(ASTNotEqualsExpression_Pat optCommonExpressionsTRASTNotEqualsExpression_Pat) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Pat);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_PatAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.empty();
+  }
+
+  public ASTNotEqualsExpression_Neg getOptCommonExpressionsTRASTNotEqualsExpression_Neg() {
+    if (this.isPresentOptCommonExpressionsTRASTNotEqualsExpression_Neg()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Neg.get();
+    }
+    Log.error("0xA7003x03977 get for OptCommonExpressionsTRASTNotEqualsExpression_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Neg() {
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Neg .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Neg(ASTNotEqualsExpression_Neg optCommonExpressionsTRASTNotEqualsExpression_Neg) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Neg);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.empty();
+  }
+
+  public ASTNotEqualsExpression_Opt getOptCommonExpressionsTRASTNotEqualsExpression_Opt() {
+    if (this.isPresentOptCommonExpressionsTRASTNotEqualsExpression_Opt()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Opt.get();
+    }
+    Log.error("0xA7003x62781 get for OptCommonExpressionsTRASTNotEqualsExpression_Opt can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Opt() {
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Opt .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Opt(ASTNotEqualsExpression_Opt optCommonExpressionsTRASTNotEqualsExpression_Opt) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Opt);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_OptAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.empty();
+  }
+
+  public ASTNotEqualsExpression_List getOptCommonExpressionsTRASTNotEqualsExpression_List() {
+    if (this.isPresentOptCommonExpressionsTRASTNotEqualsExpression_List()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_List.get();
+    }
+    Log.error("0xA7003x35605 get for OptCommonExpressionsTRASTNotEqualsExpression_List can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_List() {
+    return this.optCommonExpressionsTRASTNotEqualsExpression_List .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_List(ASTNotEqualsExpression_List optCommonExpressionsTRASTNotEqualsExpression_List) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_List = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_List);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_ListAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_List = Optional.empty();
+  }
+
+  public ASTEqualsExpression_Rep getOptCommonExpressionsTRASTEqualsExpression_Rep() {
+    if (this.isPresentOptCommonExpressionsTRASTEqualsExpression_Rep()) {
+      return optCommonExpressionsTRASTEqualsExpression_Rep.get();
+    }
+    Log.error("0xA7003x18123 get for OptCommonExpressionsTRASTEqualsExpression_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTEqualsExpression_Rep() {
+    return this.optCommonExpressionsTRASTEqualsExpression_Rep .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_Rep(ASTEqualsExpression_Rep optCommonExpressionsTRASTEqualsExpression_Rep) {
+    this.optCommonExpressionsTRASTEqualsExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTEqualsExpression_Rep);
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_RepAbsent() {
+    this.optCommonExpressionsTRASTEqualsExpression_Rep = Optional.empty();
+  }
+
+  public ASTEqualsExpression_Pat getOptCommonExpressionsTRASTEqualsExpression_Pat() {
+    if (this.isPresentOptCommonExpressionsTRASTEqualsExpression_Pat()) {
+      return optCommonExpressionsTRASTEqualsExpression_Pat.get();
+    }
+    Log.error("0xA7003x87093 get for OptCommonExpressionsTRASTEqualsExpression_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTEqualsExpression_Pat() {
+    return this.optCommonExpressionsTRASTEqualsExpression_Pat .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_Pat(ASTEqualsExpression_Pat optCommonExpressionsTRASTEqualsExpression_Pat) {
+    this.optCommonExpressionsTRASTEqualsExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTEqualsExpression_Pat);
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_PatAbsent() {
+    this.optCommonExpressionsTRASTEqualsExpression_Pat = Optional.empty();
+  }
+
+  public ASTEqualsExpression_Neg getOptCommonExpressionsTRASTEqualsExpression_Neg() {
+    if (this.isPresentOptCommonExpressionsTRASTEqualsExpression_Neg()) {
+      return optCommonExpressionsTRASTEqualsExpression_Neg.get();
+    }
+    Log.error("0xA7003x88917 get for OptCommonExpressionsTRASTEqualsExpression_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTEqualsExpression_Neg() {
+    return this.optCommonExpressionsTRASTEqualsExpression_Neg .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_Neg(ASTEqualsExpression_Neg optCommonExpressionsTRASTEqualsExpression_Neg) {
+    this.optCommonExpressionsTRASTEqualsExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTEqualsExpression_Neg);
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTEqualsExpression_Neg = Optional.empty();
+  }
+
+  public ASTEqualsExpression_Opt getOptCommonExpressionsTRASTEqualsExpression_Opt() {
+    if (this.isPresentOptCommonExpressionsTRASTEqualsExpression_Opt()) {
+      return optCommonExpressionsTRASTEqualsExpression_Opt.get();
+    }
+    Log.error("0xA7003x86709 get for OptCommonExpressionsTRASTEqualsExpression_Opt can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTEqualsExpression_Opt() {
+    return this.optCommonExpressionsTRASTEqualsExpression_Opt .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_Opt(ASTEqualsExpression_Opt optCommonExpressionsTRASTEqualsExpression_Opt) {
+    this.optCommonExpressionsTRASTEqualsExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTEqualsExpression_Opt);
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_OptAbsent() {
+    this.optCommonExpressionsTRASTEqualsExpression_Opt = Optional.empty();
+  }
+
+  public ASTEqualsExpression_List getOptCommonExpressionsTRASTEqualsExpression_List() {
+    if (this.isPresentOptCommonExpressionsTRASTEqualsExpression_List()) {
+      return optCommonExpressionsTRASTEqualsExpression_List.get();
+    }
+    Log.error("0xA7003x36749 get for OptCommonExpressionsTRASTEqualsExpression_List can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTEqualsExpression_List() {
+    return this.optCommonExpressionsTRASTEqualsExpression_List .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_List(ASTEqualsExpression_List optCommonExpressionsTRASTEqualsExpression_List) {
+    this.optCommonExpressionsTRASTEqualsExpression_List = Optional.ofNullable(optCommonExpressionsTRASTEqualsExpression_List);
+  }
+
+  public void setOptCommonExpressionsTRASTEqualsExpression_ListAbsent() {
+    this.optCommonExpressionsTRASTEqualsExpression_List = Optional.empty();
+  }
+
+  public ASTGreaterThanExpression_Rep getOptCommonExpressionsTRASTGreaterThanExpression_Rep() {
+    if (this.isPresentOptCommonExpressionsTRASTGreaterThanExpression_Rep()) {
+      return optCommonExpressionsTRASTGreaterThanExpression_Rep.get();
+    }
+    Log.error("0xA7003x50851 get for OptCommonExpressionsTRASTGreaterThanExpression_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTGreaterThanExpression_Rep() {
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Rep .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTGreaterThanExpression_Rep(ASTGreaterThanExpression_Rep optCommonExpressionsTRASTGreaterThanExpression_Rep) {
+    this.optCommonExpressionsTRASTGreaterThanExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTGreaterThanExpression_Rep);
+  }
+
+  public void setOptCommonExpressionsTRASTGreaterThanExpression_RepAbsent() {
+    this.optCommonExpressionsTRASTGreaterThanExpression_Rep = Optional.empty();
+  }
+
+  public ASTGreaterThanExpression_Pat getOptCommonExpressionsTRASTGreaterThanExpression_Pat() {
+    if (this.isPresentOptCommonExpressionsTRASTGreaterThanExpression_Pat()) {
+      return optCommonExpressionsTRASTGreaterThanExpression_Pat.get();
+    }
+    Log.error("0xA7003x78161 get for OptCommonExpressionsTRASTGreaterThanExpression_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTGreaterThanExpression_Pat() {
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Pat .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTGreaterThanExpression_Pat(ASTGreaterThanExpression_Pat optCommonExpressionsTRASTGreaterThanExpression_Pat) {
+    this.optCommonExpressionsTRASTGreaterThanExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTGreaterThanExpression_Pat);
+  }
+
+  public void setOptCommonExpressionsTRASTGreaterThanExpression_PatAbsent() {
+    this.optCommonExpressionsTRASTGreaterThanExpression_Pat = Optional.empty();
+  }
+
+  public ASTGreaterThanExpression_Neg getOptCommonExpressionsTRASTGreaterThanExpression_Neg() {
+    if (this.isPresentOptCommonExpressionsTRASTGreaterThanExpression_Neg()) {
+      return optCommonExpressionsTRASTGreaterThanExpression_Neg.get();
+    }
+    Log.error("0xA7003x30839 get for OptCommonExpressionsTRASTGreaterThanExpression_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTGreaterThanExpression_Neg() {
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Neg .isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTGreaterThanExpression_Neg(ASTGreaterThanExpression_Neg optCommonExpressionsTRASTGreaterThanExpression_Neg) {
+    this.optCommonExpressionsTRASTGreaterThanExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTGreaterThanExpression_Neg);
+  }
+
+  public void setOptCommonExpressionsTRASTGreaterThanExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTGreaterThanExpression_Neg = Optional.empty();
+  }
+}

@@ -1,0 +1,476 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTClassCreator_List;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTClassCreator_Opt;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTCreatorExpression_List;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTCreatorExpression_Neg;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTCreatorExpression_Opt;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTCreatorExpression_Pat;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTCreatorExpression_Rep;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_List;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_Neg;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_Opt;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_Pat;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_Rep;
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTTypeCastExpression_Rep;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaClassExpressionsTRTypeDispatcher
+  implements
+    IJavaClassExpressionsTRTypeDispatcher,
+    JavaClassExpressionsTRHandler,
+    CommonExpressionsTRHandler,
+    MCVarDeclarationStatementsTRHandler,
+    MCFullGenericTypesTRHandler,
+    UglyExpressionsTRHandler,
+    ExpressionsBasisTRHandler,
+    MCBasicsHandler,
+    MCLiteralsBasisTRHandler,
+    TFCommonsHandler,
+    TFBasisExtsHandler,
+    JavaLightHandler,
+    MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler,
+    MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler,
+    MCCommonStatementsHandler,
+    MCArrayStatementsHandler,
+    MCReturnStatementsHandler,
+    TypeParametersHandler,
+    ExpressionsBasisHandler,
+    MCLiteralsBasisHandler,
+    CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler,
+    UglyExpressionsHandler,
+    MCStatementsBasisHandler,
+    MCBasicTypesHandler,
+    OOSymbolsHandler,
+    BasicSymbolsHandler,
+    MCCollectionTypesHandler,
+    MCStatementsBasisTRHandler,
+    MCBasicTypesTRHandler,
+    OOSymbolsTRHandler,
+    BasicSymbolsTRHandler,
+    MCSimpleGenericTypesTRHandler,
+    MCCollectionTypesTRHandler {
+
+  protected Optional<ASTClassCreator_Opt> optUglyExpressionsTRASTClassCreator_Opt;
+
+  protected Optional<ASTClassCreator_List>
+      optUglyExpressionsTRASTClassCreator_List;
+
+  protected Optional<ASTCreatorExpression_Rep>
+      optUglyExpressionsTRASTCreatorExpression_Rep;
+
+  protected Optional<ASTCreatorExpression_Pat>
+      optUglyExpressionsTRASTCreatorExpression_Pat;
+
+  protected Optional<ASTCreatorExpression_Neg>
+      optUglyExpressionsTRASTCreatorExpression_Neg;
+
+  protected Optional<ASTCreatorExpression_Opt>
+      optUglyExpressionsTRASTCreatorExpression_Opt;
+
+  protected Optional<ASTCreatorExpression_List>
+      optUglyExpressionsTRASTCreatorExpression_List;
+
+  protected Optional<ASTInstanceofExpression_Rep>
+      optUglyExpressionsTRASTInstanceofExpression_Rep;
+
+  protected Optional<ASTInstanceofExpression_Pat>
+      optUglyExpressionsTRASTInstanceofExpression_Pat;
+
+  protected Optional<ASTInstanceofExpression_Neg>
+      optUglyExpressionsTRASTInstanceofExpression_Neg;
+
+  protected Optional<ASTInstanceofExpression_Opt>
+      optUglyExpressionsTRASTInstanceofExpression_Opt;
+
+  protected Optional<ASTInstanceofExpression_List>
+      optUglyExpressionsTRASTInstanceofExpression_List;
+
+  protected Optional<ASTTypeCastExpression_Rep>
+      optUglyExpressionsTRASTTypeCastExpression_Rep;
+
+  public ASTClassCreator_Opt getOptUglyExpressionsTRASTClassCreator_Opt() {
+    if (isPresentOptUglyExpressionsTRASTClassCreator_Opt()) {
+      return optUglyExpressionsTRASTClassCreator_Opt.get();
+    }
+
+    Log.error(
+      "0xA7003x89707 get for OptUglyExpressionsTRASTClassCreator_Opt can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTClassCreator_Opt() {
+    return optUglyExpressionsTRASTClassCreator_Opt.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTClassCreator_Opt(
+      ASTClassCreator_Opt x) {
+    this.optUglyExpressionsTRASTClassCreator_Opt = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTClassCreator_OptAbsent() {
+    this.optUglyExpressionsTRASTClassCreator_Opt = Optional.empty();
+
+  }
+
+  public ASTClassCreator_List
+      getOptUglyExpressionsTRASTClassCreator_List() {
+    if (isPresentOptUglyExpressionsTRASTClassCreator_List()) {
+      return optUglyExpressionsTRASTClassCreator_List.get();
+    }
+
+    Log.error(
+      "0xA7003x99979 get for OptUglyExpressionsTRASTClassCreator_List can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTClassCreator_List() {
+    return optUglyExpressionsTRASTClassCreator_List.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTClassCreator_List(
+      ASTClassCreator_List x) {
+    this.optUglyExpressionsTRASTClassCreator_List = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTClassCreator_ListAbsent() {
+    this.optUglyExpressionsTRASTClassCreator_List = Optional.empty();
+
+  }
+
+  public ASTCreatorExpression_Rep
+      getOptUglyExpressionsTRASTCreatorExpression_Rep() {
+    if (isPresentOptUglyExpressionsTRASTCreatorExpression_Rep()) {
+      return optUglyExpressionsTRASTCreatorExpression_Rep.get();
+    }
+
+    Log.error(
+      "0xA7003x36419 get for OptUglyExpressionsTRASTCreatorExpression_Rep can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTCreatorExpression_Rep() {
+    return optUglyExpressionsTRASTCreatorExpression_Rep.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_Rep(
+      ASTCreatorExpression_Rep x) {
+    this.optUglyExpressionsTRASTCreatorExpression_Rep = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_RepAbsent() {
+    this.optUglyExpressionsTRASTCreatorExpression_Rep = Optional.empty();
+
+  }
+
+  public ASTCreatorExpression_Pat
+      getOptUglyExpressionsTRASTCreatorExpression_Pat() {
+    if (isPresentOptUglyExpressionsTRASTCreatorExpression_Pat()) {
+      return optUglyExpressionsTRASTCreatorExpression_Pat.get();
+    }
+
+    Log.error(
+      "0xA7003x30313 get for OptUglyExpressionsTRASTCreatorExpression_Pat can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTCreatorExpression_Pat() {
+    return optUglyExpressionsTRASTCreatorExpression_Pat.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_Pat(
+      ASTCreatorExpression_Pat x) {
+    this.optUglyExpressionsTRASTCreatorExpression_Pat = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_PatAbsent() {
+    this.optUglyExpressionsTRASTCreatorExpression_Pat = Optional.empty();
+
+  }
+
+  public ASTCreatorExpression_Neg
+      getOptUglyExpressionsTRASTCreatorExpression_Neg() {
+    if (isPresentOptUglyExpressionsTRASTCreatorExpression_Neg()) {
+      return optUglyExpressionsTRASTCreatorExpression_Neg.get();
+    }
+
+    Log.error(
+      "0xA7003x72669 get for OptUglyExpressionsTRASTCreatorExpression_Neg can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTCreatorExpression_Neg() {
+    return optUglyExpressionsTRASTCreatorExpression_Neg.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_Neg(
+      ASTCreatorExpression_Neg x) {
+    this.optUglyExpressionsTRASTCreatorExpression_Neg = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_NegAbsent() {
+    this.optUglyExpressionsTRASTCreatorExpression_Neg = Optional.empty();
+
+  }
+
+  public ASTCreatorExpression_Opt
+      getOptUglyExpressionsTRASTCreatorExpression_Opt() {
+    if (isPresentOptUglyExpressionsTRASTCreatorExpression_Opt()) {
+      return optUglyExpressionsTRASTCreatorExpression_Opt.get();
+    }
+
+    Log.error(
+      "0xA7003x03209 get for OptUglyExpressionsTRASTCreatorExpression_Opt can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTCreatorExpression_Opt() {
+    return optUglyExpressionsTRASTCreatorExpression_Opt.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_Opt(
+      ASTCreatorExpression_Opt x) {
+    this.optUglyExpressionsTRASTCreatorExpression_Opt = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_OptAbsent() {
+    this.optUglyExpressionsTRASTCreatorExpression_Opt = Optional.empty();
+
+  }
+
+  public ASTCreatorExpression_List
+      getOptUglyExpressionsTRASTCreatorExpression_List() {
+    if (isPresentOptUglyExpressionsTRASTCreatorExpression_List()) {
+      return optUglyExpressionsTRASTCreatorExpression_List.get();
+    }
+
+    Log.error(
+      "0xA7003x04843 get for OptUglyExpressionsTRASTCreatorExpression_List can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTCreatorExpression_List() {
+    return optUglyExpressionsTRASTCreatorExpression_List.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_List(
+      ASTCreatorExpression_List x) {
+    this.optUglyExpressionsTRASTCreatorExpression_List = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTCreatorExpression_ListAbsent() {
+    this.optUglyExpressionsTRASTCreatorExpression_List = Optional.empty();
+
+  }
+
+  public ASTInstanceofExpression_Rep
+      getOptUglyExpressionsTRASTInstanceofExpression_Rep() {
+    if (isPresentOptUglyExpressionsTRASTInstanceofExpression_Rep()) {
+      return optUglyExpressionsTRASTInstanceofExpression_Rep.get();
+    }
+
+    Log.error(
+      "0xA7003x84683 get for OptUglyExpressionsTRASTInstanceofExpression_Rep can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTInstanceofExpression_Rep() {
+    return optUglyExpressionsTRASTInstanceofExpression_Rep.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_Rep(
+      ASTInstanceofExpression_Rep x) {
+    this.optUglyExpressionsTRASTInstanceofExpression_Rep = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_RepAbsent() {
+    this.optUglyExpressionsTRASTInstanceofExpression_Rep = Optional.empty();
+
+  }
+
+  public ASTInstanceofExpression_Pat
+      getOptUglyExpressionsTRASTInstanceofExpression_Pat() {
+    if (isPresentOptUglyExpressionsTRASTInstanceofExpression_Pat()) {
+      return optUglyExpressionsTRASTInstanceofExpression_Pat.get();
+    }
+
+    Log.error(
+      "0xA7003x92267 get for OptUglyExpressionsTRASTInstanceofExpression_Pat can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTInstanceofExpression_Pat() {
+    return optUglyExpressionsTRASTInstanceofExpression_Pat.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_Pat(
+      ASTInstanceofExpression_Pat x) {
+    this.optUglyExpressionsTRASTInstanceofExpression_Pat = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_PatAbsent() {
+    this.optUglyExpressionsTRASTInstanceofExpression_Pat = Optional.empty();
+
+  }
+
+  public ASTInstanceofExpression_Neg
+      getOptUglyExpressionsTRASTInstanceofExpression_Neg() {
+    if (isPresentOptUglyExpressionsTRASTInstanceofExpression_Neg()) {
+      return optUglyExpressionsTRASTInstanceofExpression_Neg.get();
+    }
+
+    Log.error(
+      "0xA7003x93653 get for OptUglyExpressionsTRASTInstanceofExpression_Neg can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTInstanceofExpression_Neg() {
+    return optUglyExpressionsTRASTInstanceofExpression_Neg.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_Neg(
+      ASTInstanceofExpression_Neg x) {
+    this.optUglyExpressionsTRASTInstanceofExpression_Neg = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_NegAbsent() {
+    this.optUglyExpressionsTRASTInstanceofExpression_Neg = Optional.empty();
+
+  }
+
+  public ASTInstanceofExpression_Opt
+      getOptUglyExpressionsTRASTInstanceofExpression_Opt() {
+    if (isPresentOptUglyExpressionsTRASTInstanceofExpression_Opt()) {
+      return optUglyExpressionsTRASTInstanceofExpression_Opt.get();
+    }
+
+    Log.error(
+      "0xA7003x55701 get for OptUglyExpressionsTRASTInstanceofExpression_Opt can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTInstanceofExpression_Opt() {
+    return optUglyExpressionsTRASTInstanceofExpression_Opt.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_Opt(
+      ASTInstanceofExpression_Opt x) {
+    this.optUglyExpressionsTRASTInstanceofExpression_Opt = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_OptAbsent() {
+    this.optUglyExpressionsTRASTInstanceofExpression_Opt = Optional.empty();
+
+  }
+
+  public ASTInstanceofExpression_List
+      getOptUglyExpressionsTRASTInstanceofExpression_List() {
+    if (isPresentOptUglyExpressionsTRASTInstanceofExpression_List()) {
+      return optUglyExpressionsTRASTInstanceofExpression_List.get();
+    }
+
+    Log.error(
+      "0xA7003x96075 get for OptUglyExpressionsTRASTInstanceofExpression_List can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTInstanceofExpression_List() {
+    return optUglyExpressionsTRASTInstanceofExpression_List.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_List(
+      ASTInstanceofExpression_List x) {
+    this.optUglyExpressionsTRASTInstanceofExpression_List = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTInstanceofExpression_ListAbsent() {
+    this.optUglyExpressionsTRASTInstanceofExpression_List = Optional.empty();
+
+  }
+
+  public ASTTypeCastExpression_Rep
+      getOptUglyExpressionsTRASTTypeCastExpression_Rep() {
+    if (isPresentOptUglyExpressionsTRASTTypeCastExpression_Rep()) {
+      return optUglyExpressionsTRASTTypeCastExpression_Rep.get();
+    }
+
+    Log.error(
+      "0xA7003x89333 get for OptUglyExpressionsTRASTTypeCastExpression_Rep can\'t return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTTypeCastExpression_Rep() {
+    return optUglyExpressionsTRASTTypeCastExpression_Rep.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTTypeCastExpression_Rep(
+      ASTTypeCastExpression_Rep x) {
+    this.optUglyExpressionsTRASTTypeCastExpression_Rep = Optional.ofNullable(x);
+
+  }
+
+  public void setOptUglyExpressionsTRASTTypeCastExpression_RepAbsent() {
+    this.optUglyExpressionsTRASTTypeCastExpression_Rep = Optional.empty();
+
+  }
+
+}

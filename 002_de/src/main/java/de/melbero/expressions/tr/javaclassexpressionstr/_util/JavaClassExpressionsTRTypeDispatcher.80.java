@@ -1,0 +1,420 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressionsTRTypeDispatcher, JavaClassExpressionsTRHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+
+  protected Optional<ASTThrows> optJavaLightASTThrows;
+
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+
+  public void setOptTFBasisExtsASTTFBasisExtsNodeAbsent() {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  }
+
+  public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsScope()) {
+      return this.optTFBasisExtsITFBasisExtsScope.get();
+    }
+    Log.error("0xA7003x05954 get for OptTFBasisExtsITFBasisExtsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsScope() {
+    return this.optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsScope(ITFBasisExtsScope optTFBasisExtsITFBasisExtsScope) {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  }
+
+  public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
+      return this.optTFBasisExtsITFBasisExtsArtifactScope.get();
+    }
+    Log.error("0xA7003x31682 get for OptTFBasisExtsITFBasisExtsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsArtifactScope() {
+    return this.optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsArtifactScope(ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope) {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsArtifactScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsArtifactScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  }
+
+  public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
+      return this.optTFBasisExtsITFBasisExtsGlobalScope.get();
+    }
+    Log.error("0xA7003x98206 get for OptTFBasisExtsITFBasisExtsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsGlobalScope() {
+    return this.optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsGlobalScope(ITFBasisExtsGlobalScope optTFBasisExtsITFBasisExtsGlobalScope) {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsGlobalScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsGlobalScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  }
+
+  public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
+    if (isPresentOptJavaLightASTMethodDeclaration()) {
+      return this.optJavaLightASTMethodDeclaration.get();
+    }
+    Log.error("0xA7003x28584 get for OptJavaLightASTMethodDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTMethodDeclaration() {
+    return this.optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTMethodDeclaration(ASTMethodDeclaration optJavaLightASTMethodDeclaration) {
+    this.optJavaLightASTMethodDeclaration = Optional.ofNullable(optJavaLightASTMethodDeclaration);
+  }
+
+  public void setOptJavaLightASTMethodDeclarationAbsent() {
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+  }
+
+  public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
+    if (isPresentOptJavaLightASTConstructorDeclaration()) {
+      return this.optJavaLightASTConstructorDeclaration.get();
+    }
+    Log.error("0xA7003x86056 get for OptJavaLightASTConstructorDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTConstructorDeclaration() {
+    return this.optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTConstructorDeclaration(ASTConstructorDeclaration optJavaLightASTConstructorDeclaration) {
+    this.optJavaLightASTConstructorDeclaration = Optional.ofNullable(optJavaLightASTConstructorDeclaration);
+  }
+
+  public void setOptJavaLightASTConstructorDeclarationAbsent() {
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+  }
+
+  public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
+    if (isPresentOptJavaLightASTConstDeclaration()) {
+      return this.optJavaLightASTConstDeclaration.get();
+    }
+    Log.error("0xA7003x82362 get for OptJavaLightASTConstDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTConstDeclaration() {
+    return this.optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTConstDeclaration(ASTConstDeclaration optJavaLightASTConstDeclaration) {
+    this.optJavaLightASTConstDeclaration = Optional.ofNullable(optJavaLightASTConstDeclaration);
+  }
+
+  public void setOptJavaLightASTConstDeclarationAbsent() {
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+  }
+
+  public ASTThrows getOptJavaLightASTThrows() {
+    if (isPresentOptJavaLightASTThrows()) {
+      return this.optJavaLightASTThrows.get();
+    }
+    Log.error("0xA7003x96306 get for OptJavaLightASTThrows can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTThrows() {
+    return this.optJavaLightASTThrows.isPresent();
+  }
+
+  public void setOptJavaLightASTThrows(ASTThrows optJavaLightASTThrows) {
+    this.optJavaLightASTThrows = Optional.ofNullable(optJavaLightASTThrows);
+  }
+
+  public void setOptJavaLightASTThrowsAbsent() {
+    this.optJavaLightASTThrows = Optional.empty();
+  }
+
+  public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
+    if (isPresentOptJavaLightASTLastFormalParameter()) {
+      return this.optJavaLightASTLastFormalParameter.get();
+    }
+    Log.error("0xA7003x73608 get for OptJavaLightASTLastFormalParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTLastFormalParameter() {
+    return this.optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  public void setOptJavaLightASTLastFormalParameter(ASTLastFormalParameter optJavaLightASTLastFormalParameter) {
+    this.optJavaLightASTLastFormalParameter = Optional.ofNullable(optJavaLightASTLastFormalParameter);
+  }
+
+  public void setOptJavaLightASTLastFormalParameterAbsent() {
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+  }
+
+  public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
+    if (isPresentOptJavaLightASTFormalParameterListing()) {
+      return this.optJavaLightASTFormalParameterListing.get();
+    }
+    Log.error("0xA7003x49684 get for OptJavaLightASTFormalParameterListing can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTFormalParameterListing() {
+    return this.optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  public void setOptJavaLightASTFormalParameterListing(ASTFormalParameterListing optJavaLightASTFormalParameterListing) {
+    this.optJavaLightASTFormalParameterListing = Optional.ofNullable(optJavaLightASTFormalParameterListing);
+  }
+
+  public void setOptJavaLightASTFormalParameterListingAbsent() {
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+  }
+
+  public ASTFormalParameters getOptJavaLightASTFormalParameters() {
+    if (isPresentOptJavaLightASTFormalParameters()) {
+      return this.optJavaLightASTFormalParameters.get();
+    }
+    Log.error("0xA7003x52662 get for OptJavaLightASTFormalParameters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTFormalParameters() {
+    return this.optJavaLightASTFormalParameters.isPresent();
+  }
+
+  public void setOptJavaLightASTFormalParameters(ASTFormalParameters optJavaLightASTFormalParameters) {
+    this.optJavaLightASTFormalParameters = Optional.ofNullable(optJavaLightASTFormalParameters);
+  }
+
+  public void setOptJavaLightASTFormalParametersAbsent() {
+    this.optJavaLightASTFormalParameters = Optional.empty();
+  }
+
+  public ASTAnnotation getOptJavaLightASTAnnotation() {
+    if (isPresentOptJavaLightASTAnnotation()) {
+      return this.optJavaLightASTAnnotation.get();
+    }
+    Log.error("0xA7003x31306 get for OptJavaLightASTAnnotation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotation() {
+    return this.optJavaLightASTAnnotation.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotation(ASTAnnotation optJavaLightASTAnnotation) {
+    this.optJavaLightASTAnnotation = Optional.ofNullable(optJavaLightASTAnnotation);
+  }
+
+  public void setOptJavaLightASTAnnotationAbsent() {
+    this.optJavaLightASTAnnotation = Optional.empty();
+  }
+
+  public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
+    if (isPresentOptJavaLightASTAnnotationPairArguments()) {
+      return this.optJavaLightASTAnnotationPairArguments.get();
+    }
+    Log.error("0xA7003x10504 get for OptJavaLightASTAnnotationPairArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotationPairArguments() {
+    return this.optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotationPairArguments(ASTAnnotationPairArguments optJavaLightASTAnnotationPairArguments) {
+    this.optJavaLightASTAnnotationPairArguments = Optional.ofNullable(optJavaLightASTAnnotationPairArguments);
+  }
+
+  public void setOptJavaLightASTAnnotationPairArgumentsAbsent() {
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+  }
+
+  public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
+    if (isPresentOptJavaLightASTElementValueOrExpr()) {
+      return this.optJavaLightASTElementValueOrExpr.get();
+    }
+    Log.error("0xA7003x49550 get for OptJavaLightASTElementValueOrExpr can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValueOrExpr() {
+    return this.optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValueOrExpr(ASTElementValueOrExpr optJavaLightASTElementValueOrExpr) {
+    this.optJavaLightASTElementValueOrExpr = Optional.ofNullable(optJavaLightASTElementValueOrExpr);
+  }
+
+  public void setOptJavaLightASTElementValueOrExprAbsent() {
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+  }
+
+  public ASTElementValuePair getOptJavaLightASTElementValuePair() {
+    if (isPresentOptJavaLightASTElementValuePair()) {
+      return this.optJavaLightASTElementValuePair.get();
+    }
+    Log.error("0xA7003x12138 get for OptJavaLightASTElementValuePair can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValuePair() {
+    return this.optJavaLightASTElementValuePair.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValuePair(ASTElementValuePair optJavaLightASTElementValuePair) {
+    this.optJavaLightASTElementValuePair = Optional.ofNullable(optJavaLightASTElementValuePair);
+  }
+
+  public void setOptJavaLightASTElementValuePairAbsent() {
+    this.optJavaLightASTElementValuePair = Optional.empty();
+  }
+
+  public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
+    if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
+      return this.optJavaLightASTElementValueArrayInitializer.get();
+    }
+    Log.error("0xA7003x88116 get for OptJavaLightASTElementValueArrayInitializer can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValueArrayInitializer() {
+    return this.optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializer(ASTElementValueArrayInitializer optJavaLightASTElementValueArrayInitializer) {
+    this.optJavaLightASTElementValueArrayInitializer = Optional.ofNullable(optJavaLightASTElementValueArrayInitializer);
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializerAbsent() {
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  }
+
+  public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
+    if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
+      return this.optJavaLightASTArrayDimensionByInitializer.get();
+    }
+    Log.error("0xA7003x40440 get for OptJavaLightASTArrayDimensionByInitializer can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTArrayDimensionByInitializer() {
+    return this.optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializer(ASTArrayDimensionByInitializer optJavaLightASTArrayDimensionByInitializer) {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.ofNullable(optJavaLightASTArrayDimensionByInitializer);
+  }
+
+}

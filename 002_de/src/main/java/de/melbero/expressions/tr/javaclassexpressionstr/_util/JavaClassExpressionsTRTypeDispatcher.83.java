@@ -1,0 +1,336 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaClassExpressionsTRTypeDispatcher
+  implements IJavaClassExpressionsTRTypeDispatcher,
+    JavaClassExpressionsTRHandler,
+    CommonExpressionsTRHandler,
+    MCVarDeclarationStatementsTRHandler,
+    MCFullGenericTypesTRHandler,
+    UglyExpressionsTRHandler,
+    ExpressionsBasisTRHandler,
+    MCBasicsHandler,
+    MCLiteralsBasisTRHandler,
+    TFCommonsHandler,
+    TFBasisExtsHandler,
+    JavaLightHandler,
+    MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler,
+    MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler,
+    MCCommonStatementsHandler,
+    MCArrayStatementsHandler,
+    MCReturnStatementsHandler,
+    TypeParametersHandler,
+    ExpressionsBasisHandler,
+    MCLiteralsBasisHandler,
+    CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler,
+    UglyExpressionsHandler,
+    MCStatementsBasisHandler,
+    MCBasicTypesHandler,
+    OOSymbolsHandler,
+    BasicSymbolsHandler,
+    MCCollectionTypesHandler,
+    MCStatementsBasisTRHandler,
+    MCBasicTypesTRHandler,
+    OOSymbolsTRHandler,
+    BasicSymbolsTRHandler,
+    MCSimpleGenericTypesTRHandler,
+    MCCollectionTypesTRHandler
+{
+
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return this.optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x74392 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (this.isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return this.optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x01486 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if (this.isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return this.optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x94378 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (this.isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return this.optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x65282 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (this.isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x82654 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (this.isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x12766 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression() {
+    if (this.isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
+      return this.optAssignmentExpressionsASTIncSuffixExpression.get();
+    }
+    Log.error("0xA7003x66043 get for OptAssignmentExpressionsASTIncSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression() {
+    return this.optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+  public void setOptAssignmentExpressionsASTIncSuffixExpression(ASTIncSuffixExpression optAssignmentExpressionsASTIncSuffixExpression) {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
+  }
+  public void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
+    if (this.isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
+      return this.optAssignmentExpressionsASTDecSuffixExpression.get();
+    }
+    Log.error("0xA7003x88027 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression() {
+    return this.optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+  public void setOptAssignmentExpressionsASTDecSuffixExpression(ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression) {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
+  }
+  public void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
+    if (this.isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
+      return this.optAssignmentExpressionsASTIncPrefixExpression.get();
+    }
+    Log.error("0xA7003x66245 get for OptAssignmentExpressionsASTIncPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsASTIncPrefixExpression() {
+    return this.optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+  public void setOptAssignmentExpressionsASTIncPrefixExpression(ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression) {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
+  }
+  public void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+  }
+
+  public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
+    if (this.isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
+      return this.optAssignmentExpressionsASTDecPrefixExpression.get();
+    }
+    Log.error("0xA7003x44261 get for OptAssignmentExpressionsASTDecPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsASTDecPrefixExpression() {
+    return this.optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+  public void setOptAssignmentExpressionsASTDecPrefixExpression(ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression) {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
+  }
+  public void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+  }
+
+  public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
+    if (this.isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
+      return this.optAssignmentExpressionsASTAssignmentExpression.get();
+    }
+    Log.error("0xA7003x64961 get for OptAssignmentExpressionsASTAssignmentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpression() {
+    return this.optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+  public void setOptAssignmentExpressionsASTAssignmentExpression(ASTAssignmentExpression optAssignmentExpressionsASTAssignmentExpression) {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
+  }
+  public void setOptAssignmentExpressionsASTAssignmentExpressionAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+  }
+
+  public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    if (this.isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
+      return this.optAssignmentExpressionsAssignmentExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x04233 get for OptAssignmentExpressionsAssignmentExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    return this.optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiterals(AssignmentExpressionsLiterals optAssignmentExpressionsAssignmentExpressionsLiterals) {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
+  }
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent() {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    if (this.isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
+      return this.optAssignmentExpressionsASTAssignmentExpressionsNode.get();
+    }
+    Log.error("0xA7003x31909 get for OptAssignmentExpressionsASTAssignmentExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    return this.optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNode(ASTAssignmentExpressionsNode optAssignmentExpressionsASTAssignmentExpressionsNode) {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
+  }
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+  }
+
+}

@@ -1,0 +1,710 @@
+package de.melbero.expressions.tr.lambdaexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.tr.lambdaexpressionstr.LambdaExpressionsTRMill;
+import de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope;
+import de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTLambdaExpressionBody_List extends ASTCNode implements ASTITFLambdaExpressionBody,  
+        ASTILambdaExpressionsTFPart, ASTITFLambdaBody, IList, ASTLambdaExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected ASTLambdaExpressionBody_Pat lambdaExpressionBody;
+  protected SymTypeExpression type;
+
+  
+    protected ILambdaExpressionsTRScope enclosingScope;
+
+  
+
+
+    protected ASTLambdaExpressionBody_List() {}
+
+  
+  @Override
+  public Class _getTFElementType() {
+    return ASTLambdaExpressionBody.class;
+  }
+
+  @Override
+  public ASTITFLambdaExpressionBody getTFElement() {
+    return getLambdaExpressionBody();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if(o instanceof ASTLambdaExpressionBody_List) {
+      if(!equalAttributes(o)) { return false; }
+
+      ASTLambdaExpressionBody_List comp = (ASTLambdaExpressionBody_List)o;
+    if ((this.lambdaExpressionBody == null && comp.lambdaExpressionBody != null) || (this.lambdaExpressionBody != null && !this.lambdaExpressionBody.deepEquals(comp.lambdaExpressionBody, forceSameOrder))) {
+      return false;
+    }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+  	return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if(o instanceof ASTLambdaExpressionBody_List) {
+      if(!equalsWithComments(o)) { return false; }
+
+      ASTLambdaExpressionBody_List comp = (ASTLambdaExpressionBody_List)o;
+    if ((this.lambdaExpressionBody == null && comp.lambdaExpressionBody != null) || (this.lambdaExpressionBody != null && !this.lambdaExpressionBody.deepEqualsWithComments(comp.lambdaExpressionBody, forceSameOrder))) {
+      return false;
+    }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if(o instanceof ASTLambdaExpressionBody_List) {
+      ASTLambdaExpressionBody_List comp = (ASTLambdaExpressionBody_List)o;
+
+    if(this.isPresentSchemaVarName() != comp.isPresentSchemaVarName()) {return false;}
+    if(this.isPresentSchemaVarName()) {
+      if(!this.schemaVarName.equals(comp.schemaVarName)) { return false; }
+    }
+    if ((this.type == null && comp.type != null) || (this.type != null && !this.type.equals(comp.type))) {
+      return false;
+    }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if(o instanceof ASTLambdaExpressionBody_List) {
+      ASTLambdaExpressionBody_List comp = (ASTLambdaExpressionBody_List)o;
+      if(!equalAttributes(o)) { return false; }
+
+      if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) { return false; }
+      Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+      while(it1.hasNext()){
+        if(!(it1.next().equals(it2.next()))) return false;
+      }
+
+      if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) { return false; }
+      Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+      Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+      while(it3.hasNext()){
+        if(!(it3.next().equals(it4.next()))) return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTLambdaExpressionBody_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacedChild) {
+    if(this.lambdaExpressionBody == currentChild) {
+      this.setLambdaExpressionBody((ASTLambdaExpressionBody_Pat) replacedChild);
+    }
+  }
+
+  public ASTLambdaExpressionBody_List deepClone(ASTLambdaExpressionBody_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if(this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setLambdaExpressionBody(this.getLambdaExpressionBody().deepClone());
+    result.setType(this.getType());;
+    return result;
+  }
+  @Override
+  public String getSchemaVarName() {
+    if(isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    
+    Log.error("0xA7003x08369 get for SchemaVarName can't return a value. Attribute is empty.");
+    
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTLambdaExpressionBody_Pat getLambdaExpressionBody() {
+    return this.lambdaExpressionBody;
+  }
+
+  @Override
+  public SymTypeExpression getType() {
+    return this.type;
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setLambdaExpressionBody(ASTLambdaExpressionBody_Pat lambdaExpressionBody) {
+    this.lambdaExpressionBody = lambdaExpressionBody;
+  }
+
+  @Override
+  public void setType(SymTypeExpression type) {
+    this.type = type;
+  }
+
+
+  @Override
+  public void accept(LambdaExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x69076 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x19494 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x65792 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x15433 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x07835 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x25467 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x91873 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x87286 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x12078 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x20235 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x69298 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x42270 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x20661 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x90121 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x27519 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x30690 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x99930 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x24585 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x26638 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x32667 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x26756 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x16818 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x61417 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x29240 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x04210 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x32046 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x07180 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser){
+      accept((LambdaExpressionsTRTraverser) visitor);
+    } else{
+      Log.error("0x70000x75099 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof LambdaExpressionsTRTraverser) {
+      accept((LambdaExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x41767 AST node type ASTLambdaExpressionBody_List expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+  }
+
+
+
+  protected ASTLambdaExpressionBody_List _construct() {
+    return LambdaExpressionsTRMill.lambdaExpressionBody_ListBuilder().uncheckedBuild();
+  }
+  
+  public ILambdaExpressionsTRScope getEnclosingScope(){
+  	return enclosingScope;
+  }
+  
+  public void setEnclosingScope(ILambdaExpressionsTRScope scope){
+  	this.enclosingScope = scope;
+  }
+  public void setEnclosingScope(IBasicSymbolsTRScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicTypesTRScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IExpressionsBasisTRScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ITFCommonsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ITFBasisExtsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IJavaLightScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ILambdaExpressionsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCommonLiteralsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IAssignmentExpressionsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IJavaClassExpressionsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCommonStatementsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCArrayStatementsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCReturnStatementsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ITypeParametersScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IExpressionsBasisScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCLiteralsBasisScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(ICommonExpressionsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCFullGenericTypesScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IUglyExpressionsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCStatementsBasisScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicTypesScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IOOSymbolsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IBasicSymbolsScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCCollectionTypesScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope){
+    if(scope instanceof ILambdaExpressionsTRScope){
+       this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x90603 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+    }
+  }
+
+}

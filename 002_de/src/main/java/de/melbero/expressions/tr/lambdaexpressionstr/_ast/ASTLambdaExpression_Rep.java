@@ -1,0 +1,802 @@
+package de.melbero.expressions.tr.lambdaexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.tr.lambdaexpressionstr.LambdaExpressionsTRMill;
+import de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope;
+import de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTLambdaExpression_Rep extends ASTCNode implements ASTITFLambdaExpression, ASTILambdaExpressionsTFPart, ASTITFExpression
+        ,IReplacement
+        , ASTLambdaExpressionsTRNode {
+
+  protected Optional<ASTITFLambdaExpression> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFLambdaExpression> rhs = Optional.empty();
+
+  protected ILambdaExpressionsTRScope enclosingScope;
+
+  protected ASTLambdaExpression_Rep() {
+  }
+
+  /** Returns the AST type this pattern element stands for **/
+  public Class _getTFElementType() { 
+    return ASTLambdaExpression.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+        return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTLambdaExpression_Rep) {
+      ASTLambdaExpression_Rep comp = (ASTLambdaExpression_Rep) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.lhs.isPresent() != comp.lhs.isPresent())
+          || (this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder))) {
+        return false;
+      }
+      if ((this.replacementOp == null && comp.replacementOp != null)
+  		|| (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder))) {
+  		 return false;
+  	  }
+      if ((this.rhs.isPresent() != comp.rhs.isPresent())
+          || (this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder))) {
+        return false;
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTLambdaExpression_Rep) {
+      ASTLambdaExpression_Rep comp = (ASTLambdaExpression_Rep) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.lhs.isPresent() != comp.lhs.isPresent())
+          || (this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder))) {
+        return false;
+      }
+      if ((this.replacementOp == null && comp.replacementOp != null)
+  		|| (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder))) {
+  		 return false;
+  	  }
+      if ((this.rhs.isPresent() != comp.rhs.isPresent())
+          || (this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder))) {
+        return false;
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTLambdaExpression_Rep) {
+      return true;
+    }
+    else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTLambdaExpression_Rep) {
+      ASTLambdaExpression_Rep comp = (ASTLambdaExpression_Rep) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_pre_cmts = this.get_PreCommentList().iterator();
+      Iterator<Comment> iter_pre_cmts2 = comp.get_PreCommentList().iterator();
+      while (iter_pre_cmts.hasNext()) {
+        if (!iter_pre_cmts.next().equals(iter_pre_cmts2.next()))
+          return false;
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_post_cmts = this.get_PostCommentList().iterator();
+      Iterator<Comment> iter_post_cmts2 = comp.get_PostCommentList().iterator();
+      while (iter_post_cmts.hasNext()) {
+        if (!iter_post_cmts.next().equals(iter_post_cmts2.next()))
+          return false;
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public ASTLambdaExpression_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild,
+        ASTNode replacedChild) {
+    		// Replace in non-ASTList Rules
+    if (this.isPresentLhs() && this.getLhs() == currentChild) {
+      this.setLhs((ASTITFLambdaExpression) replacedChild);
+    }
+    if (this.replacementOp == currentChild) {
+      this.setReplacementOp((ASTReplacementOp) replacedChild);
+    }
+    if (this.isPresentRhs() && this.getRhs() == currentChild) {
+      this.setRhs((ASTITFLambdaExpression) replacedChild);
+    }
+  }
+
+  public ASTLambdaExpression_Rep deepClone(ASTLambdaExpression_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment e:this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(e.getText()));
+    }
+    for(Comment e:this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(e.getText()));
+    }
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+
+
+
+
+  /**
+   * @return lhs
+   */
+  @Override
+  public ASTITFLambdaExpression getLhs() {
+
+    if (this.isPresentLhs()) {
+      return this.lhs.get();
+    } else {
+	  Log.error("0xA7003x62321" + " " + "get for Lhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   *
+   * @return true if lhs is present
+   */
+  @Override
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+
+  /**
+   * @return replacementOp
+   */
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+
+    return this.replacementOp;
+
+  }
+
+
+  /**
+   * @return rhs
+   */
+  @Override
+  public ASTITFLambdaExpression getRhs() {
+
+    if (this.isPresentRhs()) {
+      return this.rhs.get();
+    } else {
+	  Log.error("0xA7003x23881" + " " + "get for Rhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   *
+   * @return true if rhs is present
+   */
+  @Override
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+
+
+
+  /**
+   * @param lhs
+   */
+  public void setLhs(ASTITFLambdaExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);  }
+
+  /**
+   * empty lhs
+   */
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  /**
+   * @param replacementOp
+   */
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+
+
+  /**
+   * @param rhs
+   */
+  public void setRhs(ASTITFLambdaExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);  }
+
+  /**
+   * empty rhs
+   */
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x62217" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x56605" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x81245" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x46764" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x60958" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x06210" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x32932" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x94375" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x30417" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x72120" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x15311" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x61339" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x11896" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x82676" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x18754" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x20165" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x51049" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x06708" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x55023" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x28856" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x13025" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x64209" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x88620" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x09643" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x64367" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x32981" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x69711" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+	 	Log.error("0x70000x06562" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+  }
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof LambdaExpressionsTRTraverser) {
+      this.accept((LambdaExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x37948" + " " + "AST node type ASTLambdaExpression_Rep expected a visitor of type de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+   }
+  }
+
+
+  /**
+   * @return a fresh, empty ASTLambdaExpression_Rep
+   */
+  protected ASTLambdaExpression_Rep _construct() {
+      return LambdaExpressionsTRMill.lambdaExpression_RepBuilder().uncheckedBuild();
+  }
+
+
+  @Override public ILambdaExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+      if(scope instanceof ILambdaExpressionsTRScope) {
+        this.enclosingScope = (ILambdaExpressionsTRScope) scope;
+      } else {
+        Log.error("0xA7005x18802 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope");
+      }
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package de.melbero.expressions.tr.lambdaexpressionstr._cocos;
+
+import de.melbero.expressions.tr.lambdaexpressionstr._ast.ASTLambdaExpressionBody_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_LambdaExpressionBody implements LambdaExpressionsTRASTLambdaExpressionBody_NegCoCo {
+  
+  @Override
+  public void check(ASTLambdaExpressionBody_Neg node) {
+    LambdaExpressionsRepElemVisitor v = new LambdaExpressionsRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x21289 Negative elements must not be changed.", node.getClass().getName()),
+          node.get_SourcePositionStart());
+    }
+  }
+  
+  public void addTo(LambdaExpressionsTRCoCoChecker checker){
+    checker.addCoCo(this);
+  }
+  
+}

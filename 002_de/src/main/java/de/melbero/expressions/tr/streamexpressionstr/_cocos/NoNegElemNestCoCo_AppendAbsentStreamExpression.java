@@ -1,0 +1,25 @@
+package de.melbero.expressions.tr.streamexpressionstr._cocos;
+
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_AppendAbsentStreamExpression implements
+    StreamExpressionsTRASTAppendAbsentStreamExpression_NegCoCo {
+
+  @Override
+  public void check(ASTAppendAbsentStreamExpression_Neg node) {
+    StreamExpressionsNegElemVisitor v = new StreamExpressionsNegElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getNegElements() > 1) {
+      Log.error(String.format("0xF0C08x80708 Negative Elements must not be nested."
+          + "\n To further restrict negative elements use 'Where'.", node.getClass().getName()),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(StreamExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,25 @@
+package de.melbero.expressions.tr.streamexpressionstr._cocos;
+
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_StreamConstructorExpression implements
+    StreamExpressionsTRASTStreamConstructorExpression_NegCoCo {
+
+  @Override
+  public void check(ASTStreamConstructorExpression_Neg node) {
+    StreamExpressionsNegElemVisitor v = new StreamExpressionsNegElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getNegElements() > 1) {
+      Log.error(String.format("0xF0C08x02458 Negative Elements must not be nested."
+              + "\n To further restrict negative elements use 'Where'.", node.getClass().getName()),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(StreamExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,29 @@
+package de.melbero.expressions.tr.streamexpressionstr._cocos;
+
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_LengthStreamExpression implements StreamExpressionsTRASTLengthStreamExpression_PatCoCo {
+    
+  public void check(ASTLengthStreamExpression_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if (schemaVarName.charAt(0) == '$' && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(
+            String.format(
+                "0xF0C14x86858 Schema variables for model elements should be uppercase.",
+                node.getClass().getName()),
+            node.get_SourcePositionStart().toString());
+      }
+      if(schemaVarName.charAt(0) != '$' && !schemaVarName.equals("unnamedSymbol")) {
+        Log.error(String.format("0xF0C18x86858 Schema Variable Names must begin with $", node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+  
+  public void addTo(StreamExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,385 @@
+package de.melbero.expressions.tr.streamexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTRNode;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTIExpressionsBasisTFPart;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFArguments;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFLiteralExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ExpressionsBasisTRLiterals;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTypeDispatcher,
+        StreamExpressionsTRHandler, CommonExpressionsTRHandler, MCCollectionTypesTRHandler, ExpressionsBasisTRHandler,
+        MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+        MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+        MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
+    protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+    protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+    protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+    protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+    protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+    protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+    protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+    protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+    protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+    protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+    protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+    protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+    protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+
+    public boolean isPresentOptExpressionsBasisTRASTExpression_List() {
+        return optExpressionsBasisTRASTExpression_List.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTExpression_List(ASTExpression_List optExpressionsBasisTRASTExpression_List) {
+        this.optExpressionsBasisTRASTExpression_List = Optional.ofNullable(optExpressionsBasisTRASTExpression_List);
+    }
+
+    public void setOptExpressionsBasisTRASTExpression_ListAbsent() {
+        optExpressionsBasisTRASTExpression_List = Optional.empty();
+    }
+
+    public ASTExpression_Opt getOptExpressionsBasisTRASTExpression_Opt() {
+        if (isPresentOptExpressionsBasisTRASTExpression_Opt()) {
+            return optExpressionsBasisTRASTExpression_Opt.get();
+        } else {
+            Log.error("0xA7003x66943 get for OptExpressionsBasisTRASTExpression_Opt can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTExpression_Opt() {
+        return optExpressionsBasisTRASTExpression_Opt.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTExpression_Opt(ASTExpression_Opt optExpressionsBasisTRASTExpression_Opt) {
+        this.optExpressionsBasisTRASTExpression_Opt = Optional.ofNullable(optExpressionsBasisTRASTExpression_Opt);
+    }
+
+    public void setOptExpressionsBasisTRASTExpression_OptAbsent() {
+        optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+    }
+
+    public ASTITFNameExpression getOptExpressionsBasisTRASTITFNameExpression() {
+        if (isPresentOptExpressionsBasisTRASTITFNameExpression()) {
+            return optExpressionsBasisTRASTITFNameExpression.get();
+        } else {
+            Log.error("0xA7003x48771 get for OptExpressionsBasisTRASTITFNameExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTITFNameExpression() {
+        return optExpressionsBasisTRASTITFNameExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTITFNameExpression(ASTITFNameExpression optExpressionsBasisTRASTITFNameExpression) {
+        this.optExpressionsBasisTRASTITFNameExpression = Optional.ofNullable(optExpressionsBasisTRASTITFNameExpression);
+    }
+
+    public void setOptExpressionsBasisTRASTITFNameExpressionAbsent() {
+        optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+    }
+
+    public ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
+        if (isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
+            return optExpressionsBasisTRASTITFLiteralExpression.get();
+        } else {
+            Log.error("0xA7003x54591 get for OptExpressionsBasisTRASTITFLiteralExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTITFLiteralExpression() {
+        return optExpressionsBasisTRASTITFLiteralExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTITFLiteralExpression(ASTITFLiteralExpression optExpressionsBasisTRASTITFLiteralExpression) {
+        this.optExpressionsBasisTRASTITFLiteralExpression = Optional.ofNullable(optExpressionsBasisTRASTITFLiteralExpression);
+    }
+
+    public void setOptExpressionsBasisTRASTITFLiteralExpressionAbsent() {
+        optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
+    }
+
+    public ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
+        if (isPresentOptExpressionsBasisTRASTITFArguments()) {
+            return optExpressionsBasisTRASTITFArguments.get();
+        } else {
+            Log.error("0xA7003x20385 get for OptExpressionsBasisTRASTITFArguments can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTITFArguments() {
+        return optExpressionsBasisTRASTITFArguments.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTITFArguments(ASTITFArguments optExpressionsBasisTRASTITFArguments) {
+        this.optExpressionsBasisTRASTITFArguments = Optional.ofNullable(optExpressionsBasisTRASTITFArguments);
+    }
+
+    public void setOptExpressionsBasisTRASTITFArgumentsAbsent() {
+        optExpressionsBasisTRASTITFArguments = Optional.empty();
+    }
+
+    public ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
+        if (isPresentOptExpressionsBasisTRASTITFExpression()) {
+            return optExpressionsBasisTRASTITFExpression.get();
+        } else {
+            Log.error("0xA7003x29149 get for OptExpressionsBasisTRASTITFExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTITFExpression() {
+        return optExpressionsBasisTRASTITFExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTITFExpression(ASTITFExpression optExpressionsBasisTRASTITFExpression) {
+        this.optExpressionsBasisTRASTITFExpression = Optional.ofNullable(optExpressionsBasisTRASTITFExpression);
+    }
+
+    public void setOptExpressionsBasisTRASTITFExpressionAbsent() {
+        optExpressionsBasisTRASTITFExpression = Optional.empty();
+    }
+
+    public ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
+        if (isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
+            return optExpressionsBasisTRASTIExpressionsBasisTFPart.get();
+        } else {
+            Log.error("0xA7003x81315 get for OptExpressionsBasisTRASTIExpressionsBasisTFPart can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
+        return optExpressionsBasisTRASTIExpressionsBasisTFPart.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTIExpressionsBasisTFPart(ASTIExpressionsBasisTFPart optExpressionsBasisTRASTIExpressionsBasisTFPart) {
+        this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.ofNullable(optExpressionsBasisTRASTIExpressionsBasisTFPart);
+    }
+
+    public void setOptExpressionsBasisTRASTIExpressionsBasisTFPartAbsent() {
+        optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+    }
+
+    public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
+        if (isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
+            return optExpressionsBasisTRExpressionsBasisTRLiterals.get();
+        } else {
+            Log.error("0xA7003x39741 get for OptExpressionsBasisTRExpressionsBasisTRLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals() {
+        return optExpressionsBasisTRExpressionsBasisTRLiterals.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRExpressionsBasisTRLiterals(ExpressionsBasisTRLiterals optExpressionsBasisTRExpressionsBasisTRLiterals) {
+        this.optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.ofNullable(optExpressionsBasisTRExpressionsBasisTRLiterals);
+    }
+
+    public void setOptExpressionsBasisTRExpressionsBasisTRLiteralsAbsent() {
+        optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+    }
+
+    public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
+        if (isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
+            return optExpressionsBasisTRASTExpressionsBasisTRNode.get();
+        } else {
+            Log.error("0xA7003x64975 get for OptExpressionsBasisTRASTExpressionsBasisTRNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode() {
+        return optExpressionsBasisTRASTExpressionsBasisTRNode.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRASTExpressionsBasisTRNode(ASTExpressionsBasisTRNode optExpressionsBasisTRASTExpressionsBasisTRNode) {
+        this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.ofNullable(optExpressionsBasisTRASTExpressionsBasisTRNode);
+    }
+
+    public void setOptExpressionsBasisTRASTExpressionsBasisTRNodeAbsent() {
+        optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+    }
+
+    public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
+        if (isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
+            return optExpressionsBasisTRIExpressionsBasisTRScope.get();
+        } else {
+            Log.error("0xA7003x20983 get for OptExpressionsBasisTRIExpressionsBasisTRScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRScope() {
+        return optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRIExpressionsBasisTRScope(IExpressionsBasisTRScope optExpressionsBasisTRIExpressionsBasisTRScope) {
+        this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRScope);
+    }
+
+    public void setOptExpressionsBasisTRIExpressionsBasisTRScopeAbsent() {
+        optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+    }
+
+    public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
+        if (isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
+            return optExpressionsBasisTRIExpressionsBasisTRArtifactScope.get();
+        } else {
+            Log.error("0xA7003x02647 get for OptExpressionsBasisTRIExpressionsBasisTRArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
+        return optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRIExpressionsBasisTRArtifactScope(IExpressionsBasisTRArtifactScope optExpressionsBasisTRIExpressionsBasisTRArtifactScope) {
+        this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRArtifactScope);
+    }
+
+    public void setOptExpressionsBasisTRIExpressionsBasisTRArtifactScopeAbsent() {
+        optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+    }
+
+    public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
+        if (isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
+            return optExpressionsBasisTRIExpressionsBasisTRGlobalScope.get();
+        } else {
+            Log.error("0xA7003x01705 get for OptExpressionsBasisTRIExpressionsBasisTRGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
+        return optExpressionsBasisTRIExpressionsBasisTRGlobalScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisTRIExpressionsBasisTRGlobalScope(IExpressionsBasisTRGlobalScope optExpressionsBasisTRIExpressionsBasisTRGlobalScope) {
+        this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRGlobalScope);
+    }
+
+    public void setOptExpressionsBasisTRIExpressionsBasisTRGlobalScopeAbsent() {
+        optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+    }
+
+    public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+        if (isPresentOptMCBasicsMCBasicsLiterals()) {
+            return optMCBasicsMCBasicsLiterals.get();
+        } else {
+            Log.error("0xA7003x46898 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+        return optMCBasicsMCBasicsLiterals.isPresent();
+    }
+
+    public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+        this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+    }
+
+    public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+        optMCBasicsMCBasicsLiterals = Optional.empty();
+    }
+
+    public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+        if (isPresentOptMCBasicsASTMCBasicsNode()) {
+            return optMCBasicsASTMCBasicsNode.get();
+        } else {
+            Log.error("0xA7003x73178 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+        return optMCBasicsASTMCBasicsNode.isPresent();
+    }
+
+    public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+        this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+    }
+
+    public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+        optMCBasicsASTMCBasicsNode = Optional.empty();
+    }
+
+    public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+        if (isPresentOptMCBasicsIMCBasicsScope()) {
+            return optMCBasicsIMCBasicsScope.get();
+        } else {
+            Log.error("0xA7003x10528 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicsIMCBasicsScope() {
+        return optMCBasicsIMCBasicsScope.isPresent();
+    }
+
+    public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+        this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+    }
+
+    public void setOptMCBasicsIMCBasicsScopeAbsent() {
+        optMCBasicsIMCBasicsScope = Optional.empty();
+    }
+
+}

@@ -1,0 +1,451 @@
+package de.melbero.expressions.tr.streamexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.melbero.tf.tfcommons._ast.ASTTFCommonsNode;
+import de.melbero.tf.tfcommons._ast.ASTTFDo;
+import de.melbero.tf.tfcommons._ast.ASTTFFolding;
+import de.melbero.tf.tfcommons._ast.ASTTFRule;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.melbero.tf.tfcommons._ast.ASTTFUndo;
+import de.melbero.tf.tfcommons._ast.ASTTFWhere;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.melbero.tf.tfcommons._ast.TFCommonsLiterals;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTypeDispatcher, StreamExpressionsTRHandler,
+    CommonExpressionsTRHandler, MCCollectionTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler,
+    MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+    BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
+
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+  }
+
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  
+  public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    if(this.isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+    }
+    Log.error("0xA7003x42870 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+
+  public ASTTFSchema getOptTFCommonsASTTFSchema() {
+    if(this.isPresentOptTFCommonsASTTFSchema()) {
+      return optTFCommonsASTTFSchema.get();
+    }
+    Log.error("0xA7003x40802 get for OptTFCommonsASTTFSchema can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFSchema() {
+    return this.optTFCommonsASTTFSchema.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFSchema(ASTTFSchema optTFCommonsASTTFSchema) {
+    this.optTFCommonsASTTFSchema = Optional.ofNullable(optTFCommonsASTTFSchema);
+  }
+
+  public void setOptTFCommonsASTTFSchemaAbsent() {
+    this.optTFCommonsASTTFSchema = Optional.empty();
+  }
+
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+
+  public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
+    if(this.isPresentOptTFCommonsASTTfIdentifierName()) {
+      return optTFCommonsASTTfIdentifierName.get();
+    }
+    Log.error("0xA7003x90110 get for OptTFCommonsASTTfIdentifierName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifierName() {
+    return this.optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifierName(ASTTfIdentifierName optTFCommonsASTTfIdentifierName) {
+    this.optTFCommonsASTTfIdentifierName = Optional.ofNullable(optTFCommonsASTTfIdentifierName);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierNameAbsent() {
+    this.optTFCommonsASTTfIdentifierName = Optional.empty();
+  }
+
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+
+  public ASTTFFolding getOptTFCommonsASTTFFolding() {
+    if(this.isPresentOptTFCommonsASTTFFolding()) {
+      return optTFCommonsASTTFFolding.get();
+    }
+    Log.error("0xA7003x23480 get for OptTFCommonsASTTFFolding can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFFolding() {
+    return this.optTFCommonsASTTFFolding.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFFolding(ASTTFFolding optTFCommonsASTTFFolding) {
+    this.optTFCommonsASTTFFolding = Optional.ofNullable(optTFCommonsASTTFFolding);
+  }
+
+  public void setOptTFCommonsASTTFFoldingAbsent() {
+    this.optTFCommonsASTTFFolding = Optional.empty();
+  }
+
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+
+  public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
+    if(this.isPresentOptTFCommonsASTFoldingSet()) {
+      return optTFCommonsASTFoldingSet.get();
+    }
+    Log.error("0xA7003x64450 get for OptTFCommonsASTFoldingSet can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTFoldingSet() {
+    return this.optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  public void setOptTFCommonsASTFoldingSet(ASTFoldingSet optTFCommonsASTFoldingSet) {
+    this.optTFCommonsASTFoldingSet = Optional.ofNullable(optTFCommonsASTFoldingSet);
+  }
+
+  public void setOptTFCommonsASTFoldingSetAbsent() {
+    this.optTFCommonsASTFoldingSet = Optional.empty();
+  }
+
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+
+  public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
+    if(this.isPresentOptTFCommonsASTTFAssignments()) {
+      return optTFCommonsASTTFAssignments.get();
+    }
+    Log.error("0xA7003x67054 get for OptTFCommonsASTTFAssignments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFAssignments() {
+    return this.optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFAssignments(ASTTFAssignments optTFCommonsASTTFAssignments) {
+    this.optTFCommonsASTTFAssignments = Optional.ofNullable(optTFCommonsASTTFAssignments);
+  }
+
+  public void setOptTFCommonsASTTFAssignmentsAbsent() {
+    this.optTFCommonsASTTFAssignments = Optional.empty();
+  }
+
+  protected Optional<ASTAssign> optTFCommonsASTAssign;
+
+  public ASTAssign getOptTFCommonsASTAssign() {
+    if(this.isPresentOptTFCommonsASTAssign()) {
+      return optTFCommonsASTAssign.get();
+    }
+    Log.error("0xA7003x94818 get for OptTFCommonsASTAssign can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTAssign() {
+    return this.optTFCommonsASTAssign.isPresent();
+  }
+
+  public void setOptTFCommonsASTAssign(ASTAssign optTFCommonsASTAssign) {
+    this.optTFCommonsASTAssign = Optional.ofNullable(optTFCommonsASTAssign);
+  }
+
+  public void setOptTFCommonsASTAssignAbsent() {
+    this.optTFCommonsASTAssign = Optional.empty();
+  }
+
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+
+  public ASTTFWhere getOptTFCommonsASTTFWhere() {
+    if(this.isPresentOptTFCommonsASTTFWhere()) {
+      return optTFCommonsASTTFWhere.get();
+    }
+    Log.error("0xA7003x39308 get for OptTFCommonsASTTFWhere can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFWhere() {
+    return this.optTFCommonsASTTFWhere.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFWhere(ASTTFWhere optTFCommonsASTTFWhere) {
+    this.optTFCommonsASTTFWhere = Optional.ofNullable(optTFCommonsASTTFWhere);
+  }
+
+  public void setOptTFCommonsASTTFWhereAbsent() {
+    this.optTFCommonsASTTFWhere = Optional.empty();
+  }
+
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+
+  public ASTTFDo getOptTFCommonsASTTFDo() {
+    if(this.isPresentOptTFCommonsASTTFDo()) {
+      return optTFCommonsASTTFDo.get();
+    }
+    Log.error("0xA7003x70302 get for OptTFCommonsASTTFDo can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFDo() {
+    return this.optTFCommonsASTTFDo.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFDo(ASTTFDo optTFCommonsASTTFDo) {
+    this.optTFCommonsASTTFDo = Optional.ofNullable(optTFCommonsASTTFDo);
+  }
+
+  public void setOptTFCommonsASTTFDoAbsent() {
+    this.optTFCommonsASTTFDo = Optional.empty();
+  }
+
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+
+  public ASTTFUndo getOptTFCommonsASTTFUndo() {
+    if(this.isPresentOptTFCommonsASTTFUndo()) {
+      return optTFCommonsASTTFUndo.get();
+    }
+    Log.error("0xA7003x23234 get for OptTFCommonsASTTFUndo can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFUndo() {
+    return this.optTFCommonsASTTFUndo.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFUndo(ASTTFUndo optTFCommonsASTTFUndo) {
+    this.optTFCommonsASTTFUndo = Optional.ofNullable(optTFCommonsASTTFUndo);
+  }
+
+  public void setOptTFCommonsASTTFUndoAbsent() {
+    this.optTFCommonsASTTFUndo = Optional.empty();
+  }
+
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+
+  public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
+    if(this.isPresentOptTFCommonsASTReplacementOp()) {
+      return optTFCommonsASTReplacementOp.get();
+    }
+    Log.error("0xA7003x83920 get for OptTFCommonsASTReplacementOp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTReplacementOp() {
+    return this.optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  public void setOptTFCommonsASTReplacementOp(ASTReplacementOp optTFCommonsASTReplacementOp) {
+    this.optTFCommonsASTReplacementOp = Optional.ofNullable(optTFCommonsASTReplacementOp);
+  }
+
+  public void setOptTFCommonsASTReplacementOpAbsent() {
+    this.optTFCommonsASTReplacementOp = Optional.empty();
+  }
+
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+
+  public ASTTFRule getOptTFCommonsASTTFRule() {
+    if(this.isPresentOptTFCommonsASTTFRule()) {
+      return optTFCommonsASTTFRule.get();
+    }
+    Log.error("0xA7003x48898 get for OptTFCommonsASTTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFRule() {
+    return this.optTFCommonsASTTFRule.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFRule(ASTTFRule optTFCommonsASTTFRule) {
+    this.optTFCommonsASTTFRule = Optional.ofNullable(optTFCommonsASTTFRule);
+  }
+
+  public void setOptTFCommonsASTTFRuleAbsent() {
+    this.optTFCommonsASTTFRule = Optional.empty();
+  }
+
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+
+  public ASTTfIdentifier getOptTFCommonsASTTfIdentifier() {
+    if(this.isPresentOptTFCommonsASTTfIdentifier()) {
+      return optTFCommonsASTTfIdentifier.get();
+    }
+    Log.error("0xA7003x38622 get for OptTFCommonsASTTfIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifier() {
+    return this.optTFCommonsASTTfIdentifier.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifier(ASTTfIdentifier optTFCommonsASTTfIdentifier) {
+    this.optTFCommonsASTTfIdentifier = Optional.ofNullable(optTFCommonsASTTfIdentifier);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierAbsent() {
+    this.optTFCommonsASTTfIdentifier = Optional.empty();
+  }
+
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+
+  public ASTITFPart getOptTFCommonsASTITFPart() {
+    if(this.isPresentOptTFCommonsASTITFPart()) {
+      return optTFCommonsASTITFPart.get();
+    }
+    Log.error("0xA7003x87974 get for OptTFCommonsASTITFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTITFPart() {
+    return this.optTFCommonsASTITFPart.isPresent();
+  }
+
+  public void setOptTFCommonsASTITFPart(ASTITFPart optTFCommonsASTITFPart) {
+    this.optTFCommonsASTITFPart = Optional.ofNullable(optTFCommonsASTITFPart);
+  }
+
+  public void setOptTFCommonsASTITFPartAbsent() {
+    this.optTFCommonsASTITFPart = Optional.empty();
+  }
+
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+
+  public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
+    if(this.isPresentOptTFCommonsTFCommonsLiterals()) {
+      return optTFCommonsTFCommonsLiterals.get();
+    }
+    Log.error("0xA7003x39618 get for OptTFCommonsTFCommonsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsTFCommonsLiterals() {
+    return this.optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  public void setOptTFCommonsTFCommonsLiterals(TFCommonsLiterals optTFCommonsTFCommonsLiterals) {
+    this.optTFCommonsTFCommonsLiterals = Optional.ofNullable(optTFCommonsTFCommonsLiterals);
+  }
+
+  public void setOptTFCommonsTFCommonsLiteralsAbsent() {
+    this.optTFCommonsTFCommonsLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+
+  public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode() {
+    if(this.isPresentOptTFCommonsASTTFCommonsNode()) {
+      return optTFCommonsASTTFCommonsNode.get();
+    }
+    Log.error("0xA7003x86886 get for OptTFCommonsASTTFCommonsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFCommonsNode() {
+    return this.optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFCommonsNode(ASTTFCommonsNode optTFCommonsASTTFCommonsNode) {
+    this.optTFCommonsASTTFCommonsNode = Optional.ofNullable(optTFCommonsASTTFCommonsNode);
+  }
+
+  public void setOptTFCommonsASTTFCommonsNodeAbsent() {
+    this.optTFCommonsASTTFCommonsNode = Optional.empty();
+  }
+
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+
+  public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
+    if(this.isPresentOptTFCommonsITFCommonsScope()) {
+      return optTFCommonsITFCommonsScope.get();
+    }
+    Log.error("0xA7003x61718 get for OptTFCommonsITFCommonsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsITFCommonsScope() {
+    return this.optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  public void setOptTFCommonsITFCommonsScope(ITFCommonsScope optTFCommonsITFCommonsScope) {
+    this.optTFCommonsITFCommonsScope = Optional.ofNullable(optTFCommonsITFCommonsScope);
+  }
+
+}

@@ -1,0 +1,20 @@
+package de.melbero.expressions.tr.uglyexpressionstr._cocos;
+
+import de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_Pat;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * Interface for CoCos of AST types
+ *
+ */
+@Generated("melbero")
+public interface UglyExpressionsTRASTInstanceofExpression_PatCoCo extends UglyExpressionsTRVisitor2 {
+
+  void check(ASTInstanceofExpression_Pat node);
+
+  default void visit(ASTInstanceofExpression_Pat node) {
+    check(node);
+  }
+
+}

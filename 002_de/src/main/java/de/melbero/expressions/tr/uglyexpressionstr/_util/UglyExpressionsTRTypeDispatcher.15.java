@@ -1,0 +1,336 @@
+package de.melbero.expressions.tr.uglyexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCObjectType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRule;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Rep;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDispatcher, UglyExpressionsTRHandler,
+        MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
+        MCLiteralsBasisTRHandler {
+
+    @Override
+    public void handle(IUglyExpressionsTRArtifactScope node) {
+        getTraverser().handle((IMCBasicTypesTRArtifactScope) node);
+        getTraverser().handle((IExpressionsBasisTRArtifactScope) node);
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((ITFCommonsArtifactScope) node);
+        getTraverser().handle((ITFBasisExtsArtifactScope) node);
+        getTraverser().handle((IJavaLightArtifactScope) node);
+        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) node);
+        getTraverser().handle((ILambdaExpressionsArtifactScope) node);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+        getTraverser().handle((IAssignmentExpressionsArtifactScope) node);
+        getTraverser().handle((IJavaClassExpressionsArtifactScope) node);
+        getTraverser().handle((IMCCommonStatementsArtifactScope) node);
+        getTraverser().handle((IMCArrayStatementsArtifactScope) node);
+        getTraverser().handle((IMCReturnStatementsArtifactScope) node);
+        getTraverser().handle((ITypeParametersArtifactScope) node);
+        getTraverser().handle((IExpressionsBasisArtifactScope) node);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((ICommonExpressionsArtifactScope) node);
+        getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) node);
+        getTraverser().handle((IMCFullGenericTypesArtifactScope) node);
+        getTraverser().handle((IUglyExpressionsArtifactScope) node);
+        getTraverser().handle((IMCStatementsBasisArtifactScope) node);
+        getTraverser().handle((IMCBasicTypesArtifactScope) node);
+        getTraverser().handle((IOOSymbolsArtifactScope) node);
+        getTraverser().handle((IBasicSymbolsArtifactScope) node);
+        getTraverser().handle((IMCCollectionTypesArtifactScope) node);
+        getTraverser().handle((IMCLiteralsBasisTRArtifactScope) node);
+        setOptUglyExpressionsTRIUglyExpressionsTRArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IUglyExpressionsTRGlobalScope node) {
+        getTraverser().handle((IMCBasicTypesTRGlobalScope) node);
+        getTraverser().handle((IExpressionsBasisTRGlobalScope) node);
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((ITFCommonsGlobalScope) node);
+        getTraverser().handle((ITFBasisExtsGlobalScope) node);
+        getTraverser().handle((IJavaLightGlobalScope) node);
+        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) node);
+        getTraverser().handle((ILambdaExpressionsGlobalScope) node);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+        getTraverser().handle((IAssignmentExpressionsGlobalScope) node);
+        getTraverser().handle((IJavaClassExpressionsGlobalScope) node);
+        getTraverser().handle((IMCCommonStatementsGlobalScope) node);
+        getTraverser().handle((IMCArrayStatementsGlobalScope) node);
+        getTraverser().handle((IMCReturnStatementsGlobalScope) node);
+        getTraverser().handle((ITypeParametersGlobalScope) node);
+        getTraverser().handle((IExpressionsBasisGlobalScope) node);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((ICommonExpressionsGlobalScope) node);
+        getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) node);
+        getTraverser().handle((IMCFullGenericTypesGlobalScope) node);
+        getTraverser().handle((IUglyExpressionsGlobalScope) node);
+        getTraverser().handle((IMCStatementsBasisGlobalScope) node);
+        getTraverser().handle((IMCBasicTypesGlobalScope) node);
+        getTraverser().handle((IOOSymbolsGlobalScope) node);
+        getTraverser().handle((IBasicSymbolsGlobalScope) node);
+        getTraverser().handle((IMCCollectionTypesGlobalScope) node);
+        getTraverser().handle((IMCLiteralsBasisTRGlobalScope) node);
+        setOptUglyExpressionsTRIUglyExpressionsTRGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTMCBasicTypesTFRule node) {
+        setOptMCBasicTypesTRASTMCBasicTypesTFRule(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType_Rep node) {
+        getTraverser().handle((ASTITFMCVoidType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCVoidType_Rep(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType_Pat node) {
+        getTraverser().handle((ASTITFMCVoidType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCVoidType_Pat(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType_Neg node) {
+        getTraverser().handle((ASTITFMCVoidType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCVoidType_Neg(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType_Opt node) {
+        getTraverser().handle((ASTITFMCVoidType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCVoidType_Opt(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType_List node) {
+        getTraverser().handle((ASTITFMCVoidType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCVoidType_List(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType_Rep node) {
+        getTraverser().handle((ASTITFMCReturnType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCReturnType_Rep(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType_Pat node) {
+        getTraverser().handle((ASTITFMCReturnType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCReturnType_Pat(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType_Neg node) {
+        getTraverser().handle((ASTITFMCReturnType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCReturnType_Neg(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType_Opt node) {
+        getTraverser().handle((ASTITFMCReturnType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCReturnType_Opt(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType_List node) {
+        getTraverser().handle((ASTITFMCReturnType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCReturnType_List(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType_Rep node) {
+        getTraverser().handle((ASTITFMCQualifiedType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCObjectType) node);
+        setOptMCBasicTypesTRASTMCQualifiedType_Rep(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType_Pat node) {
+        getTraverser().handle((ASTITFMCQualifiedType) node);
+        getTraverser().handle((ASTITFMCObjectType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCQualifiedType_Pat(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType_Neg node) {
+        getTraverser().handle((ASTITFMCQualifiedType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCObjectType) node);
+        setOptMCBasicTypesTRASTMCQualifiedType_Neg(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType_Opt node) {
+        getTraverser().handle((ASTITFMCQualifiedType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCObjectType) node);
+        setOptMCBasicTypesTRASTMCQualifiedType_Opt(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType_List node) {
+        getTraverser().handle((ASTITFMCQualifiedType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCObjectType) node);
+        setOptMCBasicTypesTRASTMCQualifiedType_List(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType_Rep node) {
+        getTraverser().handle((ASTITFMCPrimitiveType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCType) node);
+        setOptMCBasicTypesTRASTMCPrimitiveType_Rep(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType_Pat node) {
+        getTraverser().handle((ASTITFMCPrimitiveType) node);
+        getTraverser().handle((ASTITFMCType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        setOptMCBasicTypesTRASTMCPrimitiveType_Pat(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType_Neg node) {
+        getTraverser().handle((ASTITFMCPrimitiveType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCType) node);
+        setOptMCBasicTypesTRASTMCPrimitiveType_Neg(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType_Opt node) {
+        getTraverser().handle((ASTITFMCPrimitiveType) node);
+        getTraverser().handle((ASTIMCBasicTypesTFPart) node);
+        getTraverser().handle((ASTITFMCType) node);
+        setOptMCBasicTypesTRASTMCPrimitiveType_Opt(node);
+    }
+}

@@ -1,0 +1,374 @@
+package de.melbero.expressions.tr.uglyexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(
+  forRemoval = true
+)
+@Generated("melbero")
+public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDispatcher, UglyExpressionsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+	public void setOptCommonExpressionsASTNotEqualsExpression(ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+		this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+	}
+
+	public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+		this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+	}
+
+	public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+		if (this.isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+			return this.optCommonExpressionsASTBooleanAndOpExpression.get();
+		} else {
+			Log.error("0xA7003x84297 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+		return this.optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTBooleanAndOpExpression(ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+		this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+	}
+
+	public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+		this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+	}
+
+	public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+		if (this.isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+			return this.optCommonExpressionsASTBooleanOrOpExpression.get();
+		} else {
+			Log.error("0xA7003x87051 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+		return this.optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTBooleanOrOpExpression(ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+		this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+	}
+
+	public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+		this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+	}
+
+	public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+		if (this.isPresentOptCommonExpressionsASTConditionalExpression()) {
+			return this.optCommonExpressionsASTConditionalExpression.get();
+		} else {
+			Log.error("0xA7003x38731 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+		return this.optCommonExpressionsASTConditionalExpression.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTConditionalExpression(ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+		this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+	}
+
+	public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+		this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+	}
+
+	public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+		if (this.isPresentOptCommonExpressionsASTBracketExpression()) {
+			return this.optCommonExpressionsASTBracketExpression.get();
+		} else {
+			Log.error("0xA7003x30923 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+		return this.optCommonExpressionsASTBracketExpression.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTBracketExpression(ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+		this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+	}
+
+	public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+		this.optCommonExpressionsASTBracketExpression = Optional.empty();
+	}
+
+	public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+		if (this.isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+			return this.optCommonExpressionsASTArrayAccessExpression.get();
+		} else {
+			Log.error("0xA7003x18357 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+		return this.optCommonExpressionsASTArrayAccessExpression.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTArrayAccessExpression(ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+		this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+	}
+
+	public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+		this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+	}
+
+	public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+		if (this.isPresentOptCommonExpressionsASTInfixExpression()) {
+			return this.optCommonExpressionsASTInfixExpression.get();
+		} else {
+			Log.error("0xA7003x09909 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+		return this.optCommonExpressionsASTInfixExpression.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTInfixExpression(ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+		this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+	}
+
+	public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+		this.optCommonExpressionsASTInfixExpression = Optional.empty();
+	}
+
+	public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+		if (this.isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+			return this.optCommonExpressionsCommonExpressionsLiterals.get();
+		} else {
+			Log.error("0xA7003x53021 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+		return this.optCommonExpressionsCommonExpressionsLiterals.isPresent();
+	}
+
+	public void setOptCommonExpressionsCommonExpressionsLiterals(CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+		this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+	}
+
+	public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+		this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+	}
+
+	public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+		if (this.isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+			return this.optCommonExpressionsASTCommonExpressionsNode.get();
+		} else {
+			Log.error("0xA7003x74315 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+		return this.optCommonExpressionsASTCommonExpressionsNode.isPresent();
+	}
+
+	public void setOptCommonExpressionsASTCommonExpressionsNode(ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+		this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+	}
+
+	public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+		this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+	}
+
+	public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+		if (this.isPresentOptCommonExpressionsICommonExpressionsScope()) {
+			return this.optCommonExpressionsICommonExpressionsScope.get();
+		} else {
+			Log.error("0xA7003x19555 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+		return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+	}
+
+	public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+		this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+	}
+
+	public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+		this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+	}
+
+	public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+		if (this.isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+			return this.optCommonExpressionsICommonExpressionsArtifactScope.get();
+		} else {
+			Log.error("0xA7003x44607 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+		return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+	}
+
+	public void setOptCommonExpressionsICommonExpressionsArtifactScope(ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+		this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+	}
+
+	public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+		this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+	}
+
+	public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+		if (this.isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+			return this.optCommonExpressionsICommonExpressionsGlobalScope.get();
+		} else {
+			Log.error("0xA7003x44067 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+		return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+	}
+
+	public void setOptCommonExpressionsICommonExpressionsGlobalScope(ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+		this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+	}
+
+	public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+		this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+	}
+
+	public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+		if (this.isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+			return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+		} else {
+			Log.error("0xA7003x69364 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+		return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+	}
+
+	public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTLocalVariableDeclarationStatement optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement) {
+		this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement);
+	}
+
+	public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+		this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+	}
+
+	public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+		if (this.isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+			return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+		} else {
+			Log.error("0xA7003x08620 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+		return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+	}
+
+	public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTLocalVariableDeclaration optMCVarDeclarationStatementsASTLocalVariableDeclaration) {
+		this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclaration);
+	}
+
+	public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+		this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+	}
+
+	public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+		if (this.isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+			return this.optMCVarDeclarationStatementsASTVariableDeclarator.get();
+		} else {
+			Log.error("0xA7003x07904 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+		return this.optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+	}
+
+	public void setOptMCVarDeclarationStatementsASTVariableDeclarator(ASTVariableDeclarator optMCVarDeclarationStatementsASTVariableDeclarator) {
+		this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableDeclarator);
+	}
+
+	public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+		this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+	}
+
+}

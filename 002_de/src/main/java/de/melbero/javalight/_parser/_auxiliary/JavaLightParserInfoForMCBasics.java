@@ -1,0 +1,116 @@
+package de.melbero.javalight._parser._auxiliary;
+
+import de.melbero.javalight._parser.JavaLightParserInfo;
+import de.melbero.mcbasics._parser.EmptyMCBasicsParserInfo;
+
+/**
+ * Answers the parser state queries of the MCBasics parser info
+ * by delegating to the static lookups of {@link JavaLightParserInfo}.
+ */
+public class JavaLightParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
+
+  /**
+   * Each query hands the state number straight to the JavaLightParserInfo lookup whose name drops
+   * the leading underscore. Nothing is cached, checked or adjusted here. How an out-of-range state
+   * is answered is decided entirely by that lookup.
+   */
+  protected boolean _stateHasUsageNameMCModifier(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameExtTypeParameters(int state){
+    return JavaLightParserInfo.stateHasUsageNameExtTypeParameters(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state){
+    return JavaLightParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameters(int state){
+    return JavaLightParserInfo.stateHasUsageNameFormalParameters(state);
+  }
+
+  protected boolean _stateHasUsageNameThrows(int state){
+    return JavaLightParserInfo.stateHasUsageNameThrows(state);
+  }
+
+  protected boolean _stateHasUsageNameMCJavaBlock(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCJavaBlock(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state){
+    return JavaLightParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCQualifiedName(state);
+  }
+
+  protected boolean _stateHasUsageNameJavaModifier(int state){
+    return JavaLightParserInfo.stateHasUsageNameJavaModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclaratorId(int state){
+    return JavaLightParserInfo.stateHasUsageNameDeclaratorId(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameter(int state){
+    return JavaLightParserInfo.stateHasUsageNameFormalParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameLastFormalParameter(int state){
+    return JavaLightParserInfo.stateHasUsageNameLastFormalParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameterListing(int state){
+    return JavaLightParserInfo.stateHasUsageNameFormalParameterListing(state);
+  }
+
+  protected boolean _stateHasUsageNameAnnotationName(int state){
+    return JavaLightParserInfo.stateHasUsageNameAnnotationName(state);
+  }
+
+  protected boolean _stateHasUsageNameAnnotationArguments(int state){
+    return JavaLightParserInfo.stateHasUsageNameAnnotationArguments(state);
+  }
+
+  protected boolean _stateHasUsageNameElementValuePair(int state){
+    return JavaLightParserInfo.stateHasUsageNameElementValuePair(state);
+  }
+
+  /**
+   * ElementValue, Expression and ElementValueOrExpr are three separate lookups. A true answer for
+   * the combined query is not built here from the other two.
+   */
+  protected boolean _stateHasUsageNameElementValue(int state){
+    return JavaLightParserInfo.stateHasUsageNameElementValue(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state){
+    return JavaLightParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameElementValueOrExpr(int state){
+    return JavaLightParserInfo.stateHasUsageNameElementValueOrExpr(state);
+  }
+
+  protected boolean _stateHasUsageNameArrayInit(int state){
+    return JavaLightParserInfo.stateHasUsageNameArrayInit(state);
+  }
+
+  /**
+   * Unlike the usage-name queries above, this one asks whether the state defines a name. It
+   * forwards the same way and keeps no state of its own.
+   */
+  protected boolean _stateDefinesName(int state) {
+    return JavaLightParserInfo.stateDefinesName(state);
+  }
+}

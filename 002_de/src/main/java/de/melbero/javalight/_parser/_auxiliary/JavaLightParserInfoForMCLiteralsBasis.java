@@ -1,0 +1,118 @@
+package de.melbero.javalight._parser._auxiliary;
+
+import de.melbero.javalight._parser.JavaLightParserInfo;
+import de.melbero.literals.mcliteralsbasis._parser.EmptyMCLiteralsBasisParserInfo;
+
+/**
+ * Answers the parser state queries of the MCLiteralsBasis parser info
+ * by delegating to the static lookups of {@link JavaLightParserInfo}.
+ */
+public class JavaLightParserInfoForMCLiteralsBasis extends EmptyMCLiteralsBasisParserInfo {
+
+  /**
+   * The MCLiteralsBasis info gets its answers from the same JavaLightParserInfo lookups as the
+   * other per-grammar classes in this package; only the base class differs. The state is not
+   * validated or changed before the call. Any handling of states outside the table happens in
+   * those lookups.
+   */
+  protected boolean _stateHasUsageNameMCModifier(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameExtTypeParameters(int state){
+    return JavaLightParserInfo.stateHasUsageNameExtTypeParameters(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state){
+    return JavaLightParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameters(int state){
+    return JavaLightParserInfo.stateHasUsageNameFormalParameters(state);
+  }
+
+  protected boolean _stateHasUsageNameThrows(int state){
+    return JavaLightParserInfo.stateHasUsageNameThrows(state);
+  }
+
+  protected boolean _stateHasUsageNameMCJavaBlock(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCJavaBlock(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state){
+    return JavaLightParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCQualifiedName(state);
+  }
+
+  protected boolean _stateHasUsageNameJavaModifier(int state){
+    return JavaLightParserInfo.stateHasUsageNameJavaModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state){
+    return JavaLightParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclaratorId(int state){
+    return JavaLightParserInfo.stateHasUsageNameDeclaratorId(state);
+  }
+
+  /**
+   * FormalParameter, LastFormalParameter and FormalParameterListing each have a separate lookup.
+   * Keep each forward pointed at its own name, because this class does not cross-check one against
+   * another.
+   */
+  protected boolean _stateHasUsageNameFormalParameter(int state){
+    return JavaLightParserInfo.stateHasUsageNameFormalParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameLastFormalParameter(int state){
+    return JavaLightParserInfo.stateHasUsageNameLastFormalParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameterListing(int state){
+    return JavaLightParserInfo.stateHasUsageNameFormalParameterListing(state);
+  }
+
+  protected boolean _stateHasUsageNameAnnotationName(int state){
+    return JavaLightParserInfo.stateHasUsageNameAnnotationName(state);
+  }
+
+  protected boolean _stateHasUsageNameAnnotationArguments(int state){
+    return JavaLightParserInfo.stateHasUsageNameAnnotationArguments(state);
+  }
+
+  protected boolean _stateHasUsageNameElementValuePair(int state){
+    return JavaLightParserInfo.stateHasUsageNameElementValuePair(state);
+  }
+
+  protected boolean _stateHasUsageNameElementValue(int state){
+    return JavaLightParserInfo.stateHasUsageNameElementValue(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state){
+    return JavaLightParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameElementValueOrExpr(int state){
+    return JavaLightParserInfo.stateHasUsageNameElementValueOrExpr(state);
+  }
+
+  protected boolean _stateHasUsageNameArrayInit(int state){
+    return JavaLightParserInfo.stateHasUsageNameArrayInit(state);
+  }
+
+  /**
+   * This asks whether the state defines a name, rather than whether it uses one. Otherwise it is a
+   * plain forward like the rest.
+   */
+  protected boolean _stateDefinesName(int state) {
+    return JavaLightParserInfo.stateDefinesName(state);
+  }
+}

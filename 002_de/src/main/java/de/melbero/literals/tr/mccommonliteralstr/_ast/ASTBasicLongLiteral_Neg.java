@@ -1,0 +1,843 @@
+package de.melbero.literals.tr.mccommonliteralstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.tf.ast.INegation;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTBasicLongLiteral_Neg
+        extends ASTCNode
+        implements ASTITFBasicLongLiteral,
+        ASTIMCCommonLiteralsTFPart,
+        ASTITFNumericLiteral, INegation,
+        ASTMCCommonLiteralsTRNode {
+
+  protected ASTITFBasicLongLiteral basicLongLiteral;
+  protected IMCCommonLiteralsTRScope enclosingScope;
+
+  protected ASTBasicLongLiteral_Neg() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTBasicLongLiteral.class;
+  }
+
+  @Override
+  public ASTITFBasicLongLiteral getTFElement() {
+    return this.getBasicLongLiteral();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTBasicLongLiteral_Neg) {
+      ASTBasicLongLiteral_Neg comp = (ASTBasicLongLiteral_Neg) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.basicLongLiteral == null && comp.basicLongLiteral != null) ||
+          (this.basicLongLiteral != null
+              && !this.basicLongLiteral.deepEquals(comp.basicLongLiteral, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTBasicLongLiteral_Neg) {
+      ASTBasicLongLiteral_Neg comp = (ASTBasicLongLiteral_Neg) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((basicLongLiteral == null && comp.basicLongLiteral != null) ||
+          (basicLongLiteral != null && !basicLongLiteral.deepEqualsWithComments(comp.basicLongLiteral, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTBasicLongLiteral_Neg;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTBasicLongLiteral_Neg) {
+      ASTBasicLongLiteral_Neg comp = (ASTBasicLongLiteral_Neg) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTBasicLongLiteral_Neg deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if(basicLongLiteral == currentChild) {
+      this.setBasicLongLiteral((ASTITFBasicLongLiteral) replacement);
+    }
+  }
+
+  public ASTBasicLongLiteral_Neg deepClone(ASTBasicLongLiteral_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setBasicLongLiteral(this.getBasicLongLiteral().deepClone());
+    return result;
+  }
+
+  public ASTITFBasicLongLiteral getBasicLongLiteral() {
+    return this.basicLongLiteral;
+  }
+
+  public void setBasicLongLiteral(ASTITFBasicLongLiteral basicLongLiteral) {
+    this.basicLongLiteral=basicLongLiteral;
+  }
+
+  /* ============================================================ */
+  /* ============== Start of TR-block  ============================= */
+  /* ============================================================ */
+
+  @Override
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x49030 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x25816 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x06760 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x29880 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x93762 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x38003 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x04501 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x82126 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x17675 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x29057 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x52210 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x09466 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x59068 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x40321 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x41059 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x46554 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x77355 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x36162 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x75431 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x65493 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x61830 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x59035 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x71829 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x66991 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x70345 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+      accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x54678 AST node type ASTBasicLongLiteral_Neg expected a visitor of type " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, " +
+          "but got de.melbero.visitor.ITraverser. Visitors of a " +
+          "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+          "visitor of the sub language.");
+    }
+  }
+  protected ASTBasicLongLiteral_Neg _construct() {
+  return MCCommonLiteralsTRMill.basicLongLiteral_NegBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCCommonLiteralsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope) {
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x84088 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not" +
+          " be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope." +
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr." +
+          "_symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+}

@@ -1,0 +1,917 @@
+package de.melbero.literals.tr.mccommonliteralstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated(
+	value = "melbero"
+)
+public class ASTBasicLongLiteral_Rep extends ASTCNode implements ASTITFBasicLongLiteral, ASTIMCCommonLiteralsTFPart, ASTITFNumericLiteral, IReplacement, ASTMCCommonLiteralsTRNode{
+	
+	protected Optional<ASTITFBasicLongLiteral> lhs = Optional.empty();
+	
+	protected ASTReplacementOp replacementOp;
+	
+	protected Optional<ASTITFBasicLongLiteral> rhs = Optional.empty();
+	
+	protected IMCCommonLiteralsTRScope enclosingScope;
+	
+	
+	protected ASTBasicLongLiteral_Rep (){}
+	
+	public Class _getTFElementType(){
+		return de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral.class;
+	}
+	
+	@Override
+	public boolean deepEquals(Object o){
+		return deepEquals(o, true);
+	}
+	
+	@Override
+	public boolean deepEquals(Object o, boolean forceSameOrder){
+		if ( o instanceof de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) {
+			if(!equalAttributes(o)){
+				return false;
+			}
+		de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep comp = (de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) o;
+		if ((this.lhs.isPresent() == comp.lhs.isPresent())
+			&& (!this.lhs.isPresent() || this.lhs.get().deepEquals(comp.lhs.get(),forceSameOrder))) {
+		} else {
+			return false;
+		}
+		if ((this.replacementOp!=null && comp.replacementOp!=null)
+			||(this.replacementOp==null && comp.replacementOp==null)){
+			if(this.replacementOp!=null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder)){
+				return false;
+			}
+		}
+		else{
+			return false;
+		}
+		if ((this.rhs.isPresent() == comp.rhs.isPresent())
+			&& (!this.rhs.isPresent() || this.rhs.get().deepEquals(comp.rhs.get(),forceSameOrder))) {
+		} else {
+			return false;
+		}
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean deepEqualsWithComments(Object o){
+		return deepEqualsWithComments(o, true);
+	}
+	
+	@Override
+	public boolean deepEqualsWithComments(Object o, boolean forceSameOrder){
+		if ( o instanceof de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) {
+			if(!equalsWithComments(o)){
+				return false;
+			}
+		de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep comp = (de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) o;
+		if ((this.lhs.isPresent() == comp.lhs.isPresent())
+			&& (!this.lhs.isPresent() || this.lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder))) {
+		} else {
+			return false;
+		}
+		if ((this.replacementOp!=null && comp.replacementOp!=null)
+			||(this.replacementOp==null && comp.replacementOp==null)){
+			if(this.replacementOp!=null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder)){
+				return false;
+			}
+		}
+		else{
+			return false;
+		}
+		if ((this.rhs.isPresent() == comp.rhs.isPresent())
+			&& (!this.rhs.isPresent() || this.rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder))) {
+		} else {
+			return false;
+		}
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean equalAttributes(Object o){
+		
+		if ( o instanceof de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) {
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean equalsWithComments(Object o){
+		if ( o instanceof de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) {
+			if(!equalAttributes(o)){
+				return false;
+			}
+		de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep comp = (de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep) o;
+		if(get_PreCommentList().size()!=comp.get_PreCommentList().size()) {
+			return false;
+		}
+		Iterator<Comment> thisIter = get_PreCommentList().iterator();
+		Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+		while(thisIter.hasNext()){
+			if (!thisIter.next().equals(compIter.next())){
+				return false;
+			}
+		}
+		if(get_PostCommentList().size()!=comp.get_PostCommentList().size()) {
+			return false;
+		}
+		Iterator<Comment> thisIter2 = get_PostCommentList().iterator();
+		Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+		while(thisIter2.hasNext()){
+			if (!thisIter2.next().equals(compIter2.next())){
+				return false;
+			}
+		}
+		return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public ASTBasicLongLiteral_Rep deepClone() {
+		return deepClone(_construct());
+	}
+	
+	
+	@Override
+	public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+		if (this.isPresentLhs() && this.getLhs() == currentChild) {
+			this.setLhs((ASTITFBasicLongLiteral) replacement);
+		}
+		if (this.replacementOp == currentChild) {
+			this.setReplacementOp((ASTReplacementOp) replacement);
+		}
+		if (this.isPresentRhs() && this.getRhs() == currentChild) {
+			this.setRhs((ASTITFBasicLongLiteral) replacement);
+		}
+	}
+	
+	
+	public ASTBasicLongLiteral_Rep deepClone(ASTBasicLongLiteral_Rep result) {
+		result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+		result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+		for(Comment x: this.get_PreCommentList()){
+			result.get_PreCommentList().add(new Comment(x.getText()));
+		}
+		for(Comment x: this.get_PostCommentList()){
+			result.get_PostCommentList().add(new Comment(x.getText()));
+		}
+		if(this.isPresentLhs()){
+			result.setLhs(this.getLhs().deepClone());
+		}
+		else{
+			result.setLhsAbsent();
+		}
+		result.setReplacementOp(this.getReplacementOp().deepClone());
+		if(this.isPresentRhs()){
+			result.setRhs(this.getRhs().deepClone());
+		}
+		else{
+			result.setRhsAbsent();
+		}
+		return result;
+	}
+	
+	
+	/**
+	 * @return lhs
+	 */
+	@Override
+	public ASTITFBasicLongLiteral getLhs() {
+		if (isPresentLhs()) {
+			return lhs.get();
+		}
+		else {
+			Log.error("0xA7003x67020 get for Lhs can't return a value. Attribute is empty.");
+		}
+		throw new java.lang.IllegalStateException();
+	}
+	
+	/**
+	 * @return boolean
+	 */
+	@Override
+	public boolean isPresentLhs() {
+		return lhs.isPresent();
+	}
+	
+	/**
+	 * @return replacementOp
+	 */
+	@Override
+	public ASTReplacementOp getReplacementOp() {
+		return this.replacementOp;
+	}
+	
+	/**
+	 * @return rhs
+	 */
+	@Override
+	public ASTITFBasicLongLiteral getRhs() {
+		if (isPresentRhs()) {
+			return rhs.get();
+		}
+		else {
+			Log.error("0xA7003x74734 get for Rhs can't return a value. Attribute is empty.");
+		}
+		throw new java.lang.IllegalStateException();
+	}
+	
+	/**
+	 * @return boolean
+	 */
+	@Override
+	public boolean isPresentRhs() {
+		return rhs.isPresent();
+	}
+	
+	/**
+	 * @param lhs
+	 */
+	public void setLhs(ASTITFBasicLongLiteral lhs) {
+		this.lhs = java.util.Optional.ofNullable(lhs) ;
+	}
+	
+	/**
+	 * set lhs to absent
+	 */
+	public void setLhsAbsent() {
+		this.lhs = Optional.empty();
+	}
+	
+	
+	/**
+	 * @param replacementOp
+	 */
+	public void setReplacementOp(ASTReplacementOp replacementOp) {
+		this.replacementOp = replacementOp;
+	}
+	
+	/**
+	 * @param rhs
+	 */
+	public void setRhs(ASTITFBasicLongLiteral rhs) {
+		this.rhs = java.util.Optional.ofNullable(rhs) ;
+	}
+	
+	/**
+	 * set rhs to absent
+	 */
+	public void setRhsAbsent() {
+		this.rhs = Optional.empty();
+	}
+	
+	@Override
+	public void accept(MCCommonLiteralsTRTraverser visitor) {
+		visitor.handle(this);
+	}
+	
+	public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x09875 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.mcbasics._visitor.MCBasicsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	@Override
+	public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x28517 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	@Override
+	public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x74491 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.tf.tfcommons._visitor.TFCommonsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x84773 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x88331 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.javalight._visitor.JavaLightTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x40704 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x65496 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x11137 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x08808 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x40236 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x69889 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x56013 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x63031 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x50156 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.types.typeparameters._visitor.TypeParametersTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x15760 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x62189 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x80056 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x98511 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x08794 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x68440 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x84717 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x36142 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x59192 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x68508 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x44970 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	@Override
+	public void accept(de.melbero.visitor.ITraverser visitor) {
+		if (visitor instanceof de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) {
+			this.accept((de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x47933 AST node type ASTBasicLongLiteral_Rep" +
+			" expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got" +
+			" de.melbero.visitor.ITraverser." +
+					" Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+					+ " Use a visitor of the sub language.");
+		}
+	}
+	
+	protected ASTBasicLongLiteral_Rep _construct() {
+		return de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill.basicLongLiteral_RepBuilder().uncheckedBuild();
+	}
+	
+	@Override
+	public de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope getEnclosingScope() {
+		return enclosingScope;
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope enclosingScope) {
+		this.enclosingScope = enclosingScope;
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	@Override
+	public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+		if (enclosingScope instanceof IMCCommonLiteralsTRScope) {
+			this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+			} else {
+			Log.error("0xA7005x80235 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not "
+			+ "be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. "
+			+ "Please call the Method setEnclosingScope with a parameter form type de.melbero"
+			+".literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope" );
+		   }
+	}
+	
+	 
+}

@@ -1,0 +1,698 @@
+package de.melbero.literals.tr.mccommonliteralstr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class ASTCharLiteral_Opt extends de.melbero.ast.ASTCNode  implements ASTITFCharLiteral,ASTIMCCommonLiteralsTFPart,ASTITFLiteral,ASTITFSignedLiteral,de.melbero.tf.ast.IOptional,ASTMCCommonLiteralsTRNode {
+
+
+
+
+    
+  protected ASTITFCharLiteral charLiteral;
+  
+  protected IMCCommonLiteralsTRScope enclosingScope;
+ 
+  
+  protected ASTCharLiteral_Opt() {}
+  
+  
+  
+  
+  
+  
+  
+
+    @Override
+    public Class _getTFElementType() {
+      return ASTCharLiteral.class;
+    }
+
+
+
+    @Override
+    public ASTITFCharLiteral getTFElement()  {
+      return getCharLiteral();
+
+    }
+
+
+  
+  @Override
+  public boolean deepEquals(Object o)  {
+      return deepEquals(o,true);
+    }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTCharLiteral_Opt)  {
+      ASTCharLiteral_Opt comp = (ASTCharLiteral_Opt) o;
+
+
+      if(!this.equalAttributes(comp))  {
+        return false;
+      }
+        if (this.charLiteral == null && comp.charLiteral != null ||
+    this.charLiteral != null && !this.charLiteral.deepEquals(comp.charLiteral,forceSameOrder))  {
+          return false;
+        }
+  
+      return true;
+    }
+    return false;
+
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o)  {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTCharLiteral_Opt)  {
+      ASTCharLiteral_Opt comp = (ASTCharLiteral_Opt) o;
+
+
+      if(!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.charLiteral == null && comp.charLiteral != null ||
+    this.charLiteral != null && !this.charLiteral.deepEqualsWithComments(comp.charLiteral,forceSameOrder))  {
+        return false;
+      }
+  
+      return true;
+    }
+    return false;
+
+  }
+
+  
+
+  @Override
+  public boolean equalAttributes(Object o)  {
+      return o instanceof ASTCharLiteral_Opt;
+  
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o)  {
+    if (o instanceof ASTCharLiteral_Opt)  {
+      ASTCharLiteral_Opt comp = (ASTCharLiteral_Opt) o;
+
+
+      if(!equalAttributes(comp)) {
+        return false;
+      }
+
+      if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) {
+        return false;
+      }
+
+      java.util.Iterator<de.melbero.ast.Comment> thisIter = this.get_PreCommentList().iterator();
+      java.util.Iterator<de.melbero.ast.Comment> compIter = comp.get_PreCommentList().iterator();
+      while(thisIter.hasNext()) {
+        if(!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+
+      if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) {
+        return false;
+      }
+
+      java.util.Iterator<de.melbero.ast.Comment> thisIter1 = this.get_PostCommentList().iterator();
+      java.util.Iterator<de.melbero.ast.Comment> compIter1 = comp.get_PostCommentList().iterator();
+      while(thisIter1.hasNext()) {
+        if(!thisIter1.next().equals(compIter1.next())) {
+          return false;
+        }
+      }
+
+      return true;
+    }
+    return false;
+
+  }
+
+
+
+
+
+
+
+
+  @Override
+  public ASTCharLiteral_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  if (this.charLiteral == currentChild) 
+    setCharLiteral((ASTITFCharLiteral) replacement);
+  }
+
+  public ASTCharLiteral_Opt deepClone(ASTCharLiteral_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+  for(Comment x : this.get_PreCommentList()) {
+  result.get_PreCommentList().add(new Comment(x.getText()));
+}
+  for(Comment x : this.get_PostCommentList()) {
+  result.get_PostCommentList().add(new Comment(x.getText()));
+}
+
+  
+  result.setCharLiteral(this.getCharLiteral().deepClone());
+
+  return result;
+  }
+ 
+    public ASTITFCharLiteral getCharLiteral() {
+        return this.charLiteral;
+    }
+
+  public void setCharLiteral(ASTITFCharLiteral charLiteral) {
+        this.charLiteral = charLiteral;
+    }
+
+
+  @Override
+  public void accept(MCCommonLiteralsTRTraverser visitor){
+  visitor.handle(this);
+}
+public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x04761 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.mcbasics._visitor.MCBasicsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+@Override
+public void accept(MCLiteralsBasisTRTraverser visitor){
+  if(visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+  de.brisatec.commons.logging.Log.error("0x70000x16949 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" +
+    ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+}
+}
+@Override
+public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x63563 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x62411 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x54961 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.javalight._visitor.JavaLightTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x62534 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x79970 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x64059 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x27938 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x24814 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x73659 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x58905 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x66801 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x69262 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x93770 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x53465 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x01886 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x53845 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x68212 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x58274 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x37095 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x92440 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x53250 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x26750 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor){
+  if( visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  } else {
+    de.brisatec.commons.logging.Log.error("0x70000x20804 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+@Override
+public void accept(de.melbero.visitor.ITraverser visitor){
+  if(visitor instanceof MCCommonLiteralsTRTraverser){
+    accept((MCCommonLiteralsTRTraverser) visitor);
+  }else {
+    de.brisatec.commons.logging.Log.error("0x70000x53815 AST node type ASTCharLiteral_Opt expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, "  + "but got de.melbero.visitor.ITraverser" +
+      ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+  protected ASTCharLiteral_Opt _construct() {
+    return MCCommonLiteralsTRMill.charLiteral_OptBuilder().uncheckedBuild();
+  }
+
+
+
+   @Override
+   public IMCCommonLiteralsTRScope getEnclosingScope(){
+            return enclosingScope;
+          }
+          @Override
+          public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope){
+            this.enclosingScope=enclosingScope;
+          }
+
+@Override
+public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+@Override
+public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope){
+  if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+    this.enclosingScope=(IMCCommonLiteralsTRScope) enclosingScope;
+  }else{
+    de.brisatec.commons.logging.Log.error("0xA7005x32187 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type " +
+    "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. Please call the Method setEnclosingScope with a parameter " +
+    "form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+  }
+
+}
+  
+}

@@ -1,0 +1,673 @@
+package de.melbero.literals.tr.mccommonliteralstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSignedNatLiteral_List extends ASTCNode implements ASTITFSignedNatLiteral, ASTIMCCommonLiteralsTFPart, ASTITFSignedNumericLiteral, IList, ASTMCCommonLiteralsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected   ASTSignedNatLiteral_Pat signedNatLiteral;
+
+  protected IMCCommonLiteralsTRScope enclosingScope;
+
+  protected ASTSignedNatLiteral_List() {
+        }
+
+  public Class _getTFElementType() {
+    return ASTSignedNatLiteral.class;
+  }
+
+  public ASTITFSignedNatLiteral getTFElement() {
+    return getSignedNatLiteral();
+  }
+
+  
+
+  public boolean deepEquals(Object o)  {
+        return deepEquals(o, true);
+      }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTSignedNatLiteral_List)  {
+      ASTSignedNatLiteral_List comp =  ((ASTSignedNatLiteral_List) o);
+      if ( !this.equalAttributes(comp) ) {  return false; }
+
+      if ( signedNatLiteral == null  &&  comp.signedNatLiteral != null ||  signedNatLiteral != null && !signedNatLiteral.deepEquals(comp.signedNatLiteral,forceSameOrder) ) {
+        return false;
+      }
+      return true;
+    } else  {
+      return false;
+    }
+  }
+
+  public boolean deepEqualsWithComments(Object o)  {
+        return deepEqualsWithComments(o, true);
+      }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTSignedNatLiteral_List)  {
+      ASTSignedNatLiteral_List comp =  ((ASTSignedNatLiteral_List) o);
+      if ( !this.equalsWithComments(comp) ) {  return false; }
+
+      if ( signedNatLiteral == null  &&  comp.signedNatLiteral != null ||  signedNatLiteral != null && !signedNatLiteral.deepEqualsWithComments(comp.signedNatLiteral,forceSameOrder) ) {
+        return false;
+      }
+      return true;
+    } else  {
+      return false;
+    }
+  }
+
+  public boolean equalAttributes(Object o)  {
+    if (o instanceof ASTSignedNatLiteral_List)  {
+      ASTSignedNatLiteral_List comp =  ((ASTSignedNatLiteral_List) o);
+      if ( schemaVarName.isPresent() != comp.schemaVarName.isPresent() || ( schemaVarName.isPresent() && !schemaVarName.get().equals(comp.schemaVarName.get())) ) {
+        return false;
+      }      return true;
+    } else  {
+      return false;
+    }
+  }
+
+  public boolean equalsWithComments(Object o)  {
+    if (o instanceof ASTSignedNatLiteral_List)  {
+      ASTSignedNatLiteral_List comp =  ((ASTSignedNatLiteral_List) o);
+      if ( !this.equalAttributes(comp) ) {  return false; }
+    if (get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one = get_PreCommentList().iterator();
+    Iterator<Comment> two = comp.get_PreCommentList().iterator();
+
+    while (one.hasNext()) {
+      if (!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    if (get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one1 = get_PostCommentList().iterator();
+    Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+
+    while (one1.hasNext()) {
+      if (!one1.next().equals(two1.next())) {
+        return false;
+      }
+    }
+      return true;
+    } else  {
+      return false;
+    }
+  }
+
+  
+  public ASTSignedNatLiteral_List deepClone()  {
+    return deepClone(_construct());
+  }
+
+  
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacementChild) {
+    if ( signedNatLiteral == currentChild ) {
+      this.setSignedNatLiteral((de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNatLiteral_Pat) replacementChild);
+    }
+  }
+
+
+  public ASTSignedNatLiteral_List deepClone(ASTSignedNatLiteral_List result)  {
+    result.set_SourcePositionStart( this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd( this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+        result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+        result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setSignedNatLiteral( this.getSignedNatLiteral().deepClone());
+
+    return result;
+  }
+
+     
+
+  public String getSchemaVarName()  {
+		if (isPresentSchemaVarName() ) {
+      return this.schemaVarName.get();
+    }
+    else {
+      Log.error("0xA7003x15630 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new IllegalStateException(); // This is issued to
+                                                    // satisfy the compiler.
+    } 
+
+  }
+
+  /**
+   * @return true if the optional schemaVarName is present
+   */
+  public boolean isPresentSchemaVarName()  {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTSignedNatLiteral_Pat getSignedNatLiteral()  {
+    return this.signedNatLiteral;
+  }
+
+
+
+
+  public void setSchemaVarName(String schemaVarName)  {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent()  {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setSignedNatLiteral(ASTSignedNatLiteral_Pat signedNatLiteral)  {
+    this.signedNatLiteral = signedNatLiteral;
+  }
+
+    
+
+    
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x62783 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x13393 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x60529 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x20369 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x23721 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x74420 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x50372 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x46389 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x34204 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x44696 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x62475 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x10655 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x30667 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x06728 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x38308 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x12671 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x35068 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x66629 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x46798 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x36860 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x85345 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x01310 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x51836 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x87576 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x87006 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTRTraverser) {
+      this.accept((MCCommonLiteralsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x04047 AST node type ASTSignedNatLiteral_List expected a visitor of type de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected
+  ASTSignedNatLiteral_List _construct() {
+    return MCCommonLiteralsTRMill.signedNatLiteral_ListBuilder().uncheckedBuild();
+  }
+
+  public IMCCommonLiteralsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonLiteralsTRScope){
+      this.enclosingScope = (IMCCommonLiteralsTRScope) enclosingScope;
+    } else  {
+      Log.error("0xA7005x01537 "+"The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope");
+    }
+  }
+
+  
+}

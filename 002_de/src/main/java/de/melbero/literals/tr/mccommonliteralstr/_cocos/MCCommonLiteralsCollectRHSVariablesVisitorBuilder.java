@@ -1,0 +1,30 @@
+package de.melbero.literals.tr.mccommonliteralstr._cocos;
+
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisCollectRHSVariablesVisitor;
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCommonLiteralsCollectRHSVariablesVisitorBuilder {
+
+  public MCCommonLiteralsTRTraverser build() {
+    return build(new CollectCoCoInformationState());
+  }
+
+  public MCCommonLiteralsTRTraverser build(CollectCoCoInformationState state) {
+    MCCommonLiteralsTRTraverser traverser = MCCommonLiteralsTRMill.inheritanceTraverser();
+
+    MCCommonLiteralsCollectRHSVariablesVisitor t = new MCCommonLiteralsCollectRHSVariablesVisitor(state);
+    traverser.add4MCCommonLiteralsTR(t);
+    traverser.setMCCommonLiteralsTRHandler(t);
+
+    MCLiteralsBasisCollectRHSVariablesVisitor v = new MCLiteralsBasisCollectRHSVariablesVisitor(state);
+    traverser.add4MCLiteralsBasisTR(v);
+    traverser.setMCLiteralsBasisTRHandler(v);
+    
+    return traverser;
+  }
+
+}

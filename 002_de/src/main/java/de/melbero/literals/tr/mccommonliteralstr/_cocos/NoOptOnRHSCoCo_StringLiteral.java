@@ -1,0 +1,21 @@
+package de.melbero.literals.tr.mccommonliteralstr._cocos;
+
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class NoOptOnRHSCoCo_StringLiteral implements MCCommonLiteralsTRASTStringLiteral_RepCoCo {
+  private MCCommonLiteralsTRTraverser noOptOnRHSTraverser;
+  
+  public NoOptOnRHSCoCo_StringLiteral(MCCommonLiteralsTRTraverser noOptOnRHSTraverser) {
+    this.noOptOnRHSTraverser = noOptOnRHSTraverser;
+  }
+  
+  @Override
+  public void check(ASTStringLiteral_Rep node) {
+    // check if a nested rhs contains an optional node
+    if (node.isPresentRhs())
+      node.getRhs().accept(this.noOptOnRHSTraverser);
+  }
+}

@@ -1,0 +1,37 @@
+package de.melbero.literals.tr.mccommonliteralstr._cocos;
+
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_BooleanLiteral
+implements MCCommonLiteralsTRASTBooleanLiteral_PatCoCo {
+  
+  @Override
+  public void check(ASTBooleanLiteral_Pat node) {
+      if (node.isPresentSchemaVarName()) {
+          String sv_nameSchemaVarName = node.getSchemaVarName();
+          if (sv_nameSchemaVarName.charAt(0) == '$' && Character.isLowerCase(sv_nameSchemaVarName.charAt(1))) {
+              {
+                  Log.info(String.format("0xF0C14x98177 Schema variables for model elements should be uppercase.",
+                          node.getClass().getName()),
+                          node.get_SourcePositionStart().toString());
+              }
+          }
+          if (sv_nameSchemaVarName.charAt(0) != '$' && !sv_nameSchemaVarName.equals("unnamedSymbol")
+          ) {
+              {
+                  Log.error(String.format("0xF0C18x98177 Schema Variable Names must begin with $",
+                                  node.getClass().getName()),
+                          node.get_SourcePositionStart());
+              }
+          }
+      }
+  }
+  
+  public void addTo(MCCommonLiteralsTRCoCoChecker checker){
+    checker.addCoCo(this);
+  }
+ 
+}

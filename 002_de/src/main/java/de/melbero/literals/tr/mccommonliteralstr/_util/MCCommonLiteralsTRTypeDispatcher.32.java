@@ -1,0 +1,407 @@
+package de.melbero.literals.tr.mccommonliteralstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(
+        forRemoval = true
+)
+@Generated("melbero")
+public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRTypeDispatcher, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+    public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope() {
+        if (this.isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
+            return this.optJavaClassExpressionsIJavaClassExpressionsScope.get();
+        } else {
+            Log.error("0xA7003x99242 get for OptJavaClassExpressionsIJavaClassExpressionsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsScope() {
+        return this.optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+    }
+
+    public void setOptJavaClassExpressionsIJavaClassExpressionsScope(IJavaClassExpressionsScope optJavaClassExpressionsIJavaClassExpressionsScope) {
+        this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsScope);
+    }
+
+    public void setOptJavaClassExpressionsIJavaClassExpressionsScopeAbsent() {
+        this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    }
+
+    public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+        if (this.isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()) {
+            return this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope.get();
+        } else {
+            Log.error("0xA7003x75802 get for OptJavaClassExpressionsIJavaClassExpressionsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+        return this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+    }
+
+    public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(IJavaClassExpressionsArtifactScope optJavaClassExpressionsIJavaClassExpressionsArtifactScope) {
+        this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsArtifactScope);
+    }
+
+    public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScopeAbsent() {
+        this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    }
+
+    public IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+        if (this.isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope()) {
+            return this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope.get();
+        } else {
+            Log.error("0xA7003x58404 get for OptJavaClassExpressionsIJavaClassExpressionsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+        return this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+    }
+
+    public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(IJavaClassExpressionsGlobalScope optJavaClassExpressionsIJavaClassExpressionsGlobalScope) {
+        this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsGlobalScope);
+    }
+
+    public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScopeAbsent() {
+        this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    }
+
+    public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
+        if (this.isPresentOptMCCommonStatementsASTMCJavaBlock()) {
+            return this.optMCCommonStatementsASTMCJavaBlock.get();
+        } else {
+            Log.error("0xA7003x74477 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
+        return this.optMCCommonStatementsASTMCJavaBlock.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTMCJavaBlock(ASTMCJavaBlock optMCCommonStatementsASTMCJavaBlock) {
+        this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(optMCCommonStatementsASTMCJavaBlock);
+    }
+
+    public void setOptMCCommonStatementsASTMCJavaBlockAbsent() {
+        this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    }
+
+    public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
+        if (this.isPresentOptMCCommonStatementsASTModifierPrivate()) {
+            return this.optMCCommonStatementsASTModifierPrivate.get();
+        } else {
+            Log.error("0xA7003x44365 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+        return this.optMCCommonStatementsASTModifierPrivate.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate optMCCommonStatementsASTModifierPrivate) {
+        this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+    }
+
+    public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+        this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    }
+
+    public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
+        if (this.isPresentOptMCCommonStatementsASTModifierProtected()) {
+            return this.optMCCommonStatementsASTModifierProtected.get();
+        } else {
+            Log.error("0xA7003x42387 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierProtected() {
+        return this.optMCCommonStatementsASTModifierProtected.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierProtected(ASTModifierProtected optMCCommonStatementsASTModifierProtected) {
+        this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(optMCCommonStatementsASTModifierProtected);
+    }
+
+    public void setOptMCCommonStatementsASTModifierProtectedAbsent() {
+        this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    }
+
+    public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
+        if (this.isPresentOptMCCommonStatementsASTModifierPublic()) {
+            return this.optMCCommonStatementsASTModifierPublic.get();
+        } else {
+            Log.error("0xA7003x10749 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierPublic() {
+        return this.optMCCommonStatementsASTModifierPublic.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic optMCCommonStatementsASTModifierPublic) {
+        this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+    }
+
+    public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+        this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    }
+
+    public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
+        if (this.isPresentOptMCCommonStatementsASTModifierStatic()) {
+            return this.optMCCommonStatementsASTModifierStatic.get();
+        } else {
+            Log.error("0xA7003x27545 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+        return this.optMCCommonStatementsASTModifierStatic.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
+        this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+    }
+
+    public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+        this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    }
+
+    public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+        if (this.isPresentOptMCCommonStatementsASTModifierTransient()) {
+            return this.optMCCommonStatementsASTModifierTransient.get();
+        } else {
+            Log.error("0xA7003x55149 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+        return this.optMCCommonStatementsASTModifierTransient.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient optMCCommonStatementsASTModifierTransient) {
+        this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+    }
+
+    public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+        this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    }
+
+    public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+        if (this.isPresentOptMCCommonStatementsASTModifierFinal()) {
+            return this.optMCCommonStatementsASTModifierFinal.get();
+        } else {
+            Log.error("0xA7003x63059 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+        return this.optMCCommonStatementsASTModifierFinal.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal optMCCommonStatementsASTModifierFinal) {
+        this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+    }
+
+    public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+        this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    }
+
+    public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+        if (this.isPresentOptMCCommonStatementsASTModifierAbstract()) {
+            return this.optMCCommonStatementsASTModifierAbstract.get();
+        } else {
+            Log.error("0xA7003x19535 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+        return this.optMCCommonStatementsASTModifierAbstract.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract optMCCommonStatementsASTModifierAbstract) {
+        this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+    }
+
+    public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+        this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    }
+
+    public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+        if (this.isPresentOptMCCommonStatementsASTModifierNative()) {
+            return this.optMCCommonStatementsASTModifierNative.get();
+        } else {
+            Log.error("0xA7003x70311 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+        return this.optMCCommonStatementsASTModifierNative.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative optMCCommonStatementsASTModifierNative) {
+        this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+    }
+
+    public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+        this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    }
+
+    public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+        if (this.isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+            return this.optMCCommonStatementsASTModifierThreadsafe.get();
+        } else {
+            Log.error("0xA7003x92007 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+        return this.optMCCommonStatementsASTModifierThreadsafe.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe) {
+        this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+    }
+
+    public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+        this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    }
+
+    public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+        if (this.isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+            return this.optMCCommonStatementsASTModifierSynchronized.get();
+        } else {
+            Log.error("0xA7003x54637 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+        return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+        this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+    }
+
+    public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+        this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    }
+
+    public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+        if (this.isPresentOptMCCommonStatementsASTModifierConst()) {
+            return this.optMCCommonStatementsASTModifierConst.get();
+        } else {
+            Log.error("0xA7003x37133 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+        return this.optMCCommonStatementsASTModifierConst.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+        this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+    }
+
+    public void setOptMCCommonStatementsASTModifierConstAbsent() {
+        this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    }
+
+    public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+        if (this.isPresentOptMCCommonStatementsASTModifierVolatile()) {
+            return this.optMCCommonStatementsASTModifierVolatile.get();
+        } else {
+            Log.error("0xA7003x58691 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+        return this.optMCCommonStatementsASTModifierVolatile.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+        this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+    }
+
+    public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+        this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    }
+}

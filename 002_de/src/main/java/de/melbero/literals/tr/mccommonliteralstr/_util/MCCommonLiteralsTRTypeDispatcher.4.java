@@ -1,0 +1,372 @@
+package de.melbero.literals.tr.mccommonliteralstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRTypeDispatcher, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt;
+  protected Optional<ASTSignedLiteral_Pat> optMCCommonLiteralsTRASTSignedLiteral_Pat;
+  protected Optional<ASTSignedLiteral_Rep> optMCCommonLiteralsTRASTSignedLiteral_Rep;
+  protected Optional<ASTSignedLiteral_Neg> optMCCommonLiteralsTRASTSignedLiteral_Neg;
+  protected Optional<ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List;
+  protected Optional<ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt;
+  protected Optional<ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat;
+  protected Optional<ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep;
+  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg;
+  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
+  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Pat asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(node)) {
+      Log.error("0x54987x69732 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Rep asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(node)) {
+      Log.error("0x54987x71774 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Neg asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(node)) {
+      Log.error("0x54987x67921 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Opt asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(node)) {
+      Log.error("0x54987x69236 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Pat asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(node)) {
+      Log.error("0x54987x92566 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Rep asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(node)) {
+      Log.error("0x54987x90524 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Neg asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(node)) {
+      Log.error("0x54987x94377 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Opt asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(node)) {
+      Log.error("0x54987x93062 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Pat asMCCommonLiteralsTRASTSignedLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTSignedLiteral_Pat(node)) {
+      Log.error("0x54987x33883 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Rep asMCCommonLiteralsTRASTSignedLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTSignedLiteral_Rep(node)) {
+      Log.error("0x54987x31841 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Neg asMCCommonLiteralsTRASTSignedLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTSignedLiteral_Neg(node)) {
+      Log.error("0x54987x35694 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_List asMCCommonLiteralsTRASTSignedLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTSignedLiteral_List(node)) {
+      Log.error("0x54987x11196 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Opt asMCCommonLiteralsTRASTSignedLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTSignedLiteral_Opt(node)) {
+      Log.error("0x54987x34379 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNumericLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Pat asMCCommonLiteralsTRASTNumericLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTNumericLiteral_Pat(node)) {
+      Log.error("0x54987x17320 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNumericLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Rep asMCCommonLiteralsTRASTNumericLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTNumericLiteral_Rep(node)) {
+      Log.error("0x54987x15278 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNumericLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTNumericLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTNumericLiteral_Neg(node)) {
+      Log.error("0x54987x19131 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNumericLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_List asMCCommonLiteralsTRASTNumericLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!this.isMCCommonLiteralsTRASTNumericLiteral_List(node)) {
+      Log.error("0x54987x55465 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNumericLiteral_Opt.isPresent();
+  }
+
+}

@@ -1,0 +1,499 @@
+package de.melbero.literals.tr.mcjavaliteralstr._ast;
+
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTTfIdentifierBinaryExponentBuilder
+        extends
+        de.melbero.ast.ASTNodeBuilder<ASTTfIdentifierBinaryExponentBuilder> {
+    protected ASTTfIdentifierBinaryExponentBuilder realBuilder;
+
+    protected Optional<ASTTFSchema> newIdentifierSchema = Optional.empty();
+
+    protected Optional<ASTTFSchema> identifierSchema = Optional.empty();
+
+    protected Optional<String> __tfpname = Optional.empty();
+
+    protected Optional<String> identifierToken = Optional.empty();
+
+    protected Optional<String> newIdentifierToken = Optional.empty();
+
+    public ASTTfIdentifierBinaryExponentBuilder() {
+        this.realBuilder = this;
+    }
+
+    public ASTTfIdentifierBinaryExponent build() {
+        if (!isValid()) {
+            throw new java.lang.IllegalStateException();
+        }
+        ASTTfIdentifierBinaryExponent value = new ASTTfIdentifierBinaryExponent();
+        if (newIdentifierSchema.isPresent()) {
+            value.setNewIdentifierSchema(newIdentifierSchema.get());
+        } else {
+            value.setNewIdentifierSchemaAbsent();
+        }
+
+        if (identifierSchema.isPresent()) {
+            value.setIdentifierSchema(identifierSchema.get());
+        } else {
+            value.setIdentifierSchemaAbsent();
+        }
+
+        if (__tfpname.isPresent()) {
+            value.set__tfpname(__tfpname.get());
+        } else {
+            value.set__tfpnameAbsent();
+        }
+
+        if (identifierToken.isPresent()) {
+            value.setIdentifierToken(identifierToken.get());
+        } else {
+            value.setIdentifierTokenAbsent();
+        }
+
+        if (newIdentifierToken.isPresent()) {
+            value.setNewIdentifierToken(newIdentifierToken.get());
+        } else {
+            value.setNewIdentifierTokenAbsent();
+        }
+
+        if (sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+
+        if (sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+
+        value.set_PreCommentList(precomments);
+
+        value.set_PostCommentList(postcomments);
+
+        return value;
+
+    }
+
+    public boolean isValid() {
+
+        return true;
+    }
+
+    public ASTTFSchema getNewIdentifierSchema() {
+        if (isPresentNewIdentifierSchema()) {
+            return this.newIdentifierSchema.get();
+        }
+        Log.error("0xA7003x80537 get for NewIdentifierSchema can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    public boolean isPresentNewIdentifierSchema() {
+        return this.newIdentifierSchema.isPresent();
+    }
+
+    public ASTTFSchema getIdentifierSchema() {
+        if (isPresentIdentifierSchema()) {
+            return this.identifierSchema.get();
+        }
+        Log.error("0xA7003x65959 get for IdentifierSchema can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    public boolean isPresentIdentifierSchema() {
+        return this.identifierSchema.isPresent();
+    }
+
+    public String get__tfpname() {
+        if (isPresent__tfpname()) {
+            return this.__tfpname.get();
+        }
+        Log.error("0xA7003x99050 get for __tfpname can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    public boolean isPresent__tfpname() {
+        return this.__tfpname.isPresent();
+    }
+
+    public String getIdentifierToken() {
+        if (isPresentIdentifierToken()) {
+            return this.identifierToken.get();
+        }
+        Log.error("0xA7003x85393 get for IdentifierToken can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    public boolean isPresentIdentifierToken() {
+        return this.identifierToken.isPresent();
+    }
+
+    public String getNewIdentifierToken() {
+        if (isPresentNewIdentifierToken()) {
+            return this.newIdentifierToken.get();
+        }
+        Log.error("0xA7003x10769 get for NewIdentifierToken can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    public boolean isPresentNewIdentifierToken() {
+        return this.newIdentifierToken.isPresent();
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setNewIdentifierSchema(
+            ASTTFSchema newIdentifierSchema) {
+
+        this.newIdentifierSchema = Optional.ofNullable(newIdentifierSchema);
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setNewIdentifierSchemaAbsent() {
+        this.newIdentifierSchema = Optional.empty();
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setIdentifierSchema(
+            ASTTFSchema identifierSchema) {
+
+        this.identifierSchema = Optional.ofNullable(identifierSchema);
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setIdentifierSchemaAbsent() {
+        this.identifierSchema = Optional.empty();
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder set__tfpname(String __tfpname) {
+
+        this.__tfpname = Optional.ofNullable(__tfpname);
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder set__tfpnameAbsent() {
+        this.__tfpname = Optional.empty();
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setIdentifierToken(
+            String identifierToken) {
+
+        this.identifierToken = Optional.ofNullable(identifierToken);
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setIdentifierTokenAbsent() {
+        this.identifierToken = Optional.empty();
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setNewIdentifierToken(
+            String newIdentifierToken) {
+
+        this.newIdentifierToken = Optional.ofNullable(newIdentifierToken);
+        return realBuilder;
+    }
+
+    public ASTTfIdentifierBinaryExponentBuilder setNewIdentifierTokenAbsent() {
+        this.newIdentifierToken = Optional.empty();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_SourcePositionEnd(
+            de.brisatec.commons.SourcePosition end) {
+        super.set_SourcePositionEnd(end);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_SourcePositionEndAbsent() {
+        super.set_SourcePositionEndAbsent();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_SourcePositionStart(
+            de.brisatec.commons.SourcePosition start) {
+        super.set_SourcePositionStart(start);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_SourcePositionStartAbsent() {
+        super.set_SourcePositionStartAbsent();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder clear_PreComments() {
+        super.clear_PreComments();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder add_PreComment(
+            de.melbero.ast.Comment precomment) {
+        super.add_PreComment(precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder add_PreComment(int index,
+            de.melbero.ast.Comment precomment) {
+        super.add_PreComment(index, precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder addAll_PreComments(
+            Collection<de.melbero.ast.Comment> precomments) {
+        super.addAll_PreComments(precomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder addAll_PreComments(int index,
+            Collection<de.melbero.ast.Comment> precomments) {
+        super.addAll_PreComments(index, precomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder remove_PreComment(
+            Object element) {
+        super.remove_PreComment(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder remove_PreComment(int index) {
+        super.remove_PreComment(index);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder removeAll_PreComments(
+            Collection<?> element) {
+        super.removeAll_PreComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder retainAll_PreComments(
+            Collection<?> element) {
+        super.retainAll_PreComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder removeIf_PreComment(
+            Predicate<? super de.melbero.ast.Comment> filter) {
+        super.removeIf_PreComment(filter);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder forEach_PreComments(
+            Consumer<? super de.melbero.ast.Comment> action) {
+        super.forEach_PreComments(action);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder replaceAll_PreComments(
+            UnaryOperator<de.melbero.ast.Comment> operator) {
+        super.replaceAll_PreComments(operator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder sort_PreComments(
+            Comparator<? super de.melbero.ast.Comment> comparator) {
+        super.sort_PreComments(comparator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_PreCommentList(
+            List<de.melbero.ast.Comment> precomments) {
+        super.set_PreCommentList(precomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_PreComment(int index,
+            de.melbero.ast.Comment precomment) {
+        super.set_PreComment(index, precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder clear_PostComments() {
+        super.clear_PostComments();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder add_PostComment(
+            de.melbero.ast.Comment postcomment) {
+        super.add_PostComment(postcomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder add_PostComment(int index,
+            de.melbero.ast.Comment postcomment) {
+        super.add_PostComment(index, postcomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder addAll_PostComments(
+            Collection<de.melbero.ast.Comment> postcomments) {
+        super.addAll_PostComments(postcomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder addAll_PostComments(int index,
+            Collection<de.melbero.ast.Comment> postcomments) {
+        super.addAll_PostComments(index, postcomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder remove_PostComment(
+            Object element) {
+        super.remove_PostComment(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder remove_PostComment(int index) {
+        super.remove_PostComment(index);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder removeAll_PostComments(
+            Collection<?> element) {
+        super.removeAll_PostComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder retainAll_PostComments(
+            Collection<?> element) {
+        super.retainAll_PostComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder removeIf_PostComment(
+            Predicate<? super de.melbero.ast.Comment> filter) {
+        super.removeIf_PostComment(filter);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder forEach_PostComments(
+            Consumer<? super de.melbero.ast.Comment> action) {
+        super.forEach_PostComments(action);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder replaceAll_PostComments(
+            UnaryOperator<de.melbero.ast.Comment> operator) {
+        super.replaceAll_PostComments(operator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder sort_PostComments(
+            Comparator<? super de.melbero.ast.Comment> comparator) {
+        super.sort_PostComments(comparator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_PostCommentList(
+            List<de.melbero.ast.Comment> postcomments) {
+        super.set_PostCommentList(postcomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTTfIdentifierBinaryExponentBuilder set_PostComment(int index,
+            de.melbero.ast.Comment postcomment) {
+        super.set_PostComment(index, postcomment);
+        return realBuilder;
+    }
+
+    /**
+     * Builds the node without checking {@link #isValid()}.
+     */
+    public ASTTfIdentifierBinaryExponent uncheckedBuild() {
+        ASTTfIdentifierBinaryExponent value = new ASTTfIdentifierBinaryExponent();
+        if (newIdentifierSchema.isPresent()) {
+            value.setNewIdentifierSchema(newIdentifierSchema.get());
+        } else {
+            value.setNewIdentifierSchemaAbsent();
+        }
+
+        if (identifierSchema.isPresent()) {
+            value.setIdentifierSchema(identifierSchema.get());
+        } else {
+            value.setIdentifierSchemaAbsent();
+        }
+
+        if (__tfpname.isPresent()) {
+            value.set__tfpname(__tfpname.get());
+        } else {
+            value.set__tfpnameAbsent();
+        }
+
+        if (identifierToken.isPresent()) {
+            value.setIdentifierToken(identifierToken.get());
+        } else {
+            value.setIdentifierTokenAbsent();
+        }
+
+        if (newIdentifierToken.isPresent()) {
+            value.setNewIdentifierToken(newIdentifierToken.get());
+        } else {
+            value.setNewIdentifierTokenAbsent();
+        }
+
+        if (sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+
+        if (sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+
+        value.set_PreCommentList(precomments);
+
+        value.set_PostCommentList(postcomments);
+
+        return value;
+    }
+}

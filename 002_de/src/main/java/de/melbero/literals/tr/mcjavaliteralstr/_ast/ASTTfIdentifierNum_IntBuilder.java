@@ -1,0 +1,462 @@
+package de.melbero.literals.tr.mcjavaliteralstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTTfIdentifierNum_IntBuilder extends ASTNodeBuilder<ASTTfIdentifierNum_IntBuilder> {
+  
+  protected ASTTfIdentifierNum_IntBuilder realBuilder;
+  
+  protected Optional<ASTTFSchema> newIdentifierSchema = Optional.empty();
+  
+  protected Optional<ASTTFSchema> identifierSchema = Optional.empty();
+  
+  protected Optional<String> __tfpname = Optional.empty();
+  
+  protected Optional<String> identifierToken = Optional.empty();
+  
+  protected Optional<String> newIdentifierToken = Optional.empty();
+  
+  public ASTTfIdentifierNum_IntBuilder() {
+    this.realBuilder = this;
+  }
+  
+  public ASTTfIdentifierNum_Int build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTTfIdentifierNum_Int value = new ASTTfIdentifierNum_Int();
+    
+    if (newIdentifierSchema.isPresent()) {
+      value.setNewIdentifierSchema(newIdentifierSchema.get());
+    }
+    else {
+      value.setNewIdentifierSchemaAbsent();
+    }
+    if (identifierSchema.isPresent()) {
+      value.setIdentifierSchema(identifierSchema.get());
+    }
+    else {
+      value.setIdentifierSchemaAbsent();
+    }
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    }
+    else {
+      value.set__tfpnameAbsent();
+    }
+    if (identifierToken.isPresent()) {
+      value.setIdentifierToken(identifierToken.get());
+    }
+    else {
+      value.setIdentifierTokenAbsent();
+    }
+    if (newIdentifierToken.isPresent()) {
+      value.setNewIdentifierToken(newIdentifierToken.get());
+    }
+    else {
+      value.setNewIdentifierTokenAbsent();
+    }
+    
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+  
+  public boolean isValid() {
+    return true;
+  }
+  
+  public ASTTFSchema getNewIdentifierSchema() {
+    if (isPresentNewIdentifierSchema()) {
+      return newIdentifierSchema.get();
+    }
+    Log.error("0xA7003x80537 get for NewIdentifierSchema can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentNewIdentifierSchema() {
+    return newIdentifierSchema.isPresent();
+  }
+
+  public ASTTFSchema getIdentifierSchema() {
+    if (isPresentIdentifierSchema()) {
+      return identifierSchema.get();
+    }
+    Log.error("0xA7003x65959 get for IdentifierSchema can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentIdentifierSchema() {
+    return identifierSchema.isPresent();
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    Log.error("0xA7003x99050 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+  public String getIdentifierToken() {
+    if (isPresentIdentifierToken()) {
+      return identifierToken.get();
+    }
+    Log.error("0xA7003x85393 get for IdentifierToken can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentIdentifierToken() {
+    return identifierToken.isPresent();
+  }
+
+  public String getNewIdentifierToken() {
+    if (isPresentNewIdentifierToken()) {
+      return newIdentifierToken.get();
+    }
+    Log.error("0xA7003x10769 get for NewIdentifierToken can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentNewIdentifierToken() {
+    return newIdentifierToken.isPresent();
+  }
+
+    
+  public ASTTfIdentifierNum_IntBuilder setNewIdentifierSchema(ASTTFSchema newIdentifierSchema) {
+    this.newIdentifierSchema = Optional.ofNullable(newIdentifierSchema);
+    return realBuilder;
+  }
+  
+  public ASTTfIdentifierNum_IntBuilder setNewIdentifierSchemaAbsent() {
+    this.newIdentifierSchema = Optional.empty();
+    return realBuilder;
+  }
+    
+  public ASTTfIdentifierNum_IntBuilder setIdentifierSchema(ASTTFSchema identifierSchema) {
+    this.identifierSchema = Optional.ofNullable(identifierSchema);
+    return realBuilder;
+  }
+  
+  public ASTTfIdentifierNum_IntBuilder setIdentifierSchemaAbsent() {
+    this.identifierSchema = Optional.empty();
+    return realBuilder;
+  }
+    
+  public ASTTfIdentifierNum_IntBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+  
+  public ASTTfIdentifierNum_IntBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+    
+  public ASTTfIdentifierNum_IntBuilder setIdentifierToken(String identifierToken) {
+    this.identifierToken = Optional.ofNullable(identifierToken);
+    return realBuilder;
+  }
+  
+  public ASTTfIdentifierNum_IntBuilder setIdentifierTokenAbsent() {
+    this.identifierToken = Optional.empty();
+    return realBuilder;
+  }
+    
+  public ASTTfIdentifierNum_IntBuilder setNewIdentifierToken(String newIdentifierToken) {
+    this.newIdentifierToken = Optional.ofNullable(newIdentifierToken);
+    return realBuilder;
+  }
+  
+  public ASTTfIdentifierNum_IntBuilder setNewIdentifierTokenAbsent() {
+    this.newIdentifierToken = Optional.empty();
+    return realBuilder;
+  }
+  
+
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_SourcePositionEnd(SourcePosition end)  {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_SourcePositionStart(SourcePosition start)  {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_SourcePositionStartAbsent()  {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder clear_PreComments()  {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder add_PreComment(Comment precomment)  {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder addAll_PreComments(Collection<Comment> precomments)  {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder remove_PreComment(Object element)  {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder replaceAll_PreComments(UnaryOperator<Comment> operarator) {
+    super.replaceAll_PreComments(operarator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_PreCommentList(List<Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_PreComment(int index, Comment precomment)  {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder clear_PostComments()  {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder add_PostComment(Comment postcomment)  {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder addAll_PostComments(Collection<Comment> postcomments)  {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder remove_PostComment(Object element)  {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder replaceAll_PostComments(UnaryOperator<Comment> operarator) {
+    super.replaceAll_PostComments(operarator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_PostCommentList(List<Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTTfIdentifierNum_IntBuilder set_PostComment(int index, Comment postcomment)  {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  
+  public ASTTfIdentifierNum_Int uncheckedBuild() {
+    ASTTfIdentifierNum_Int value = new ASTTfIdentifierNum_Int();
+    if (newIdentifierSchema.isPresent()) {
+      value.setNewIdentifierSchema(newIdentifierSchema.get());
+    }
+    else {
+      value.setNewIdentifierSchemaAbsent();
+    }
+    if (identifierSchema.isPresent()) {
+      value.setIdentifierSchema(identifierSchema.get());
+    }
+    else {
+      value.setIdentifierSchemaAbsent();
+    }
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    }
+    else {
+      value.set__tfpnameAbsent();
+    }
+    if (identifierToken.isPresent()) {
+      value.setIdentifierToken(identifierToken.get());
+    }
+    else {
+      value.setIdentifierTokenAbsent();
+    }
+    if (newIdentifierToken.isPresent()) {
+      value.setNewIdentifierToken(newIdentifierToken.get());
+    }
+    else {
+      value.setNewIdentifierTokenAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+  
+  
+}

@@ -1,0 +1,33 @@
+package de.melbero.literals.tr.mcjavaliteralstr._cocos;
+
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * NoRepOnRHS: The RHS must not contain replacements.
+ */
+@Generated("melbero")
+public class NoRepOnRHSCoCo_IntLiteral implements
+  MCJavaLiteralsTRASTIntLiteral_RepCoCo {
+
+  public NoRepOnRHSCoCo_IntLiteral() {
+  }
+
+  @Override
+  public void check(ASTIntLiteral_Rep node) {
+    MCJavaLiteralsRepElemVisitor v = new MCJavaLiteralsRepElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getRepElements() > 0) {
+        Log.error(String.format("0xF0C07x60564 Replacements on the RHS are forbidden.",
+                node.getClass().getName()),
+                node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(MCJavaLiteralsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,69 @@
+package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
+
+import de.melbero.expressions.commonexpressions._parser.EmptyCommonExpressionsParserInfo;
+import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+@Generated("melbero")
+public class MCLiteralsBasisTRParserInfoForCommonExpressions extends EmptyCommonExpressionsParserInfo {
+  
+  protected boolean _stateHasUsageNameTFRule(int state) {
+        return MCLiteralsBasisTRParserInfo.stateHasUsageNameTFRule(state);
+      }
+  
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+        return MCLiteralsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
+      }
+  
+  protected boolean _stateHasUsageNameLiteral(int state) {
+        return MCLiteralsBasisTRParserInfo.stateHasUsageNameLiteral(state);
+      }
+  
+  protected boolean _stateHasUsageNameLhs(int state) {
+        return MCLiteralsBasisTRParserInfo.stateHasUsageNameLhs(state);
+      }
+  
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+        return MCLiteralsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
+      }
+  
+  protected boolean _stateHasUsageNameRhs(int state) {
+        return MCLiteralsBasisTRParserInfo.stateHasUsageNameRhs(state);
+      }
+  
+  @Override
+  protected boolean _stateDefinesName(int state) {
+        return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+      }
+  
+  @Override
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext interfaceCTX) {
+        return MCLiteralsBasisTRParserInfo.getImplementationOfInterfaceProd(interfaceCTX);
+      }
+  
+  @Override
+  protected String _getUsageName(int state) {
+        return MCLiteralsBasisTRParserInfo.getUsageName(state);
+      }
+  
+  @Override
+  protected Set<String> _getInterfaceRulenames() {
+        return MCLiteralsBasisTRParserInfo.getInterfaceRulenames();
+      }
+  
+  @Override
+  protected Set<String> _getInterfacesOfRuleLC(String ruleName) {
+        return MCLiteralsBasisTRParserInfo.getInterfacesOfRuleLC(ruleName);
+      }
+  
+  @Override
+  protected String _getStatesReferencingSymbols(int state) {
+        return MCLiteralsBasisTRParserInfo.getStatesReferencingSymbols(state);
+      }
+  
+}

@@ -1,0 +1,45 @@
+package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
+
+import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
+import de.melbero.statements.mcstatementsbasis._parser.EmptyMCStatementsBasisParserInfo;
+
+/**
+ * Adapter so code written against the MCStatementsBasis parser info can query MCLiteralsBasisTR
+ * states. The state number is not translated, so it must be one the MCLiteralsBasisTR parser uses.
+ */
+public class MCLiteralsBasisTRParserInfoForMCStatementsBasis
+  extends EmptyMCStatementsBasisParserInfo {
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLiteral(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameRhs(state);
+  }
+
+  /**
+   * Replaces the inherited answer with the MCLiteralsBasisTR lookup for the same state.
+   */
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+}

@@ -1,0 +1,72 @@
+package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
+
+import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
+import de.melbero.tf.tfcommons._parser.EmptyTFCommonsParserInfo;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * Basic information to parse contexts of MCLiteralsBasisTR.mc4.<br>
+ */
+@Generated("melbero")
+public class MCLiteralsBasisTRParserInfoForTFCommons extends EmptyTFCommonsParserInfo {
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLiteral(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameRhs(state);
+  }
+
+  @Override
+  protected String _getStatesReferencingSymbols(int state) {
+    return MCLiteralsBasisTRParserInfo.getStatesReferencingSymbols(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  @Override
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return MCLiteralsBasisTRParserInfo.getImplementationOfInterfaceProd(context);
+  }
+
+  @Override
+  protected Set<String> _getInterfaceRulenames() {
+    return MCLiteralsBasisTRParserInfo.getInterfaceRulenames();
+  }
+
+  @Override
+  protected Set<String> _getInterfacesOfRuleLC(String ruleName) {
+    return MCLiteralsBasisTRParserInfo.getInterfacesOfRuleLC(ruleName);
+  }
+
+  @Override
+  protected String _getUsageName(int state) {
+    return MCLiteralsBasisTRParserInfo.getUsageName(state);
+  }
+
+}

@@ -1,0 +1,465 @@
+package de.melbero.literals.tr.mcliteralsbasistr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.uglyexpressions._ast.ASTClassCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode;
+import de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument;
+import de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class MCLiteralsBasisTRTypeDispatcher
+        implements
+        IMCLiteralsBasisTRTypeDispatcher,
+        MCLiteralsBasisTRHandler,
+        TFCommonsHandler,
+        TFBasisExtsHandler,
+        JavaLightHandler,
+        MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler,
+        MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler,
+        MCCommonStatementsHandler,
+        MCArrayStatementsHandler,
+        MCReturnStatementsHandler,
+        TypeParametersHandler,
+        ExpressionsBasisHandler,
+        MCBasicsHandler,
+        MCLiteralsBasisHandler,
+        CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler,
+        UglyExpressionsHandler,
+        MCStatementsBasisHandler,
+        MCBasicTypesHandler,
+        OOSymbolsHandler,
+        BasicSymbolsHandler,
+        MCCollectionTypesHandler {
+    @Override
+    public void handle(ASTConditionalExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTConditionalExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBracketExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTBracketExpression(node);
+    }
+
+    @Override
+    public void handle(ASTArrayAccessExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTArrayAccessExpression(node);
+    }
+
+    @Override
+    public void handle(ASTInfixExpression node) {
+        setOptCommonExpressionsASTInfixExpression(node);
+    }
+
+
+    public void handle(
+            CommonExpressionsLiterals node) {
+        setOptCommonExpressionsCommonExpressionsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTCommonExpressionsNode node) {
+        setOptCommonExpressionsASTCommonExpressionsNode(node);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptCommonExpressionsICommonExpressionsScope(scope);
+    }
+
+    @Override
+    public  void handle(ICommonExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+    }
+
+    @Override
+    public  void handle(ICommonExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTLocalVariableDeclarationStatement node) {
+        getTraverser().handle((ASTMCBlockStatement) node);
+        setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+    }
+
+    @Override
+    public void handle(ASTLocalVariableDeclaration node) {
+
+        setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+    }
+
+    @Override
+    public void handle(ASTVariableDeclarator node) {
+        setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+    }
+
+    @Override
+    public void handle(ASTDeclaratorId node) {
+        getTraverser().handle((ASTDeclarator) node);
+        setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+    }
+
+    @Override
+    public void handle(ASTSimpleInit node) {
+        getTraverser().handle((ASTVariableInit) node);
+        setOptMCVarDeclarationStatementsASTSimpleInit(node);
+    }
+
+    @Override
+    public void handle(ASTDeclarator node) {
+        getTraverser().handle((ASTField) node);
+        setOptMCVarDeclarationStatementsASTDeclarator(node);
+    }
+
+    @Override
+    public void handle(ASTVariableInit node) {
+        setOptMCVarDeclarationStatementsASTVariableInit(node);
+    }
+
+
+    public void handle(
+            MCVarDeclarationStatementsLiterals node) {
+        setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCVarDeclarationStatementsNode node) {
+        setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+    }
+
+    @Override
+    public void handle(IMCVarDeclarationStatementsScope scope) {
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+        setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope);
+    }
+
+    @Override
+    public  void handle(IMCVarDeclarationStatementsArtifactScope scope) {
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope);
+    }
+
+    @Override
+    public  void handle(IMCVarDeclarationStatementsGlobalScope scope) {
+    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCWildcardTypeArgument node) {
+        getTraverser().handle((ASTMCTypeArgument) node);
+        setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+    }
+
+    @Override
+    public void handle(ASTMCMultipleGenericType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        getTraverser().handle((ASTMCType) node);
+        setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+    }
+
+    @Override
+    public void handle(ASTMCInnerType node) {
+        setOptMCFullGenericTypesASTMCInnerType(node);
+    }
+
+
+    public void handle(
+            MCFullGenericTypesLiterals node) {
+        setOptMCFullGenericTypesMCFullGenericTypesLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCFullGenericTypesNode node) {
+        setOptMCFullGenericTypesASTMCFullGenericTypesNode(node);
+    }
+
+    @Override
+    public void handle(IMCFullGenericTypesScope scope) {
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+        setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
+    }
+
+    @Override
+    public  void handle(IMCFullGenericTypesArtifactScope scope) {
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
+    }
+
+    @Override
+    public  void handle(IMCFullGenericTypesGlobalScope scope) {
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTTypeCastExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptUglyExpressionsASTTypeCastExpression(node);
+    }
+
+    @Override
+    public void handle(ASTInstanceofExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptUglyExpressionsASTInstanceofExpression(node);
+    }
+
+    @Override
+    public void handle(ASTCreatorExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptUglyExpressionsASTCreatorExpression(node);
+    }
+
+    @Override
+    public void handle(ASTClassCreator node) {
+        getTraverser().handle((ASTCreator) node);
+        setOptUglyExpressionsASTClassCreator(node);
+    }
+
+    @Override
+    public void handle(ASTArrayCreator node) {
+        getTraverser().handle((ASTCreator) node);
+        setOptUglyExpressionsASTArrayCreator(node);
+    }
+
+    @Override
+    public void handle(ASTArrayDimensionByExpression node) {
+        getTraverser().handle((ASTArrayDimensionSpecifier) node);
+        setOptUglyExpressionsASTArrayDimensionByExpression(node);
+    }
+
+    @Override
+    public void handle(ASTCreator node) {
+        setOptUglyExpressionsASTCreator(node);
+    }
+
+    @Override
+    public void handle(ASTArrayDimensionSpecifier node) {
+        setOptUglyExpressionsASTArrayDimensionSpecifier(node);
+    }
+
+
+    public void handle(
+            UglyExpressionsLiterals node) {
+        setOptUglyExpressionsUglyExpressionsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTUglyExpressionsNode node) {
+        setOptUglyExpressionsASTUglyExpressionsNode(node);
+    }
+
+    @Override
+    public void handle(IUglyExpressionsScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptUglyExpressionsIUglyExpressionsScope(scope);
+    }
+
+    @Override
+    public  void handle(IUglyExpressionsArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
+    }
+
+    @Override
+    public  void handle(IUglyExpressionsGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCBlockStatement node) {
+        setOptMCStatementsBasisASTMCBlockStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCStatement node) {
+        getTraverser().handle((ASTMCBlockStatement) node);
+        setOptMCStatementsBasisASTMCStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCModifier node) {
+        setOptMCStatementsBasisASTMCModifier(node);
+    }
+
+
+    public void handle(
+            MCStatementsBasisLiterals node) {
+        setOptMCStatementsBasisMCStatementsBasisLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCStatementsBasisNode node) {
+        setOptMCStatementsBasisASTMCStatementsBasisNode(node);
+    }
+
+    @Override
+    public void handle(IMCStatementsBasisScope scope) {
+        setOptMCStatementsBasisIMCStatementsBasisScope(scope);
+    }
+
+    @Override
+    public  void handle(IMCStatementsBasisArtifactScope scope) {
+        setOptMCStatementsBasisIMCStatementsBasisArtifactScope(scope);
+    }
+
+    @Override
+    public  void handle( IMCStatementsBasisGlobalScope scope) {
+        setOptMCStatementsBasisIMCStatementsBasisGlobalScope(scope);
+    }
+
+}

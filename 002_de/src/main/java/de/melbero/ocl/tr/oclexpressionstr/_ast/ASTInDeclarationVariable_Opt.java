@@ -1,0 +1,888 @@
+package de.melbero.ocl.tr.oclexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable;
+import de.melbero.ocl.tr.oclexpressionstr.OCLExpressionsTRMill;
+import de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFVariable;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * Auxiliary ASTNode class providing a singular optional instance of the wrapped ASTNode, stored in the field of type {@link ASTITFInDeclarationVariable}
+ */
+@Generated("melbero")
+public class ASTInDeclarationVariable_Opt extends ASTCNode implements ASTITFInDeclarationVariable, ASTIOCLExpressionsTFPart, ASTITFVariable, IOptional, ASTOCLExpressionsTRNode {
+
+    protected ASTInDeclarationVariable_Opt() {
+    }
+
+    @Override
+    public Class _getTFElementType() {
+        return ASTInDeclarationVariable.class;
+    }
+
+    @Override
+    public ASTITFInDeclarationVariable getTFElement() {
+        return getInDeclarationVariable();
+    }
+
+    /** This method checks if the parameterized object is deep equal
+     * to this object.
+     *
+     * @param   o the Object to compare.
+     * @return  true, if the given object is deep equal to this, false, if the given object is not deep equal to this or null.
+     */
+    @Override
+    public boolean deepEquals(Object o){
+        return deepEquals(o, true);
+    }
+
+    /** This method checks if the parameterized object is deep equal
+     * to this object.
+     *
+     * @param   o the object to compare.
+     * @param   forceSameOrder If it is true, the order of AST children ({@code get_Children()}) is important.
+     *                         Otherwise the order in the respective traversal set is ignored.
+     * @return  true, if the given object is deep equal to this, false, if the given object is not deep equal to this or null.
+     */
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder)   {
+        if(o instanceof ASTInDeclarationVariable_Opt) {
+            ASTInDeclarationVariable_Opt comp = (ASTInDeclarationVariable_Opt)o;
+            if(!this.equalAttributes(comp)) {
+                return false;
+            }
+            // this.inDeclarationVariable==null && comp.inDeclarationVariable!=null
+            if((this.inDeclarationVariable == null && comp.inDeclarationVariable!=null) ||
+                    // comp.inDeclarationVariable==null && this.inDeclarationVariable!=null
+                    (this.inDeclarationVariable != null
+                            && !this.inDeclarationVariable.deepEquals(comp.inDeclarationVariable,forceSameOrder))) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** This method checks if the parameterized object is deep equal
+     * to this object considering the order of the AST children.
+     *
+     * @param   o the Object to compare.
+     * @return  true, if the given object is deep equal to this regarding the AST children order,
+     * false, if the given object is not deep equal to this or null.
+     * @see #deepEquals(Object)
+     */
+    @Override
+    public boolean deepEqualsWithComments(Object o){
+        return deepEqualsWithComments(o, true);
+    }
+
+    /** This method checks if the parameterized object is deep equal
+     * to this object considering the order of the AST children in case forceSameOrder is true.
+     *
+     * @param   o the Object to compare.
+     * @param   forceSameOrder If it is true, the order of AST children ({@code get_Children()}) is relevant.
+     * @return  true, if the given object is deep equal to this regarding the AST children order,
+     * false, if the given object is not deep equal to this or null.
+     * @see #deepEquals(Object, boolean)
+     */
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if(o instanceof ASTInDeclarationVariable_Opt) {
+            ASTInDeclarationVariable_Opt comp = (ASTInDeclarationVariable_Opt)o;
+            if(!this.equalsWithComments(comp)) {
+                return false;
+            }
+            // this.inDeclarationVariable==null && comp.inDeclarationVariable!=null
+            if((this.inDeclarationVariable == null && comp.inDeclarationVariable!=null) ||
+                    // comp.inDeclarationVariable==null && this.inDeclarationVariable!=null
+                    (this.inDeclarationVariable != null
+                            && !this.inDeclarationVariable.deepEqualsWithComments(comp.inDeclarationVariable,forceSameOrder))) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** This method checks if the parameterized object is equal (not deep)
+     * to this object not considering attributes, i.e. get_Children() and the values that are no AST nodes.
+     *
+     * @param   o the Object to compare.
+     * @return  true, if the given object is equal to this, false, if the given object is not equal to this or null.
+     * @see #deepEquals(Object, boolean)
+     */
+    @Override
+    public boolean equalAttributes(Object o)   {
+        return (o instanceof ASTInDeclarationVariable_Opt);
+    }
+
+    /** This method checks if the parameterized object is
+     * stronger form object (not stronger form deep).
+     *
+     * @param   o the Object to compare.
+     * @return  true, if the given object is stronger formed to this, false, if the given object is not stronger formed to this or null.
+     * @see #deepEqualsWithComments(Object, boolean)
+     */
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if(o instanceof ASTInDeclarationVariable_Opt) {
+            ASTInDeclarationVariable_Opt comp = (ASTInDeclarationVariable_Opt)o;
+            if(!this.equalAttributes(comp)) {
+                return false;
+            }
+            // this.get_PreComment().size != comp.get_PreComment().size
+            if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+                return false;
+            }
+            else {
+                Iterator<Comment> one = this.get_PreCommentList().iterator();
+                Iterator<Comment> two = comp.get_PreCommentList().iterator();
+                while (one.hasNext()) {
+                    if (!one.next().equals(two.next())) {
+                        return false;
+                    }
+                }
+                // this.get_PostComment().size != comp.get_PostComment().size
+                if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+                    return false;
+                }
+                else {
+                    Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+                    Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+                    while (one1.hasNext()) {
+                        if (!one1.next().equals(two1.next())) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public ASTInDeclarationVariable_Opt deepClone() {
+        return deepClone(_construct());
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+        if (inDeclarationVariable==currentChild) {
+            this.setInDeclarationVariable((ASTITFInDeclarationVariable) replacement);
+        }
+    }
+
+    public ASTInDeclarationVariable_Opt deepClone(ASTInDeclarationVariable_Opt result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for(Comment x : this.get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+        for(Comment x : this.get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+        result.setInDeclarationVariable(this.getInDeclarationVariable().deepClone());
+        return result;
+    }
+
+    protected ASTITFInDeclarationVariable inDeclarationVariable ;
+    
+    public ASTITFInDeclarationVariable getInDeclarationVariable() {
+        return inDeclarationVariable ;
+    }
+
+    
+    public void setInDeclarationVariable(ASTITFInDeclarationVariable inDeclarationVariable ) {
+        this.inDeclarationVariable  = inDeclarationVariable ;
+    }
+
+    @Override
+    public void accept(OCLExpressionsTRTraverser visitor)  {
+    visitor.handle(this);
+}
+
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x90454 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCBasicTypesTRTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x77732 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    @Override
+    public void accept(BasicSymbolsTRTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x10754 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCBasicsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x11795 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x85477 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    @Override
+    public void accept(TFCommonsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x31547 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(TFBasisExtsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x76219 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(JavaLightTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x97429 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x97664 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(LambdaExpressionsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x22456 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCCommonLiteralsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x17729 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(AssignmentExpressionsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x71656 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(JavaClassExpressionsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x18004 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCCommonStatementsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x98943 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCArrayStatementsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x25331 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCReturnStatementsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x05801 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(TypeParametersTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x86612 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(ExpressionsBasisTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x50608 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCLiteralsBasisTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x55245 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(CommonExpressionsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x37016 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x74959 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCFullGenericTypesTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x32038 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(UglyExpressionsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x41976 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCStatementsBasisTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x96627 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCBasicTypesTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x44786 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(OOSymbolsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x99752 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(BasicSymbolsTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x23524 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCCollectionTypesTraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x98602 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    @Override
+    public void accept(ITraverser visitor) {
+        if(visitor instanceof OCLExpressionsTRTraverser) {
+            accept((OCLExpressionsTRTraverser)visitor);
+        }else{
+            Log.error("0x70000x23677 AST node type ASTInDeclarationVariable_Opt expected a visitor of "
+                + "type de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got "
+                + "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols "
+                + "containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    protected ASTInDeclarationVariable_Opt _construct() {
+        return OCLExpressionsTRMill.inDeclarationVariable_OptBuilder().uncheckedBuild();
+    }
+
+    protected IOCLExpressionsTRScope enclosingScope;
+
+    @Override
+    public IOCLExpressionsTRScope getEnclosingScope(){
+        return enclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(IOCLExpressionsTRScope newEnclosingScope){
+        this.enclosingScope = newEnclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IJavaLightScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+        if(enclosingScope instanceof IOCLExpressionsTRScope) {
+            this.enclosingScope =  (IOCLExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x89045 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+        }
+    }
+
+}

@@ -1,0 +1,827 @@
+package de.melbero.ocl.tr.oclexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification;
+import de.melbero.ocl.tr.oclexpressionstr.OCLExpressionsTRMill;
+import de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTOCLAtPreQualification_List extends ASTCNode implements 
+         ASTITFOCLAtPreQualification, ASTIOCLExpressionsTFPart, ASTITFExpression, IList, ASTOCLExpressionsTRNode{
+protected Optional<String> schemaVarName = Optional.empty();
+
+protected ASTITFOCLAtPreQualification oCLAtPreQualification;
+
+
+protected ASTOCLAtPreQualification_List() {}
+
+ @Override 
+public Class _getTFElementType() {
+    return ASTOCLAtPreQualification.class;
+}
+
+ @Override 
+public  ASTITFOCLAtPreQualification getTFElement(){
+    return getOCLAtPreQualification();
+}
+
+    @Override
+    public boolean deepEquals(Object o) {
+        return deepEquals(o, true);
+    }
+    
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if ( !(o instanceof ASTOCLAtPreQualification_List)) {
+      return false;
+    }
+    ASTOCLAtPreQualification_List comp = (ASTOCLAtPreQualification_List) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.oCLAtPreQualification == null && comp.oCLAtPreQualification != null
+            || this.oCLAtPreQualification != null && !this.oCLAtPreQualification.deepEquals(comp.oCLAtPreQualification, forceSameOrder)) {
+      return false;
+    }
+        return true;
+  }
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if ( !(o instanceof ASTOCLAtPreQualification_List)) {
+      return false;
+    }
+    ASTOCLAtPreQualification_List comp = (ASTOCLAtPreQualification_List) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.oCLAtPreQualification == null && comp.oCLAtPreQualification != null
+            || this.oCLAtPreQualification != null && !this.oCLAtPreQualification.deepEqualsWithComments(comp.oCLAtPreQualification, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if ( !(o instanceof ASTOCLAtPreQualification_List)) {
+      return false;
+    }
+    ASTOCLAtPreQualification_List comp = (ASTOCLAtPreQualification_List) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      Comment et1 = it1.next();
+      Comment et2 = it2.next();
+      if (!et1.equals(et2)) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it21 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it22 = comp.get_PostCommentList().iterator();
+    while (it21.hasNext()) {
+      Comment et1 = it21.next();
+      Comment et2 = it22.next();
+      if (!et1.equals(et2)) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    if ( !(o instanceof ASTOCLAtPreQualification_List)) {
+      return false;
+    }
+    ASTOCLAtPreQualification_List comp = (ASTOCLAtPreQualification_List) o;
+    if (!this.schemaVarName.isPresent()&& !comp.schemaVarName.isPresent()|| 
+        this.schemaVarName.isPresent()&& comp.schemaVarName.isPresent() && 
+         this.schemaVarName.get().equals(comp.schemaVarName.get())){
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+    
+    
+    @Override
+    public ASTOCLAtPreQualification_List deepClone() {
+	return deepClone(_construct());
+    }
+  
+  @ Override 
+public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.oCLAtPreQualification == currentChild) {
+      this.setOCLAtPreQualification((ASTITFOCLAtPreQualification) replacement);
+    } 
+  }
+  
+  /**
+	 * Performs a deep clone.
+	 */
+	public ASTOCLAtPreQualification_List deepClone(ASTOCLAtPreQualification_List result) {
+	result.set_SourcePositionStart(get_SourcePositionStart().clone());
+	 result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+	 for(Comment x: get_PreCommentList()){
+		 result.get_PreCommentList().add(new Comment(x.getText()));
+	 }
+	 for(Comment x: get_PostCommentList()){
+		 result.get_PostCommentList().add(new Comment(x.getText()));
+	 }
+
+	if(isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    } else  {
+      result.setSchemaVarNameAbsent();
+    }
+    	result.setOCLAtPreQualification(getOCLAtPreQualification().deepClone());
+		return result;
+	}
+
+/**
+*
+* @return schemaVarName
+ */
+@Override
+public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    Log.error("0xA7003x90448 get for SchemaVarName can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+/**
+* @return true if the optional schemaVarName is present
+ */
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+/**
+*
+* @return oCLAtPreQualification
+ */
+public ASTITFOCLAtPreQualification  getOCLAtPreQualification() {
+    return oCLAtPreQualification;
+  }
+
+
+
+/**
+* Setter for attribute schemaVarName. Sets the attribute to the specified value.
+*
+* @param  schemaVarName
+*/
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+/**
+* Sets the attribute schemaVarName to empty.
+*
+* @see #schemaVarName
+*/
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+/**
+* Setter for attribute oCLAtPreQualification. Sets the attribute to the specified value.
+*
+* @param  oCLAtPreQualification
+*/
+  public void setOCLAtPreQualification(ASTITFOCLAtPreQualification oCLAtPreQualification)  {
+    this.oCLAtPreQualification = oCLAtPreQualification;
+  }
+
+  @Override
+  public void accept(OCLExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  @Override 
+public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "02987" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "35099" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "90241" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "70036" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "77754" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override 
+public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "36698" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "67526" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "10668" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.javalight._visitor.JavaLightTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "65567" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "40775" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "77600" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "31527" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "30387" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "13184" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "07180" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "20042" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "01971" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "08849" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "34732" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "41081" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "61104" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "81017" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "96217" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "64116" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "92339" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "75335" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "43843" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+ public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "01975" + " AST node " + "type ASTOCLAtPreQualification_List" + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser" + ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof OCLExpressionsTRTraverser){
+      accept((OCLExpressionsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x" + "80868" + " AST node " + "type ASTOCLAtPreQualification_List"
+          + " expected a visitor of type " + "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser"
+          + ", but got " + "de.melbero.visitor.ITraverser" + ". Visitors of a super language may not "
+          + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub "
+          + "language.");
+    }
+
+  }
+
+  protected ASTOCLAtPreQualification_List _construct() {
+    return OCLExpressionsTRMill.oCLAtPreQualification_ListBuilder().uncheckedBuild();
+  }
+  
+
+ /**
+  * Symboltable
+  */
+  
+  protected IOCLExpressionsTRScope enclosingScope;
+  
+  @Override
+  public IOCLExpressionsTRScope getEnclosingScope(){
+      return this.enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IOCLExpressionsTRScope enclosingScope){
+      this.enclosingScope =enclosingScope;
+  }
+
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope){
+      if(scope instanceof IOCLExpressionsTRScope)
+          this.enclosingScope =(IOCLExpressionsTRScope) scope;
+      else
+          Log.error("0xA7005x56278 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could "+
+                  "not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. "+
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+  }
+}

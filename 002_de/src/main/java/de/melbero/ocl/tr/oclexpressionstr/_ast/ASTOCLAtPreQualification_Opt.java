@@ -1,0 +1,986 @@
+package de.melbero.ocl.tr.oclexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification;
+import de.melbero.ocl.tr.oclexpressionstr.OCLExpressionsTRMill;
+import de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTOCLAtPreQualification_Opt extends ASTCNode implements IOptional, ASTOCLExpressionsTRNode {
+  
+  protected ASTOCLAtPreQualification_Opt() {}
+  
+   /* Concrete controlled object is {@link 
+ASTOCLAtPreQualification}.*/ 
+	protected ASTITFOCLAtPreQualification oCLAtPreQualification;
+
+  /* Symboltable */
+  protected IOCLExpressionsTRScope enclosingScope;
+
+  /**
+   * see 
+   * @see de.melbero.tf.ast.IOptional#getTFElementType()*
+   *  @generated
+  */
+  @Override
+  public Class _getTFElementType() {
+    return ASTOCLAtPreQualification.class;
+  }
+
+ 
+  /**
+   *  Returns this optional ast's content.
+   *
+   *@generated
+   */
+  @Override
+  public ASTITFOCLAtPreQualification getTFElement() {
+    return getOCLAtPreQualification();
+  }
+
+
+
+
+ /**
+   * Compares this optional to another object for structural equality
+   *
+   * @param obj the reference object with which to compare
+   * @return result structural equality of optionals
+   * @see de.melbero.ast.ASTNode#deepEquals(Object)
+   */
+  @Override
+  public boolean deepEquals(Object obj) {
+    return deepEquals(obj,true);
+  }
+
+  /**
+   * Compares this optional to another object for structural equality
+   *
+   * @param obj the reference object with which to compare
+   * @param forceSameOrder flag whether to take same order of subrules or not
+   * @return result structural equality of optionals
+   * @see de.melbero.ast.ASTNode#deepEquals(Object,boolean)
+   */
+  @Override
+  public boolean deepEquals(Object obj, boolean forceSameOrder) {
+    if (obj instanceof ASTOCLAtPreQualification_Opt) {
+      ASTOCLAtPreQualification_Opt comp = (ASTOCLAtPreQualification_Opt) obj;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if((this.oCLAtPreQualification == null && comp.oCLAtPreQualification != null) ||
+         (this.oCLAtPreQualification != null && !this.oCLAtPreQualification.deepEquals(comp.oCLAtPreQualification,forceSameOrder)))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * Compares this optional to another object for structural equality wrt comments
+   *
+   * @param obj the reference object with which to compare
+   * @return result structural equality of optionals wrt comments
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object obj) {
+    return deepEqualsWithComments(obj,true);
+  }
+
+  /**
+   * Compares this optional to another object for structural equality wrt comments
+   *
+   * @param obj the reference object with which to compare
+   * @param forceSameOrder flag whether to take same order of subrules or not
+   * @return result structural equality of optionals wrt comments
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object,boolean)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object obj, boolean forceSameOrder) {
+    if (obj instanceof ASTOCLAtPreQualification_Opt) {
+      ASTOCLAtPreQualification_Opt comp = (ASTOCLAtPreQualification_Opt) obj;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if((this.oCLAtPreQualification == null && comp.oCLAtPreQualification != null) ||
+         (this.oCLAtPreQualification != null && !this.oCLAtPreQualification.deepEqualsWithComments(comp.oCLAtPreQualification,forceSameOrder)))
+      return false;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o)  {
+    if (!(o instanceof ASTOCLAtPreQualification_Opt)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object obj) {
+    if (obj instanceof ASTOCLAtPreQualification_Opt) {
+      ASTOCLAtPreQualification_Opt comp = (ASTOCLAtPreQualification_Opt) obj;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      
+      //comments
+      {
+        if (this.get_PreCommentList().size() == comp.get_PreCommentList().size()) {
+          Iterator<Comment> one = this.get_PreCommentList().iterator();
+          Iterator<Comment> two = comp.get_PreCommentList().iterator();
+          while (one.hasNext()) {
+            if (!one.next().equals(two.next())) {
+              return false;
+            }
+          }
+        } else {
+          return false;
+        }
+      }
+      
+      //comments
+      {
+        if (this.get_PostCommentList().size() == comp.get_PostCommentList().size()) {
+          Iterator<Comment> one = this.get_PostCommentList().iterator();
+          Iterator<Comment> two = comp.get_PostCommentList().iterator();
+          while (one.hasNext()) {
+            if (!one.next().equals(two.next())) {
+              return false;
+            }
+          }
+        } else {
+          return false;
+        }
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  
+  /**
+   * The copy constructor duplicates this {@link ASTOCLAtPreQualification_Opt}.
+   *
+   * @return result deep clone and no shallow copy of this optional node
+   * @see de.melbero.ast.ASTNode#deepClone()
+   */
+  @Override
+  public ASTOCLAtPreQualification_Opt deepClone() {
+    return deepClone(_construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode oldChild, ASTNode newChild)
+  {
+  	
+  	if(oCLAtPreQualification == oldChild)
+	{
+		setOCLAtPreQualification((ASTITFOCLAtPreQualification)newChild);
+		return;
+	}
+	
+  }
+
+  /**
+   * The copy constructor duplicates this {@link ASTOCLAtPreQualification_Opt}.
+   *
+   * @return result deep clone and no shallow copy of this optional node
+   * @see de.melbero.ast.ASTNode#deepClone()
+   */
+  public ASTOCLAtPreQualification_Opt deepClone(ASTOCLAtPreQualification_Opt result) {
+
+  	result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    
+    for (Comment c : this.get_PreCommentList()) 
+    {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) 
+    {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    result.setOCLAtPreQualification(this.getOCLAtPreQualification().deepClone());
+    return result;
+  }
+  
+  /**
+   * Return oCLAtPreQualification.
+   * 
+   * @return oCLAtPreQualification
+   * 
+   * @generated
+   */
+  public ASTITFOCLAtPreQualification getOCLAtPreQualification() {
+    return this.oCLAtPreQualification;
+  }
+  
+  /**
+   * Set oCLAtPreQualification to ´oCLAtPreQualification´.
+   * 
+   * @param oCLAtPreQualification is ´ASTITFOCLAtPreQualification´
+   * @generated
+   */
+  public void setOCLAtPreQualification(ASTITFOCLAtPreQualification oCLAtPreQualification) {
+    this.oCLAtPreQualification = oCLAtPreQualification;
+  }
+
+
+			       
+
+  /**
+   * Entry method for the visitor of this optional.
+   *
+   * @generated
+   */
+  @Override
+  public void accept(OCLExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x67632 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x97450 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x90076 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCBasicsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x39929 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x09493 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(TFCommonsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x17643 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(TFBasisExtsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x32565 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(JavaLightTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x15601 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x97306 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x72514 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x85189 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x24642 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x72750 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x33573 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x51097 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x59569 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(TypeParametersTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x54958 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x44502 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x34567 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(CommonExpressionsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x57954 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x94197 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x52908 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(UglyExpressionsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x62846 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x44903 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCBasicTypesTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x75528 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(OOSymbolsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x46974 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(BasicSymbolsTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x92894 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+			       
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x68548 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+	
+	 @Override
+	public void accept(ITraverser visitor) {
+		if (visitor instanceof OCLExpressionsTRTraverser) {
+			this.accept((OCLExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x71529 AST node type ASTOCLAtPreQualification_Opt expected a visitor of type de" +
+							".melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got de"+
+							".melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."
+	);
+		}
+	}
+
+ /**
+   *
+   * @generated
+   */
+  protected ASTOCLAtPreQualification_Opt _construct() {
+    return OCLExpressionsTRMill.oCLAtPreQualification_OptBuilder().uncheckedBuild();
+  }
+	
+	@Override
+	public IOCLExpressionsTRScope getEnclosingScope() {
+        return enclosingScope;
+    }
+
+    public void setEnclosingScope(IOCLExpressionsTRScope enclosingScope) {
+        this.enclosingScope = enclosingScope;
+    }
+   
+  	public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCBasicsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(ITFCommonsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(ITFBasisExtsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IJavaLightScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(ILambdaExpressionsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCCommonStatementsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCArrayStatementsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCReturnStatementsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(ITypeParametersScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IExpressionsBasisScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(ICommonExpressionsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IUglyExpressionsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCStatementsBasisScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCBasicTypesScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IOOSymbolsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IBasicSymbolsScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+  	public void setEnclosingScope(IMCCollectionTypesScope enclosingScope){
+
+		if(enclosingScope instanceof IOCLExpressionsTRScope){
+			this.enclosingScope = (IOCLExpressionsTRScope)enclosingScope;
+		}else {
+			Log.error("0xA7005x27589 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope " +
+					"could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope" +
+					" with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+		}
+	}
+
+            
+  
+}

@@ -1,0 +1,782 @@
+package de.melbero.ocl.tr.oclexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTTypeIfExpression_List extends ASTCNode
+    implements ASTITFTypeIfExpression, ASTIOCLExpressionsTFPart, ASTITFExpression, IList, ASTOCLExpressionsTRNode
+ {
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected ASTTypeIfExpression_Pat typeIfExpression;
+  
+  protected  ASTTypeIfExpression_List() {}
+  
+  public Class _getTFElementType() { return de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression.class; }
+  public ASTITFTypeIfExpression getTFElement() { return this.getTypeIfExpression(); }
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTTypeIfExpression_List) {
+      ASTTypeIfExpression_List comp = (ASTTypeIfExpression_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+
+      if (this.typeIfExpression == null && comp.typeIfExpression != null
+           || this.typeIfExpression != null && !this.typeIfExpression.deepEquals(comp.typeIfExpression, forceSameOrder)) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTTypeIfExpression_List) {
+      ASTTypeIfExpression_List comp = (ASTTypeIfExpression_List) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+
+      if (this.typeIfExpression == null && comp.typeIfExpression != null
+           || this.typeIfExpression != null && !this.typeIfExpression.deepEqualsWithComments(comp.typeIfExpression, forceSameOrder)) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTTypeIfExpression_List) {
+      ASTTypeIfExpression_List comp = (ASTTypeIfExpression_List) o;
+      if (this.isPresentSchemaVarName() != comp.isPresentSchemaVarName()) {
+        return false;
+      } else if (this.isPresentSchemaVarName() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTTypeIfExpression_List) {
+      ASTTypeIfExpression_List comp = (ASTTypeIfExpression_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size()){
+        return false;
+      }
+      for(int i=0;i<this.get_PreCommentList().size();i++){
+        if(!this.get_PreCommentList().get(i).equals(comp.get_PreCommentList().get(i))){
+          return false;
+        }
+      }
+      if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size()){
+        return false;
+      }
+      for(int i=0;i<this.get_PostCommentList().size();i++){
+        if(!this.get_PostCommentList().get(i).equals(comp.get_PostCommentList().get(i))){
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTTypeIfExpression_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if(this.typeIfExpression == currentChild) {
+        this.setTypeIfExpression((ASTTypeIfExpression_Pat) replacement);
+    }
+  }  
+  public ASTTypeIfExpression_List deepClone(ASTTypeIfExpression_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(de.melbero.ast.Comment x : this.get_PreCommentList()){
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    for(de.melbero.ast.Comment x : this.get_PostCommentList()){
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setTypeIfExpression(this.getTypeIfExpression().deepClone());
+    return result;
+  }
+ 
+
+  /**
+   * @return schemaVarName
+   */
+ 
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x90448 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * @return true if schemaVarName is present
+   */
+ 
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+ 
+  public ASTTypeIfExpression_Pat getTypeIfExpression() {
+    return this.typeIfExpression;
+  }
+
+ 
+
+  /**
+   * @param schemaVarName
+   */
+ 
+  public void setSchemaVarName(String schemaVarName) {
+   this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+ 
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+ 
+  public void setTypeIfExpression(ASTTypeIfExpression_Pat typeIfExpression) {
+    this.typeIfExpression = typeIfExpression;
+  }
+
+
+    public void accept(OCLExpressionsTRTraverser visitor) {
+      visitor.handle(this);
+    }
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x72531 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCBasicTypesTRTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x64563 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(BasicSymbolsTRTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x34137 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCBasicsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x08260 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.mcbasics._visitor.MCBasicsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x40786 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(TFCommonsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x38734 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(TFBasisExtsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x63506 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(JavaLightTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x16556 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.javalight._visitor.JavaLightTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x28599 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(LambdaExpressionsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x03807 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCCommonLiteralsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x67544 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(AssignmentExpressionsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x21727 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(JavaClassExpressionsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x24619 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCCommonStatementsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x00120 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCArrayStatementsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x61284 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCReturnStatementsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x93262 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(TypeParametersTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x01387 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(ExpressionsBasisTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x11175 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCLiteralsBasisTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x78628 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(CommonExpressionsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x78049 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x30376 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCFullGenericTypesTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x58289 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(UglyExpressionsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x18945 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCStatementsBasisTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x89988 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCBasicTypesTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x66917 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(OOSymbolsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x55487 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(BasicSymbolsTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x55909 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+    public void accept(MCCollectionTypesTraverser visitor) {
+      if (visitor instanceof OCLExpressionsTRTraverser) {
+        accept((OCLExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x33473 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+            "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+            "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. " + 
+            "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+            "Use a visitor of the sub language.");
+      } 
+    }
+
+
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OCLExpressionsTRTraverser) {
+      accept((OCLExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x63340 AST node type ASTTypeIfExpression_List expected a visitor of type " +
+          "de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser, but got " + 
+          "de.melbero.visitor.ITraverser. " + 
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + 
+          "Use a visitor of the sub language.");
+    } 
+  }
+
+  protected  de.melbero.ocl.tr.oclexpressionstr._ast.ASTTypeIfExpression_List _construct() {
+    return de.melbero.ocl.tr.oclexpressionstr.OCLExpressionsTRMill.typeIfExpression_ListBuilder().uncheckedBuild();
+  }
+    protected IOCLExpressionsTRScope enclosingScope;
+                public IOCLExpressionsTRScope getEnclosingScope() {
+              return this.enclosingScope;
+            }
+
+            public void setEnclosingScope(IOCLExpressionsTRScope enclosingScope) {
+              this.enclosingScope = enclosingScope;
+            }
+
+            public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+            public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+                if (enclosingScope instanceof IOCLExpressionsTRScope) {
+                  this.enclosingScope = (IOCLExpressionsTRScope) enclosingScope;
+                } else {
+                  Log.error("0xA7005x90594 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.oclexpressionstr._symboltable.IOCLExpressionsTRScope");
+                }
+              }
+
+
+}

@@ -1,0 +1,30 @@
+package de.melbero.ocl.tr.oclexpressionstr._cocos;
+
+import de.melbero.ocl.tr.oclexpressionstr._ast.ASTOCLVariableDeclaration_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Replacements should not be empty
+ * 
+ */
+@Generated("melbero")
+public class NoEmptyRepCoCo_OCLVariableDeclaration
+    implements OCLExpressionsTRASTOCLVariableDeclaration_RepCoCo {
+  
+  public NoEmptyRepCoCo_OCLVariableDeclaration() {
+  }
+
+  @Override
+  public void check(ASTOCLVariableDeclaration_Rep node) {
+    if(!node.isPresentLhs() && ! node.isPresentRhs()) {
+      final String MESSAGE = "0xF0C12 Replacements should not be empty";
+      Log.warn(String.format(MESSAGE), node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(OCLExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,32 @@
+package de.melbero.ocl.tr.oclexpressionstr._cocos;
+
+import de.melbero.ocl.tr.oclexpressionstr._ast.ASTImpliesExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Negative elements should not be changed.
+ * 
+ */
+@Generated("melbero")
+public class NoNegElemChangeCoCo_ImpliesExpression
+    implements OCLExpressionsTRASTImpliesExpression_NegCoCo {
+  
+  public NoNegElemChangeCoCo_ImpliesExpression() {
+  }
+
+  @Override
+  public void check(ASTImpliesExpression_Neg node) {
+    OCLExpressionsRepElemVisitor visitor = new OCLExpressionsRepElemVisitor();
+    node.accept(visitor.getTraverser());
+    if(visitor.getRepElements() > 0) {
+      final String MESSAGE = "0xF0C09x19547 Negative elements must not be changed.";
+      Log.error(String.format(MESSAGE, node.getClass().getName()), node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(OCLExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,32 @@
+package de.melbero.ocl.tr.oclexpressionstr._cocos;
+
+import de.melbero.ocl.tr.oclexpressionstr._ast.ASTTypeIfThenExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Negative elements should not be changed.
+ * 
+ */
+@Generated("melbero")
+public class NoNegElemChangeCoCo_TypeIfThenExpression
+    implements OCLExpressionsTRASTTypeIfThenExpression_NegCoCo {
+  
+  public NoNegElemChangeCoCo_TypeIfThenExpression() {
+  }
+
+  @Override
+  public void check(ASTTypeIfThenExpression_Neg node) {
+    OCLExpressionsRepElemVisitor visitor = new OCLExpressionsRepElemVisitor();
+    node.accept(visitor.getTraverser());
+    if(visitor.getRepElements() > 0) {
+      final String MESSAGE = "0xF0C09x24355 Negative elements must not be changed.";
+      Log.error(String.format(MESSAGE, node.getClass().getName()), node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(OCLExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,14 @@
+package de.melbero.ocl.tr.oclexpressionstr._cocos;
+
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface OCLExpressionsTRASTOCLExpressions_Transitive_Constant_NegCoCo extends OCLExpressionsTRVisitor2 {
+    void check(de.melbero.ocl.tr.oclexpressionstr._ast.ASTOCLExpressions_Transitive_Constant_Neg node);
+    
+    @Override
+    default void visit(de.melbero.ocl.tr.oclexpressionstr._ast.ASTOCLExpressions_Transitive_Constant_Neg node) {
+        check(node);
+    }
+}

@@ -1,0 +1,198 @@
+package de.melbero.ocl.tr.oclexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.oclexpressionstr.OCLExpressionsTRMill;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRHandler;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler,
+    ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler,
+    MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+    TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+    BasicSymbolsHandler, MCCollectionTypesHandler{
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+
+  protected OCLExpressionsTRTraverser traverser;
+
+  public OCLExpressionsTRTypeDispatcher() {
+    OCLExpressionsTRTraverser traverser = OCLExpressionsTRMill.traverser();
+    this.setTraverser(traverser);
+    
+    
+    this.getTraverser().setOCLExpressionsTRHandler(this);
+    
+    
+    
+    this.getTraverser().setExpressionsBasisTRHandler(this);
+    
+    
+    this.getTraverser().setMCBasicTypesTRHandler(this);
+    
+    
+    this.getTraverser().setBasicSymbolsTRHandler(this);
+    
+    
+    this.getTraverser().setMCBasicsHandler(this);
+    
+    
+    this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    
+    
+    this.getTraverser().setTFCommonsHandler(this);
+    
+    
+    
+    this.getTraverser().setTFBasisExtsHandler(this);
+    
+    
+    this.getTraverser().setJavaLightHandler(this);
+    
+    
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    
+    
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    
+    
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    
+    
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    
+    
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    
+    
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    
+    
+    
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    
+    
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    
+    
+    this.getTraverser().setTypeParametersHandler(this);
+    
+    
+    
+    this.getTraverser().setExpressionsBasisHandler(this);
+    
+    
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    
+    
+    this.getTraverser().setCommonExpressionsHandler(this);
+    
+    
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    
+    
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    
+    
+    this.getTraverser().setUglyExpressionsHandler(this);
+    
+    
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    
+    
+    
+    this.getTraverser().setMCBasicTypesHandler(this);
+    
+    
+    
+    this.getTraverser().setOOSymbolsHandler(this);
+    
+    
+    this.getTraverser().setBasicSymbolsHandler(this);
+    
+    
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    
+  }
+}

@@ -1,0 +1,395 @@
+package de.melbero.ocl.tr.oclexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTTFFolding;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler,
+    ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler,
+    MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+    MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+    MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler,
+    MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler,
+    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler
+{
+
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  
+  public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
+      return optMCLiteralsBasisTRASTLiteral_Rep.get();
+    }
+    
+    Log.error("0xA7003x23921 get for OptMCLiteralsBasisTRASTLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Rep() {
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Rep(
+      ASTLiteral_Rep optMCLiteralsBasisTRASTLiteral_Rep) {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Rep);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  }
+
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }
+    
+    Log.error("0xA7003x19793 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg() {
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(
+      ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg) {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }
+    
+    Log.error("0xA7003x36677 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List() {
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_List(
+      ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List) {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }
+    
+    Log.error("0xA7003x70895 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt() {
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(
+      ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt) {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }
+    
+    Log.error("0xA7003x62439 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral() {
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteral(
+      ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral) {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }
+    
+    Log.error("0xA7003x39809 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(
+      ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart) {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }
+    
+    Log.error("0xA7003x32761 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(
+      MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals) {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
+    }
+    
+    Log.error("0xA7003x56145 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(
+      ASTMCLiteralsBasisTRNode optMCLiteralsBasisTRASTMCLiteralsBasisTRNode) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTRNode);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
+    }
+    
+    Log.error("0xA7003x46661 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(
+      IMCLiteralsBasisTRScope optMCLiteralsBasisTRIMCLiteralsBasisTRScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
+    }
+    
+    Log.error("0xA7003x27807 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(
+      IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x44449 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(
+      IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  }
+
+  public ASTTFSchema getOptTFCommonsASTTFSchema() {
+    if (isPresentOptTFCommonsASTTFSchema()) {
+      return optTFCommonsASTTFSchema.get();
+    }
+    
+    Log.error("0xA7003x21427 get for OptTFCommonsASTTFSchema can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFSchema() {
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFSchema(ASTTFSchema optTFCommonsASTTFSchema) {
+    this.optTFCommonsASTTFSchema = Optional.ofNullable(optTFCommonsASTTFSchema);
+  }
+
+  public void setOptTFCommonsASTTFSchemaAbsent() {
+    this.optTFCommonsASTTFSchema = Optional.empty();
+  }
+
+  public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
+    if (isPresentOptTFCommonsASTTfIdentifierName()) {
+      return optTFCommonsASTTfIdentifierName.get();
+    }
+    
+    Log.error("0xA7003x84365 get for OptTFCommonsASTTfIdentifierName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifierName() {
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifierName(
+      ASTTfIdentifierName optTFCommonsASTTfIdentifierName) {
+    this.optTFCommonsASTTfIdentifierName = Optional.ofNullable(optTFCommonsASTTfIdentifierName);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierNameAbsent() {
+    this.optTFCommonsASTTfIdentifierName = Optional.empty();
+  }
+
+  public ASTTFFolding getOptTFCommonsASTTFFolding() {
+    if (isPresentOptTFCommonsASTTFFolding()) {
+      return optTFCommonsASTTFFolding.get();
+    }
+    
+    Log.error("0xA7003x41267 get for OptTFCommonsASTTFFolding can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFFolding() {
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFFolding(ASTTFFolding optTFCommonsASTTFFolding) {
+    this.optTFCommonsASTTFFolding = Optional.ofNullable(optTFCommonsASTTFFolding);
+  }
+
+}

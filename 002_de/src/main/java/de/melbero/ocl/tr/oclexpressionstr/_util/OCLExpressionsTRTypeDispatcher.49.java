@@ -1,0 +1,420 @@
+package de.melbero.ocl.tr.oclexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Holds optional attribute fields for several language handlers, together
+ * with their setters, getters, presence checks and absent-markers.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class OCLExpressionsTRTypeDispatcher implements
+		IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler,
+		ExpressionsBasisTRHandler, MCBasicTypesTRHandler,
+		BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler,
+		TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+		LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+          	JavaClassExpressionsHandler, MCCommonStatementsHandler,
+          	MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+      	MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    	MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler{
+
+	// MCArrayStatements
+	protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  	protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+	// MCReturnStatements
+	protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  	protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  	protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  	protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  	protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  	protected Optional<de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+	// TypeParameters
+	protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  	protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  	protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  	protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  	protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  	protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  	protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+	// ExpressionsBasis
+	protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+
+	// MCArrayStatements
+
+	public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+    	this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+	}
+
+	public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+	    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+	}
+
+	public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+	    if(isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()){
+	      return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+	    }
+	    Log.error("0xA7003x85039 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+	    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+	}
+
+	public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+    	this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+	}
+
+	public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+	    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+	}
+
+	// MCReturnStatements
+
+	public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+	    if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+      		return optMCReturnStatementsASTReturnStatement.get();
+    	}
+    	Log.error("0xA7003x07317 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+	    return optMCReturnStatementsASTReturnStatement.isPresent();
+	}
+
+	public void setOptMCReturnStatementsASTReturnStatement(
+      		ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+    	this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+	}
+
+	public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+	    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+	}
+
+	public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+	    if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+      		return optMCReturnStatementsMCReturnStatementsLiterals.get();
+    	}
+    	Log.error("0xA7003x27573 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+	    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+	}
+
+	public void setOptMCReturnStatementsMCReturnStatementsLiterals(
+      		MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+    	this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+	}
+
+	public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+	    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+	}
+
+	public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+	    if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+      		return optMCReturnStatementsASTMCReturnStatementsNode.get();
+    	}
+    	Log.error("0xA7003x95021 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+	    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+	}
+
+	public void setOptMCReturnStatementsASTMCReturnStatementsNode(
+      		ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+    	this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+	}
+
+	public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+	    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+	}
+
+	public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+	    if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+      		return optMCReturnStatementsIMCReturnStatementsScope.get();
+    	}
+    	Log.error("0xA7003x99297 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+	    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+	}
+
+	public void setOptMCReturnStatementsIMCReturnStatementsScope(
+      		IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+    	this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+	}
+
+	public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+	    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+	}
+
+	public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+	    if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+      		return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+    	}
+    	Log.error("0xA7003x99807 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+	    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+	}
+
+	public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(
+      		IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+    	this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+	}
+
+	public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+	    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+	}
+
+	public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+	    if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+      		return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+    	}
+    	Log.error("0xA7003x83297 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+	    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+	}
+
+	public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(
+      		IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+    	this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+	}
+
+	public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+	    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+	}
+
+	// TypeParameters
+
+	public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+	    if (isPresentOptTypeParametersASTTypeParameters()) {
+      		return optTypeParametersASTTypeParameters.get();
+    	}
+    	Log.error("0xA7003x48794 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersASTTypeParameters() {
+	    return optTypeParametersASTTypeParameters.isPresent();
+	}
+
+	public void setOptTypeParametersASTTypeParameters(
+      		ASTTypeParameters optTypeParametersASTTypeParameters) {
+    	this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+	}
+
+	public void setOptTypeParametersASTTypeParametersAbsent() {
+	    this.optTypeParametersASTTypeParameters = Optional.empty();
+	}
+
+	public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+	    if (isPresentOptTypeParametersASTTypeParameter()) {
+      		return optTypeParametersASTTypeParameter.get();
+    	}
+    	Log.error("0xA7003x14762 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersASTTypeParameter() {
+	    return optTypeParametersASTTypeParameter.isPresent();
+	}
+
+	public void setOptTypeParametersASTTypeParameter(
+      		ASTTypeParameter optTypeParametersASTTypeParameter) {
+    	this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+	}
+
+	public void setOptTypeParametersASTTypeParameterAbsent() {
+	    this.optTypeParametersASTTypeParameter = Optional.empty();
+	}
+
+	public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+	    if (isPresentOptTypeParametersTypeParametersLiterals()) {
+      		return optTypeParametersTypeParametersLiterals.get();
+    	}
+    	Log.error("0xA7003x15680 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+	    return optTypeParametersTypeParametersLiterals.isPresent();
+	}
+
+	public void setOptTypeParametersTypeParametersLiterals(
+      		TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    	this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+	}
+
+	public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+	    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+	}
+
+	public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+	    if (isPresentOptTypeParametersASTTypeParametersNode()) {
+      		return optTypeParametersASTTypeParametersNode.get();
+    	}
+    	Log.error("0xA7003x31674 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+	    return optTypeParametersASTTypeParametersNode.isPresent();
+	}
+
+	public void setOptTypeParametersASTTypeParametersNode(
+      		ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+    	this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+	}
+
+	public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+	    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+	}
+
+	public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+	    if (isPresentOptTypeParametersITypeParametersScope()) {
+      		return optTypeParametersITypeParametersScope.get();
+    	}
+    	Log.error("0xA7003x15914 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersITypeParametersScope() {
+	    return optTypeParametersITypeParametersScope.isPresent();
+	}
+
+	public void setOptTypeParametersITypeParametersScope(
+      		ITypeParametersScope optTypeParametersITypeParametersScope) {
+    	this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+	}
+
+	public void setOptTypeParametersITypeParametersScopeAbsent() {
+	    this.optTypeParametersITypeParametersScope = Optional.empty();
+	}
+
+	public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+	    if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
+      		return optTypeParametersITypeParametersArtifactScope.get();
+    	}
+    	Log.error("0xA7003x70714 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+	    return optTypeParametersITypeParametersArtifactScope.isPresent();
+	}
+
+	public void setOptTypeParametersITypeParametersArtifactScope(
+      		ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+    	this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+	}
+
+	public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+	    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+	}
+
+	public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+	    if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
+      		return optTypeParametersITypeParametersGlobalScope.get();
+    	}
+    	Log.error("0xA7003x82596 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptTypeParametersITypeParametersGlobalScope() {
+	    return optTypeParametersITypeParametersGlobalScope.isPresent();
+	}
+
+	public void setOptTypeParametersITypeParametersGlobalScope(
+      		ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope) {
+    	this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
+	}
+
+	public void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
+	    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+	}
+
+	// ExpressionsBasis
+
+	public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+	    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      		return optExpressionsBasisASTNameExpression.get();
+    	}
+    	Log.error("0xA7003x34488 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptExpressionsBasisASTNameExpression() {
+	    return optExpressionsBasisASTNameExpression.isPresent();
+	}
+
+	public void setOptExpressionsBasisASTNameExpression(
+      		ASTNameExpression optExpressionsBasisASTNameExpression) {
+    	this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+	}
+
+	public void setOptExpressionsBasisASTNameExpressionAbsent() {
+	    this.optExpressionsBasisASTNameExpression = Optional.empty();
+	}
+
+	 }

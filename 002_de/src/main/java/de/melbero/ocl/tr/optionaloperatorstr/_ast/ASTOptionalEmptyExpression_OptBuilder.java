@@ -1,0 +1,287 @@
+package de.melbero.ocl.tr.optionaloperatorstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public  class ASTOptionalEmptyExpression_OptBuilder extends ASTNodeBuilder<ASTOptionalEmptyExpression_OptBuilder>{
+  protected  ASTOptionalEmptyExpression_OptBuilder realBuilder = this;
+  protected   ASTITFOptionalEmptyExpression  optionalEmptyExpression;
+  public    ASTOptionalEmptyExpression_Opt build()  {
+    if (!isValid()) {
+      if (optionalEmptyExpression == null) {
+        Log.error("0xA4522 optionalEmptyExpression of type de.melbero.ocl.tr.optionaloperatorstr._ast.ASTITFOptionalEmptyExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTOptionalEmptyExpression_Opt value = new ASTOptionalEmptyExpression_Opt();
+    value.setOptionalEmptyExpression(this.optionalEmptyExpression);
+    if(this.sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    
+    return value;
+  }
+  
+  public    boolean isValid()  {
+    
+    if(optionalEmptyExpression == null){
+      return false;
+    }
+    
+    return true;
+  }
+  
+  public    ASTITFOptionalEmptyExpression getOptionalEmptyExpression()  {
+    return optionalEmptyExpression;
+  }
+  
+  
+  public    ASTOptionalEmptyExpression_OptBuilder setOptionalEmptyExpression( ASTITFOptionalEmptyExpression  optionalEmptyExpression)  {
+    this.optionalEmptyExpression = optionalEmptyExpression;
+    return realBuilder;
+  }
+  
+  public   ASTOptionalEmptyExpression_OptBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  public   ASTOptionalEmptyExpression_OptBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  public   ASTOptionalEmptyExpression_OptBuilder set_SourcePositionStart(SourcePosition start){
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  public   ASTOptionalEmptyExpression_OptBuilder set_SourcePositionStartAbsent(){
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  public  ASTOptionalEmptyExpression_OptBuilder clear_PreComments(){
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  public  ASTOptionalEmptyExpression_OptBuilder add_PreComment(Comment precomment){
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder add_PreComment(int index, Comment precomment){
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder addAll_PreComments(Collection<Comment>  precomments){
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder addAll_PreComments(int index, Collection<Comment> precomments){
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder remove_PreComment(Object element){
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder remove_PreComment(int index){
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder removeAll_PreComments(Collection<?> element){
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder retainAll_PreComments(Collection<?> element){
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder removeIf_PreComment(Predicate<? super Comment> filter){
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder forEach_PreComments(Consumer<? super  Comment>  action){
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder replaceAll_PreComments(UnaryOperator<Comment> operator){
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder sort_PreComments(Comparator<? super Comment> comparator){
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder set_PreCommentList(List<Comment> preComments){
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder set_PreComment(int index, Comment precomment){
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder clear_PostComments(){
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  public  ASTOptionalEmptyExpression_OptBuilder add_PostComment(Comment postcomment){
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder add_PostComment(int index, Comment postcomment){
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder addAll_PostComments(Collection<Comment>  postcomments){
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder addAll_PostComments(int index, Collection<Comment> postcomments){
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder remove_PostComment(Object element){
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder remove_PostComment(int index){
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder removeAll_PostComments(Collection<?> element){
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder retainAll_PostComments(Collection<?> element){
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder removeIf_PostComment(Predicate<? super Comment> filter){
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder forEach_PostComments(Consumer<? super  Comment>  action){
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder replaceAll_PostComments(UnaryOperator<Comment> operator){
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder sort_PostComments(Comparator<? super Comment> comparator){
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder set_PostCommentList(List<Comment> postComments){
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalEmptyExpression_OptBuilder set_PostComment(int index, Comment postcomment){
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  
+  /**
+   * build without checking validity
+   */
+  public    ASTOptionalEmptyExpression_Opt uncheckedBuild()  {
+    ASTOptionalEmptyExpression_Opt value = new ASTOptionalEmptyExpression_Opt();
+    value.setOptionalEmptyExpression(this.optionalEmptyExpression);
+    if(this.sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    
+    return value;
+  }
+  
+  
+}

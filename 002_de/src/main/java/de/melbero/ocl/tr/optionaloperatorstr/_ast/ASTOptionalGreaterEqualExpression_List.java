@@ -1,0 +1,911 @@
+package de.melbero.ocl.tr.optionaloperatorstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFInfixExpression;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope;
+import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTOptionalGreaterEqualExpression_List extends ASTCNode
+    implements ASTITFOptionalGreaterEqualExpression,
+        ASTIOptionalOperatorsTFPart,
+        ASTITFExpression,
+        ASTITFInfixExpression,
+        IList,
+        ASTOptionalOperatorsTRNode {
+
+  protected ASTOptionalGreaterEqualExpression_List() {
+    super();
+  }
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected ASTITFOptionalGreaterEqualExpression optionalGreaterEqualExpression;
+  protected IOptionalOperatorsTRScope enclosingScope;
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTOptionalGreaterEqualExpression.class;
+  }
+
+  @Override
+  public ASTITFOptionalGreaterEqualExpression getTFElement() {
+    return getOptionalGreaterEqualExpression();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTOptionalGreaterEqualExpression_List) {
+      ASTOptionalGreaterEqualExpression_List comp =
+          (ASTOptionalGreaterEqualExpression_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.optionalGreaterEqualExpression == null
+              && comp.optionalGreaterEqualExpression != null
+          || this.optionalGreaterEqualExpression != null
+              && !this.optionalGreaterEqualExpression.deepEquals(
+                  comp.optionalGreaterEqualExpression, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTOptionalGreaterEqualExpression_List) {
+      ASTOptionalGreaterEqualExpression_List comp =
+          (ASTOptionalGreaterEqualExpression_List) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.optionalGreaterEqualExpression == null
+              && comp.optionalGreaterEqualExpression != null
+          || this.optionalGreaterEqualExpression != null
+              && !this.optionalGreaterEqualExpression.deepEqualsWithComments(
+                  comp.optionalGreaterEqualExpression, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTOptionalGreaterEqualExpression_List) {
+      ASTOptionalGreaterEqualExpression_List comp =
+          (ASTOptionalGreaterEqualExpression_List) o;
+      if ((this.isPresentSchemaVarName() == comp.isPresentSchemaVarName())
+          && (!this.isPresentSchemaVarName()
+              || this.getSchemaVarName().equals(comp.getSchemaVarName()))) {
+        return true;
+      }
+      return false;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTOptionalGreaterEqualExpression_List) {
+      ASTOptionalGreaterEqualExpression_List comp =
+          (ASTOptionalGreaterEqualExpression_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() == comp.get_PreCommentList().size()) {
+        for (int i = 0; i < this.get_PreCommentList().size(); i++) {
+          if (!this.get_PreCommentList().get(i).equals(comp.get_PreCommentList().get(i))) {
+            return false;
+          }
+        }
+      }
+      else {
+        return false;
+      }
+      if (this.get_PostCommentList().size() == comp.get_PostCommentList().size()) {
+        for (int i = 0; i < this.get_PostCommentList().size(); i++) {
+          if (!this.get_PostCommentList().get(i).equals(comp.get_PostCommentList().get(i))) {
+            return false;
+          }
+        }
+      }
+      else {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTOptionalGreaterEqualExpression_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (optionalGreaterEqualExpression == currentChild){
+      setOptionalGreaterEqualExpression((ASTITFOptionalGreaterEqualExpression) replacement);
+    }
+  }
+
+  public ASTOptionalGreaterEqualExpression_List deepClone(ASTOptionalGreaterEqualExpression_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment x: this.get_PreCommentList())
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    for (de.melbero.ast.Comment x: this.get_PostCommentList())
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else  { 
+      result.setSchemaVarNameAbsent();
+    } 
+    result.setOptionalGreaterEqualExpression(this.getOptionalGreaterEqualExpression().deepClone());
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+
+    Log.error("0xA7003x71464 get for SchemaVarName can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTITFOptionalGreaterEqualExpression getOptionalGreaterEqualExpression() {
+    return optionalGreaterEqualExpression;
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setOptionalGreaterEqualExpression(ASTITFOptionalGreaterEqualExpression optionalGreaterEqualExpression) {
+    this.optionalGreaterEqualExpression = optionalGreaterEqualExpression;
+  }
+
+  @Override
+  public void accept(OptionalOperatorsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(CommonExpressionsTRTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x78268 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x16056 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x94641 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x57181 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69789 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x28483 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x84329 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x44994 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x20202 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02781 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x52682 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x75658 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x42717 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02447 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x50425 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x71510 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x50510 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14993 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x61654 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x43603 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x65404 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x55466 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x68849 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x10960 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69590 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x66854 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x35348 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x85695 AST node type ASTOptionalGreaterEqualExpression_List expected a visitor of "
+                + "type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got "
+                + "de.melbero.visitor.ITraverser. Visitors of a super language may not "
+                + "be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTOptionalGreaterEqualExpression_List _construct() {
+    return de.melbero.ocl.tr.optionaloperatorstr.OptionalOperatorsTRMill.optionalGreaterEqualExpression_ListBuilder()
+        .uncheckedBuild();
+  }
+
+  @Override
+  public IOptionalOperatorsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IOptionalOperatorsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80979 The EnclosingScope form type "
+                + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "
+                + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope "
+                + "with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+}

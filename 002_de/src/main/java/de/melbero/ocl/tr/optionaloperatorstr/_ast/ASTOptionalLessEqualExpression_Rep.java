@@ -1,0 +1,838 @@
+package de.melbero.ocl.tr.optionaloperatorstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression;
+import de.melbero.ocl.tr.optionaloperatorstr.OptionalOperatorsTRMill;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope;
+import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTOptionalLessEqualExpression_Rep extends ASTCNode implements
+        ASTITFOptionalLessEqualExpression,
+        ASTIOptionalOperatorsTFPart,
+        IReplacement,
+        ASTOptionalOperatorsTRNode {
+
+  protected Optional<ASTITFOptionalLessEqualExpression> lhs = Optional.empty();
+  protected de.melbero.tf.tfcommons._ast.ASTReplacementOp replacementOp;
+  protected Optional<ASTITFOptionalLessEqualExpression> rhs = Optional.empty();
+  protected IOptionalOperatorsTRScope enclosingScope;
+
+  protected ASTOptionalLessEqualExpression_Rep () {
+    
+  }
+
+  
+public Class _getTFElementType() {
+    return ASTOptionalLessEqualExpression.class;
+  }
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTOptionalLessEqualExpression_Rep) {
+      ASTOptionalLessEqualExpression_Rep comp = (ASTOptionalLessEqualExpression_Rep) o;
+      if (!this.equalAttributes(comp)) { return false; }
+    if  ( lhs.isPresent() != comp.lhs.isPresent() ||
+     lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(),forceSameOrder)) {
+      return false;
+    }
+    if (replacementOp == null && comp.replacementOp != null
+            || replacementOp != null && !replacementOp.deepEquals(comp.replacementOp,forceSameOrder))  {
+      return false;
+    }
+    if  ( rhs.isPresent() != comp.rhs.isPresent() ||
+     rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(),forceSameOrder)) {
+      return false;
+    }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTOptionalLessEqualExpression_Rep) {
+      ASTOptionalLessEqualExpression_Rep comp = (ASTOptionalLessEqualExpression_Rep) o;
+      if (!this.equalsWithComments(comp)) { return false; }
+    if  ( lhs.isPresent() != comp.lhs.isPresent() ||
+     lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder)) {
+      return false;
+    }
+    if (replacementOp == null && comp.replacementOp != null
+            || replacementOp != null && !replacementOp.deepEqualsWithComments(comp.replacementOp,forceSameOrder))  {
+      return false;
+    }
+    if  ( rhs.isPresent() != comp.rhs.isPresent() ||
+     rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder)) {
+      return false;
+    }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTOptionalLessEqualExpression_Rep) {
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTOptionalLessEqualExpression_Rep) {
+      ASTOptionalLessEqualExpression_Rep comp = (ASTOptionalLessEqualExpression_Rep) o;
+    if (!this.equalAttributes(comp)) { return false; }
+    //comments
+    if (!(this.get_PreCommentList().size() == comp.get_PreCommentList().size())) { return false; }
+    for (java.util.Iterator<Comment> it1 = this.get_PreCommentList().iterator(), it2 = comp.get_PreCommentList().iterator(); it1.hasNext() && it2.hasNext(); ) {
+      if (!it1.next().equals(it2.next())) {return false;}
+    }
+    if (!(this.get_PostCommentList().size() == comp.get_PostCommentList().size())) { return false; }
+    for (java.util.Iterator<Comment> it1 = this.get_PostCommentList().iterator(), it2 = comp.get_PostCommentList().iterator(); it1.hasNext() && it2.hasNext(); ) {
+      if (!it1.next().equals(it2.next())) {return false;}
+    }
+      return true;
+    }
+    return false;
+  }
+
+  public ASTOptionalLessEqualExpression_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+
+
+     if (this.isPresentLhs() && this.getLhs() == currentChild) {
+      this.setLhs((ASTITFOptionalLessEqualExpression) replacement);
+    }
+     if (this.replacementOp == currentChild) {
+      this.setReplacementOp((de.melbero.tf.tfcommons._ast.ASTReplacementOp) replacement);
+    }
+     if (this.isPresentRhs() && this.getRhs() == currentChild) {
+      this.setRhs((ASTITFOptionalLessEqualExpression) replacement);
+    }
+  }
+
+  public ASTOptionalLessEqualExpression_Rep deepClone(ASTOptionalLessEqualExpression_Rep result) {
+                result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        
+        
+    for (de.melbero.ast.Comment comment: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+        if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+        if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+
+  // ---------------------------------------------------------- Getter section
+
+  public ASTITFOptionalLessEqualExpression getLhs() {
+    if (this.isPresentLhs()) {
+      return lhs.get();
+    }
+    else {
+      Log.error("0xA7003x86912 get for Lhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+
+  public  ASTReplacementOp getReplacementOp() {
+    return replacementOp;
+  }
+
+  public ASTITFOptionalLessEqualExpression getRhs() {
+    if (this.isPresentRhs()) {
+      return rhs.get();
+    }
+    else {
+      Log.error("0xA7003x08166 get for Rhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+
+  // ---------------------------------------------------------- Setter section
+
+  public void setLhs(ASTITFOptionalLessEqualExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+  public void setRhs(ASTITFOptionalLessEqualExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+    @Override
+  public void accept(OptionalOperatorsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept (CommonExpressionsTRTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x74038 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept (ExpressionsBasisTRTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x22738 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCBasicsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x41513 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCLiteralsBasisTRTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x59529 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept (TFCommonsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x84265 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (TFBasisExtsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x42441 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (JavaLightTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x82193 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x71716 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (LambdaExpressionsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x96508 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x94275 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (AssignmentExpressionsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x58660 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (JavaClassExpressionsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90352 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCCommonStatementsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x33149 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCArrayStatementsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x41303 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCReturnStatementsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x41005 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (TypeParametersTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x16912 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (ExpressionsBasisTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x85452 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCLiteralsBasisTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x24983 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (CommonExpressionsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88932 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCVarDeclarationStatementsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x92141 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29098 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (UglyExpressionsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x39036 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCStatementsBasisTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x54697 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCBasicTypesTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x61418 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (OOSymbolsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x31228 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (BasicSymbolsTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29280 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept (MCCollectionTypesTraverser visitor){
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x03270 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+    public void accept(ITraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTRTraverser) {
+      this.accept((OptionalOperatorsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38471 AST node type ASTOptionalLessEqualExpression_Rep expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+protected ASTOptionalLessEqualExpression_Rep _construct() {
+    return OptionalOperatorsTRMill.optionalLessEqualExpression_RepBuilder().uncheckedBuild();
+  }
+
+  public IOptionalOperatorsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IOptionalOperatorsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+      this.enclosingScope = (IOptionalOperatorsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60647 The EnclosingScope form type "
+          + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the "
+          + "type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+    }
+  }
+
+}

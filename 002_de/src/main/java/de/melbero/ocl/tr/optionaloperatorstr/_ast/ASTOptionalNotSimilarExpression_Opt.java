@@ -1,0 +1,661 @@
+package de.melbero.ocl.tr.optionaloperatorstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.optionaloperators._ast.ASTOptionalNotSimilarExpression;
+import de.melbero.ocl.tr.optionaloperatorstr.OptionalOperatorsTRMill;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope;
+import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated(value={"melbero"})
+public class ASTOptionalNotSimilarExpression_Opt
+extends ASTCNode
+implements IOptional,
+ASTOptionalOperatorsTRNode {
+    protected ASTITFOptionalNotSimilarExpression optionalNotSimilarExpression;
+    protected IOptionalOperatorsTRScope enclosingScope;
+
+    protected ASTOptionalNotSimilarExpression_Opt() {
+    }
+
+    @Override
+    public Class _getTFElementType() {
+        return ASTOptionalNotSimilarExpression.class;
+    }
+
+    @Override
+    public ASTITFOptionalNotSimilarExpression getTFElement() {
+        return this.getOptionalNotSimilarExpression();
+    }
+
+    @Override
+    public boolean deepEquals(Object o) {
+        return this.deepEquals(o, true);
+    }
+
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTOptionalNotSimilarExpression_Opt) {
+            ASTOptionalNotSimilarExpression_Opt comp = (ASTOptionalNotSimilarExpression_Opt)o;
+            if (!this.equalAttributes(comp)) {
+                return false;
+            }
+            if (this.optionalNotSimilarExpression == null && comp.optionalNotSimilarExpression != null || this.optionalNotSimilarExpression != null && !this.optionalNotSimilarExpression.deepEquals(comp.optionalNotSimilarExpression, forceSameOrder)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o) {
+        return this.deepEqualsWithComments(o, true);
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTOptionalNotSimilarExpression_Opt) {
+            ASTOptionalNotSimilarExpression_Opt comp = (ASTOptionalNotSimilarExpression_Opt)o;
+            if (!this.equalsWithComments(comp)) {
+                return false;
+            }
+            if (this.optionalNotSimilarExpression == null && comp.optionalNotSimilarExpression != null || this.optionalNotSimilarExpression != null && !this.optionalNotSimilarExpression.deepEqualsWithComments(comp.optionalNotSimilarExpression, forceSameOrder)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equalAttributes(Object o) {
+        if (o instanceof ASTOptionalNotSimilarExpression_Opt) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if (o instanceof ASTOptionalNotSimilarExpression_Opt) {
+            ASTOptionalNotSimilarExpression_Opt comp = (ASTOptionalNotSimilarExpression_Opt)o;
+            if (!this.equalAttributes(comp)) {
+                return false;
+            }
+            if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+                return false;
+            }
+            Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+            Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+            while (iter_one.hasNext()) {
+                if (iter_one.next().equals(iter_two.next())) continue;
+                return false;
+            }
+            if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+                return false;
+            }
+            Iterator<Comment> iter_one2 = this.get_PostCommentList().iterator();
+            Iterator<Comment> iter_two2 = comp.get_PostCommentList().iterator();
+            while (iter_one2.hasNext()) {
+                if (iter_one2.next().equals(iter_two2.next())) continue;
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public ASTOptionalNotSimilarExpression_Opt deepClone() {
+        return this.deepClone(this._construct());
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+        if (this.optionalNotSimilarExpression == currentChild) {
+            this.setOptionalNotSimilarExpression((ASTITFOptionalNotSimilarExpression)replacement);
+        }
+    }
+
+    public ASTOptionalNotSimilarExpression_Opt deepClone(ASTOptionalNotSimilarExpression_Opt result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for (Comment x : this.get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+        for (Comment x : this.get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+        result.setOptionalNotSimilarExpression(this.getOptionalNotSimilarExpression().deepClone());
+        return result;
+    }
+
+    public ASTITFOptionalNotSimilarExpression getOptionalNotSimilarExpression() {
+        return this.optionalNotSimilarExpression;
+    }
+
+    public void setOptionalNotSimilarExpression(ASTITFOptionalNotSimilarExpression optionalNotSimilarExpression) {
+        this.optionalNotSimilarExpression = optionalNotSimilarExpression;
+    }
+
+    @Override
+    public void accept(OptionalOperatorsTRTraverser visitor) {
+        visitor.handle(this);
+    }
+
+    public void accept(CommonExpressionsTRTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x58195 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x19503 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCBasicsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x26758 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x53548 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(TFCommonsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x92780 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(TFBasisExtsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x43820 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(JavaLightTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x56626 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x65735 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(LambdaExpressionsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x76769 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCCommonLiteralsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x48934 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(AssignmentExpressionsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x74945 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(JavaClassExpressionsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x18995 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCCommonStatementsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x74778 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCArrayStatementsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x37222 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCReturnStatementsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x67920 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(TypeParametersTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x74899 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(ExpressionsBasisTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x29257 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCLiteralsBasisTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x51322 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(CommonExpressionsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x05087 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x95958 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCFullGenericTypesTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x74925 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(UglyExpressionsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x84863 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCStatementsBasisTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x34074 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCBasicTypesTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x05511 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(OOSymbolsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x07745 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(BasicSymbolsTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x53315 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCCollectionTypesTraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x25443 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(ITraverser visitor) {
+        if (visitor instanceof OptionalOperatorsTRTraverser) {
+            this.accept((OptionalOperatorsTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x51722 AST node type ASTOptionalNotSimilarExpression_Opt expected a visitor of type de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    protected ASTOptionalNotSimilarExpression_Opt _construct() {
+        return OptionalOperatorsTRMill.optionalNotSimilarExpression_OptBuilder().uncheckedBuild();
+    }
+
+    @Override
+    public IOptionalOperatorsTRScope getEnclosingScope() {
+        return this.enclosingScope;
+    }
+
+    public void setEnclosingScope(IOptionalOperatorsTRScope enclosingScope) {
+        this.enclosingScope = enclosingScope;
+    }
+
+    public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IJavaLightScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+        if (enclosingScope instanceof IOptionalOperatorsTRScope) {
+            this.enclosingScope = (IOptionalOperatorsTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x72508 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope");
+        }
+    }
+}

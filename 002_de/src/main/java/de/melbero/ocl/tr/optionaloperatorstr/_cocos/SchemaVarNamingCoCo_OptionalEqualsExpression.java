@@ -1,0 +1,32 @@
+package de.melbero.ocl.tr.optionaloperatorstr._cocos;
+
+import de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalEqualsExpression_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_OptionalEqualsExpression implements OptionalOperatorsTRASTOptionalEqualsExpression_PatCoCo {
+
+  @Override
+  public void check(ASTOptionalEqualsExpression_Pat node) {
+
+    if(node.isPresentSchemaVarName())   {    
+      String schemaVarName = node.getSchemaVarName();
+      if(schemaVarName.charAt(0) == '$' && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(String.format("0xF0C14x12525 Schema variables for model elements should be uppercase.",
+           node.getClass().getName()),
+              node.get_SourcePositionStart().toString());
+      } 
+      if(!(schemaVarName.charAt(0) == '$') && !schemaVarName.equals("unnamedSymbol")) {
+        Log.error(String.format("0xF0C18x12525 Schema Variable Names must begin with $",
+           node.getClass().getName()),
+              node.get_SourcePositionStart());      
+      }
+      
+    }
+  }
+  
+  public void addTo(OptionalOperatorsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,470 @@
+package de.melbero.ocl.tr.optionaloperatorstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTypeDispatcher, OptionalOperatorsTRHandler,
+  CommonExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler,
+  TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+  MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+  MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+  MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+  UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+  MCCollectionTypesHandler {
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if(isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    
+    Log.error("0xA7003x33958 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType value) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if(isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    
+    Log.error("0xA7003x17542 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType value) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if(isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    
+    Log.error("0xA7003x87910 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType value) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if(isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    
+    Log.error("0xA7003x80826 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType value) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if(isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    
+    Log.error("0xA7003x43796 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals value) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if(isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    
+    Log.error("0xA7003x34982 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode value) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if(isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    
+    Log.error("0xA7003x49686 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope value) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if(isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    
+    Log.error("0xA7003x44902 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope value) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if(isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x23940 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope value) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if(isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }
+    
+    Log.error("0xA7003x38994 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOType(ASTOOType value) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+
+  public ASTField getOptOOSymbolsASTField() {
+    if(isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }
+    
+    Log.error("0xA7003x76158 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTField() {
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  public void setOptOOSymbolsASTField(ASTField value) {
+    this.optOOSymbolsASTField = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if(isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }
+    
+    Log.error("0xA7003x40924 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsASTMethod(ASTMethod value) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if(isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+    
+    Log.error("0xA7003x36788 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals value) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if(isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+    
+    Log.error("0xA7003x74338 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode value) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if(isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+    
+    Log.error("0xA7003x32506 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOType(OOTypeSymbol value) {
+    this.optOOSymbolsOOType = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  public FieldSymbol getOptOOSymbolsField() {
+    if(isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+    
+    Log.error("0xA7003x61994 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsField() {
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  public void setOptOOSymbolsField(FieldSymbol value) {
+    this.optOOSymbolsField = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if(isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+    
+    Log.error("0xA7003x71898 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsMethod() {
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsMethod(MethodSymbol value) {
+    this.optOOSymbolsMethod = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if(isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+    
+    Log.error("0xA7003x32658 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+
+  protected Optional<ASTField> optOOSymbolsASTField;
+
+  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+
+  protected Optional<FieldSymbol> optOOSymbolsField;
+
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+}

@@ -1,0 +1,1079 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.setexpressions._ast.ASTSetComprehensionItem;
+import de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSetComprehensionItem_Pat extends ASTCNode implements ASTITFSetComprehensionItem,
+                                                                     ASTISetExpressionsTFPart,
+                                                                     IPattern,
+                                                                     ASTSetExpressionsTRNode {
+
+  protected  Optional<String> schemaVarName = Optional.empty();
+
+  protected  Optional<ASTITFExpression> expression = Optional.empty();
+
+  protected  Optional<ASTITFSetVariableDeclaration> setVariableDeclaration = Optional.empty();
+
+  protected  Optional<ASTITFGeneratorDeclaration> generatorDeclaration = Optional.empty();
+
+  protected  Optional<String> __tfpname = Optional.empty();
+
+  protected ASTSetComprehensionItem_Pat() {
+    super();
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTSetComprehensionItem.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+   if (o instanceof ASTSetComprehensionItem_Pat) {
+     ASTSetComprehensionItem_Pat comp = (ASTSetComprehensionItem_Pat) o;
+     if (!this.equalAttributes(comp)) {
+       return false;
+     }
+    if ((this.expression.isPresent() != comp.expression.isPresent())
+ || (this.expression.isPresent() && !this.expression.get().deepEquals(comp.expression.get(),forceSameOrder))){
+      return false;
+    }
+    if ((this.setVariableDeclaration.isPresent() != comp.setVariableDeclaration.isPresent())
+ || (this.setVariableDeclaration.isPresent() && !this.setVariableDeclaration.get().deepEquals(comp.setVariableDeclaration.get(),forceSameOrder))){
+      return false;
+    }
+    if ((this.generatorDeclaration.isPresent() != comp.generatorDeclaration.isPresent())
+ || (this.generatorDeclaration.isPresent() && !this.generatorDeclaration.get().deepEquals(comp.generatorDeclaration.get(),forceSameOrder))){
+      return false;
+    }
+     return true;
+   } else {
+     return false;
+   }
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+   if (o instanceof ASTSetComprehensionItem_Pat) {
+     ASTSetComprehensionItem_Pat comp = (ASTSetComprehensionItem_Pat) o;
+     if (!this.equalsWithComments(comp)) {
+       return false;
+     }
+    if ((this.expression.isPresent() != comp.expression.isPresent())
+ || (this.expression.isPresent() && !this.expression.get().deepEqualsWithComments(comp.expression.get(),forceSameOrder))){
+      return false;
+    }
+    if ((this.setVariableDeclaration.isPresent() != comp.setVariableDeclaration.isPresent())
+ || (this.setVariableDeclaration.isPresent() && !this.setVariableDeclaration.get().deepEqualsWithComments(comp.setVariableDeclaration.get(),forceSameOrder))){
+      return false;
+    }
+    if ((this.generatorDeclaration.isPresent() != comp.generatorDeclaration.isPresent())
+ || (this.generatorDeclaration.isPresent() && !this.generatorDeclaration.get().deepEqualsWithComments(comp.generatorDeclaration.get(),forceSameOrder))){
+      return false;
+    }
+     return true;
+   } else {
+     return false;
+   }
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+   if (o instanceof ASTSetComprehensionItem_Pat) {
+     ASTSetComprehensionItem_Pat comp = (ASTSetComprehensionItem_Pat) o;
+    if ((this.schemaVarName.isPresent() != comp.schemaVarName.isPresent())
+ || (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get()))){
+      return false;
+    }
+    if ((this.__tfpname.isPresent() != comp.__tfpname.isPresent())
+ || (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get()))){
+      return false;
+    }
+     return true;
+   } else {
+     return false;
+   }
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+   if (o instanceof ASTSetComprehensionItem_Pat) {
+     ASTSetComprehensionItem_Pat comp = (ASTSetComprehensionItem_Pat) o;
+     if (!this.equalAttributes(comp)) {
+       return false;
+     }
+     if (this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) {
+       return false;
+     }
+     for (int i=0; i<this.get_PreCommentList().size();++i) {
+       if (!this.get_PreCommentList().get(i).equals(comp.get_PreCommentList().get(i)))  {
+        return false;
+       }
+     }
+     if (this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) {
+       return false;
+     }
+     for (int i=0; i<this.get_PostCommentList().size();++i) {
+       if (!this.get_PostCommentList().get(i).equals(comp.get_PostCommentList().get(i)))  {
+        return false;
+       }
+     }
+     return true;
+   } else {
+     return false;
+   }
+  }
+
+  @Override
+  public ASTSetComprehensionItem_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+          if (this.isPresentExpression() && this.getExpression() == currentChild) {
+            this.setExpression((ASTITFExpression) replacement);
+          }
+          if (this.isPresentSetVariableDeclaration() && this.getSetVariableDeclaration() == currentChild) {
+            this.setSetVariableDeclaration((ASTITFSetVariableDeclaration) replacement);
+          }
+          if (this.isPresentGeneratorDeclaration() && this.getGeneratorDeclaration() == currentChild) {
+            this.setGeneratorDeclaration((ASTITFGeneratorDeclaration) replacement);
+          }
+  }
+
+  public ASTSetComprehensionItem_Pat deepClone(ASTSetComprehensionItem_Pat result) {
+    result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if(isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+
+    if(isPresentExpression()) {
+      result.setExpression(getExpression().deepClone());
+    } else {
+      result.setExpressionAbsent();
+    }
+
+    if(isPresentSetVariableDeclaration()) {
+      result.setSetVariableDeclaration(getSetVariableDeclaration().deepClone());
+    } else {
+      result.setSetVariableDeclarationAbsent();
+    }
+
+    if(isPresentGeneratorDeclaration()) {
+      result.setGeneratorDeclaration(getGeneratorDeclaration().deepClone());
+    } else {
+      result.setGeneratorDeclarationAbsent();
+    }
+
+    if(isPresent__tfpname()) {
+      result.set__tfpname(get__tfpname());
+    } else {
+      result.set__tfpnameAbsent();
+    }
+
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if(isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    
+    Log.error("0xA7003x88080 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTITFExpression getExpression() {
+    if(isPresentExpression()) {
+      return this.expression.get();
+    }
+    
+    Log.error("0xA7003x16411 get for Expression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentExpression() {
+    return this.expression.isPresent();
+  }
+
+  public ASTITFSetVariableDeclaration getSetVariableDeclaration() {
+    if(isPresentSetVariableDeclaration()) {
+      return this.setVariableDeclaration.get();
+    }
+    
+    Log.error("0xA7003x77848 get for SetVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSetVariableDeclaration() {
+    return this.setVariableDeclaration.isPresent();
+  }
+
+  public ASTITFGeneratorDeclaration getGeneratorDeclaration() {
+    if(isPresentGeneratorDeclaration()) {
+      return this.generatorDeclaration.get();
+    }
+    
+    Log.error("0xA7003x12792 get for GeneratorDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentGeneratorDeclaration() {
+    return this.generatorDeclaration.isPresent();
+  }
+
+  public String get__tfpname() {
+    if(isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    
+    Log.error("0xA7003x02504 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+		this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setExpression(ASTITFExpression expression) {
+		this.expression = Optional.ofNullable(expression);
+  }
+
+  public void setExpressionAbsent() {
+    this.expression = Optional.empty();
+  }
+
+  public void setSetVariableDeclaration(ASTITFSetVariableDeclaration setVariableDeclaration) {
+		this.setVariableDeclaration = Optional.ofNullable(setVariableDeclaration);
+  }
+
+  public void setSetVariableDeclarationAbsent() {
+    this.setVariableDeclaration = Optional.empty();
+  }
+
+  public void setGeneratorDeclaration(ASTITFGeneratorDeclaration generatorDeclaration) {
+		this.generatorDeclaration = Optional.ofNullable(generatorDeclaration);
+  }
+
+  public void setGeneratorDeclarationAbsent() {
+    this.generatorDeclaration = Optional.empty();
+  }
+
+  public void set__tfpname(String __tfpname) {
+		this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+  @Override
+  public void accept(SetExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x99010 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x67944 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x12338 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x53383 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x27833 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x77753 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x74457 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69729 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.javalight._visitor.JavaLightTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x40020 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02484 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x53677 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14156 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x45216 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x89683 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64967 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x96541 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x13152 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x05284 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x67847 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x79372 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x91453 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90054 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x80116 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x31033 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x72218 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x40620 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x48432 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x35242 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x66071 AST node type ASTSetComprehensionItem_Pat expected a visitor of type "
+        + "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got "
+        + "de.melbero.visitor.ITraverser. "
+        + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+        + "Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTSetComprehensionItem_Pat _construct() {
+    return SetExpressionsTRMill.setComprehensionItem_PatBuilder().uncheckedBuild();
+  }
+
+  protected ISetExpressionsTRScope enclosingScope;
+
+  @Override
+  public ISetExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ISetExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12425 The EnclosingScope form type "
+          + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "
+          + "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call"
+          + " the Method setEnclosingScope with a parameter form type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+}

@@ -1,0 +1,400 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTSetIntersectionExpression_RepBuilder extends ASTNodeBuilder<ASTSetIntersectionExpression_RepBuilder> {
+    
+    protected ASTSetIntersectionExpression_RepBuilder realBuilder;
+
+    public ASTSetIntersectionExpression_RepBuilder() {
+        this.realBuilder = this;
+    }
+
+    protected Optional<ASTITFSetIntersectionExpression> lhs = Optional.empty();
+
+    protected ASTReplacementOp replacementOp;
+
+    protected Optional<ASTITFSetIntersectionExpression> rhs = Optional.empty();
+
+    public ASTSetIntersectionExpression_Rep build() {
+        if (!isValid()) {
+            if (replacementOp == null) {
+                Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+            }
+            throw new IllegalStateException();
+        }
+        ASTSetIntersectionExpression_Rep value = new ASTSetIntersectionExpression_Rep();
+        
+        if (this.lhs.isPresent()) {
+            value.setLhs(this.lhs.get());
+        }
+        else {
+            value.setLhsAbsent();
+        }
+        value.setReplacementOp(this.replacementOp);
+        if (this.rhs.isPresent()) {
+            value.setRhs(this.rhs.get());
+        }
+        else {
+            value.setRhsAbsent();
+        }
+        
+        if (this.sourcePositionEnd.isPresent()) {
+          value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+        }
+        else{
+          value.set_SourcePositionEndAbsent();
+        }
+        if (this.sourcePositionStart.isPresent()) {
+          value.set_SourcePositionStart(this.sourcePositionStart.get());
+        }
+        else{
+          value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+
+    public boolean isValid() {
+        if (replacementOp == null) {
+            return false;
+        }
+        return true;
+    }
+
+    public ASTITFSetIntersectionExpression getLhs() {
+      if(isPresentLhs()) {
+        return this.lhs.get();
+      }
+      Log.error("0xA7003x03746 get for Lhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentLhs() {
+      return this.lhs.isPresent();
+    }
+
+    public ASTReplacementOp getReplacementOp() {
+      return this.replacementOp;
+    }
+
+    public ASTITFSetIntersectionExpression getRhs() {
+      if(isPresentRhs()) {
+        return this.rhs.get();
+      }
+      Log.error("0xA7003x06488 get for Rhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentRhs() {
+      return this.rhs.isPresent();
+    }
+
+     public  ASTSetIntersectionExpression_RepBuilder setLhs(ASTITFSetIntersectionExpression lhs) {
+      this.lhs = Optional.ofNullable(lhs);
+      return this.realBuilder;
+    }
+
+     public  ASTSetIntersectionExpression_RepBuilder setLhsAbsent() {
+      this.lhs = Optional.empty();
+      return this.realBuilder;
+    }
+
+     public  ASTSetIntersectionExpression_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+      this.replacementOp = replacementOp;
+      return this.realBuilder;
+    }
+
+     public  ASTSetIntersectionExpression_RepBuilder setRhs(ASTITFSetIntersectionExpression rhs) {
+      this.rhs = Optional.ofNullable(rhs);
+      return this.realBuilder;
+    }
+
+     public  ASTSetIntersectionExpression_RepBuilder setRhsAbsent() {
+      this.rhs = Optional.empty();
+      return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_SourcePositionEnd(SourcePosition end) {
+      super.set_SourcePositionEnd(end);
+      return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_SourcePositionEndAbsent() {
+      super.set_SourcePositionEndAbsent();
+      return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_SourcePositionStart(SourcePosition start) {
+      super.set_SourcePositionStart(start);
+      return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_SourcePositionStartAbsent() {
+      super.set_SourcePositionStartAbsent();
+      return this.realBuilder;
+    }
+
+  @Override
+ public  ASTSetIntersectionExpression_RepBuilder clear_PreComments() {
+        super.clear_PreComments();
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder add_PreComment(Comment precomment) {
+        super.add_PreComment(precomment);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder add_PreComment(int index, Comment precomment) {
+        super.add_PreComment(index,precomment);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder addAll_PreComments(Collection<Comment> 
+    precomments) {
+        super.addAll_PreComments(precomments);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder addAll_PreComments(int index, Collection<Comment> 
+    precomments) {
+        super.addAll_PreComments(index,precomments);
+        return this.realBuilder;
+    }
+
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder remove_PreComment(Object precomment) {
+        super.remove_PreComment(precomment);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder remove_PreComment(int index) {
+        super.remove_PreComment(index);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder removeAll_PreComments(Collection<?> 
+    precomments) {
+        super.removeAll_PreComments(precomments);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder retainAll_PreComments(Collection<?> 
+    precomments) {
+        super.retainAll_PreComments(precomments);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder removeIf_PreComment(Predicate<? super Comment> 
+    filter) {
+        super.removeIf_PreComment(filter);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder forEach_PreComments(Consumer<? super Comment> 
+    action) {
+        super.forEach_PreComments(action);
+        return this.realBuilder;
+    }
+
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder replaceAll_PreComments(UnaryOperator<Comment> 
+    operator) {
+        super.replaceAll_PreComments(operator);
+        return this.realBuilder;
+    }
+
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder sort_PreComments(Comparator<? super Comment> 
+    comparator) {
+        super.sort_PreComments(comparator);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_PreCommentList(List<Comment> preComments) {
+      super.set_PreCommentList(preComments);     
+    return this.realBuilder;
+  }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_PreComment(int index, Comment preComment) {
+      super.set_PreComment(index,preComment);     
+    return this.realBuilder;
+  }
+
+
+
+  @Override
+ public  ASTSetIntersectionExpression_RepBuilder clear_PostComments() {
+        super.clear_PostComments();
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder add_PostComment(Comment postcomment) {
+        super.add_PostComment(postcomment);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder add_PostComment(int index, Comment postcomment) {
+        super.add_PostComment(index,postcomment);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder addAll_PostComments(Collection<Comment> 
+    postcomments) {
+        super.addAll_PostComments(postcomments);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder addAll_PostComments(int index, Collection<Comment> 
+    postcomments) {
+        super.addAll_PostComments(index,postcomments);
+        return this.realBuilder;
+    }
+
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder remove_PostComment(Object postcomment) {
+        super.remove_PostComment(postcomment);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder remove_PostComment(int index) {
+        super.remove_PostComment(index);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder removeAll_PostComments(Collection<?> 
+    postcomments) {
+        super.removeAll_PostComments(postcomments);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder retainAll_PostComments(Collection<?> 
+    postcomments) {
+        super.retainAll_PostComments(postcomments);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder removeIf_PostComment(Predicate<? super Comment> 
+    filter) {
+        super.removeIf_PostComment(filter);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder forEach_PostComments(Consumer<? super Comment> 
+    action) {
+        super.forEach_PostComments(action);
+        return this.realBuilder;
+    }
+
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder replaceAll_PostComments(UnaryOperator<Comment> 
+    operator) {
+        super.replaceAll_PostComments(operator);
+        return this.realBuilder;
+    }
+
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder sort_PostComments(Comparator<? super Comment> 
+    comparator) {
+        super.sort_PostComments(comparator);
+        return this.realBuilder;
+    }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_PostCommentList(List<Comment> postComments) {
+      super.set_PostCommentList(postComments);     
+    return this.realBuilder;
+  }
+
+    @Override
+ public  ASTSetIntersectionExpression_RepBuilder set_PostComment(int index, Comment postComment) {
+      super.set_PostComment(index,postComment);     
+    return this.realBuilder;
+  }
+
+
+
+    /**
+     * create a new ast object without checking if the ast in a valid state, e.g.
+     * if optional values are present depends on the cardinality in the grammar
+     */
+    public ASTSetIntersectionExpression_Rep uncheckedBuild() {
+        ASTSetIntersectionExpression_Rep value = new ASTSetIntersectionExpression_Rep();
+        
+        if (this.lhs.isPresent()) {
+            value.setLhs(this.lhs.get());
+        }
+        else {
+            value.setLhsAbsent();
+        }
+        value.setReplacementOp(this.replacementOp);
+        if (this.rhs.isPresent()) {
+            value.setRhs(this.rhs.get());
+        }
+        else {
+            value.setRhsAbsent();
+        }
+        
+        if (this.sourcePositionEnd.isPresent()) {
+          value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+        }
+        else{
+          value.set_SourcePositionEndAbsent();
+        }
+        if (this.sourcePositionStart.isPresent()) {
+          value.set_SourcePositionStart(this.sourcePositionStart.get());
+        }
+        else{
+          value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+}

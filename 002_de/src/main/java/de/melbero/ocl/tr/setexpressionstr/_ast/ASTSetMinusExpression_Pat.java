@@ -1,0 +1,1108 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.setexpressions._ast.ASTSetMinusExpression;
+import de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Pattern class for ASTSetMinusExpression.
+ */
+@Generated("melbero")
+public class ASTSetMinusExpression_Pat extends ASTCNode
+	implements
+	ASTITFSetMinusExpression,ASTITFExpression,ASTISetExpressionsTFPart,IPattern,ASTSetExpressionsTRNode
+ {
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<ASTITFExpression> left = Optional.empty();
+  protected Optional<ASTITFExpression> right = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+  protected Optional<String> operator = Optional.empty();
+	protected ISetExpressionsTRScope enclosingScope;
+
+  protected ASTSetMinusExpression_Pat (){
+   
+  }
+
+  // the AST type this pattern matches
+  @Override
+  public Class  _getTFElementType()  {
+    return (ASTSetMinusExpression.class);
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSetMinusExpression_Pat)) {
+      return false;
+    }
+    ASTSetMinusExpression_Pat comp = (ASTSetMinusExpression_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.left.isPresent() != comp.left.isPresent()) {
+      return false;
+    }
+    if (this.left.isPresent() && !this.left.get().deepEquals(comp.left.get(), forceSameOrder)) {
+      return false;
+    }
+
+    if (this.right.isPresent() != comp.right.isPresent()) {
+      return false;
+    }
+    if (this.right.isPresent() && !this.right.get().deepEquals(comp.right.get(), forceSameOrder)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSetMinusExpression_Pat)) {
+      return false;
+    }
+    ASTSetMinusExpression_Pat comp = (ASTSetMinusExpression_Pat) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.left.isPresent() != comp.left.isPresent()) {
+      return false;
+    }
+    if (this.left.isPresent() && !this.left.get().deepEqualsWithComments(comp.left.get(), forceSameOrder)) {
+      return false;
+    }
+
+    if (this.right.isPresent() != comp.right.isPresent()) {
+      return false;
+    }
+    if (this.right.isPresent() && !this.right.get().deepEqualsWithComments(comp.right.get(), forceSameOrder)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTSetMinusExpression_Pat)) {
+      return false;
+    }
+    ASTSetMinusExpression_Pat comp = (ASTSetMinusExpression_Pat) o;
+    if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+      return false;
+    }
+    if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+      return false;
+    }
+
+    if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()) {
+      return false;
+    }
+    if (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get())) {
+      return false;
+    }
+
+    if (this.operator.isPresent() != comp.operator.isPresent()) {
+      return false;
+    }
+    if (this.operator.isPresent() && !this.operator.get().equals(comp.operator.get())) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTSetMinusExpression_Pat)) {
+      return false;
+    }
+    ASTSetMinusExpression_Pat comp = (ASTSetMinusExpression_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+
+    Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+    Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+    while (iter_one.hasNext()) {
+      if (!iter_one.next().equals(iter_two.next())) {
+        return false;
+      }
+    }
+
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+
+    Iterator<Comment> iter_one1 = this.get_PostCommentList().iterator();
+    Iterator<Comment> iter_two1 = comp.get_PostCommentList().iterator();
+    while (iter_one1.hasNext()) {
+      if (!iter_one1.next().equals(iter_two1.next())) {
+        return false;
+      }
+    }
+
+    return true;
+  }
+
+   @Override
+   public ASTSetMinusExpression_Pat deepClone() {
+     return deepClone(_construct());
+   }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement){
+		if (this.isPresentLeft() && this.getLeft() == currentChild) {
+      this.setLeft((ASTITFExpression) replacement);
+    }
+		if (this.isPresentRight() && this.getRight() == currentChild) {
+      this.setRight((ASTITFExpression) replacement);
+    }
+  }
+
+   public ASTSetMinusExpression_Pat deepClone(ASTSetMinusExpression_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+      for (Comment x : get_PreCommentList()) {
+        result.get_PreCommentList().add(new Comment(x.getText()));
+      }
+      for (Comment x : get_PostCommentList()) {
+        result.get_PostCommentList().add(new Comment(x.getText()));
+      }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (this.isPresentLeft()) {
+      result.setLeft(this.getLeft().deepClone());
+    } else {
+      result.setLeftAbsent();
+    }
+    if (this.isPresentRight()) {
+      result.setRight(this.getRight().deepClone());
+    } else {
+      result.setRightAbsent();
+    }
+    if (this.isPresent__tfpname()) {
+      result.set__tfpname(this.get__tfpname());
+    } else {
+      result.set__tfpnameAbsent();
+    }
+    if (this.isPresentOperator()) {
+      result.setOperator(this.getOperator());
+    } else {
+      result.setOperatorAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName(){
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    else {
+      Log
+        .error(
+          "0xA7003x88080 get for SchemaVarName can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName(){
+    return schemaVarName.isPresent();
+  }
+
+  public ASTITFExpression getLeft(){
+    if (isPresentLeft()) {
+      return left.get();
+    }
+    else {
+      Log
+        .error(
+          "0xA7003x07498 get for Left can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentLeft(){
+    return left.isPresent();
+  }
+
+  public ASTITFExpression getRight(){
+    if (isPresentRight()) {
+      return right.get();
+    }
+    else {
+      Log
+        .error(
+          "0xA7003x47099 get for Right can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentRight(){
+    return right.isPresent();
+  }
+
+  public String get__tfpname(){
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    else {
+      Log
+        .error(
+          "0xA7003x02504 get for __tfpname can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname(){
+    return __tfpname.isPresent();
+  }
+
+  public String getOperator(){
+    if (isPresentOperator()) {
+      return operator.get();
+    }
+    else {
+      Log
+        .error(
+          "0xA7003x11655 get for Operator can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOperator(){
+    return operator.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName){
+  
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent(){
+    this.schemaVarName = Optional.empty();
+  }
+  public void setLeft(ASTITFExpression left){
+  
+    this.left = Optional.ofNullable(left);
+  }
+
+  public void setLeftAbsent(){
+    this.left = Optional.empty();
+  }
+  public void setRight(ASTITFExpression right){
+  
+    this.right = Optional.ofNullable(right);
+  }
+
+  public void setRightAbsent(){
+    this.right = Optional.empty();
+  }
+  public void set__tfpname(String __tfpname){
+  
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent(){
+    this.__tfpname = Optional.empty();
+  }
+  public void setOperator(String operator){
+  
+    this.operator = Optional.ofNullable(operator);
+  }
+
+  public void setOperatorAbsent(){
+    this.operator = Optional.empty();
+  }
+
+@Override
+public void accept(SetExpressionsTRTraverser visitor) {
+  visitor.handle(this);
+}
+
+@Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x48335" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCBasicTypesTRTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x01353" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(BasicSymbolsTRTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x40611" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCBasicsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x55368" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCLiteralsBasisTRTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x26890" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+@Override
+  public void accept(TFCommonsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x42218" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(TFBasisExtsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x20310" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(JavaLightTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x19600" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.javalight._visitor.JavaLightTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCSimpleGenericTypesTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x60923" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(LambdaExpressionsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x63869" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCCommonLiteralsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x41284" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(AssignmentExpressionsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x63139" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(JavaClassExpressionsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x27345" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCCommonStatementsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x90524" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCArrayStatementsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x20952" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCReturnStatementsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x83630" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(TypeParametersTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x08657" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(ExpressionsBasisTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x43915" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCLiteralsBasisTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x96120" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(CommonExpressionsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x21571" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCVarDeclarationStatementsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x75820" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCFullGenericTypesTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x20629" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(UglyExpressionsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x10691" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCStatementsBasisTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x75048" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCBasicTypesTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x86249" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(OOSymbolsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x59971" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(BasicSymbolsTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x42847" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+public void accept(MCCollectionTypesTraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x12293" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+@Override
+  public void accept(ITraverser visitor) {
+      if (visitor instanceof SetExpressionsTRTraverser) {
+        accept((SetExpressionsTRTraverser) visitor);
+      } else {
+        Log.error("0x70000x54648" + " " + "AST node type ASTSetMinusExpression_Pat expected "
+            + "a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, "
+            + "but got de.melbero.visitor.ITraverser. "
+            + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+            + "Use a visitor of the sub language.");
+      }
+   }
+protected ASTSetMinusExpression_Pat _construct(){
+  return SetExpressionsTRMill.setMinusExpression_PatBuilder().uncheckedBuild();
+}
+  @Override
+	public ISetExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  @Override
+	public void setEnclosingScope(ISetExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  @Override
+	public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.mcbasics._symboltable.IMCBasicsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.javalight._symboltable.IJavaLightScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+  
+  @Override
+	public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x09306 The EnclosingScope form type"
+          + " de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+          + "could not be casted to the type"
+          + " de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,909 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTSetNotInExpression_Opt extends de.melbero.ast.ASTCNode
+    implements de.melbero.tf.ast.IOptional, ASTSetExpressionsTRNode {
+
+  protected ASTITFSetNotInExpression setNotInExpression;
+
+  protected de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope enclosingScope;
+
+  protected ASTSetNotInExpression_Opt() {
+    super();
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return de.melbero.ocl.setexpressions._ast.ASTSetNotInExpression.class;
+  }
+
+  @Override
+  public ASTITFSetNotInExpression getTFElement() {
+    return getSetNotInExpression();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSetNotInExpression_Opt) {
+      ASTSetNotInExpression_Opt comp = (ASTSetNotInExpression_Opt) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.setNotInExpression == null) && (comp.setNotInExpression != null) ||
+          (this.setNotInExpression != null) && (!this.setNotInExpression.deepEquals(comp.setNotInExpression, forceSameOrder))) {
+        return false;
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSetNotInExpression_Opt) {
+      ASTSetNotInExpression_Opt comp = (ASTSetNotInExpression_Opt) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.setNotInExpression == null) && (comp.setNotInExpression != null) ||
+          (this.setNotInExpression != null) && (!this.setNotInExpression.deepEqualsWithComments(comp.setNotInExpression, forceSameOrder))) {
+        return false;
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTSetNotInExpression_Opt;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTSetNotInExpression_Opt) {
+      ASTSetNotInExpression_Opt comp = (ASTSetNotInExpression_Opt) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+
+    }
+    return false;
+  }
+
+  @Override
+  public ASTSetNotInExpression_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (setNotInExpression == currentChild) {
+      setSetNotInExpression((ASTITFSetNotInExpression) replacement);
+    }
+  }
+
+  public ASTSetNotInExpression_Opt deepClone(ASTSetNotInExpression_Opt result) {
+    result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setSetNotInExpression(this.getSetNotInExpression().deepClone());
+    return result;
+  }
+
+  public ASTITFSetNotInExpression getSetNotInExpression() {
+    return setNotInExpression;
+  }
+
+  public void setSetNotInExpression(ASTITFSetNotInExpression setNotInExpression) {
+    this.setNotInExpression = setNotInExpression;
+  }
+
+  @Override
+  public void accept(de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x44665 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x15039 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76101 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x70608 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x24546 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x28258 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x46846 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x27592 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.javalight._visitor.JavaLightTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36733 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x05771 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x05668 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69995 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x33687 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x22396 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x73008 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29254 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14153 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x23693 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x79408 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76085 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90092 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x87075 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02987 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x01712 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x18353 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x43019 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x84441 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x97997 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x18624 "
+              + "AST node type ASTSetNotInExpression_Opt expected a visitor of type " +
+              "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+              "de.melbero.visitor.ITraverser" + ". " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+              "Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTSetNotInExpression_Opt _construct() {
+    return de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill.setNotInExpression_OptBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.mcbasics._symboltable.IMCBasicsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.javalight._symboltable.IJavaLightScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.types.typeparameters._symboltable.ITypeParametersScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63438 The EnclosingScope form type " + 
+                "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + ". " +
+                "Please call the Method setEnclosingScope with a parameter form type " + 
+                "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+}

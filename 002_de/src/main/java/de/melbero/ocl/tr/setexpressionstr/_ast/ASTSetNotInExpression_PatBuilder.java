@@ -1,0 +1,443 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTSetNotInExpression_PatBuilder extends ASTNodeBuilder<ASTSetNotInExpression_PatBuilder> {
+
+    protected ASTSetNotInExpression_PatBuilder realBuilder;
+
+    protected Optional<String> schemaVarName = Optional.empty();
+
+    protected Optional<ASTITFExpression> elem = Optional.empty();
+
+    protected Optional<ASTITFExpression> set = Optional.empty();
+
+    protected Optional<String> __tfpname = Optional.empty();
+
+    protected Optional<String> operator = Optional.empty();
+
+
+    public ASTSetNotInExpression_PatBuilder() {
+        this.realBuilder = this;
+    }
+
+    public ASTSetNotInExpression_Pat build() {
+        if (!isValid()) {
+            throw new IllegalStateException();
+        }
+        ASTSetNotInExpression_Pat value = new ASTSetNotInExpression_Pat();
+        if (this.schemaVarName.isPresent()) {
+            value.setSchemaVarName(this.schemaVarName.get());
+        } else {
+            value.setSchemaVarNameAbsent();
+        }
+        if (this.elem.isPresent()) {
+            value.setElem(this.elem.get());
+        } else {
+            value.setElemAbsent();
+        }
+        if (this.set.isPresent()) {
+            value.setSet(this.set.get());
+        } else {
+            value.setSetAbsent();
+        }
+        if (this.__tfpname.isPresent()) {
+            value.set__tfpname(this.__tfpname.get());
+        } else {
+            value.set__tfpnameAbsent();
+        }
+        if (this.operator.isPresent()) {
+            value.setOperator(this.operator.get());
+        } else {
+            value.setOperatorAbsent();
+        }
+        if (this.sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+        if (this.sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(this.sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+
+    public boolean isValid() {
+        return true;
+    }
+
+    public String getSchemaVarName() {
+        if (isPresentSchemaVarName()) {
+            return this.schemaVarName.get();
+        }
+        Log.error("0xA7003x88080 get for SchemaVarName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentSchemaVarName() {
+        return this.schemaVarName.isPresent();
+    }
+
+    public ASTITFExpression getElem() {
+        if (isPresentElem()) {
+            return this.elem.get();
+        }
+        Log.error("0xA7003x68114 get for Elem can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentElem() {
+        return this.elem.isPresent();
+    }
+
+    public ASTITFExpression getSet() {
+        if (isPresentSet()) {
+            return this.set.get();
+        }
+        Log.error("0xA7003x92833 get for Set can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentSet() {
+        return this.set.isPresent();
+    }
+
+    public String get__tfpname() {
+        if (isPresent__tfpname()) {
+            return this.__tfpname.get();
+        }
+        Log.error("0xA7003x02504 get for __tfpname can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresent__tfpname() {
+        return this.__tfpname.isPresent();
+    }
+
+    public String getOperator() {
+        if (isPresentOperator()) {
+            return this.operator.get();
+        }
+        Log.error("0xA7003x11655 get for Operator can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOperator() {
+        return this.operator.isPresent();
+    }
+
+    public ASTSetNotInExpression_PatBuilder setSchemaVarName(String schemaVarName) {
+        this.schemaVarName = Optional.ofNullable(schemaVarName);
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setSchemaVarNameAbsent() {
+        this.schemaVarName = Optional.empty();
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setElem(ASTITFExpression elem) {
+        this.elem = Optional.ofNullable(elem);
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setElemAbsent() {
+        this.elem = Optional.empty();
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setSet(ASTITFExpression set) {
+        this.set = Optional.ofNullable(set);
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setSetAbsent() {
+        this.set = Optional.empty();
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder set__tfpname(String __tfpname) {
+        this.__tfpname = Optional.ofNullable(__tfpname);
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder set__tfpnameAbsent() {
+        this.__tfpname = Optional.empty();
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setOperator(String operator) {
+        this.operator = Optional.ofNullable(operator);
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_PatBuilder setOperatorAbsent() {
+        this.operator = Optional.empty();
+        return this.realBuilder;
+    }
+
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+        super.set_SourcePositionEnd(end);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_SourcePositionEndAbsent() {
+        super.set_SourcePositionEndAbsent();
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_SourcePositionStart(SourcePosition start) {
+        super.set_SourcePositionStart(start);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_SourcePositionStartAbsent() {
+        super.set_SourcePositionStartAbsent();
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder clear_PreComments() {
+        super.clear_PreComments();
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder add_PreComment(Comment precomment) {
+        super.add_PreComment(precomment);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder add_PreComment(int index, Comment precomment) {
+        super.add_PreComment(index, precomment);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+        super.addAll_PreComments(precomments);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+        super.addAll_PreComments(index, precomments);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder remove_PreComment(Object element) {
+        super.remove_PreComment(element);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder remove_PreComment(int index) {
+        super.remove_PreComment(index);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder removeAll_PreComments(Collection<?> element) {
+        super.removeAll_PreComments(element);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder retainAll_PreComments(Collection<?> element) {
+        super.retainAll_PreComments(element);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+        super.removeIf_PreComment(filter);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+        super.forEach_PreComments(action);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+        super.replaceAll_PreComments(operator);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+        super.sort_PreComments(comparator);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_PreCommentList(List<Comment> precomments) {
+        super.set_PreCommentList(precomments);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_PreComment(int index, Comment precomment) {
+        super.set_PreComment(index, precomment);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder clear_PostComments() {
+        super.clear_PostComments();
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder add_PostComment(Comment postcomment) {
+        super.add_PostComment(postcomment);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder add_PostComment(int index, Comment postcomment) {
+        super.add_PostComment(index, postcomment);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+        super.addAll_PostComments(postcomments);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+        super.addAll_PostComments(index, postcomments);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder remove_PostComment(Object element) {
+        super.remove_PostComment(element);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder remove_PostComment(int index) {
+        super.remove_PostComment(index);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder removeAll_PostComments(Collection<?> element) {
+        super.removeAll_PostComments(element);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder retainAll_PostComments(Collection<?> element) {
+        super.retainAll_PostComments(element);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+        super.removeIf_PostComment(filter);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+        super.forEach_PostComments(action);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+        super.replaceAll_PostComments(operator);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+        super.sort_PostComments(comparator);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_PostCommentList(List<Comment> postcomments) {
+        super.set_PostCommentList(postcomments);
+        return this.realBuilder;
+    }
+
+    @Override
+    public ASTSetNotInExpression_PatBuilder set_PostComment(int index, Comment postcomment) {
+        super.set_PostComment(index, postcomment);
+        return this.realBuilder;
+    }
+
+    public ASTSetNotInExpression_Pat uncheckedBuild() {
+        ASTSetNotInExpression_Pat value = new ASTSetNotInExpression_Pat();
+        if (this.schemaVarName.isPresent()) {
+            value.setSchemaVarName(this.schemaVarName.get());
+        } else {
+            value.setSchemaVarNameAbsent();
+        }
+        if (this.elem.isPresent()) {
+            value.setElem(this.elem.get());
+        } else {
+            value.setElemAbsent();
+        }
+        if (this.set.isPresent()) {
+            value.setSet(this.set.get());
+        } else {
+            value.setSetAbsent();
+        }
+        if (this.__tfpname.isPresent()) {
+            value.set__tfpname(this.__tfpname.get());
+        } else {
+            value.set__tfpnameAbsent();
+        }
+        if (this.operator.isPresent()) {
+            value.setOperator(this.operator.get());
+        } else {
+            value.setOperatorAbsent();
+        }
+        if (this.sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+        if (this.sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(this.sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+}

@@ -1,0 +1,777 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.setexpressions._ast.ASTSetOrExpression;
+import de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTSetOrExpression_Opt extends ASTCNode implements
+        ASTITFSetOrExpression, ASTISetExpressionsTFPart, ASTITFExpression, IOptional, ASTSetExpressionsTRNode {
+  protected ASTITFSetOrExpression setOrExpression;
+  protected ISetExpressionsTRScope enclosingScope;
+
+  @SuppressWarnings("unused")
+  protected ASTSetOrExpression_Opt() {
+  }
+
+  public Class _getTFElementType() {
+    return ASTSetOrExpression.class;
+  }
+
+  public ASTITFSetOrExpression getTFElement() {
+
+    return getSetOrExpression();
+
+  }
+
+  
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+    
+  }
+  
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSetOrExpression_Opt) {
+      ASTSetOrExpression_Opt comp = (ASTSetOrExpression_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      
+      if ((this.setOrExpression == null && comp.setOrExpression != null) ||
+          (this.setOrExpression != null && !this.setOrExpression.deepEquals(comp.setOrExpression, forceSameOrder))) {
+        return false;
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+    
+  }
+  
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSetOrExpression_Opt) {
+      ASTSetOrExpression_Opt comp = (ASTSetOrExpression_Opt) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      
+      if ((this.setOrExpression == null && comp.setOrExpression != null) ||
+          (this.setOrExpression != null && !this.setOrExpression.deepEqualsWithComments(comp.setOrExpression, forceSameOrder))) {
+        return false;
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTSetOrExpression_Opt;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTSetOrExpression_Opt) {
+      ASTSetOrExpression_Opt comp = (ASTSetOrExpression_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      
+      Iterator<Comment> iter_1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> iter_2 = comp.get_PreCommentList().iterator();
+      while(iter_1.hasNext()) {
+        if (!iter_1.next().equals(iter_2.next())) {
+          return false;
+        }
+      }
+      
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      
+      Iterator<Comment> iter_3 = this.get_PostCommentList().iterator();
+      Iterator<Comment> iter_4 = comp.get_PostCommentList().iterator();
+      while(iter_3.hasNext()) {
+        if (!iter_3.next().equals(iter_4.next())) {
+          return false;
+        }
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public ASTSetOrExpression_Opt deepClone() {
+
+    return deepClone(_construct());
+
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (setOrExpression == currentChild) setSetOrExpression((ASTITFSetOrExpression) replacement);
+  }
+  
+  public ASTSetOrExpression_Opt deepClone(ASTSetOrExpression_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x :this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x :this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setSetOrExpression(this.getSetOrExpression().deepClone());
+    return result;
+  }
+
+  public ASTITFSetOrExpression getSetOrExpression() {
+    return this.setOrExpression;
+  }
+
+  public void setSetOrExpression(ASTITFSetOrExpression setOrExpression) {
+    this.setOrExpression = setOrExpression;
+  }
+
+  public void accept(SetExpressionsTRTraverser visitor) {
+    {
+      visitor.handle(this);
+    }
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x95786" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x67824" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x79306" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x75969" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x93231" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x44943" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x46385" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x77463" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.javalight._visitor.JavaLightTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x81044" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x43748" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x21515" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x99260" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x49176" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x96747" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x52897" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x96395" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x11544" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x34148" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x34815" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x41692" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x41275" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x19250" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x70812" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x18399" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x26338" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x78148" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x26504" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x11838" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      this.accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000" + "x79727" + " AST node type ASTSetOrExpression_Opt expected a visitor of type " +
+      "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" + ", but got " +
+      "de.melbero.visitor.ITraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+      "Use a visitor of the sub language.");
+    }
+  }
+
+  protected de.melbero.ocl.tr.setexpressionstr._ast.ASTSetOrExpression_Opt _construct() {
+    return SetExpressionsTRMill.setOrExpression_OptBuilder().uncheckedBuild();
+  }
+
+  
+
+  public ISetExpressionsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ISetExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisTRScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesTRScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsTRScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if(scope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005" + "x98815" + " The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+}

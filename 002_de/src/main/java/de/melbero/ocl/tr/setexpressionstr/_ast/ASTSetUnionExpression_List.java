@@ -1,0 +1,805 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSetUnionExpression_List extends ASTCNode implements
+        ASTITFSetUnionExpression,
+        ASTISetExpressionsTFPart,
+        ASTITFExpression,
+        IList,
+        ASTSetExpressionsTRNode {
+
+    protected Optional<String> schemaVarName = Optional.empty();
+
+    protected ASTSetUnionExpression_Pat setUnionExpression;
+
+    protected ISetExpressionsTRScope enclosingScope;
+
+    protected ASTSetUnionExpression_List() {
+    }
+
+    @Override
+    public Class _getTFElementType() {
+        return de.melbero.ocl.setexpressions._ast.ASTSetUnionExpression.class;
+    }
+
+    @Override
+    public ASTITFSetUnionExpression getTFElement() {
+        return getSetUnionExpression();
+    }
+
+    @Override
+    public boolean deepEquals(Object o) {
+        return deepEquals(o, true);
+    }
+
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+        if (!(o instanceof de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List)) {
+            return false;
+        }
+        de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List comp = (de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List) o;
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+        if ((this.setUnionExpression == null && comp.setUnionExpression != null) || (this.setUnionExpression != null &&
+                !this.setUnionExpression.deepEquals(comp.setUnionExpression, forceSameOrder))) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o) {
+        return deepEqualsWithComments(o, true);
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if (!(o instanceof de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List)) {
+            return false;
+        }
+        de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List comp = (de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List) o;
+        if (!this.equalsWithComments(comp)) {
+            return false;
+        }
+        if ((this.setUnionExpression == null && comp.setUnionExpression != null) || (this.setUnionExpression != null &&
+                !this.setUnionExpression.deepEqualsWithComments(comp.setUnionExpression, forceSameOrder))) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean equalAttributes(Object o) {
+        if (!(o instanceof de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List)) {
+            return false;
+        }
+        de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List comp = (de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List) o;
+        if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+            return false;
+        }
+
+        if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if (!(o instanceof de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List)) {
+            return false;
+        }
+        de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List comp = (de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_List) o;
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+            return false;
+        }
+        Iterator<Comment> thisIter = this.get_PreCommentList().iterator();
+        Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+        while (thisIter.hasNext()) {
+            if (!thisIter.next().equals(compIter.next())) {
+                return false;
+            }
+        }
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+            return false;
+        }
+        thisIter = this.get_PostCommentList().iterator();
+        compIter = comp.get_PostCommentList().iterator();
+        while (thisIter.hasNext()) {
+            if (!thisIter.next().equals(compIter.next())) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public ASTSetUnionExpression_List deepClone() {
+        return deepClone(_construct());
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+        if (this.setUnionExpression == currentChild) {
+            this.setSetUnionExpression((de.melbero.ocl.tr.setexpressionstr._ast.ASTSetUnionExpression_Pat) replacement);
+            return;
+        }
+    }
+
+    public ASTSetUnionExpression_List deepClone(ASTSetUnionExpression_List result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for (Comment x : this.get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+        for (Comment x : this.get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+        if (isPresentSchemaVarName()) {
+            result.setSchemaVarName(this.getSchemaVarName());
+        }
+        else {
+            result.setSchemaVarNameAbsent();
+        }
+        result.setSetUnionExpression(this.getSetUnionExpression().deepClone());
+        return result;
+    }
+
+
+
+    @Override
+    public String getSchemaVarName() {
+        if (isPresentSchemaVarName()) {
+            return this.schemaVarName.get();
+        }
+
+        Log.error("0xA7003x88080 get for SchemaVarName can't return a value. Attribute is empty.");
+
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public boolean isPresentSchemaVarName() {
+        return this.schemaVarName.isPresent();
+    }
+
+    public ASTSetUnionExpression_Pat getSetUnionExpression() {
+        return this.setUnionExpression;
+    }
+
+    public void setSchemaVarName(String schemaVarName) {
+        this.schemaVarName = Optional.ofNullable(schemaVarName);
+    }
+
+    public void setSchemaVarNameAbsent() {
+        this.schemaVarName = Optional.empty();
+    }
+
+
+    public void setSetUnionExpression(ASTSetUnionExpression_Pat setUnionExpression) {
+        this.setUnionExpression =
+                setUnionExpression;
+    }
+
+
+    @Override
+    public void accept(SetExpressionsTRTraverser visitor) {
+        visitor.handle(this);
+    }
+
+    @Override
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x94627 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCBasicTypesTRTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x96137 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(BasicSymbolsTRTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x17041 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCBasicsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x42170 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x09288 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    @Override
+    public void accept(TFCommonsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x16648 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(TFBasisExtsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x50808 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(JavaLightTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x06498 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x97101 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(LambdaExpressionsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x27691 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCCommonLiteralsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x45266 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(AssignmentExpressionsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x41547 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(JavaClassExpressionsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x82977 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCCommonStatementsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x63698 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCArrayStatementsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x84698 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCReturnStatementsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x29444 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(TypeParametersTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x05375 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(ExpressionsBasisTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x06947 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCLiteralsBasisTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x72550 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(CommonExpressionsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x57749 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x99614 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCFullGenericTypesTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x44071 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(UglyExpressionsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x34133 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCStatementsBasisTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x86598 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCBasicTypesTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x57253 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(OOSymbolsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x06443 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(BasicSymbolsTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x26961 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    public void accept(MCCollectionTypesTraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x83511 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    @Override
+    public void accept(ITraverser visitor) {
+        if (visitor instanceof SetExpressionsTRTraverser) {
+            accept((SetExpressionsTRTraverser) visitor);
+        }
+        else {
+            Log.error("0x70000x21258 AST node type ASTSetUnionExpression_List expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+
+
+
+
+
+
+
+    protected ASTSetUnionExpression_List _construct() {
+        return de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill.setUnionExpression_ListBuilder().uncheckedBuild();
+    }
+
+    @Override
+    public ISetExpressionsTRScope getEnclosingScope() {
+        return this.enclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(ISetExpressionsTRScope scope) {
+        this.enclosingScope = scope;
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope scope) {
+        if (scope instanceof de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) {
+            this.enclosingScope = (de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope) scope;
+        } else {
+            Log.error("0xA7005x96520 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. " +
+                    "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+        }
+    }
+
+}

@@ -1,0 +1,933 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.setexpressions._ast.ASTSetUnionExpression;
+import de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@SuppressWarnings({"squid:S104","squid:S00148"})
+@Generated("melbero")
+public class ASTSetUnionExpression_Rep extends ASTCNode implements ASTITFSetUnionExpression, ASTISetExpressionsTFPart, ASTITFExpression, IReplacement, ASTSetExpressionsTRNode {
+
+  protected Optional<ASTITFSetUnionExpression> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFSetUnionExpression> rhs = Optional.empty();
+
+  protected ASTSetUnionExpression_Rep() {
+    super();
+  }
+
+  public Class _getTFElementType() {
+    return ASTSetUnionExpression.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSetUnionExpression_Rep)) {
+      return false;
+    }
+    ASTSetUnionExpression_Rep comp = (ASTSetUnionExpression_Rep)o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.lhs.isPresent() == comp.lhs.isPresent()) {
+      if (this.lhs.isPresent()) {
+        if (!this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      return false;
+    }
+    if ((this.replacementOp == null && comp.replacementOp != null) ||
+      (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder))) {
+      return false;
+    }
+    if (this.rhs.isPresent() == comp.rhs.isPresent()) {
+      if (this.rhs.isPresent()) {
+        if (!this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSetUnionExpression_Rep)) {
+      return false;
+    }
+    ASTSetUnionExpression_Rep comp = (ASTSetUnionExpression_Rep)o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.lhs.isPresent() == comp.lhs.isPresent()) {
+      if (this.lhs.isPresent()) {
+        if (!this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      return false;
+    }
+    if ((this.replacementOp == null && comp.replacementOp != null) ||
+            (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder))) {
+      return false;
+    }
+    if (this.rhs.isPresent() == comp.rhs.isPresent()) {
+      if (this.rhs.isPresent()) {
+        if (!this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTSetUnionExpression_Rep;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTSetUnionExpression_Rep)) {
+      return false;
+    }
+    ASTSetUnionExpression_Rep comp = (ASTSetUnionExpression_Rep)o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    } else {
+      Iterator<Comment> iter_thisget_PreComments = get_PreCommentList().iterator();
+      Iterator<Comment> iter_compget_PreComments = comp.get_PreCommentList().iterator();
+      while (iter_thisget_PreComments.hasNext()) {
+        if (!iter_thisget_PreComments.next().equals(iter_compget_PreComments.next())) {
+          return false;
+        }
+      }
+    }
+    if (get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    } else {
+      Iterator<Comment> iter_thisget_PostComments = get_PostCommentList().iterator();
+      Iterator<Comment> iter_compget_PostComments = comp.get_PostCommentList().iterator();
+      while (iter_thisget_PostComments.hasNext()) {
+        if (!iter_thisget_PostComments.next().equals(iter_compget_PostComments.next())) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTSetUnionExpression_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentLhs() && this.getLhs() == currentChild) {
+      this.setLhs((ASTITFSetUnionExpression) replacement);
+    }
+    if (this.replacementOp == currentChild) {
+      this.setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (this.isPresentRhs() && this.getRhs() == currentChild) {
+      this.setRhs((ASTITFSetUnionExpression) replacement);
+    }
+  }
+
+  public ASTSetUnionExpression_Rep deepClone(ASTSetUnionExpression_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment comment: this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(comment.getText()));
+    }
+    for(Comment comment: this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(comment.getText()));
+    }
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else  {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else  {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public ASTITFSetUnionExpression getLhs() {
+    if (isPresentLhs()) {
+      return lhs.get();
+    }
+    Log.error("0xA7003x46378 get for Lhs can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return replacementOp;
+  }
+
+  @Override
+  public ASTITFSetUnionExpression getRhs() {
+    if (isPresentRhs()) {
+      return rhs.get();
+    }
+    Log.error("0xA7003x27140 get for Rhs can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+
+  public void setLhs(ASTITFSetUnionExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+  public void setRhs(ASTITFSetUnionExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+  @Override
+  public void accept(SetExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x08136 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x15970 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x87484 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x10927 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x72317 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x93789 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x65923 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x85257 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x60130 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x64662 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x43357 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x34518 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x28374 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x15709 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x41967 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x22567 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x55018 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x29326 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x42993 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x20778 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x55635 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x76740 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x86678 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x70671 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x70384 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x89162 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x18054 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x59692 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof SetExpressionsTRTraverser) {
+      accept((SetExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x42305 AST node type ASTSetUnionExpression_Rep expected a visitor of type de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected ASTSetUnionExpression_Rep _construct() {
+    return SetExpressionsTRMill.setUnionExpression_RepBuilder().uncheckedBuild();
+  }
+
+  protected ISetExpressionsTRScope enclosingScope;
+
+  @Override
+  public ISetExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ISetExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.mcbasics._symboltable.IMCBasicsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.javalight._symboltable.IJavaLightScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.types.typeparameters._symboltable.ITypeParametersScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+@Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91373 The EnclosingScope form type " +
+            "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" +
+              " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type "+
+              "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,361 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated(value = "melbero")
+public class ASTSetValueItem_ListBuilder extends ASTNodeBuilder<ASTSetValueItem_ListBuilder>{
+  
+  protected Optional<String> schemaVarName = Optional.empty();
+  
+  protected ASTSetValueItem_Pat setValueItem;
+  
+  public ASTSetValueItem_ListBuilder() {
+  }
+  
+  /**
+   * @throws IllegalStateException if the builder has not all mandatory properties set
+   */
+  public ASTSetValueItem_List build() {
+
+    if (!this.isValid()) {
+
+      if (this.setValueItem == null)  {
+        Log.error("0xA4522 setValueItem of type de.melbero.ocl.tr.setexpressionstr._ast.ASTSetValueItem_Pat must not be null");
+      }
+
+      throw new java.lang.IllegalStateException();
+    }
+
+    ASTSetValueItem_List value = new ASTSetValueItem_List() ;
+    
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    }
+    else {
+      value.setSchemaVarNameAbsent();
+    }
+
+    value.setSetValueItem(this.setValueItem);
+
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    
+    return value;
+  }
+  
+  public boolean isValid(){
+
+    if (this.setValueItem == null) {
+      return false;
+    }
+    
+    return true;
+  }
+  
+  public java.lang.String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+   Log.error("0xA7003x88080 get for SchemaVarName can't return a value. Attribute is empty.");
+  throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+  public ASTSetValueItem_Pat getSetValueItem() {
+    return setValueItem;
+  }
+  
+  public ASTSetValueItem_ListBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+  public ASTSetValueItem_ListBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+  public ASTSetValueItem_ListBuilder setSetValueItem(ASTSetValueItem_Pat setValueItem) {
+    this.setValueItem = setValueItem;
+    return realBuilder;
+  }
+  
+  
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_SourcePositionEnd(de.brisatec.commons.SourcePosition end){
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_SourcePositionEndAbsent(){
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_SourcePositionStart(de.brisatec.commons.SourcePosition start){
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_SourcePositionStartAbsent(){
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  
+  
+  
+  @Override
+  public ASTSetValueItem_ListBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder addAll_PreComments(Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder addAll_PreComments(int index, Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder remove_PreComment(java.lang.Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder removeAll_PreComments(Collection <?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder retainAll_PreComments(Collection <?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder removeIf_PreComment(Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder forEach_PreComments(Consumer<? super de.melbero.ast.Comment> action ) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  public ASTSetValueItem_ListBuilder replaceAll_PreComments(UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder sort_PreComments(Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_PreCommentList(List<de.melbero.ast.Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  
+  
+  @Override
+  public ASTSetValueItem_ListBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder addAll_PostComments(Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder addAll_PostComments(int index, Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder remove_PostComment(java.lang.Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder removeAll_PostComments(Collection <?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder retainAll_PostComments(Collection <?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder removeIf_PostComment(Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder forEach_PostComments(Consumer<? super de.melbero.ast.Comment> action ) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  public ASTSetValueItem_ListBuilder replaceAll_PostComments(UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder sort_PostComments(Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_PostCommentList(List<de.melbero.ast.Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSetValueItem_ListBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  
+  
+  /**
+   * Builds the node without checking that all mandatory properties are set.
+   */
+  public ASTSetValueItem_List uncheckedBuild() {
+    ASTSetValueItem_List value = new ASTSetValueItem_List();
+    
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    }
+    else {
+      value.setSchemaVarNameAbsent();
+    }
+
+    value.setSetValueItem(this.setValueItem);
+
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    
+    return value;
+  }
+  
+  
+  
+  
+  protected ASTSetValueItem_ListBuilder realBuilder = this;
+
+}

@@ -1,0 +1,1044 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFVariable;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSetVariableDeclaration_Rep extends ASTCNode
+  implements ASTITFSetVariableDeclaration
+  , ASTISetExpressionsTFPart
+  , ASTITFVariable
+  , de.melbero.tf.ast.IReplacement
+  , ASTSetExpressionsTRNode
+{
+
+  /** 
+   * @see ASTITFSetVariableDeclaration
+   */
+  protected Optional<ASTITFSetVariableDeclaration> lhs = Optional.empty();
+
+  /** 
+   * @see ASTReplacementOp
+   */
+  protected ASTReplacementOp replacementOp;
+
+  /** 
+   * @see ASTITFSetVariableDeclaration
+   */
+  protected Optional<ASTITFSetVariableDeclaration> rhs = Optional.empty();
+
+  protected ISetExpressionsTRScope enclosingScope;
+
+  protected ASTSetVariableDeclaration_Rep() {
+    super();
+  }
+
+  public Class _getTFElementType() {
+    return de.melbero.ocl.setexpressions._ast.ASTSetVariableDeclaration.class;
+  }
+
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSetVariableDeclaration_Rep)) {
+      return false;
+    }
+
+    ASTSetVariableDeclaration_Rep comp = (ASTSetVariableDeclaration_Rep) o;
+
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+
+    if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+      return false;
+    } else if (this.lhs.isPresent()) {
+      if (!this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+
+
+    if ((this.replacementOp == null && comp.replacementOp != null)
+        || (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder))) {
+      return false;
+    }
+
+    if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+      return false;
+    } else if (this.rhs.isPresent()) {
+      if (!this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+
+
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSetVariableDeclaration_Rep)) {
+      return false;
+    }
+
+    ASTSetVariableDeclaration_Rep comp = (ASTSetVariableDeclaration_Rep) o;
+
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+
+    if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+      return false;
+    } else if (this.lhs.isPresent()) {
+      if (!this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+
+
+    if ((this.replacementOp == null && comp.replacementOp != null)
+        || (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder))) {
+      return false;
+    }
+
+    if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+      return false;
+    } else if (this.rhs.isPresent()) {
+      if (!this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+
+
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTSetVariableDeclaration_Rep)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTSetVariableDeclaration_Rep)) {
+      return false;
+    }
+    ASTSetVariableDeclaration_Rep comp = (ASTSetVariableDeclaration_Rep) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if(!((this.get_PreCommentList().size() == comp.get_PreCommentList().size()))){
+      return false;
+    }
+
+    {
+      java.util.Iterator<de.melbero.ast.Comment> it1 = this.get_PreCommentList().iterator();
+      java.util.Iterator<de.melbero.ast.Comment> it2 = comp.get_PreCommentList().iterator();
+      while( it1.hasNext() && it2.hasNext()) {
+        if(!it1.next().equals(it2.next())){
+          return false;
+        }
+      }
+
+    }
+  if(!((this.get_PostCommentList().size() == comp.get_PostCommentList().size()))){
+      return false;
+    }
+
+    {
+      java.util.Iterator<de.melbero.ast.Comment> it1 = this.get_PostCommentList().iterator();
+      java.util.Iterator<de.melbero.ast.Comment> it2 = comp.get_PostCommentList().iterator();
+      while( it1.hasNext() && it2.hasNext()) {
+        if(!it1.next().equals(it2.next())){
+          return false;
+        }
+      }
+
+    }
+  return true;
+  }
+
+  @Override
+  public ASTSetVariableDeclaration_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentLhs() && this.getLhs() == currentChild) {
+      this.setLhs((ASTITFSetVariableDeclaration) replacement);
+    }
+    if (this.replacementOp == currentChild) {
+      this.setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (this.isPresentRhs() && this.getRhs() == currentChild) {
+      this.setRhs((ASTITFSetVariableDeclaration) replacement);
+    }
+  }
+
+  public ASTSetVariableDeclaration_Rep deepClone(ASTSetVariableDeclaration_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment _converter1 : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(_converter1.getText()));
+    }
+    for (de.melbero.ast.Comment _converter1 : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(_converter1.getText()));
+    }
+    if(this.isPresentLhs()){
+      result.setLhs(this.getLhs().deepClone());
+
+    } else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if(this.isPresentRhs()){
+      result.setRhs(this.getRhs().deepClone());
+
+    } else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+
+  @Override
+  public ASTITFSetVariableDeclaration getLhs() {
+    if (isPresentLhs()) {
+      return lhs.get();
+    } else {
+      Log.error("0xA7003x10049 get for Lhs can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+    }
+  }
+
+  @Override
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return replacementOp;
+  }
+
+  @Override
+  public ASTITFSetVariableDeclaration getRhs() {
+    if (isPresentRhs()) {
+      return rhs.get();
+    } else {
+      Log.error("0xA7003x08763 get for Rhs can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+    }
+  }
+
+  @Override
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+
+  public void setLhs(ASTITFSetVariableDeclaration lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs =  Optional.ofNullable(null);
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+  public void setRhs(ASTITFSetVariableDeclaration rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs =  Optional.ofNullable(null);
+  }
+
+  @Override
+  public void accept(de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser visitor){
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x88673 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x00697 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x54163 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x50680 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x21978 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x44794 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x02278 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x02048 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x34165 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x58957 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x51628 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x94163 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x00255 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x34708 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x12488 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x58434 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x53153 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x71493 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x09672 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x73517 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x57892 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x24645 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x14707 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x83512 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x74279 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x44557 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x85807 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x69483 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor){
+    if(visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser){
+      this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser)visitor);
+    }else{
+      Log.error("0x70000x86472 AST node type ASTSetVariableDeclaration_Rep expected a visitor of type " +
+        "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser, but got " +
+			"de.melbero.visitor.ITraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTSetVariableDeclaration_Rep _construct() {
+    return SetExpressionsTRMill.setVariableDeclaration_RepBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public ISetExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ISetExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.mcbasics._symboltable.IMCBasicsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.javalight._symboltable.IJavaLightScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.types.typeparameters._symboltable.ITypeParametersScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope){
+    if (enclosingScope instanceof ISetExpressionsTRScope) {
+      this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x28374 The EnclosingScope form type " +
+            "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" +
+          " could not be casted to the type " +
+            "de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope" + "." +
+          " Please call the Method setEnclosingScope with a parameter form " +
+          "type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,1130 @@
+package de.melbero.ocl.tr.setexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.setexpressions._ast.ASTUnionExpression;
+import de.melbero.ocl.tr.setexpressionstr.SetExpressionsTRMill;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTUnionExpression_Pat extends ASTCNode implements ASTITFUnionExpression, ASTITFExpression, ASTISetExpressionsTFPart, IPattern, ASTSetExpressionsTRNode 
+{
+	
+	protected Optional<String> schemaVarName = Optional.empty();
+	
+	public String getSchemaVarName() {
+		if (this.isPresentSchemaVarName()) {
+			return this.schemaVarName.get();
+		} else {
+			Log.error("0xA7003x88080 get for SchemaVarName can't return a value. Attribute is empty.");
+		}
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentSchemaVarName() {
+		return this.schemaVarName.isPresent();
+	}
+	
+	protected Optional<ASTITFExpression> left = Optional.empty();
+	
+	public ASTITFExpression getLeft() {
+		if (this.isPresentLeft()) {
+			return this.left.get();
+		} else {
+			Log.error("0xA7003x07498 get for Left can't return a value. Attribute is empty.");
+		}
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentLeft() {
+		return this.left.isPresent();
+	}
+	
+	protected Optional<ASTITFExpression> right = Optional.empty();
+	
+	public ASTITFExpression getRight() {
+		if (this.isPresentRight()) {
+			return this.right.get();
+		} else {
+			Log.error("0xA7003x47099 get for Right can't return a value. Attribute is empty.");
+		}
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentRight() {
+		return this.right.isPresent();
+	}
+	
+	protected Optional<String> __tfpname = Optional.empty();
+	
+	public String get__tfpname() {
+		if (this.isPresent__tfpname()) {
+			return this.__tfpname.get();
+		} else {
+			Log.error("0xA7003x02504 get for __tfpname can't return a value. Attribute is empty.");
+		}
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresent__tfpname() {
+		return this.__tfpname.isPresent();
+	}
+	
+	protected Optional<String> operator = Optional.empty();
+	
+	public String getOperator() {
+		if (this.isPresentOperator()) {
+			return this.operator.get();
+		} else {
+			Log.error("0xA7003x11655 get for Operator can't return a value. Attribute is empty.");
+		}
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOperator() {
+		return this.operator.isPresent();
+	}
+	
+	public void setSchemaVarName(String schemaVarName) {
+		this.schemaVarName = Optional.ofNullable(schemaVarName);
+	}
+	
+	public void setSchemaVarNameAbsent() {
+		this.schemaVarName = Optional.empty();
+	}
+	
+	public void setLeft(ASTITFExpression left) {
+		this.left = Optional.ofNullable(left);
+	}
+	
+	public void setLeftAbsent() {
+		this.left = Optional.empty();
+	}
+	
+	public void setRight(ASTITFExpression right) {
+		this.right = Optional.ofNullable(right);
+	}
+	
+	public void setRightAbsent() {
+		this.right = Optional.empty();
+	}
+	
+	public void set__tfpname(String __tfpname) {
+		this.__tfpname = Optional.ofNullable(__tfpname);
+	}
+	
+	public void set__tfpnameAbsent() {
+		this.__tfpname = Optional.empty();
+	}
+	
+	public void setOperator(String operator) {
+		this.operator = Optional.ofNullable(operator);
+	}
+	
+	public void setOperatorAbsent() {
+		this.operator = Optional.empty();
+	}
+	
+	
+	protected  ASTUnionExpression_Pat () {}
+
+	@Override
+	public Class _getTFElementType(){
+	    return ASTUnionExpression.class;
+	}
+
+	@Override
+	public boolean deepEquals(Object o) {
+	  return deepEquals(o, true);
+	}
+
+	@Override
+	public boolean deepEquals(Object o, boolean forceSameOrder) {
+	  
+	  if (o instanceof ASTUnionExpression_Pat ) {
+	    ASTUnionExpression_Pat comp = (ASTUnionExpression_Pat ) o;
+	    
+	    if (!this.equalAttributes(comp)) {
+	      return false;
+	    }
+	    if (!(this.left.isPresent() == comp.left.isPresent()) ||
+	        (this.left.isPresent() 
+	          && !this.left.get().deepEquals(comp.left.get(), forceSameOrder))) {
+	      return false;
+	    }
+	    if (!(this.right.isPresent() == comp.right.isPresent()) ||
+	        (this.right.isPresent() 
+	          && !this.right.get().deepEquals(comp.right.get(), forceSameOrder))) {
+	      return false;
+	    }
+	    
+	    
+	    return true;
+	  }
+	  return false;
+	}
+
+	@Override
+	public boolean deepEqualsWithComments(Object o) {
+	  return deepEqualsWithComments(o, true);
+	}
+
+	@Override
+	public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+	  
+	  if (o instanceof ASTUnionExpression_Pat ) {
+	    ASTUnionExpression_Pat comp = (ASTUnionExpression_Pat ) o;
+	    
+	    if (!this.equalsWithComments(comp)) {
+	      return false;
+	    }
+	    if (!(this.left.isPresent() == comp.left.isPresent()) ||
+	        (this.left.isPresent() 
+	          && !this.left.get().deepEqualsWithComments(comp.left.get(), forceSameOrder))) {
+	      return false;
+	    }
+	    if (!(this.right.isPresent() == comp.right.isPresent()) ||
+	        (this.right.isPresent() 
+	          && !this.right.get().deepEqualsWithComments(comp.right.get(), forceSameOrder))) {
+	      return false;
+	    }
+	    
+	    
+	    return true;
+	  }
+	  return false;
+	}
+
+	@Override
+	public boolean equalAttributes(Object o) {
+	  if (o instanceof ASTUnionExpression_Pat ) {
+	    ASTUnionExpression_Pat comp = (ASTUnionExpression_Pat ) o;
+	    if (!(this.schemaVarName.isPresent() == comp.schemaVarName.isPresent()) ||
+	        (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get()))) {
+	      return false;
+	    }
+	    if (!(this.__tfpname.isPresent() == comp.__tfpname.isPresent()) ||
+	        (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get()))) {
+	      return false;
+	    }
+	    if (!(this.operator.isPresent() == comp.operator.isPresent()) ||
+	        (this.operator.isPresent() && !this.operator.get().equals(comp.operator.get()))) {
+	      return false;
+	    }
+	    
+	    return true;
+	  }
+	  return false;
+	}
+
+	@Override
+	public boolean equalsWithComments(Object o) {
+	  if (o instanceof ASTUnionExpression_Pat ) {
+	    ASTUnionExpression_Pat comp = (ASTUnionExpression_Pat ) o;
+	    
+	     if (!this.equalAttributes(comp)) {
+	      return false;
+	    }
+	    {
+	      List<Comment> thisComments = this.get_PreCommentList();
+	      List<Comment> compComments = comp.get_PreCommentList();
+	      if (thisComments.size() == compComments.size()) {
+	        Iterator<Comment> thisIt = thisComments.iterator();
+	        Iterator<Comment> compIt = compComments.iterator();
+	        while (thisIt.hasNext()) {
+	          if (!thisIt.next().equals(compIt.next())) {
+	            return false;
+	          }
+	        }
+	      } else {
+	        return false;
+	      }
+	    }
+	    {
+	      List<Comment> thisComments = this.get_PostCommentList();
+	      List<Comment> compComments = comp.get_PostCommentList();
+	      if (thisComments.size() == compComments.size()) {
+	        Iterator<Comment> thisIt = thisComments.iterator();
+	        Iterator<Comment> compIt = compComments.iterator();
+	        while (thisIt.hasNext()) {
+	          if (!thisIt.next().equals(compIt.next())) {
+	            return false;
+	          }
+	        }
+	      } else {
+	        return false;
+	      }
+	    }
+	    return true;
+	  }
+	  return false;
+	}
+
+	@Override
+	public ASTUnionExpression_Pat  deepClone() {
+	  return deepClone(_construct());
+	}
+
+	@Override
+	public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+	  if (this.isPresentLeft() &&
+	    this.getLeft() == currentChild) {
+	    this.setLeft((ASTITFExpression) replacement);
+	  }
+	  if (this.isPresentRight() &&
+	    this.getRight() == currentChild) {
+	    this.setRight((ASTITFExpression) replacement);
+	  }
+	}
+
+	  public ASTUnionExpression_Pat deepClone(ASTUnionExpression_Pat result) {
+	    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+	    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+	    for(Comment x:this.get_PreCommentList())
+	      result.get_PreCommentList().add(new Comment(x.getText()));
+	    for(Comment x:this.get_PostCommentList())
+	      result.get_PostCommentList().add(new Comment(x.getText()));
+	    if (this.isPresentSchemaVarName()) {
+	      result.setSchemaVarName(this.getSchemaVarName());
+	    }
+	    else {
+	      result.setSchemaVarNameAbsent();
+	    }
+	    if (this.isPresentLeft()) {
+	      result.setLeft(this.getLeft().deepClone());
+	    }
+	    else {
+	      result.setLeftAbsent();
+	    }
+	    if (this.isPresentRight()) {
+	      result.setRight(this.getRight().deepClone());
+	    }
+	    else {
+	      result.setRightAbsent();
+	    }
+	    if (this.isPresent__tfpname()) {
+	      result.set__tfpname(this.get__tfpname());
+	    }
+	    else {
+	      result.set__tfpnameAbsent();
+	    }
+	    if (this.isPresentOperator()) {
+	      result.setOperator(this.getOperator());
+	    }
+	    else {
+	      result.setOperatorAbsent();
+	    }
+	    
+	    return result;
+	  }
+	
+	
+	
+	
+	public void accept(SetExpressionsTRTraverser visitor) {
+		visitor.handle(this);
+	}
+	
+	@Override
+	public void accept(ExpressionsBasisTRTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x68368 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCBasicTypesTRTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x35830 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(BasicSymbolsTRTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x40604 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCBasicsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x29223 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.mcbasics._visitor.MCBasicsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCLiteralsBasisTRTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x58645 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	@Override
+	public void accept(TFCommonsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x36021 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(TFBasisExtsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x19435 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(JavaLightTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x43057 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.javalight._visitor.JavaLightTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCSimpleGenericTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x46458 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(LambdaExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x21666 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCCommonLiteralsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x66491 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(AssignmentExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x81790 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(JavaClassExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x00782 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCCommonStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x46491 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCArrayStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x91911 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCReturnStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x27663 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(TypeParametersTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x84178 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(ExpressionsBasisTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x42506 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCLiteralsBasisTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x85095 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(CommonExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x60190 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCVarDeclarationStatementsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x15733 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCFullGenericTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x60116 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(UglyExpressionsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x50178 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCStatementsBasisTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x20615 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCBasicTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x52792 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(OOSymbolsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x11710 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(BasicSymbolsTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x20862 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	public void accept(MCCollectionTypesTraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x61340 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	@Override
+	public void accept(ITraverser visitor) {
+		if (visitor instanceof de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) {
+			this.accept((de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x00969 AST node type ASTUnionExpression_Pat expected a visitor of type "
+					+ "de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser" 
+					+ ", but got " 
+					+ "de.melbero.visitor.ITraverser" 
+					+ ". Visitors of a super language may not be used on Symbols containing "
+					+ "nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	
+	
+	protected  ASTUnionExpression_Pat  _construct() {
+		return SetExpressionsTRMill.unionExpression_PatBuilder().uncheckedBuild();
+	}
+	
+	
+	protected  ISetExpressionsTRScope enclosingScope;
+
+	@Override
+	public ISetExpressionsTRScope getEnclosingScope() {
+	  return enclosingScope;
+	}
+
+	@Override
+	public void setEnclosingScope(ISetExpressionsTRScope enclosingScope) {
+	  this.enclosingScope = enclosingScope;
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+	@Override
+	public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+	  if (enclosingScope instanceof ISetExpressionsTRScope) {
+	    this.enclosingScope = (ISetExpressionsTRScope) enclosingScope;
+	  }
+	  else {
+	    Log.error("0xA7005x60549" + " The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+	        + "could not be casted to the type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope. "
+	        + "Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope");
+	  }
+
+	}
+
+
+} // ASTUnionExpression_Pat

@@ -1,0 +1,357 @@
+package de.melbero.ocl.tr.setexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode;
+import de.melbero.expressions.lambdaexpressions._ast.LambdaExpressionsLiterals;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Accessors for optional attributes (lambda expression, lambda scope and
+ * literal types) that are kept as Optional fields: getters that fail on an
+ * empty value, presence checks, setters that accept null, and setters that
+ * clear the value.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDispatcher, SetExpressionsTRHandler,
+        ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler,
+        MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+  }
+  
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+
+  public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
+      return optLambdaExpressionsASTLambdaExpression.get();
+    }
+    Log.error("0xA7003x83014 get for OptLambdaExpressionsASTLambdaExpression can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
+    return optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+  public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression) {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.ofNullable(optLambdaExpressionsASTLambdaExpression);
+  }
+  public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+  }
+  
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+
+  public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaBody()) {
+      return optLambdaExpressionsASTLambdaBody.get();
+    }
+    Log.error("0xA7003x52582 get for OptLambdaExpressionsASTLambdaBody can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
+    return optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+  public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody) {
+    this.optLambdaExpressionsASTLambdaBody = Optional.ofNullable(optLambdaExpressionsASTLambdaBody);
+  }
+  public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+  }
+  
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+
+  public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
+    if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
+      return optLambdaExpressionsLambdaExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x10100 get for OptLambdaExpressionsLambdaExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
+    return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+  public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals) {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.ofNullable(optLambdaExpressionsLambdaExpressionsLiterals);
+  }
+  public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+  }
+  
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+
+  public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
+      return optLambdaExpressionsASTLambdaExpressionsNode.get();
+    }
+    Log.error("0xA7003x13058 get for OptLambdaExpressionsASTLambdaExpressionsNode can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
+    return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+  public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode) {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionsNode);
+  }
+  public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+  }
+  
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+
+  public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
+      return optLambdaExpressionsILambdaExpressionsScope.get();
+    }
+    Log.error("0xA7003x49366 get for OptLambdaExpressionsILambdaExpressionsScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsScope() {
+    return optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+  public void setOptLambdaExpressionsILambdaExpressionsScope(ILambdaExpressionsScope optLambdaExpressionsILambdaExpressionsScope) {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsScope);
+  }
+  public void setOptLambdaExpressionsILambdaExpressionsScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+  }
+  
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+
+  public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
+      return optLambdaExpressionsILambdaExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x75366 get for OptLambdaExpressionsILambdaExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    return optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScope(ILambdaExpressionsArtifactScope optLambdaExpressionsILambdaExpressionsArtifactScope) {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsArtifactScope);
+  }
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+  }
+  
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+
+  public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
+      return optLambdaExpressionsILambdaExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x96380 get for OptLambdaExpressionsILambdaExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    return optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScope(ILambdaExpressionsGlobalScope optLambdaExpressionsILambdaExpressionsGlobalScope) {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsGlobalScope);
+  }
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+  }
+  
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x82837 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x79731 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x12213 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x62891 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x61637 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x89619 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x00727 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+  
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x87871 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+}

@@ -1,0 +1,495 @@
+package de.melbero.ocl.tr.setexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SetExpressionsTRTypeDispatcher
+  implements ISetExpressionsTRTypeDispatcher, SetExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler,
+  BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+  MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+  JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+  TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+  MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+  OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierPublic
+   */
+  protected Optional<ASTModifierPublic>  optMCCommonStatementsASTModifierPublic;
+
+  public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic optMCCommonStatementsASTModifierPublic) {
+    this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierStatic
+   */
+  protected Optional<ASTModifierStatic>  optMCCommonStatementsASTModifierStatic;
+
+  public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
+    if (isPresentOptMCCommonStatementsASTModifierStatic()) {
+      return optMCCommonStatementsASTModifierStatic.get();
+    }
+    Log.error("0xA7003x97321 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+    return this.optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
+    this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierTransient
+   */
+  protected Optional<ASTModifierTransient>  optMCCommonStatementsASTModifierTransient;
+
+  public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+    if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+      return optMCCommonStatementsASTModifierTransient.get();
+    }
+    Log.error("0xA7003x66347 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+    return this.optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient optMCCommonStatementsASTModifierTransient) {
+    this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierFinal
+   */
+  protected Optional<ASTModifierFinal>  optMCCommonStatementsASTModifierFinal;
+
+  public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+    if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+      return optMCCommonStatementsASTModifierFinal.get();
+    }
+    Log.error("0xA7003x41141 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+    return this.optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal optMCCommonStatementsASTModifierFinal) {
+    this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract
+   */
+  protected Optional<ASTModifierAbstract>  optMCCommonStatementsASTModifierAbstract;
+
+  public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+    if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+      return optMCCommonStatementsASTModifierAbstract.get();
+    }
+    Log.error("0xA7003x11471 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+    return this.optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract optMCCommonStatementsASTModifierAbstract) {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierNative
+   */
+  protected Optional<ASTModifierNative>  optMCCommonStatementsASTModifierNative;
+
+  public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+    if (isPresentOptMCCommonStatementsASTModifierNative()) {
+      return optMCCommonStatementsASTModifierNative.get();
+    }
+    Log.error("0xA7003x54555 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+    return this.optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative optMCCommonStatementsASTModifierNative) {
+    this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+  }
+
+  public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe
+   */
+  protected Optional<ASTModifierThreadsafe>  optMCCommonStatementsASTModifierThreadsafe;
+
+  public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+    if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+      return optMCCommonStatementsASTModifierThreadsafe.get();
+    }
+    Log.error("0xA7003x14139 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+    return this.optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe) {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized
+   */
+  protected Optional<ASTModifierSynchronized>  optMCCommonStatementsASTModifierSynchronized;
+
+  public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+    if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+      return optMCCommonStatementsASTModifierSynchronized.get();
+    }
+    Log.error("0xA7003x94027 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+    return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierConst
+   */
+  protected Optional<ASTModifierConst>  optMCCommonStatementsASTModifierConst;
+
+  public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+    if (isPresentOptMCCommonStatementsASTModifierConst()) {
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+    Log.error("0xA7003x59051 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+    return this.optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent() {
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile
+   */
+  protected Optional<ASTModifierVolatile>  optMCCommonStatementsASTModifierVolatile;
+
+  public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+    if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+    Log.error("0xA7003x72315 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+    return this.optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp
+   */
+  protected Optional<ASTModifierStrictFp>  optMCCommonStatementsASTModifierStrictFp;
+
+  public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+    if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+      return optMCCommonStatementsASTModifierStrictFp.get();
+    }
+    Log.error("0xA7003x30579 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+    return this.optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTModifierDefault
+   */
+  protected Optional<ASTModifierDefault>  optMCCommonStatementsASTModifierDefault;
+
+  public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+    if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+      return optMCCommonStatementsASTModifierDefault.get();
+    }
+    Log.error("0xA7003x59029 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+    return this.optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+    this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTIfStatement
+   */
+  protected Optional<ASTIfStatement>  optMCCommonStatementsASTIfStatement;
+
+  public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+    if (isPresentOptMCCommonStatementsASTIfStatement()) {
+      return optMCCommonStatementsASTIfStatement.get();
+    }
+    Log.error("0xA7003x66389 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+    return this.optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+    this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+  }
+
+  public void setOptMCCommonStatementsASTIfStatementAbsent() {
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTForStatement
+   */
+  protected Optional<ASTForStatement>  optMCCommonStatementsASTForStatement;
+
+  public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+    if (isPresentOptMCCommonStatementsASTForStatement()) {
+      return optMCCommonStatementsASTForStatement.get();
+    }
+    Log.error("0xA7003x03627 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForStatement() {
+    return this.optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+    this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+  }
+
+  public void setOptMCCommonStatementsASTForStatementAbsent() {
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTCommonForControl
+   */
+  protected Optional<ASTCommonForControl>  optMCCommonStatementsASTCommonForControl;
+
+  public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+    if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+      return optMCCommonStatementsASTCommonForControl.get();
+    }
+    Log.error("0xA7003x65821 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+    return this.optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+    this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTForInit
+   */
+  protected Optional<ASTForInit>  optMCCommonStatementsASTForInit;
+
+  public ASTForInit getOptMCCommonStatementsASTForInit() {
+    if (isPresentOptMCCommonStatementsASTForInit()) {
+      return optMCCommonStatementsASTForInit.get();
+    }
+    Log.error("0xA7003x48629 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInit() {
+    return this.optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+    this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+  }
+
+  public void setOptMCCommonStatementsASTForInitAbsent() {
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+  }
+
+  /**
+   * see interface
+   * and de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions
+   */
+  protected Optional<ASTForInitByExpressions>  optMCCommonStatementsASTForInitByExpressions;
+
+  public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+    if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+      return optMCCommonStatementsASTForInitByExpressions.get();
+    }
+    Log.error("0xA7003x63083 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+    return this.optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions optMCCommonStatementsASTForInitByExpressions) {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(optMCCommonStatementsASTForInitByExpressions);
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  }
+
+
+}

@@ -1,0 +1,400 @@
+package de.melbero.ocl.tr.setexpressionstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDispatcher, SetExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+  public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+    if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
+      return optMCCommonStatementsASTEnhancedForControl.get();
+    }
+    Log.error("0xA7003x79507 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl optMCCommonStatementsASTEnhancedForControl) {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(optMCCommonStatementsASTEnhancedForControl);
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  }
+
+  public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+    if (isPresentOptMCCommonStatementsASTFormalParameter()) {
+      return optMCCommonStatementsASTFormalParameter.get();
+    }
+    Log.error("0xA7003x83371 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter optMCCommonStatementsASTFormalParameter) {
+    this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(optMCCommonStatementsASTFormalParameter);
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+  }
+
+  public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTWhileStatement()) {
+      return optMCCommonStatementsASTWhileStatement.get();
+    }
+    Log.error("0xA7003x60645 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+    this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+  }
+
+  public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
+      return optMCCommonStatementsASTDoWhileStatement.get();
+    }
+    Log.error("0xA7003x19599 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  }
+
+  public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+    if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
+      return optMCCommonStatementsASTSwitchStatement.get();
+    }
+    Log.error("0xA7003x79477 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  }
+
+  public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+    if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
+      return optMCCommonStatementsASTEmptyStatement.get();
+    }
+    Log.error("0xA7003x13859 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  }
+
+  public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+    if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
+      return optMCCommonStatementsASTExpressionStatement.get();
+    }
+    Log.error("0xA7003x03861 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    Log.error("0xA7003x98389 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup optMCCommonStatementsASTSwitchBlockStatementGroup) {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.ofNullable(optMCCommonStatementsASTSwitchBlockStatementGroup);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroupAbsent() {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  }
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error("0xA7003x29035 get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+    Log.error("0xA7003x94293 get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel optMCCommonStatementsASTEnumConstantSwitchLabel) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTEnumConstantSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+
+  public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
+      return optMCCommonStatementsASTDefaultSwitchLabel.get();
+    }
+    Log.error("0xA7003x93123 get for OptMCCommonStatementsASTDefaultSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDefaultSwitchLabel() {
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabel(ASTDefaultSwitchLabel optMCCommonStatementsASTDefaultSwitchLabel) {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTDefaultSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  }
+
+  public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
+    if (isPresentOptMCCommonStatementsASTBreakStatement()) {
+      return optMCCommonStatementsASTBreakStatement.get();
+    }
+    Log.error("0xA7003x63969 get for OptMCCommonStatementsASTBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTBreakStatement() {
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatement(ASTBreakStatement optMCCommonStatementsASTBreakStatement) {
+    this.optMCCommonStatementsASTBreakStatement = Optional.ofNullable(optMCCommonStatementsASTBreakStatement);
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatementAbsent() {
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+  }
+
+  public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
+    if (isPresentOptMCCommonStatementsASTJavaModifier()) {
+      return optMCCommonStatementsASTJavaModifier.get();
+    }
+    Log.error("0xA7003x65137 get for OptMCCommonStatementsASTJavaModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTJavaModifier() {
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifier(ASTJavaModifier optMCCommonStatementsASTJavaModifier) {
+    this.optMCCommonStatementsASTJavaModifier = Optional.ofNullable(optMCCommonStatementsASTJavaModifier);
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifierAbsent() {
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+  }
+
+  public ASTForControl getOptMCCommonStatementsASTForControl() {
+    if (isPresentOptMCCommonStatementsASTForControl()) {
+      return optMCCommonStatementsASTForControl.get();
+    }
+    Log.error("0xA7003x46599 get for OptMCCommonStatementsASTForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForControl() {
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForControl(ASTForControl optMCCommonStatementsASTForControl) {
+    this.optMCCommonStatementsASTForControl = Optional.ofNullable(optMCCommonStatementsASTForControl);
+  }
+
+  public void setOptMCCommonStatementsASTForControlAbsent() {
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+  }
+
+  public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
+      return optMCCommonStatementsASTSwitchLabel.get();
+    }
+    Log.error("0xA7003x83861 get for OptMCCommonStatementsASTSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchLabel() {
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabel(ASTSwitchLabel optMCCommonStatementsASTSwitchLabel) {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+  }
+
+  public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+    if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
+      return optMCCommonStatementsMCCommonStatementsLiterals.get();
+    }
+    Log.error("0xA7003x32757 get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+}

@@ -1,0 +1,830 @@
+package de.melbero.regex.tr.regextypetr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regextype._ast.ASTRegExType;
+import de.melbero.regex.tr.regextypetr.RegExTypeTRMill;
+import de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope;
+import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTRegExType_List extends ASTCNode implements ASTITFRegExType, ASTIRegExTypeTFPart, ASTITFMCType, IList, ASTRegExTypeTRNode {
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected ASTRegExType_Pat regExType;
+
+  protected ASTRegExType_List() {
+  }
+
+  /**
+   * reflection support (interface TFElement)
+   */
+  @Override
+  public Class _getTFElementType() {
+    return ASTRegExType.class;
+  }
+
+  /**
+   * reflection support (interface TFElement)
+   */
+  @Override
+  public ASTITFRegExType getTFElement() {
+    return this.getRegExType();
+  }
+
+  /**
+   * deep equality method
+   */
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  /**
+   * deep equality method
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTRegExType_List) {
+      ASTRegExType_List comp = (ASTRegExType_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.regExType == null && comp.regExType != null || this.regExType != null && !this.regExType.deepEquals(comp.regExType, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * deep equality method
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * deep equality method
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTRegExType_List) {
+      ASTRegExType_List comp = (ASTRegExType_List) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.regExType == null && comp.regExType != null || this.regExType != null && !this.regExType.deepEqualsWithComments(comp.regExType, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * equality method
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTRegExType_List) {
+      ASTRegExType_List comp = (ASTRegExType_List) o;
+      if (!(this.isPresentSchemaVarName() == comp.isPresentSchemaVarName()) ||
+        (this.isPresentSchemaVarName() && !this.schemaVarName.get().equals(comp.schemaVarName.get()))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * equality method that also compares the pre and post comments
+   */
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTRegExType_List) {
+      ASTRegExType_List comp = (ASTRegExType_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTRegExType_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.regExType == currentChild) {
+      this.setRegExType((ASTRegExType_Pat) replacement);
+    }
+  }
+
+  public ASTRegExType_List deepClone(ASTRegExType_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setRegExType(this.getRegExType().deepClone());
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    else {
+      Log.error("0xA7003x26499 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTRegExType_Pat getRegExType() {
+    return regExType;
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setRegExType(ASTRegExType_Pat regExType) {
+    this.regExType = regExType;
+  }
+
+  @Override
+  public void accept(RegExTypeTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(RegularExpressionsTRTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x14136 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x99822 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x78343 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x19037 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x18639 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x46959 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x13553 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x22677 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x30826 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x55618 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x84585 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x79330 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x68790 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x01737 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x81379 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x08595 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x46838 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x07834 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x32253 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x29822 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x49543 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x37040 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x46978 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x89917 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x92860 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x26786 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x19622 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x34880 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegExTypeTRTraverser) {
+      this.accept((RegExTypeTRTraverser)visitor);
+    }
+    else{
+      Log.error("0x70000x86771 AST node type ASTRegExType_List expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTRegExType_List _construct() {
+    return RegExTypeTRMill.regExType_ListBuilder().uncheckedBuild();
+  }
+
+  protected IRegExTypeTRScope enclosingScope;
+
+  @Override
+  public IRegExTypeTRScope getEnclosingScope(){
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IRegExTypeTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IRegularExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IRegExTypeTRScope){
+      this.enclosingScope = (IRegExTypeTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x13729 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regextypetr._symboltable.IRegExTypeTRScope");
+    }
+  }
+}

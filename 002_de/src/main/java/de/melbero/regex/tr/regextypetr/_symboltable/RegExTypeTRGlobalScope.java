@@ -1,0 +1,705 @@
+package de.melbero.regex.tr.regextypetr._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.javalight._symboltable.IJavaMethodSymbolResolver;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class RegExTypeTRGlobalScope extends RegExTypeTRScope implements IRegExTypeTRGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  public IDeSer deSer;
+
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  protected RegExTypeTRSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  protected List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new ArrayList<>();
+
+  protected List<IFieldSymbolResolver> adaptedFieldSymbolResolver = new ArrayList<>();
+
+  protected List<IMethodSymbolResolver> adaptedMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
+
+  public RegExTypeTRGlobalScope(MCPath symbolPath, String fileExt) {
+    super();
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    this.init();
+  }
+
+  public RegExTypeTRGlobalScope() {
+    super();
+    this.symbolPath = new MCPath();
+    this.fileExt = ".*sym";
+    this.init();
+  }
+
+
+  @Override
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return this.symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(RegExTypeTRSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public RegExTypeTRSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      this.symbols2Json = new RegExTypeTRSymbols2Json();
+    }
+    return this.symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    this.deSer = new de.melbero.regex.tr.regextypetr._symboltable.RegExTypeTRDeSer();
+    this.symbolDeSers.put("de.melbero.javalight._symboltable.JavaMethodSymbol", new de.melbero.javalight._symboltable.JavaMethodSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol", new de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.FieldSymbol", new de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.MethodSymbol", new de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer());
+  }
+  
+  @Override
+  public List<IJavaMethodSymbolResolver> getAdaptedJavaMethodSymbolResolverList() {
+    return adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedJavaMethodSymbolResolverList(List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver) {
+    this.adaptedJavaMethodSymbolResolver = adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedOOTypeSymbolResolverList(List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public List<IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public List<IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void loadJavaMethod(String name) {
+    for (String modelName : this.calculateModelNamesForJavaMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadOOType(String name) {
+    for (String modelName : this.calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadField(String name) {
+    for (String modelName : this.calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadMethod(String name) {
+    for (String modelName : this.calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadDiagram(String name) {
+    for (String modelName : this.calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadType(String name) {
+    for (String modelName : this.calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadTypeVar(String name) {
+    for (String modelName : this.calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadVariable(String name) {
+    for (String modelName : this.calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadFunction(String name) {
+    for (String modelName : this.calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+  @Override
+  public void loadMCStereotype(String name) {
+    for (String modelName : this.calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      IRegExTypeTRArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  @Override
+  public RegExTypeTRGlobalScope getRealThis() {
+     return this;
+  }
+
+  @Override
+  public void clear() {
+    this.clearLoadedFiles();
+    getAdaptedJavaMethodSymbolResolverList().clear();
+    getAdaptedOOTypeSymbolResolverList().clear();
+    getAdaptedFieldSymbolResolverList().clear();
+    getAdaptedMethodSymbolResolverList().clear();
+    getAdaptedDiagramSymbolResolverList().clear();
+    getAdaptedTypeSymbolResolverList().clear();
+    getAdaptedTypeVarSymbolResolverList().clear();
+    getAdaptedVariableSymbolResolverList().clear();
+    getAdaptedFunctionSymbolResolverList().clear();
+    getAdaptedMCStereotypeSymbolResolverList().clear();
+    getJavaMethodSymbols().clear();
+    getOOTypeSymbols().clear();
+    getFieldSymbols().clear();
+    getMethodSymbols().clear();
+    getDiagramSymbols().clear();
+    getTypeSymbols().clear();
+    getTypeVarSymbols().clear();
+    getVariableSymbols().clear();
+    getFunctionSymbols().clear();
+    getMCStereotypeSymbols().clear();
+    this.symbolPath = new de.melbero.io.paths.MCPath();
+    this.subScopes.clear();
+    this.symbolDeSers.clear();
+    this.fileExt = ".*sym";
+    this.init();
+  }
+
+  @Override
+  public void putJavaMethodSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.javalight._symboltable.JavaMethodSymbolDeSer());
+  }
+  @Override
+  public void putOOTypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer());
+  }
+  @Override
+  public void putFieldSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer());
+  }
+  @Override
+  public void putMethodSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer());
+  }
+  @Override
+  public void putDiagramSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer());
+  }
+  @Override
+  public void putTypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer());
+  }
+  @Override
+  public void putTypeVarSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer());
+  }
+  @Override
+  public void putVariableSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer());
+  }
+  @Override
+  public void putFunctionSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer());
+  }
+  @Override
+  public void putMCStereotypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer());
+  }
+
+  @Override
+  public void accept(RegExTypeTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  @Override
+  public void accept(RegularExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x24866 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x10476 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x35373 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x33347 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x85621 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x31339 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x77397 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x11653 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x97808 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x44696 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x15313 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x44168 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x16964 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x03633 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x94333 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x96775 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x90020 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x06944 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x90973 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37160 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x53087 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x24438 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x65624 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x23037 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x14238 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x49480 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x25132 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80038 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser) {
+      accept((RegExTypeTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x90227 Scope type RegExTypeTRGlobalScope expected a visitor of type de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+}

@@ -1,0 +1,388 @@
+package de.melbero.regex.tr.regextypetr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRHandler;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Neg;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Pat;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Rep;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExEscapeChar_List;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExEscapeChar_Neg;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExEscapeChar_Opt;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExEscapeChar_Pat;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExEscapeChar_Rep;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegularExpressionsTFRule;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_List;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Neg;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Opt;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Pat;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Rep;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class RegExTypeTRTypeDispatcher
+    implements
+      IRegExTypeTRTypeDispatcher,
+      RegExTypeTRHandler,
+      RegularExpressionsTRHandler,
+      MCBasicTypesTRHandler,
+      MCCommonLiteralsTRHandler,
+      MCBasicsHandler,
+      MCLiteralsBasisTRHandler,
+      TFCommonsHandler,
+      TFBasisExtsHandler,
+      JavaLightHandler,
+      MCSimpleGenericTypesHandler,
+      LambdaExpressionsHandler,
+      MCCommonLiteralsHandler,
+      AssignmentExpressionsHandler,
+      JavaClassExpressionsHandler,
+      MCCommonStatementsHandler,
+      MCArrayStatementsHandler,
+      MCReturnStatementsHandler,
+      TypeParametersHandler,
+      ExpressionsBasisHandler,
+      MCLiteralsBasisHandler,
+      CommonExpressionsHandler,
+      MCVarDeclarationStatementsHandler,
+      MCFullGenericTypesHandler,
+      UglyExpressionsHandler,
+      MCStatementsBasisHandler,
+      MCBasicTypesHandler,
+      OOSymbolsHandler,
+      BasicSymbolsHandler,
+      MCCollectionTypesHandler {
+
+  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule;
+
+  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep;
+
+  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat;
+
+  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg;
+
+  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt;
+
+  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List;
+
+  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep;
+
+  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat;
+
+  protected Optional<ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg;
+
+  protected Optional<ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt;
+
+  protected Optional<ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List;
+
+  protected Optional<ASTNumberQualification_Rep> optRegularExpressionsTRASTNumberQualification_Rep;
+
+  protected Optional<ASTNumberQualification_Pat> optRegularExpressionsTRASTNumberQualification_Pat;
+
+  protected Optional<ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg;
+
+  public ASTRegularExpressionsTFRule getOptRegularExpressionsTRASTRegularExpressionsTFRule() {
+    if (isPresentOptRegularExpressionsTRASTRegularExpressionsTFRule()) {
+      return optRegularExpressionsTRASTRegularExpressionsTFRule.get();
+    }
+    Log.error("0xA7003x74687 get for OptRegularExpressionsTRASTRegularExpressionsTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegularExpressionsTFRule() {
+    return optRegularExpressionsTRASTRegularExpressionsTFRule.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTRegularExpressionsTFRule(ASTRegularExpressionsTFRule optRegularExpressionsTRASTRegularExpressionsTFRule) {
+    this.optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.ofNullable(optRegularExpressionsTRASTRegularExpressionsTFRule);
+  }
+
+  public void setOptRegularExpressionsTRASTRegularExpressionsTFRuleAbsent() {
+    this.optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.empty();
+  }
+
+  public ASTRegExEscapeChar_Rep getOptRegularExpressionsTRASTRegExEscapeChar_Rep() {
+    if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Rep()) {
+      return optRegularExpressionsTRASTRegExEscapeChar_Rep.get();
+    }
+    Log.error("0xA7003x43543 get for OptRegularExpressionsTRASTRegExEscapeChar_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegExEscapeChar_Rep() {
+    return optRegularExpressionsTRASTRegExEscapeChar_Rep.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_Rep(ASTRegExEscapeChar_Rep optRegularExpressionsTRASTRegExEscapeChar_Rep) {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.ofNullable(optRegularExpressionsTRASTRegExEscapeChar_Rep);
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_RepAbsent() {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.empty();
+  }
+
+  public ASTRegExEscapeChar_Pat getOptRegularExpressionsTRASTRegExEscapeChar_Pat() {
+    if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Pat()) {
+      return optRegularExpressionsTRASTRegExEscapeChar_Pat.get();
+    }
+    Log.error("0xA7003x00713 get for OptRegularExpressionsTRASTRegExEscapeChar_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegExEscapeChar_Pat() {
+    return optRegularExpressionsTRASTRegExEscapeChar_Pat.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_Pat(ASTRegExEscapeChar_Pat optRegularExpressionsTRASTRegExEscapeChar_Pat) {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.ofNullable(optRegularExpressionsTRASTRegExEscapeChar_Pat);
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_PatAbsent() {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.empty();
+  }
+
+  public ASTRegExEscapeChar_Neg getOptRegularExpressionsTRASTRegExEscapeChar_Neg() {
+    if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Neg()) {
+      return optRegularExpressionsTRASTRegExEscapeChar_Neg.get();
+    }
+    Log.error("0xA7003x84233 get for OptRegularExpressionsTRASTRegExEscapeChar_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegExEscapeChar_Neg() {
+    return optRegularExpressionsTRASTRegExEscapeChar_Neg.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_Neg(ASTRegExEscapeChar_Neg optRegularExpressionsTRASTRegExEscapeChar_Neg) {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.ofNullable(optRegularExpressionsTRASTRegExEscapeChar_Neg);
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_NegAbsent() {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.empty();
+  }
+
+  public ASTRegExEscapeChar_Opt getOptRegularExpressionsTRASTRegExEscapeChar_Opt() {
+    if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Opt()) {
+      return optRegularExpressionsTRASTRegExEscapeChar_Opt.get();
+    }
+    Log.error("0xA7003x77801 get for OptRegularExpressionsTRASTRegExEscapeChar_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegExEscapeChar_Opt() {
+    return optRegularExpressionsTRASTRegExEscapeChar_Opt.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_Opt(ASTRegExEscapeChar_Opt optRegularExpressionsTRASTRegExEscapeChar_Opt) {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.ofNullable(optRegularExpressionsTRASTRegExEscapeChar_Opt);
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_OptAbsent() {
+    this.optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.empty();
+  }
+
+  public ASTRegExEscapeChar_List getOptRegularExpressionsTRASTRegExEscapeChar_List() {
+    if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_List()) {
+      return optRegularExpressionsTRASTRegExEscapeChar_List.get();
+    }
+    Log.error("0xA7003x07747 get for OptRegularExpressionsTRASTRegExEscapeChar_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegExEscapeChar_List() {
+    return optRegularExpressionsTRASTRegExEscapeChar_List.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_List(ASTRegExEscapeChar_List optRegularExpressionsTRASTRegExEscapeChar_List) {
+    this.optRegularExpressionsTRASTRegExEscapeChar_List = Optional.ofNullable(optRegularExpressionsTRASTRegExEscapeChar_List);
+  }
+
+  public void setOptRegularExpressionsTRASTRegExEscapeChar_ListAbsent() {
+    this.optRegularExpressionsTRASTRegExEscapeChar_List = Optional.empty();
+  }
+
+  public ASTSpecificChars_Rep getOptRegularExpressionsTRASTSpecificChars_Rep() {
+    if (isPresentOptRegularExpressionsTRASTSpecificChars_Rep()) {
+      return optRegularExpressionsTRASTSpecificChars_Rep.get();
+    }
+    Log.error("0xA7003x83177 get for OptRegularExpressionsTRASTSpecificChars_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTSpecificChars_Rep() {
+    return optRegularExpressionsTRASTSpecificChars_Rep.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_Rep(ASTSpecificChars_Rep optRegularExpressionsTRASTSpecificChars_Rep) {
+    this.optRegularExpressionsTRASTSpecificChars_Rep = Optional.ofNullable(optRegularExpressionsTRASTSpecificChars_Rep);
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_RepAbsent() {
+    this.optRegularExpressionsTRASTSpecificChars_Rep = Optional.empty();
+  }
+
+  public ASTSpecificChars_Pat getOptRegularExpressionsTRASTSpecificChars_Pat() {
+    if (isPresentOptRegularExpressionsTRASTSpecificChars_Pat()) {
+      return optRegularExpressionsTRASTSpecificChars_Pat.get();
+    }
+    Log.error("0xA7003x76023 get for OptRegularExpressionsTRASTSpecificChars_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTSpecificChars_Pat() {
+    return optRegularExpressionsTRASTSpecificChars_Pat.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_Pat(ASTSpecificChars_Pat optRegularExpressionsTRASTSpecificChars_Pat) {
+    this.optRegularExpressionsTRASTSpecificChars_Pat = Optional.ofNullable(optRegularExpressionsTRASTSpecificChars_Pat);
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_PatAbsent() {
+    this.optRegularExpressionsTRASTSpecificChars_Pat = Optional.empty();
+  }
+
+  public ASTSpecificChars_Neg getOptRegularExpressionsTRASTSpecificChars_Neg() {
+    if (isPresentOptRegularExpressionsTRASTSpecificChars_Neg()) {
+      return optRegularExpressionsTRASTSpecificChars_Neg.get();
+    }
+    Log.error("0xA7003x05321 get for OptRegularExpressionsTRASTSpecificChars_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTSpecificChars_Neg() {
+    return optRegularExpressionsTRASTSpecificChars_Neg.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_Neg(ASTSpecificChars_Neg optRegularExpressionsTRASTSpecificChars_Neg) {
+    this.optRegularExpressionsTRASTSpecificChars_Neg = Optional.ofNullable(optRegularExpressionsTRASTSpecificChars_Neg);
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_NegAbsent() {
+    this.optRegularExpressionsTRASTSpecificChars_Neg = Optional.empty();
+  }
+
+  public ASTSpecificChars_Opt getOptRegularExpressionsTRASTSpecificChars_Opt() {
+    if (isPresentOptRegularExpressionsTRASTSpecificChars_Opt()) {
+      return optRegularExpressionsTRASTSpecificChars_Opt.get();
+    }
+    Log.error("0xA7003x21513 get for OptRegularExpressionsTRASTSpecificChars_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTSpecificChars_Opt() {
+    return optRegularExpressionsTRASTSpecificChars_Opt.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_Opt(ASTSpecificChars_Opt optRegularExpressionsTRASTSpecificChars_Opt) {
+    this.optRegularExpressionsTRASTSpecificChars_Opt = Optional.ofNullable(optRegularExpressionsTRASTSpecificChars_Opt);
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_OptAbsent() {
+    this.optRegularExpressionsTRASTSpecificChars_Opt = Optional.empty();
+  }
+
+  public ASTSpecificChars_List getOptRegularExpressionsTRASTSpecificChars_List() {
+    if (isPresentOptRegularExpressionsTRASTSpecificChars_List()) {
+      return optRegularExpressionsTRASTSpecificChars_List.get();
+    }
+    Log.error("0xA7003x15433 get for OptRegularExpressionsTRASTSpecificChars_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTSpecificChars_List() {
+    return optRegularExpressionsTRASTSpecificChars_List.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_List(ASTSpecificChars_List optRegularExpressionsTRASTSpecificChars_List) {
+    this.optRegularExpressionsTRASTSpecificChars_List = Optional.ofNullable(optRegularExpressionsTRASTSpecificChars_List);
+  }
+
+  public void setOptRegularExpressionsTRASTSpecificChars_ListAbsent() {
+    this.optRegularExpressionsTRASTSpecificChars_List = Optional.empty();
+  }
+
+  public ASTNumberQualification_Rep getOptRegularExpressionsTRASTNumberQualification_Rep() {
+    if (isPresentOptRegularExpressionsTRASTNumberQualification_Rep()) {
+      return optRegularExpressionsTRASTNumberQualification_Rep.get();
+    }
+    Log.error("0xA7003x39785 get for OptRegularExpressionsTRASTNumberQualification_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNumberQualification_Rep() {
+    return optRegularExpressionsTRASTNumberQualification_Rep.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTNumberQualification_Rep(ASTNumberQualification_Rep optRegularExpressionsTRASTNumberQualification_Rep) {
+    this.optRegularExpressionsTRASTNumberQualification_Rep = Optional.ofNullable(optRegularExpressionsTRASTNumberQualification_Rep);
+  }
+
+  public void setOptRegularExpressionsTRASTNumberQualification_RepAbsent() {
+    this.optRegularExpressionsTRASTNumberQualification_Rep = Optional.empty();
+  }
+
+  public ASTNumberQualification_Pat getOptRegularExpressionsTRASTNumberQualification_Pat() {
+    if (isPresentOptRegularExpressionsTRASTNumberQualification_Pat()) {
+      return optRegularExpressionsTRASTNumberQualification_Pat.get();
+    }
+    Log.error("0xA7003x21047 get for OptRegularExpressionsTRASTNumberQualification_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNumberQualification_Pat() {
+    return optRegularExpressionsTRASTNumberQualification_Pat.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTNumberQualification_Pat(ASTNumberQualification_Pat optRegularExpressionsTRASTNumberQualification_Pat) {
+    this.optRegularExpressionsTRASTNumberQualification_Pat = Optional.ofNullable(optRegularExpressionsTRASTNumberQualification_Pat);
+  }
+
+  public void setOptRegularExpressionsTRASTNumberQualification_PatAbsent() {
+    this.optRegularExpressionsTRASTNumberQualification_Pat = Optional.empty();
+  }
+
+  public ASTNumberQualification_Neg getOptRegularExpressionsTRASTNumberQualification_Neg() {
+    if (isPresentOptRegularExpressionsTRASTNumberQualification_Neg()) {
+      return optRegularExpressionsTRASTNumberQualification_Neg.get();
+    }
+    Log.error("0xA7003x38775 get for OptRegularExpressionsTRASTNumberQualification_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNumberQualification_Neg() {
+    return optRegularExpressionsTRASTNumberQualification_Neg.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTNumberQualification_Neg(ASTNumberQualification_Neg optRegularExpressionsTRASTNumberQualification_Neg) {
+    this.optRegularExpressionsTRASTNumberQualification_Neg = Optional.ofNullable(optRegularExpressionsTRASTNumberQualification_Neg);
+  }
+}

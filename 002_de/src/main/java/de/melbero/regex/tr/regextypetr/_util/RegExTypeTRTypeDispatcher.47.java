@@ -1,0 +1,326 @@
+package de.melbero.regex.tr.regextypetr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRHandler;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, RegExTypeTRHandler,
+    RegularExpressionsTRHandler, MCBasicTypesTRHandler, MCCommonLiteralsTRHandler,
+    MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+    TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+    BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
+  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
+  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg;
+  protected Optional<ASTBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt;
+  protected Optional<ASTBasicDoubleLiteral_List> optMCCommonLiteralsTRASTBasicDoubleLiteral_List;
+  protected Optional<ASTSignedBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep;
+  protected Optional<ASTSignedBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat;
+  protected Optional<ASTSignedBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg;
+  protected Optional<ASTSignedBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt;
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(
+      ASTSignedBasicDoubleLiteral_Neg optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.get();
+    } else {
+      Log.error("0xA7003x57024 get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(
+      ASTSignedBasicDoubleLiteral_Opt optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.get();
+    } else {
+      Log.error("0xA7003x48360 get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(
+      ASTSignedBasicDoubleLiteral_List optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep.get();
+    } else {
+      Log.error("0xA7003x79552 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(
+      ASTBasicDoubleLiteral_Rep optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat.get();
+    } else {
+      Log.error("0xA7003x86016 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(
+      ASTBasicDoubleLiteral_Pat optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Neg getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.get();
+    } else {
+      Log.error("0xA7003x68288 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(
+      ASTBasicDoubleLiteral_Neg optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt.get();
+    } else {
+      Log.error("0xA7003x95008 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(
+      ASTBasicDoubleLiteral_Opt optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTBasicDoubleLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_List()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_List.get();
+    } else {
+      Log.error("0xA7003x05792 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_List() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_List(
+      ASTBasicDoubleLiteral_List optMCCommonLiteralsTRASTBasicDoubleLiteral_List) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Rep getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.get();
+    } else {
+      Log.error("0xA7003x50836 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep() {
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(
+      ASTSignedBasicFloatLiteral_Rep optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Pat getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.get();
+    } else {
+      Log.error("0xA7003x56280 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat() {
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(
+      ASTSignedBasicFloatLiteral_Pat optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.get();
+    } else {
+      Log.error("0xA7003x82030 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg() {
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(
+      ASTSignedBasicFloatLiteral_Neg optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.get();
+    } else {
+      Log.error("0xA7003x82568 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt() {
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(
+      ASTSignedBasicFloatLiteral_Opt optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt);
+  }
+
+}

@@ -1,0 +1,402 @@
+package de.melbero.regex.tr.regextypetr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierEscapeSequence;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierHexDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierOctalDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierOctalEscape;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierStringCharacter;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierStringCharacters;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierUnicodeEscape;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierZeroToThree;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRHandler;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class RegExTypeTRTypeDispatcher
+        implements IRegExTypeTRTypeDispatcher, RegExTypeTRHandler, RegularExpressionsTRHandler, MCBasicTypesTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTTfIdentifierStringCharacters>
+      optMCCommonLiteralsTRASTTfIdentifierStringCharacters;
+
+  protected Optional<ASTTfIdentifierStringCharacter>
+      optMCCommonLiteralsTRASTTfIdentifierStringCharacter;
+
+  protected Optional<ASTTfIdentifierEscapeSequence>
+      optMCCommonLiteralsTRASTTfIdentifierEscapeSequence;
+
+  protected Optional<ASTTfIdentifierOctalEscape>
+      optMCCommonLiteralsTRASTTfIdentifierOctalEscape;
+
+  protected Optional<ASTTfIdentifierUnicodeEscape>
+      optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape;
+
+  protected Optional<ASTTfIdentifierZeroToThree>
+      optMCCommonLiteralsTRASTTfIdentifierZeroToThree;
+
+  protected Optional<ASTTfIdentifierHexDigit> optMCCommonLiteralsTRASTTfIdentifierHexDigit;
+
+  protected Optional<ASTTfIdentifierOctalDigit> optMCCommonLiteralsTRASTTfIdentifierOctalDigit;
+
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Pat>
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat;
+
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Rep>
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep;
+
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Neg>
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg;
+
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Opt>
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt;
+
+  
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierStringCharacters
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharacters(
+      ASTTfIdentifierStringCharacters optMCCommonLiteralsTRASTTfIdentifierStringCharacters) {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacters =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierStringCharacters);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharactersAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierStringCharacter
+  public ASTTfIdentifierStringCharacter getOptMCCommonLiteralsTRASTTfIdentifierStringCharacter() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacter()) {
+      return optMCCommonLiteralsTRASTTfIdentifierStringCharacter.get();
+    }
+
+    Log.error(
+        "0xA7003x94848 get for OptMCCommonLiteralsTRASTTfIdentifierStringCharacter can't return a "
+            + "value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacter() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharacter(
+      ASTTfIdentifierStringCharacter optMCCommonLiteralsTRASTTfIdentifierStringCharacter) {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierStringCharacter);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharacterAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierEscapeSequence
+  public ASTTfIdentifierEscapeSequence getOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence()) {
+      return optMCCommonLiteralsTRASTTfIdentifierEscapeSequence.get();
+    }
+
+    Log.error(
+        "0xA7003x49536 get for OptMCCommonLiteralsTRASTTfIdentifierEscapeSequence can't return a "
+            + "value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierEscapeSequence.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence(
+      ASTTfIdentifierEscapeSequence optMCCommonLiteralsTRASTTfIdentifierEscapeSequence) {
+    this.optMCCommonLiteralsTRASTTfIdentifierEscapeSequence =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierEscapeSequence);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierEscapeSequenceAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierOctalEscape
+  public ASTTfIdentifierOctalEscape getOptMCCommonLiteralsTRASTTfIdentifierOctalEscape() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalEscape()) {
+      return optMCCommonLiteralsTRASTTfIdentifierOctalEscape.get();
+    }
+
+    Log.error(
+        "0xA7003x59192 get for OptMCCommonLiteralsTRASTTfIdentifierOctalEscape can't return a "
+            + "value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalEscape() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierOctalEscape.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalEscape(
+      ASTTfIdentifierOctalEscape optMCCommonLiteralsTRASTTfIdentifierOctalEscape) {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalEscape =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierOctalEscape);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalEscapeAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalEscape = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierUnicodeEscape
+  public ASTTfIdentifierUnicodeEscape getOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape()) {
+      return optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape.get();
+    }
+
+    Log.error(
+        "0xA7003x07668 get for OptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape can't return a "
+            + "value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape(
+      ASTTfIdentifierUnicodeEscape optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape) {
+    this.optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscapeAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierZeroToThree
+  public ASTTfIdentifierZeroToThree getOptMCCommonLiteralsTRASTTfIdentifierZeroToThree() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierZeroToThree()) {
+      return optMCCommonLiteralsTRASTTfIdentifierZeroToThree.get();
+    }
+
+    Log.error(
+        "0xA7003x97146 get for OptMCCommonLiteralsTRASTTfIdentifierZeroToThree can't return a "
+            + "value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierZeroToThree() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierZeroToThree.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierZeroToThree(
+      ASTTfIdentifierZeroToThree optMCCommonLiteralsTRASTTfIdentifierZeroToThree) {
+    this.optMCCommonLiteralsTRASTTfIdentifierZeroToThree =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierZeroToThree);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierZeroToThreeAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierHexDigit
+  public ASTTfIdentifierHexDigit getOptMCCommonLiteralsTRASTTfIdentifierHexDigit() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierHexDigit()) {
+      return optMCCommonLiteralsTRASTTfIdentifierHexDigit.get();
+    }
+
+    Log.error(
+        "0xA7003x76704 get for OptMCCommonLiteralsTRASTTfIdentifierHexDigit can't return a value. "
+            + "Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierHexDigit() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierHexDigit.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierHexDigit(
+      ASTTfIdentifierHexDigit optMCCommonLiteralsTRASTTfIdentifierHexDigit) {
+    this.optMCCommonLiteralsTRASTTfIdentifierHexDigit =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierHexDigit);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierHexDigitAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierOctalDigit
+  public ASTTfIdentifierOctalDigit getOptMCCommonLiteralsTRASTTfIdentifierOctalDigit() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalDigit()) {
+      return optMCCommonLiteralsTRASTTfIdentifierOctalDigit.get();
+    }
+
+    Log.error(
+        "0xA7003x90592 get for OptMCCommonLiteralsTRASTTfIdentifierOctalDigit can't return a value"
+            + ". Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalDigit() {
+    return this.optMCCommonLiteralsTRASTTfIdentifierOctalDigit.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalDigit(
+      ASTTfIdentifierOctalDigit optMCCommonLiteralsTRASTTfIdentifierOctalDigit) {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalDigit =
+        Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierOctalDigit);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalDigitAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat
+  public ASTMCCommonLiterals_Source_Constant_Pat getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.get();
+    }
+
+    Log.error(
+        "0xA7003x73824 get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat can't "
+            + "return a value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat() {
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(
+      ASTMCCommonLiterals_Source_Constant_Pat optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_PatAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep
+  public ASTMCCommonLiterals_Source_Constant_Rep getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.get();
+    }
+
+    Log.error(
+        "0xA7003x41184 get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep can't "
+            + "return a value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep() {
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(
+      ASTMCCommonLiterals_Source_Constant_Rep optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_RepAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg
+  public ASTMCCommonLiterals_Source_Constant_Neg getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.get();
+    }
+
+    Log.error(
+        "0xA7003x07424 get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg can't "
+            + "return a value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg() {
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(
+      ASTMCCommonLiterals_Source_Constant_Neg optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_NegAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
+  }
+
+  //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt
+  public ASTMCCommonLiterals_Source_Constant_Opt getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.get();
+    }
+
+    Log.error(
+        "0xA7003x05856 get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt can't "
+            + "return a value. Attribute is empty.");
+    // throw an IllegalStateException, as it is not allowed to continue
+    // without the value existing
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt() {
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(
+      ASTMCCommonLiterals_Source_Constant_Opt optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_OptAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
+  }
+}

@@ -1,0 +1,313 @@
+package de.melbero.regex.tr.regextypetr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRHandler;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
+        RegExTypeTRHandler, RegularExpressionsTRHandler,
+        MCBasicTypesTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler,
+        MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+        MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler,
+        MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler,
+        MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+        UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+    protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
+    protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+    protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+    protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
+    protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
+    protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
+    protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
+    protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
+    protected Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral;
+    protected Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral;
+    protected Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant;
+    protected Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral;
+    protected Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral;
+    public ASTNumericLiteral_List getOptMCCommonLiteralsTRASTNumericLiteral_List(){
+		if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_List())
+    		return this.optMCCommonLiteralsTRASTNumericLiteral_List.get();
+    	Log.error("0xA7003x62876 get for OptMCCommonLiteralsTRASTNumericLiteral_List can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_List() {
+    	return this.optMCCommonLiteralsTRASTNumericLiteral_List.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTNumericLiteral_List(ASTNumericLiteral_List optMCCommonLiteralsTRASTNumericLiteral_List) {
+	    this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_List);
+	}
+
+	public void setOptMCCommonLiteralsTRASTNumericLiteral_ListAbsent() {
+	    this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
+	}
+	public ASTNumericLiteral_Opt getOptMCCommonLiteralsTRASTNumericLiteral_Opt(){
+		if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt())
+    		return this.optMCCommonLiteralsTRASTNumericLiteral_Opt.get();
+    	Log.error("0xA7003x66688 get for OptMCCommonLiteralsTRASTNumericLiteral_Opt can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt() {
+    	return this.optMCCommonLiteralsTRASTNumericLiteral_Opt.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNumericLiteral_Opt optMCCommonLiteralsTRASTNumericLiteral_Opt) {
+	    this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_Opt);
+	}
+
+	public void setOptMCCommonLiteralsTRASTNumericLiteral_OptAbsent() {
+	    this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
+	}
+	public ASTSignedNumericLiteral_Pat getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat(){
+		if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat())
+    		return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.get();
+    	Log.error("0xA7003x78272 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Pat can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
+    	return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTSignedNumericLiteral_Pat optMCCommonLiteralsTRASTSignedNumericLiteral_Pat) {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Pat);
+	}
+
+	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_PatAbsent() {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
+	}
+	public ASTSignedNumericLiteral_Rep getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep(){
+		if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep())
+    		return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.get();
+    	Log.error("0xA7003x73056 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Rep can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep() {
+    	return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTSignedNumericLiteral_Rep optMCCommonLiteralsTRASTSignedNumericLiteral_Rep) {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Rep);
+	}
+
+	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_RepAbsent() {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
+	}
+	public ASTSignedNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg(){
+		if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg())
+    		return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.get();
+    	Log.error("0xA7003x87200 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Neg can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg() {
+    	return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTSignedNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Neg) {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Neg);
+	}
+
+	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_NegAbsent() {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
+	}
+	public ASTSignedNumericLiteral_List getOptMCCommonLiteralsTRASTSignedNumericLiteral_List(){
+		if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List())
+    		return this.optMCCommonLiteralsTRASTSignedNumericLiteral_List.get();
+    	Log.error("0xA7003x76516 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_List can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List() {
+    	return this.optMCCommonLiteralsTRASTSignedNumericLiteral_List.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTSignedNumericLiteral_List optMCCommonLiteralsTRASTSignedNumericLiteral_List) {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_List);
+	}
+
+	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_ListAbsent() {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
+	}
+	public ASTSignedNumericLiteral_Opt getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt(){
+		if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt())
+    		return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.get();
+    	Log.error("0xA7003x77888 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Opt can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt() {
+    	return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTSignedNumericLiteral_Opt optMCCommonLiteralsTRASTSignedNumericLiteral_Opt) {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Opt);
+	}
+
+	public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_OptAbsent() {
+	    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
+	}
+	public ASTTfIdentifierString getOptMCCommonLiteralsTRASTTfIdentifierString(){
+		if(isPresentOptMCCommonLiteralsTRASTTfIdentifierString())
+    		return this.optMCCommonLiteralsTRASTTfIdentifierString.get();
+    	Log.error("0xA7003x18240 get for OptMCCommonLiteralsTRASTTfIdentifierString can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierString() {
+    	return this.optMCCommonLiteralsTRASTTfIdentifierString.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTTfIdentifierString(ASTTfIdentifierString optMCCommonLiteralsTRASTTfIdentifierString) {
+	    this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierString);
+	}
+
+	public void setOptMCCommonLiteralsTRASTTfIdentifierStringAbsent() {
+	    this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
+	}
+	public ASTITFNullLiteral getOptMCCommonLiteralsTRASTITFNullLiteral(){
+		if(isPresentOptMCCommonLiteralsTRASTITFNullLiteral())
+    		return this.optMCCommonLiteralsTRASTITFNullLiteral.get();
+    	Log.error("0xA7003x63904 get for OptMCCommonLiteralsTRASTITFNullLiteral can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTITFNullLiteral() {
+    	return this.optMCCommonLiteralsTRASTITFNullLiteral.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTITFNullLiteral(ASTITFNullLiteral optMCCommonLiteralsTRASTITFNullLiteral) {
+	    this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFNullLiteral);
+	}
+
+	public void setOptMCCommonLiteralsTRASTITFNullLiteralAbsent() {
+	    this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
+	}
+	public ASTITFBooleanLiteral getOptMCCommonLiteralsTRASTITFBooleanLiteral(){
+		if(isPresentOptMCCommonLiteralsTRASTITFBooleanLiteral())
+    		return this.optMCCommonLiteralsTRASTITFBooleanLiteral.get();
+    	Log.error("0xA7003x30666 get for OptMCCommonLiteralsTRASTITFBooleanLiteral can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTITFBooleanLiteral() {
+    	return this.optMCCommonLiteralsTRASTITFBooleanLiteral.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTITFBooleanLiteral(ASTITFBooleanLiteral optMCCommonLiteralsTRASTITFBooleanLiteral) {
+	    this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFBooleanLiteral);
+	}
+
+	public void setOptMCCommonLiteralsTRASTITFBooleanLiteralAbsent() {
+	    this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
+	}
+	public ASTITFMCCommonLiterals_Source_Constant getOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(){
+		if(isPresentOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant())
+    		return this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.get();
+    	Log.error("0xA7003x85064 get for OptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant() {
+    	return this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(ASTITFMCCommonLiterals_Source_Constant optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant) {
+	    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.ofNullable(optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant);
+	}
+
+	public void setOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_ConstantAbsent() {
+	    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
+	}
+	public ASTITFCharLiteral getOptMCCommonLiteralsTRASTITFCharLiteral(){
+		if(isPresentOptMCCommonLiteralsTRASTITFCharLiteral())
+    		return this.optMCCommonLiteralsTRASTITFCharLiteral.get();
+    	Log.error("0xA7003x04384 get for OptMCCommonLiteralsTRASTITFCharLiteral can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTITFCharLiteral() {
+    	return this.optMCCommonLiteralsTRASTITFCharLiteral.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTITFCharLiteral(ASTITFCharLiteral optMCCommonLiteralsTRASTITFCharLiteral) {
+	    this.optMCCommonLiteralsTRASTITFCharLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFCharLiteral);
+	}
+
+	public void setOptMCCommonLiteralsTRASTITFCharLiteralAbsent() {
+	    this.optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
+	}
+	public ASTITFStringLiteral getOptMCCommonLiteralsTRASTITFStringLiteral(){
+		if(isPresentOptMCCommonLiteralsTRASTITFStringLiteral())
+    		return this.optMCCommonLiteralsTRASTITFStringLiteral.get();
+    	Log.error("0xA7003x92448 get for OptMCCommonLiteralsTRASTITFStringLiteral can't return a value. Attribute is empty.");
+    	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonLiteralsTRASTITFStringLiteral() {
+    	return this.optMCCommonLiteralsTRASTITFStringLiteral.isPresent();
+  	}
+
+  	public void setOptMCCommonLiteralsTRASTITFStringLiteral(ASTITFStringLiteral optMCCommonLiteralsTRASTITFStringLiteral) {
+	    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFStringLiteral);
+	}
+
+	public void setOptMCCommonLiteralsTRASTITFStringLiteralAbsent() {
+	    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
+	}
+
+}

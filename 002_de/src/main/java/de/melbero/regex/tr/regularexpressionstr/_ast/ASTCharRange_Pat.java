@@ -1,0 +1,972 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions._ast.ASTCharRange;
+import de.melbero.regex.tr.regularexpressionstr.RegularExpressionsTRMill;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTCharRange_Pat extends ASTCNode
+    implements ASTITFCharRange, ASTITFBracketRegExItem, ASTIRegularExpressionsTFPart,
+    IPattern, ASTRegularExpressionsTRNode {
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTTfIdentifierRange> range = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  protected IRegularExpressionsTRScope enclosingScope;
+
+  protected ASTCharRange_Pat() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTCharRange.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCharRange_Pat) {
+      ASTCharRange_Pat comp = (ASTCharRange_Pat) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (!(this.range.isPresent() == comp.range.isPresent())) {
+        return false;
+      }
+      if (this.range.isPresent()
+          && !this.range.get().deepEquals(comp.range.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCharRange_Pat) {
+      ASTCharRange_Pat comp = (ASTCharRange_Pat) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (!(this.range.isPresent() == comp.range.isPresent())) {
+        return false;
+      }
+      if (this.range.isPresent()
+          && !this.range.get().deepEqualsWithComments(comp.range.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTCharRange_Pat) {
+      ASTCharRange_Pat comp = (ASTCharRange_Pat) o;
+      if (!(this.schemaVarName.isPresent() == comp.schemaVarName.isPresent())) {
+        return false;
+      }
+      if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+        return false;
+      }
+      if (!(this.__tfpname.isPresent() == comp.__tfpname.isPresent())) {
+        return false;
+      }
+      if (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTCharRange_Pat) {
+      ASTCharRange_Pat comp = (ASTCharRange_Pat) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> thisIter = this.get_PreCommentList().iterator();
+      Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> thisIter1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> compIter1 = comp.get_PostCommentList().iterator();
+      while (thisIter1.hasNext()) {
+        if (!thisIter1.next().equals(compIter1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTCharRange_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacedChild) {
+    if (this.isPresentRange() && this.getRange() == currentChild) {
+      this.setRange((ASTTfIdentifierRange) replacedChild);
+      return;
+    }
+  }
+
+  public ASTCharRange_Pat deepClone(ASTCharRange_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (isPresentRange()) {
+      result.setRange(getRange().deepClone());
+    }
+    else {
+      result.setRangeAbsent();
+    }
+    if (isPresent__tfpname()) {
+      result.set__tfpname(get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+  // getter for attribute schemaVarName
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    Log.error("0xA7003x88097 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName()  {
+    return schemaVarName.isPresent();
+  }
+
+
+  // getter for attribute range
+
+  public ASTTfIdentifierRange getRange() {
+    if (isPresentRange()) {
+      return range.get();
+    }
+    Log.error("0xA7003x86540 get for Range can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentRange()  {
+    return range.isPresent();
+  }
+
+
+  // getter for attribute __tfpname
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    Log.error("0xA7003x77079 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname()  {
+    return __tfpname.isPresent();
+  }
+
+
+  // setter for attribute schemaVarName
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+
+  // setter for attribute range
+
+  public void setRange(ASTTfIdentifierRange range) {
+    this.range = Optional.ofNullable(range);
+  }
+
+  public void setRangeAbsent() {
+    this.range = Optional.empty();
+  }
+
+
+  // setter for attribute __tfpname
+
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+
+  @Override
+  public void accept(RegularExpressionsTRTraverser visitor){
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTRTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x17748" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x22506" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.mcbasics._visitor.MCBasicsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTRTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x81220" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(TFCommonsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x50364" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TFBasisExtsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x64580" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(JavaLightTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x97758" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.javalight._visitor.JavaLightTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCSimpleGenericTypesTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x69033" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(LambdaExpressionsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x44241" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCommonLiteralsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x10762" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(AssignmentExpressionsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x30225" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(JavaClassExpressionsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x66013" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCommonStatementsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x42890" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCArrayStatementsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x03786" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCReturnStatementsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x36032" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TypeParametersTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x30429" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(ExpressionsBasisTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x25305" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x44502" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(CommonExpressionsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x29681" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCVarDeclarationStatementsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x99546" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCFullGenericTypesTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x89603" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(UglyExpressionsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x87631" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCStatementsBasisTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x75082" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicTypesTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x88919" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(OOSymbolsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x46991" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(BasicSymbolsTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x48429" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCollectionTypesTraverser visitor){
+    
+    if(visitor instanceof RegularExpressionsTRTraverser)
+      accept((RegularExpressionsTRTraverser)visitor);
+    else{
+      Log.error("0x70000x27859" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+          "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+          "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + "." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x72838" + " AST node type ASTCharRange_Pat expected a visitor of type " +
+                    "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser" + ", but got " +
+                    "de.melbero.visitor.ITraverser" + "." +
+                    " Visitors of a super language may not be used on Symbols containing " +
+                    "nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  protected ASTCharRange_Pat _construct() {
+    return RegularExpressionsTRMill.charRange_PatBuilder().uncheckedBuild();
+  }
+
+
+
+  @Override
+  public IRegularExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IRegularExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if (scope instanceof IRegularExpressionsTRScope) {
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x75244 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "
+          + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope "
+          + "with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,807 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions._ast.ASTNumberQualification;
+import de.melbero.regex.tr.regularexpressionstr.RegularExpressionsTRMill;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTNumberQualification_Opt extends ASTCNode implements ASTITFNumberQualification, ASTIRegularExpressionsTFPart, ASTITFQualification ,IOptional, ASTRegularExpressionsTRNode {
+  /*
+   * MOptional
+   */
+
+  protected ASTITFNumberQualification numberQualification;
+
+  protected ASTNumberQualification_Opt() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTNumberQualification.class;
+  }
+
+  @Override
+  public ASTITFNumberQualification getTFElement() {
+    return this.getNumberQualification();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+
+    if (o instanceof ASTNumberQualification_Opt) {
+      ASTNumberQualification_Opt comp = (ASTNumberQualification_Opt) o;
+
+      if (! this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.numberQualification == null) && (comp.numberQualification != null) ||
+          (this.numberQualification != null) && (!this.numberQualification.deepEquals(comp.numberQualification, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+
+    if (o instanceof ASTNumberQualification_Opt) {
+      ASTNumberQualification_Opt comp = (ASTNumberQualification_Opt) o;
+
+      if (! this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.numberQualification == null) && (comp.numberQualification != null) ||
+          (this.numberQualification != null) && (!this.numberQualification.deepEqualsWithComments(comp.numberQualification, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+
+    if (o instanceof ASTNumberQualification_Opt) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+
+    if (o instanceof ASTNumberQualification_Opt) {
+      ASTNumberQualification_Opt comp = (ASTNumberQualification_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while(one.hasNext()) {
+        if(!one.next().equals(two.next())){
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one2 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two2 = comp.get_PostCommentList().iterator();
+      while(one2.hasNext()) {
+        if(!one2.next().equals(two2.next())){
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+
+  @Override
+  public ASTNumberQualification_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if(this.numberQualification == currentChild){ 
+      this.setNumberQualification((ASTITFNumberQualification) replacement);
+    }
+  }
+
+  public ASTNumberQualification_Opt deepClone(ASTNumberQualification_Opt result) {
+  result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+  result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+  Iterator<Comment> iter_details_pre = this.get_PreCommentList().iterator();
+  while(iter_details_pre.hasNext()){
+    Comment x = iter_details_pre.next();
+    Comment r = new Comment(x.getText());
+    result.get_PreCommentList().add(r);
+  }
+
+  Iterator<Comment> iter_details_post = this.get_PostCommentList().iterator();
+  while(iter_details_post.hasNext()){
+    Comment x = iter_details_post.next();
+    Comment r = new Comment(x.getText());
+    result.get_PostCommentList().add(r);
+  }
+
+      result.setNumberQualification(this.getNumberQualification().deepClone());
+    return result;
+  }
+
+
+  public ASTITFNumberQualification getNumberQualification() {
+    return numberQualification;
+  }
+
+  public void setNumberQualification(ASTITFNumberQualification numberQualification) {
+    this.numberQualification=numberQualification;
+  }
+
+  @Override
+  public void accept(RegularExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x00835 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x95495 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x86421 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x94699 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x28757 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x02129 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x93062 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x49442 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x66971 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x02274 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x91918 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x12677 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x14407 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x19535 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x45774 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x13302 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x27033 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x32414 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x74635 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x08756 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x68478 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x56889 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x99224 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x30818 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x58018 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x74372 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      this.accept((RegularExpressionsTRTraverser) visitor);
+      return;
+    }
+  
+      Log.error("0x70000x30889 AST node type ASTNumberQualification_Opt expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, "
+        + "but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used "
+        + "on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  protected ASTNumberQualification_Opt _construct() {
+    return RegularExpressionsTRMill.numberQualification_OptBuilder().uncheckedBuild();
+  }
+
+
+protected IRegularExpressionsTRScope enclosingScope;
+
+@Override
+public IRegularExpressionsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+}
+
+@Override
+public void setEnclosingScope(IRegularExpressionsTRScope enclosingScope) {
+  this.enclosingScope = enclosingScope;
+}
+
+
+@Override
+public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IJavaLightScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+  if(enclosingScope instanceof IRegularExpressionsTRScope) {
+    this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+  } else {
+    Log.error("0xA7005x74565 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "
+         + "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+}
+
+
+
+
+}

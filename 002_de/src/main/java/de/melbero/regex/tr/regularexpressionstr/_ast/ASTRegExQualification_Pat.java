@@ -1,0 +1,1365 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions._ast.ASTRegExQualification;
+import de.melbero.regex.tr.regularexpressionstr.RegularExpressionsTRMill;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTRegExQualification_Pat extends ASTCNode
+        implements ASTITFRegExQualification, ASTITFQualification, ASTIRegularExpressionsTFPart, IPattern,
+        ASTRegularExpressionsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTTfIdentifierStar> star = Optional.empty();
+
+  protected Optional<ASTTfIdentifierPlus> plus = Optional.empty();
+
+  protected Optional<ASTTfIdentifierQuestion> question = Optional.empty();
+
+  protected Optional<ASTTfIdentifierDollar> dollar = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  protected IRegularExpressionsTRScope enclosingScope;
+
+  protected ASTRegExQualification_Pat() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTRegExQualification.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTRegExQualification_Pat)) {
+      return false;
+    }
+    ASTRegExQualification_Pat comp = (ASTRegExQualification_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.star.isPresent() != comp.star.isPresent()
+        || (this.star.isPresent() && !this.star.get().deepEquals(comp.star.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.plus.isPresent() != comp.plus.isPresent()
+        || (this.plus.isPresent() && !this.plus.get().deepEquals(comp.plus.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.question.isPresent() != comp.question.isPresent()
+        || (this.question.isPresent()
+            && !this.question.get().deepEquals(comp.question.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.dollar.isPresent() != comp.dollar.isPresent()
+        || (this.dollar.isPresent()
+            && !this.dollar.get().deepEquals(comp.dollar.get(), forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTRegExQualification_Pat)) {
+      return false;
+    }
+    ASTRegExQualification_Pat comp = (ASTRegExQualification_Pat) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.star.isPresent() != comp.star.isPresent()
+        || (this.star.isPresent()
+            && !this.star.get().deepEqualsWithComments(comp.star.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.plus.isPresent() != comp.plus.isPresent()
+        || (this.plus.isPresent()
+            && !this.plus.get().deepEqualsWithComments(comp.plus.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.question.isPresent() != comp.question.isPresent()
+        || (this.question.isPresent()
+            && !this.question.get().deepEqualsWithComments(comp.question.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.dollar.isPresent() != comp.dollar.isPresent()
+        || (this.dollar.isPresent()
+            && !this.dollar.get().deepEqualsWithComments(comp.dollar.get(), forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTRegExQualification_Pat)) {
+      return false;
+    }
+    ASTRegExQualification_Pat comp = (ASTRegExQualification_Pat) o;
+    if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()
+        || (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get()))) {
+      return false;
+    }
+    if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()
+        || (this.__tfpname.isPresent()
+            && !this.__tfpname.get().equals(comp.__tfpname.get()))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTRegExQualification_Pat)) {
+      return false;
+    }
+    ASTRegExQualification_Pat comp = (ASTRegExQualification_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    it1 = this.get_PostCommentList().iterator();
+    it2 = comp.get_PostCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTRegExQualification_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode _currentChild, ASTNode _replacement) {
+    if (this.isPresentStar() && this.getStar() == _currentChild) {
+      this.setStar((ASTTfIdentifierStar) _replacement);
+    }
+    if (this.isPresentPlus() && this.getPlus() == _currentChild) {
+      this.setPlus((ASTTfIdentifierPlus) _replacement);
+    }
+    if (this.isPresentQuestion() && this.getQuestion() == _currentChild) {
+      this.setQuestion((ASTTfIdentifierQuestion) _replacement);
+    }
+    if (this.isPresentDollar() && this.getDollar() == _currentChild) {
+      this.setDollar((ASTTfIdentifierDollar) _replacement);
+    }
+  }
+
+  public ASTRegExQualification_Pat deepClone(ASTRegExQualification_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+
+    if (isPresentStar()) {
+      result.setStar(this.getStar().deepClone());
+    } else {
+      result.setStarAbsent();
+    }
+
+    if (isPresentPlus()) {
+      result.setPlus(this.getPlus().deepClone());
+    } else {
+      result.setPlusAbsent();
+    }
+
+    if (isPresentQuestion()) {
+      result.setQuestion(this.getQuestion().deepClone());
+    } else {
+      result.setQuestionAbsent();
+    }
+
+    if (isPresentDollar()) {
+      result.setDollar(this.getDollar().deepClone());
+    } else {
+      result.setDollarAbsent();
+    }
+
+    if (isPresent__tfpname()) {
+      result.set__tfpname(this.get__tfpname());
+    } else {
+      result.set__tfpnameAbsent();
+    }
+
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    Log.error(
+        "0xA7003x88097 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTTfIdentifierStar getStar() {
+    if (isPresentStar()) {
+      return star.get();
+    }
+    Log.error(
+        "0xA7003x08350 get for Star can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentStar() {
+    return star.isPresent();
+  }
+
+  public ASTTfIdentifierPlus getPlus() {
+    if (isPresentPlus()) {
+      return plus.get();
+    }
+    Log.error(
+        "0xA7003x01906 get for Plus can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentPlus() {
+    return plus.isPresent();
+  }
+
+  public ASTTfIdentifierQuestion getQuestion() {
+    if (isPresentQuestion()) {
+      return question.get();
+    }
+    Log.error(
+        "0xA7003x10250 get for Question can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentQuestion() {
+    return question.isPresent();
+  }
+
+  public ASTTfIdentifierDollar getDollar() {
+    if (isPresentDollar()) {
+      return dollar.get();
+    }
+    Log.error(
+        "0xA7003x67978 get for Dollar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentDollar() {
+    return dollar.isPresent();
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    Log.error(
+        "0xA7003x77079 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setStar(ASTTfIdentifierStar star) {
+    this.star = Optional.ofNullable(star);
+  }
+
+  public void setStarAbsent() {
+    this.star = Optional.empty();
+  }
+
+  public void setPlus(ASTTfIdentifierPlus plus) {
+    this.plus = Optional.ofNullable(plus);
+  }
+
+  public void setPlusAbsent() {
+    this.plus = Optional.empty();
+  }
+
+  public void setQuestion(ASTTfIdentifierQuestion question) {
+    this.question = Optional.ofNullable(question);
+  }
+
+  public void setQuestionAbsent() {
+    this.question = Optional.empty();
+  }
+
+  public void setDollar(ASTTfIdentifierDollar dollar) {
+    this.dollar = Optional.ofNullable(dollar);
+  }
+
+  public void setDollarAbsent() {
+    this.dollar = Optional.empty();
+  }
+
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+  @Override
+  public void accept(RegularExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x71469"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x91881"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.mcbasics._visitor.MCBasicsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x83195"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x90875"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x74149"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x13407"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.javalight._visitor.JavaLightTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x95382"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x47122"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x02347"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x47822"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x47806"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x04277"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x18953"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x11135"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x97858"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x13946"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x18025"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x34734"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x00485"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x81284"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x71346"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x90249"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x58648"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x43630"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x70322"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x08652"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+      if(visitor instanceof RegularExpressionsTRTraverser) {
+          accept((RegularExpressionsTRTraverser)visitor);
+      } else {
+          Log.error("0x70000"+"x89767"
+                  + " AST node type "
+                  + "ASTRegExQualification_Pat"
+                  + " expected a visitor of type "
+                  + "de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser"
+                  + ", but got "
+                  + "de.melbero.visitor.ITraverser"
+                  +
+                  ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+                  +
+                  "Use a visitor of the sub language.");
+      }
+  }
+
+  protected ASTRegExQualification_Pat _construct() {
+    return RegularExpressionsTRMill.regExQualification_PatBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IRegularExpressionsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IRegularExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.mcbasics._symboltable.IMCBasicsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.javalight._symboltable.IJavaLightScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+      if(scope instanceof IRegularExpressionsTRScope) {
+          this.enclosingScope = (IRegularExpressionsTRScope)scope;
+      } else {
+          Log.error("0xA7005"+"x86485"
+                  + " The EnclosingScope form type "
+                  + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope"
+                  + " could not be casted to "
+                  + "the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope"
+                  +
+                  ". Please call the Method setEnclosingScope with a parameter form type "
+                  +
+                  "de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+      }
+  }
+
+}

@@ -1,0 +1,321 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.List;
+
+@Generated("melbero")
+public class ASTRegularExpression_NegBuilder extends ASTNodeBuilder<ASTRegularExpression_NegBuilder> {
+
+  protected ASTRegularExpression_NegBuilder realBuilder = this;
+
+  protected ASTITFRegularExpression regularExpression;
+
+
+  /**
+   * Constructor Build; checks if attributes are are set and constructs
+   * the ast at hand.
+   */
+  public ASTRegularExpression_Neg build() {
+    if (!isValid()) {
+      if (regularExpression == null)
+        Log.error("0xA4522 regularExpression of type de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegularExpression must not be null");
+      throw new IllegalStateException();
+    }
+    ASTRegularExpression_Neg value = new ASTRegularExpression_Neg();
+    value.setRegularExpression(regularExpression);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(super.precomments);
+    value.set_PostCommentList(super.postcomments);
+    return value;
+  }
+
+  /**
+   * check if attributes are are set and the ast at hand is valid.
+   */
+  public boolean isValid() {
+    if (regularExpression == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFRegularExpression getRegularExpression() {
+    return regularExpression;
+  }
+
+  public ASTRegularExpression_NegBuilder setRegularExpression(ASTITFRegularExpression regularExpression) {
+    this.regularExpression = regularExpression;
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder add_PreComment(
+      Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder add_PreComment(
+      int index,
+      Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder addAll_PreComments(
+      Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder addAll_PreComments(
+      int index,
+      Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder remove_PreComment(
+      java.lang.Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder remove_PreComment(
+      int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder removeAll_PreComments(
+      Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder retainAll_PreComments(
+      Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder removeIf_PreComment(
+      java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder forEach_PreComments(
+      java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder replaceAll_PreComments(
+      java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder sort_PreComments(
+      java.util.Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_PreComment(
+      int index,
+      Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder add_PostComment(
+      Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder add_PostComment(
+      int index,
+      Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder addAll_PostComments(
+      Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder addAll_PostComments(
+      int index,
+      Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder remove_PostComment(java.lang.Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder removeIf_PostComment(
+      java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder forEach_PostComments(
+      java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder replaceAll_PostComments(
+      java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder sort_PostComments(
+      java.util.Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTRegularExpression_NegBuilder set_PostComment(
+      int index,
+      Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  /**
+   * avoid checks when building.
+   * It should be used in cases where the check are not relevant to be
+   * ensured - this is dangerous!
+   */
+  public ASTRegularExpression_Neg uncheckedBuild() {
+    ASTRegularExpression_Neg value = new ASTRegularExpression_Neg();
+                value.setRegularExpression(this.regularExpression);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(super.precomments);
+    value.set_PostCommentList(super.postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,728 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions._ast.ASTSpecificChars;
+import de.melbero.regex.tr.regularexpressionstr.RegularExpressionsTRMill;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.INegation;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTSpecificChars_Neg extends ASTCNode implements ASTITFSpecificChars,
+
+        ASTIRegularExpressionsTFPart
+, ASTITFEscapeChar, INegation
+, ASTRegularExpressionsTRNode
+ {
+
+  protected ASTITFSpecificChars specificChars;
+
+  protected ASTSpecificChars_Neg() {
+  }
+
+
+  public Class _getTFElementType(){
+    return ASTSpecificChars.class;
+  }
+
+  /**
+   * @return the element which the pattern has to match
+   */
+  public ASTITFSpecificChars getTFElement() {
+    return getSpecificChars();
+  }
+
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  /**
+   * @see #equals(Object)
+   */
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSpecificChars_Neg)) {
+      return false;
+    }
+    ASTSpecificChars_Neg comp = (ASTSpecificChars_Neg) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.specificChars == null && comp.specificChars != null ||
+            this.specificChars != null && !this.specificChars.deepEquals(comp.specificChars, forceSameOrder)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSpecificChars_Neg)) {
+      return false;
+    }
+    ASTSpecificChars_Neg comp = (ASTSpecificChars_Neg) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.specificChars == null && comp.specificChars != null ||
+            this.specificChars != null && !this.specificChars.deepEqualsWithComments(comp.specificChars, forceSameOrder)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTSpecificChars_Neg;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTSpecificChars_Neg)) {
+      return false;
+    }
+    ASTSpecificChars_Neg comp = (ASTSpecificChars_Neg) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> comIter1 =  this.get_PreCommentList().iterator();
+    Iterator<Comment> comIter2 =  comp.get_PreCommentList().iterator();
+    while (comIter1.hasNext()) {
+      Comment comment1 = comIter1.next();
+      Comment comment2 = comIter2.next();
+      if (!comment1.equals(comment2)) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> comIter1_2 =  this.get_PostCommentList().iterator();
+    Iterator<Comment> comIter2_2 =  comp.get_PostCommentList().iterator();
+    while (comIter1_2.hasNext()) {
+      Comment comment1 = comIter1_2.next();
+      Comment comment2 = comIter2_2.next();
+      if (!comment1.equals(comment2)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTSpecificChars_Neg deepClone() {
+    return (ASTSpecificChars_Neg) deepClone(_construct());
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode _currentChild,
+                           de.melbero.ast.ASTNode _newChild) {
+  
+    if (this.specificChars == _currentChild) {
+      this.setSpecificChars((ASTITFSpecificChars)_newChild);
+      return;
+    }
+
+
+  
+  }
+
+  public ASTSpecificChars_Neg deepClone(ASTSpecificChars_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+    for (Comment x : this.get_PreCommentList())
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    for (Comment x : this.get_PostCommentList())
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    result.setSpecificChars(this.getSpecificChars().deepClone());
+
+    return result;
+  }
+
+
+
+  public ASTITFSpecificChars getSpecificChars() {
+    return  this.specificChars;
+  }
+
+
+  public void setSpecificChars(ASTITFSpecificChars value) {
+    this.specificChars = value;
+  }
+
+
+
+
+  @Override
+  public void accept(RegularExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x53861 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x90213 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x52045 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error(
+          "0x70000x56237 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser."
+              +
+              " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x24435 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x49267 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x35768 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x89024 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x68217 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x78656 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x96460 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x31559 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x11579 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x38417 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x64716 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x38216 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x27611 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x96416 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x15287 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x62574 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x72512 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x84421 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x18042 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x05056 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x40892 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x53922 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }else {
+      Log.error("0x70000x12501 AST node type ASTSpecificChars_Neg expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.visitor.ITraverser."
+              + " Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+
+  protected ASTSpecificChars_Neg _construct() {
+    return RegularExpressionsTRMill.specificChars_NegBuilder().uncheckedBuild();
+  }
+
+  protected IRegularExpressionsTRScope enclosingScope;
+
+  /** Get surrounding scope
+  */
+  @Override
+  public IRegularExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IRegularExpressionsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+  /** Set surrounding scope
+  */
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsTRScope)      this.enclosingScope = (IRegularExpressionsTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x63549" + " The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+  }
+
+}

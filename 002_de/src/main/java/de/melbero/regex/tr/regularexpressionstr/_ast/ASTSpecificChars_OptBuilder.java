@@ -1,0 +1,290 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTSpecificChars_OptBuilder extends de.melbero.ast.ASTNodeBuilder<ASTSpecificChars_OptBuilder>  {
+  
+  
+  
+  protected ASTSpecificChars_OptBuilder realBuilder = this;
+  
+  protected ASTITFSpecificChars specificChars;
+  
+  
+  public ASTSpecificChars_Opt build() {
+    if (!isValid()) {
+      if (null == specificChars) {
+        Log.error("0xA4522 specificChars of type de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTSpecificChars_Opt value = new ASTSpecificChars_Opt();
+    value.setSpecificChars(this.specificChars);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    
+    return value;
+  }
+  
+  public boolean isValid() {
+    if (specificChars == null) {
+      return false;
+    }
+    return true;
+  }
+  
+  public ASTITFSpecificChars getSpecificChars() {
+    return this.specificChars;
+  }
+
+  /**
+   * @param specificChars
+   */
+  public ASTSpecificChars_OptBuilder setSpecificChars(ASTITFSpecificChars specificChars) {
+    
+    this.specificChars = specificChars;
+    return realBuilder;
+  }
+
+  // methods from builder for setSourcePosition
+  
+    
+  @Override
+  public ASTSpecificChars_OptBuilder set_SourcePositionEnd(de.brisatec.commons.SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_SourcePositionStart(de.brisatec.commons.SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  // methods from builders for _PreComment and _PostComment
+  
+    
+  @Override
+  public ASTSpecificChars_OptBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+    
+  @Override
+  public ASTSpecificChars_OptBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTSpecificChars_OptBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTSpecificChars_OptBuilder addAll_PreComments(java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder addAll_PreComments(int index, java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  
+  @Override
+  public ASTSpecificChars_OptBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder removeAll_PreComments(java.util.Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder retainAll_PreComments(java.util.Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder removeIf_PreComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder forEach_PreComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder replaceAll_PreComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder sort_PreComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_PreCommentList(java.util.List<de.melbero.ast.Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+    
+  @Override
+  public ASTSpecificChars_OptBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTSpecificChars_OptBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTSpecificChars_OptBuilder addAll_PostComments(java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder addAll_PostComments(int index, java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  
+  @Override
+  public ASTSpecificChars_OptBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder removeAll_PostComments(java.util.Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder retainAll_PostComments(java.util.Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder removeIf_PostComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder forEach_PostComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder replaceAll_PostComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder sort_PostComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_PostCommentList(java.util.List<de.melbero.ast.Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSpecificChars_OptBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+
+  public ASTSpecificChars_Opt uncheckedBuild() {
+    ASTSpecificChars_Opt value = new ASTSpecificChars_Opt();
+    value.setSpecificChars(this.specificChars);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+}

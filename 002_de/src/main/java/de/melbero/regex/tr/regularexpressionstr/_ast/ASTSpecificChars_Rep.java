@@ -1,0 +1,751 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions._ast.ASTSpecificChars;
+import de.melbero.regex.tr.regularexpressionstr.RegularExpressionsTRMill;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Created by MelbeRo
+ */
+@Generated("melbero")
+@SuppressWarnings({"unused","cast"})
+public class ASTSpecificChars_Rep extends ASTCNode implements ASTITFSpecificChars,ASTIRegularExpressionsTFPart,ASTITFEscapeChar,IReplacement,ASTRegularExpressionsTRNode {
+  
+  //attributes
+  
+  protected Optional<ASTITFSpecificChars> lhs = Optional.empty();
+  protected ASTReplacementOp replacementOp;
+  protected Optional<ASTITFSpecificChars> rhs = Optional.empty();
+  
+  protected IRegularExpressionsTRScope enclosingScope;
+  
+  //constructors
+  
+  protected  ASTSpecificChars_Rep() {super();}
+  
+  
+  
+  //TF-specific
+  public Class _getTFElementType(){
+    return ASTSpecificChars.class;
+  }
+  
+  //equals()
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if(o instanceof ASTSpecificChars_Rep){
+      ASTSpecificChars_Rep comp = (ASTSpecificChars_Rep) o;
+      if(!equalAttributes(comp)) {
+          return false;
+      }
+      if(this.lhs.isPresent() != comp.lhs.isPresent()) {
+        return false;
+      }
+      if(this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(),forceSameOrder)) {
+        return false;
+      }
+      if ((this.replacementOp == null && comp.replacementOp != null) ||
+          ((this.replacementOp != null) && !this.replacementOp.deepEquals(comp.replacementOp,forceSameOrder))) {
+       return false;
+      }
+      if(this.rhs.isPresent() != comp.rhs.isPresent()) {
+        return false;
+      }
+      if(this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(),forceSameOrder)) {
+        return false;
+      }
+      return true;
+    } else{
+      return false;
+    }
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o) { return deepEqualsWithComments(o, true); }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if(o instanceof ASTSpecificChars_Rep){
+      ASTSpecificChars_Rep comp = (ASTSpecificChars_Rep) o;
+      if(!equalsWithComments(comp)) {return false;}
+      if(this.lhs.isPresent() != comp.lhs.isPresent()) {
+        return false;
+      }
+      if(this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder)) {
+        return false;
+      }
+      if ((this.replacementOp == null && comp.replacementOp != null) || ((this.replacementOp != null) && !this.replacementOp.deepEqualsWithComments(comp.replacementOp,forceSameOrder))) {
+       return false;
+      }
+      if(this.rhs.isPresent() != comp.rhs.isPresent()) {
+        return false;
+      }
+      if(this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder)) {
+        return false;
+      }
+      return true;
+    } else{
+      return false;
+    }
+  }
+  
+  public boolean equalAttributes(Object o) {
+    if(o instanceof ASTSpecificChars_Rep){
+      return true;
+    } else{
+      return false;
+    }
+  }
+  
+  public boolean equalsWithComments(Object o) {
+    if(o instanceof ASTSpecificChars_Rep){
+      ASTSpecificChars_Rep comp = (ASTSpecificChars_Rep) o;
+      if(!equalAttributes(comp)) {return false;}
+      if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) {return false;}
+      Iterator<Comment> thisIter1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> compIter1 = comp.get_PreCommentList().iterator();
+      while(thisIter1.hasNext()) {
+        if(!thisIter1.next().equals(compIter1.next())) {return false;}
+      }
+      if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) {return false;}
+      Iterator<Comment> thisIter2 = this.get_PostCommentList().iterator();
+      Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+      while(thisIter2.hasNext()) {
+        if(!thisIter2.next().equals(compIter2.next())) {return false;}
+      }
+      return true;
+    } else{
+      return false;
+    }
+  }
+  
+  /**
+   * @return a clone of this AST.
+   */
+  @Override
+  public ASTSpecificChars_Rep deepClone() {
+    return (ASTSpecificChars_Rep) deepClone(_construct());
+  }
+  
+  /**
+   * Replaces a direct child node that is identical to currentChild.
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+     if (isPresentLhs() && getLhs() == currentChild) {
+        setLhs((ASTITFSpecificChars)replacement);
+     }
+          if (replacementOp == currentChild) {
+            setReplacementOp((ASTReplacementOp)replacement);
+          }
+     if (isPresentRhs() && getRhs() == currentChild) {
+        setRhs((ASTITFSpecificChars)replacement);
+     }
+  }
+   
+  public ASTSpecificChars_Rep deepClone(ASTSpecificChars_Rep result) {
+      
+      // clone SourcePositions.
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+      
+      // clone Comments.
+      for(Comment x : this.get_PreCommentList()){
+          result.get_PreCommentList().add(new Comment(x.getText()));
+      }
+      for(Comment x : this.get_PostCommentList()){
+          result.get_PostCommentList().add(new Comment(x.getText()));
+      }
+    if(isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+       result.setReplacementOp(this.getReplacementOp().deepClone());
+    if(isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+   
+  // getters 
+  public ASTITFSpecificChars getLhs() {
+    if(this.isPresentLhs()) {
+      return lhs.get();
+    }
+    Log.error("0xA7003x96252 get for Lhs can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+  }
+  
+  /**
+   * @return if present Lhs
+   */
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+       public ASTReplacementOp getReplacementOp() {
+    return replacementOp;
+  }
+  public ASTITFSpecificChars getRhs() {
+    if(this.isPresentRhs()) {
+      return rhs.get();
+    }
+    Log.error("0xA7003x11146 get for Rhs can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+  }
+  
+  /**
+   * @return if present Rhs
+   */
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+   
+  // setters 
+    public void setLhs(ASTITFSpecificChars lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+      public void setRhs(ASTITFSpecificChars rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+   
+  
+  // ////////////////////////////////////////////////////////////
+  // generated code
+  
+   
+   
+    
+  @Override
+  public void accept(RegularExpressionsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x05102 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29368 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x45254 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88506 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69542 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x35936 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x33067 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x91725 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x97228 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x47827 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x72833 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90540 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x65032 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x83682 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x25761 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36485 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x11976 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x93715 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x77636 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29211 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x60851 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36328 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x40935 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x25965 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x39375 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69237 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+            
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x47816 AST node type ASTSpecificChars_Rep expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+   
+  
+  
+  // ////////////////////////////////////////////////////////////
+  
+  protected ASTSpecificChars_Rep _construct() {
+    return RegularExpressionsTRMill.specificChars_RepBuilder().uncheckedBuild();
+  }
+  
+  
+  
+  public IRegularExpressionsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  public void setEnclosingScope(IRegularExpressionsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if(scope instanceof IRegularExpressionsTRScope){
+      this.enclosingScope = (IRegularExpressionsTRScope) scope;
+    }else {
+      Log.error("0xA7005x67402 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope");
+    }
+  }
+}

@@ -1,0 +1,446 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTTfIdentifierBackReferenceStartBuilder extends ASTNodeBuilder<ASTTfIdentifierBackReferenceStartBuilder> {
+
+  protected ASTTfIdentifierBackReferenceStartBuilder realBuilder;
+  protected Optional<ASTTFSchema> newIdentifierSchema = Optional.empty();
+  protected Optional<ASTTFSchema> identifierSchema = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+  protected Optional<String> identifierToken = Optional.empty();
+  protected Optional<String> newIdentifierToken = Optional.empty();
+
+  public ASTTfIdentifierBackReferenceStartBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTTfIdentifierBackReferenceStart build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTTfIdentifierBackReferenceStart value = new ASTTfIdentifierBackReferenceStart();
+    if (newIdentifierSchema.isPresent()) {
+      value.setNewIdentifierSchema(newIdentifierSchema.get());
+    } else { value.setNewIdentifierSchemaAbsent(); }
+    if (identifierSchema.isPresent()) {
+      value.setIdentifierSchema(identifierSchema.get());
+    } else { value.setIdentifierSchemaAbsent(); }
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else { value.set__tfpnameAbsent(); }
+    if (identifierToken.isPresent()) {
+      value.setIdentifierToken(identifierToken.get());
+    } else { value.setIdentifierTokenAbsent(); }
+    if (newIdentifierToken.isPresent()) {
+      value.setNewIdentifierToken(newIdentifierToken.get());
+    } else { value.setNewIdentifierTokenAbsent(); }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else { value.set_SourcePositionEndAbsent(); }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else { value.set_SourcePositionStartAbsent(); }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  public ASTTFSchema getNewIdentifierSchema() {
+    if (isPresentNewIdentifierSchema()) {
+      return newIdentifierSchema.get();
+    } else {
+      Log.error("0xA7003x09766 get for NewIdentifierSchema can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentNewIdentifierSchema() {
+    return newIdentifierSchema.isPresent();
+  }
+
+  public ASTTFSchema getIdentifierSchema() {
+    if (isPresentIdentifierSchema()) {
+      return identifierSchema.get();
+    } else {
+      Log.error("0xA7003x24556 get for IdentifierSchema can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentIdentifierSchema() {
+    return identifierSchema.isPresent();
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    } else {
+      Log.error("0xA7003x77079 get for __tfpname can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+  public String getIdentifierToken() {
+    if (isPresentIdentifierToken()) {
+      return identifierToken.get();
+    } else {
+      Log.error("0xA7003x51582 get for IdentifierToken can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentIdentifierToken() {
+    return identifierToken.isPresent();
+  }
+
+  public String getNewIdentifierToken() {
+    if (isPresentNewIdentifierToken()) {
+      return newIdentifierToken.get();
+    } else {
+      Log.error("0xA7003x58268 get for NewIdentifierToken can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentNewIdentifierToken() {
+    return newIdentifierToken.isPresent();
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setNewIdentifierSchema(ASTTFSchema newIdentifierSchema) {
+    this.newIdentifierSchema = Optional.ofNullable(newIdentifierSchema);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setNewIdentifierSchemaAbsent() {
+    this.newIdentifierSchema = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setIdentifierSchema(ASTTFSchema identifierSchema) {
+    this.identifierSchema = Optional.ofNullable(identifierSchema);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setIdentifierSchemaAbsent() {
+    this.identifierSchema = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setIdentifierToken(String identifierToken) {
+    this.identifierToken = Optional.ofNullable(identifierToken);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setIdentifierTokenAbsent() {
+    this.identifierToken = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setNewIdentifierToken(String newIdentifierToken) {
+    this.newIdentifierToken = Optional.ofNullable(newIdentifierToken);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierBackReferenceStartBuilder setNewIdentifierTokenAbsent() {
+    this.newIdentifierToken = Optional.empty();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return this.realBuilder;
+
+  }
+
+  @Override
+  public ASTTfIdentifierBackReferenceStartBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return this.realBuilder;
+
+  }
+
+  public ASTTfIdentifierBackReferenceStart uncheckedBuild() {
+    ASTTfIdentifierBackReferenceStart value = new ASTTfIdentifierBackReferenceStart();
+    if (newIdentifierSchema.isPresent()) {
+      value.setNewIdentifierSchema(newIdentifierSchema.get());
+    } else { value.setNewIdentifierSchemaAbsent(); }
+    if (identifierSchema.isPresent()) {
+      value.setIdentifierSchema(identifierSchema.get());
+    } else { value.setIdentifierSchemaAbsent(); }
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else { value.set__tfpnameAbsent(); }
+    if (identifierToken.isPresent()) {
+      value.setIdentifierToken(identifierToken.get());
+    } else { value.setIdentifierTokenAbsent(); }
+    if (newIdentifierToken.isPresent()) {
+      value.setNewIdentifierToken(newIdentifierToken.get());
+    } else { value.setNewIdentifierTokenAbsent(); }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else { value.set_SourcePositionEndAbsent(); }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else { value.set_SourcePositionStartAbsent(); }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

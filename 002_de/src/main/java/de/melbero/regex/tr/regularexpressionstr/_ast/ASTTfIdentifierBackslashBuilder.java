@@ -1,0 +1,390 @@
+package de.melbero.regex.tr.regularexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public  class  ASTTfIdentifierBackslashBuilder extends ASTNodeBuilder<ASTTfIdentifierBackslashBuilder> {
+
+protected ASTTfIdentifierBackslashBuilder realBuilder;
+protected Optional<ASTTFSchema> newIdentifierSchema = Optional.empty();protected Optional<ASTTFSchema> identifierSchema = Optional.empty();protected Optional<String> __tfpname = Optional.empty();protected Optional<String> identifierToken = Optional.empty();protected Optional<String> newIdentifierToken = Optional.empty();
+public  ASTTfIdentifierBackslashBuilder(){
+  realBuilder = this;
+}
+
+
+public  ASTTfIdentifierBackslash build(){
+  if(!isValid()){
+    throw new IllegalStateException();
+  }
+  ASTTfIdentifierBackslash value = new ASTTfIdentifierBackslash();
+  if(newIdentifierSchema.isPresent()){value.setNewIdentifierSchema(newIdentifierSchema.get());
+  }
+  else {
+    value.setNewIdentifierSchemaAbsent();
+  }
+
+  if(identifierSchema.isPresent()){value.setIdentifierSchema(identifierSchema.get());
+  }
+  else {
+    value.setIdentifierSchemaAbsent();
+  }
+
+  if(__tfpname.isPresent()){value.set__tfpname(__tfpname.get());
+  }
+  else {
+    value.set__tfpnameAbsent();
+  }
+
+  if(identifierToken.isPresent()){value.setIdentifierToken(identifierToken.get());
+  }
+  else {
+    value.setIdentifierTokenAbsent();
+  }
+
+  if(newIdentifierToken.isPresent()){value.setNewIdentifierToken(newIdentifierToken.get());
+  }
+  else {
+    value.setNewIdentifierTokenAbsent();
+  }
+
+  if(sourcePositionEnd.isPresent()){value.set_SourcePositionEnd(sourcePositionEnd.get());
+  }
+  else {
+    value.set_SourcePositionEndAbsent();
+  }
+
+  if(sourcePositionStart.isPresent()){value.set_SourcePositionStart(sourcePositionStart.get());
+  }
+  else {
+    value.set_SourcePositionStartAbsent();
+  }
+
+  value.set_PreCommentList(precomments);
+  value.set_PostCommentList(postcomments);
+
+  return value;
+}
+
+
+public  boolean isValid(){
+  return true; 
+}
+
+
+public ASTTFSchema getNewIdentifierSchema(){
+  if(isPresentNewIdentifierSchema()){
+    return newIdentifierSchema.get();
+  }
+  Log.error("0xA7003x09766 get for NewIdentifierSchema can't return a value. Attribute is empty.");
+  throw new IllegalStateException();
+}
+
+public boolean isPresentNewIdentifierSchema(){
+  return newIdentifierSchema.isPresent();
+}
+
+public ASTTFSchema getIdentifierSchema(){
+  if(isPresentIdentifierSchema()){
+    return identifierSchema.get();
+  }
+  Log.error("0xA7003x24556 get for IdentifierSchema can't return a value. Attribute is empty.");
+  throw new IllegalStateException();
+}
+
+public boolean isPresentIdentifierSchema(){
+  return identifierSchema.isPresent();
+}
+
+public String get__tfpname(){
+  if(isPresent__tfpname()){
+    return __tfpname.get();
+  }
+  Log.error("0xA7003x77079 get for __tfpname can't return a value. Attribute is empty.");
+  throw new IllegalStateException();
+}
+
+public boolean isPresent__tfpname(){
+  return __tfpname.isPresent();
+}
+
+public String getIdentifierToken(){
+  if(isPresentIdentifierToken()){
+    return identifierToken.get();
+  }
+  Log.error("0xA7003x51582 get for IdentifierToken can't return a value. Attribute is empty.");
+  throw new IllegalStateException();
+}
+
+public boolean isPresentIdentifierToken(){
+  return identifierToken.isPresent();
+}
+
+public String getNewIdentifierToken(){
+  if(isPresentNewIdentifierToken()){
+    return newIdentifierToken.get();
+  }
+  Log.error("0xA7003x58268 get for NewIdentifierToken can't return a value. Attribute is empty.");
+  throw new IllegalStateException();
+}
+
+public boolean isPresentNewIdentifierToken(){
+  return newIdentifierToken.isPresent();
+}
+
+public  ASTTfIdentifierBackslashBuilder setNewIdentifierSchema(ASTTFSchema newIdentifierSchema){
+  this.newIdentifierSchema =  Optional.ofNullable(newIdentifierSchema);
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setNewIdentifierSchemaAbsent(){
+  this.newIdentifierSchema = Optional.empty();
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setIdentifierSchema(ASTTFSchema identifierSchema){
+  this.identifierSchema =  Optional.ofNullable(identifierSchema);
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setIdentifierSchemaAbsent(){
+  this.identifierSchema = Optional.empty();
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder set__tfpname(String _tfpname){
+  this.__tfpname =  Optional.ofNullable(_tfpname);
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder set__tfpnameAbsent(){
+  this.__tfpname = Optional.empty();
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setIdentifierToken(String identifierToken){
+  this.identifierToken =  Optional.ofNullable(identifierToken);
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setIdentifierTokenAbsent(){
+  this.identifierToken = Optional.empty();
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setNewIdentifierToken(String newIdentifierToken){
+  this.newIdentifierToken =  Optional.ofNullable(newIdentifierToken);
+  return realBuilder;
+}
+
+public  ASTTfIdentifierBackslashBuilder setNewIdentifierTokenAbsent(){
+  this.newIdentifierToken = Optional.empty();
+  return realBuilder;
+}
+
+public ASTTfIdentifierBackslashBuilder set_SourcePositionEnd(SourcePosition end){
+  super.set_SourcePositionEnd(end);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_SourcePositionEndAbsent(){
+  super.set_SourcePositionEndAbsent();
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_SourcePositionStart(SourcePosition start){
+  super.set_SourcePositionStart(start);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_SourcePositionStartAbsent(){
+  super.set_SourcePositionStartAbsent();
+  return realBuilder;
+}
+
+public ASTTfIdentifierBackslashBuilder clear_PreComments(){
+  super.clear_PreComments();
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder add_PreComment(Comment precomment){
+  super.add_PreComment(precomment);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder add_PreComment(int index, Comment precomment){
+  super.add_PreComment(index, precomment);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder addAll_PreComments(Collection<Comment> precomments){
+  super.addAll_PreComments(precomments);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder addAll_PreComments(int index, Collection<Comment> precomments){
+  super.addAll_PreComments(index, precomments);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder remove_PreComment(Object element){
+  super.remove_PreComment(element);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder remove_PreComment(int index){
+  super.remove_PreComment(index);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder removeAll_PreComments(Collection<?> element){
+  super.removeAll_PreComments(element);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder retainAll_PreComments(Collection<?> element){
+  super.retainAll_PreComments(element);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder removeIf_PreComment(Predicate<? super Comment> filter){
+  super.removeIf_PreComment(filter);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder forEach_PreComments(Consumer<? super Comment> action){
+  super.forEach_PreComments(action);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder replaceAll_PreComments(UnaryOperator<Comment> operator){
+  super.replaceAll_PreComments(operator);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder sort_PreComments(Comparator<? super Comment> comparator){
+  super.sort_PreComments(comparator);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_PreCommentList(List<Comment> precomments){
+  super.set_PreCommentList(precomments);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_PreComment(int index, Comment preComment){
+  super.set_PreComment(index, preComment);
+  return realBuilder;
+}
+
+public ASTTfIdentifierBackslashBuilder clear_PostComments(){
+  super.clear_PostComments();
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder add_PostComment(Comment postcomment){
+  super.add_PostComment(postcomment);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder add_PostComment(int index, Comment postcomment){
+  super.add_PostComment(index, postcomment);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder addAll_PostComments(Collection<Comment> postcomments){
+  super.addAll_PostComments(postcomments);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder addAll_PostComments(int index, Collection<Comment> postcomments){
+  super.addAll_PostComments(index, postcomments);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder remove_PostComment(Object element){
+  super.remove_PostComment(element);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder remove_PostComment(int index){
+  super.remove_PostComment(index);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder removeAll_PostComments(Collection<?> element){
+  super.removeAll_PostComments(element);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder retainAll_PostComments(Collection<?> element){
+  super.retainAll_PostComments(element);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder removeIf_PostComment(Predicate<? super Comment> filter){
+  super.removeIf_PostComment(filter);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder forEach_PostComments(Consumer<? super Comment> action){
+  super.forEach_PostComments(action);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder replaceAll_PostComments(UnaryOperator<Comment> operator){
+  super.replaceAll_PostComments(operator);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder sort_PostComments(Comparator<? super Comment> comparator){
+  super.sort_PostComments(comparator);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_PostCommentList(List<Comment> postcomments){
+  super.set_PostCommentList(postcomments);
+  return realBuilder;
+}
+public ASTTfIdentifierBackslashBuilder set_PostComment(int index, Comment postComment){
+  super.set_PostComment(index, postComment);
+  return realBuilder;
+}
+ /*
+ * Creates a partial object without running the completeness check
+ */
+public  ASTTfIdentifierBackslash uncheckedBuild(){
+  ASTTfIdentifierBackslash value = new ASTTfIdentifierBackslash();
+  if(newIdentifierSchema.isPresent()){value.setNewIdentifierSchema(newIdentifierSchema.get());
+  }
+  else {
+    value.setNewIdentifierSchemaAbsent();
+  }
+
+  if(identifierSchema.isPresent()){value.setIdentifierSchema(identifierSchema.get());
+  }
+  else {
+    value.setIdentifierSchemaAbsent();
+  }
+
+  if(__tfpname.isPresent()){value.set__tfpname(__tfpname.get());
+  }
+  else {
+    value.set__tfpnameAbsent();
+  }
+
+  if(identifierToken.isPresent()){value.setIdentifierToken(identifierToken.get());
+  }
+  else {
+    value.setIdentifierTokenAbsent();
+  }
+
+  if(newIdentifierToken.isPresent()){value.setNewIdentifierToken(newIdentifierToken.get());
+  }
+  else {
+    value.setNewIdentifierTokenAbsent();
+  }
+
+  if(sourcePositionEnd.isPresent()){value.set_SourcePositionEnd(sourcePositionEnd.get());
+  }
+  else {
+    value.set_SourcePositionEndAbsent();
+  }
+
+  if(sourcePositionStart.isPresent()){value.set_SourcePositionStart(sourcePositionStart.get());
+  }
+  else {
+    value.set_SourcePositionStartAbsent();
+  }
+
+  value.set_PreCommentList(precomments);
+  value.set_PostCommentList(postcomments);
+
+  return value;
+}
+
+
+
+}

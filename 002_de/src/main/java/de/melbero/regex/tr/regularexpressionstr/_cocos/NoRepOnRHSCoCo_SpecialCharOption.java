@@ -1,0 +1,32 @@
+package de.melbero.regex.tr.regularexpressionstr._cocos;
+
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecialCharOption_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated(
+  value = "melbero"
+)
+public class NoRepOnRHSCoCo_SpecialCharOption implements
+				de.melbero.regex.tr.regularexpressionstr._cocos.RegularExpressionsTRASTSpecialCharOption_RepCoCo {
+
+  public NoRepOnRHSCoCo_SpecialCharOption() {
+  }
+
+  @Override
+  public void check(ASTSpecialCharOption_Rep node){
+    RegularExpressionsRepElemVisitor v = new RegularExpressionsRepElemVisitor();
+    if(node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if(v.getRepElements() > 0) {
+        Log.error(String.format("0xF0C07x96524 Replacements on the RHS are forbidden.", node.getClass().getName()),
+          node.get_SourcePositionStart());
+      }
+    }
+  }
+  
+  public void addTo(de.melbero.regex.tr.regularexpressionstr._cocos.RegularExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,106 @@
+package de.melbero.regex.tr.regularexpressionstr._cocos;
+
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegEx_Pat;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * CoCo to check the syntax of schema variable names in Rules and Patterns
+ */
+@Generated(value="melbero")
+public class SchemaVarNamingCoCo_BracketRegEx implements RegularExpressionsTRASTBracketRegEx_PatCoCo{
+
+
+  @Override
+  public void check(ASTBracketRegEx_Pat _node) {
+    // Schema Variable Naming Conventions
+    if(_node.isPresentSchemaVarName()) {
+      String schemaVarName = _node.getSchemaVarName();
+        if (schemaVarName.charAt(0) == '$'
+            && Character.isLowerCase(schemaVarName.charAt(1)) ) {
+          Log.info(String.format("0xF0C14x21264 Schema variables for model " +
+              "elements should be uppercase.", _node.getClass().getName()),
+              _node.get_SourcePositionStart().toString());
+        }
+      if (schemaVarName.charAt(0) != '$' && !schemaVarName.equals("unnamedSymbol") ) {
+          Log.error(String.format("0xF0C18x21264 Schema Variable Names " +
+                  "must begin with $", _node.getClass().getName()),
+              _node.get_SourcePositionStart());
+        }
+    }
+
+    // RHS Variables must not be anonymous
+    if(_node.isPresentLBrack()) {
+      ASTTfIdentifier bindingName = _node.getLBrack();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x21264 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getLBrack().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x21264 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getLBrack().get_SourcePositionStart().toString());
+          }
+        }
+
+    }
+    if(_node.isPresentRoof()) {
+      ASTTfIdentifier bindingName = _node.getRoof();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x21264 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getRoof().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x21264 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getRoof().get_SourcePositionStart().toString());
+          }
+        }
+    }
+    if(_node.isPresentRBrack()) {
+      ASTTfIdentifier bindingName = _node.getRBrack();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x21264 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getRBrack().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x21264 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getRBrack().get_SourcePositionStart().toString());
+          }
+        }
+    }
+  }
+
+  /**
+   * adds CoCo to the checker
+   */
+  public void addTo(RegularExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,131 @@
+package de.melbero.regex.tr.regularexpressionstr._cocos;
+
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTNamedCapturingGroup_Pat;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * CoCo to check the syntax of schema variable names in Rules and Patterns
+ */
+@Generated(value="melbero")
+public class SchemaVarNamingCoCo_NamedCapturingGroup 
+    implements RegularExpressionsTRASTNamedCapturingGroup_PatCoCo{
+
+
+  @Override
+  public void check(ASTNamedCapturingGroup_Pat _node) {
+    // Schema Variable Naming Conventions
+    if(_node.isPresentSchemaVarName()) {
+      String schemaVarName = _node.getSchemaVarName();
+        if (schemaVarName.charAt(0) == '$'
+            && Character.isLowerCase(schemaVarName.charAt(1)) ) {
+          Log.info(String.format("0xF0C14x47854 Schema variables for model " +
+              "elements should be uppercase.", _node.getClass().getName()),
+              _node.get_SourcePositionStart().toString());
+        }
+      if (schemaVarName.charAt(0) != '$' && !schemaVarName.equals("unnamedSymbol") ) {
+          Log.error(String.format("0xF0C18x47854 Schema Variable Names " +
+                  "must begin with $", _node.getClass().getName()),
+              _node.get_SourcePositionStart());
+        }
+    }
+
+    // RHS Variables must not be anonymous
+    if(_node.isPresentNamedCapturingGroupStart()) {
+      ASTTfIdentifier bindingName = _node.getNamedCapturingGroupStart();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x47854 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getNamedCapturingGroupStart().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x47854 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getNamedCapturingGroupStart().get_SourcePositionStart().toString());
+          }
+        }
+
+    }
+    if(_node.isPresentName()) {
+      ASTTfIdentifier bindingName = _node.getName();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x47854 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getName().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x47854 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getName().get_SourcePositionStart().toString());
+          }
+        }
+
+    }
+    if(_node.isPresentNamedCapturingGroupEnd()) {
+      ASTTfIdentifier bindingName = _node.getNamedCapturingGroupEnd();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x47854 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getNamedCapturingGroupEnd().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x47854 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getNamedCapturingGroupEnd().get_SourcePositionStart().toString());
+          }
+        }
+
+    }
+    if(_node.isPresentRParen()) {
+      ASTTfIdentifier bindingName = _node.getRParen();
+        if(bindingName.isPresentNewIdentifier()
+            && bindingName.getNewIdentifier().equals("$_")) {
+          Log.error(String.format("0xF0C19x47854 Schema variables on the RHS of "
+                  + "replacements must not be anonymous.",
+              _node.getClass().getName()),
+              _node.getRParen().get_SourcePositionStart());
+        }
+        if(bindingName.isPresentNewIdentifier()) {
+          String name = bindingName.getNewIdentifier();
+          // Name binding variables should begin with a lower case letter
+          if (name.charAt(0) == '$' && 
+                Character.isUpperCase(name.charAt(1))) {
+            Log.info(String.format("0xF0C13x47854 Schema variables " +
+                    "for name bindings should be lowercase.",
+                _node.getClass().getName()),
+                _node.getRParen().get_SourcePositionStart().toString());
+          }
+        }
+
+    }
+  }
+
+  /**
+   * adds CoCo to the checker
+   */
+  public void addTo(RegularExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

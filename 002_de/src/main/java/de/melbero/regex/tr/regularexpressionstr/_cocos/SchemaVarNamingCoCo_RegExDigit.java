@@ -1,0 +1,52 @@
+package de.melbero.regex.tr.regularexpressionstr._cocos;
+
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExDigit_Pat;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_RegExDigit implements RegularExpressionsTRASTRegExDigit_PatCoCo {
+
+    @Override
+    public void check(ASTRegExDigit_Pat node) {
+        if (node.isPresentSchemaVarName()) {
+            String name = node.getSchemaVarName();
+            if (name.charAt(0) == '$' && Character.isLowerCase(name.charAt(1))) {
+                Log.info(
+                        String.format("0xF0C14x67394 %s", "Schema variables for model elements should be uppercase.",
+                        node.getClass().getName()),
+                        node.get_SourcePositionStart().toString());
+            }
+            if (name.charAt(0) != '$' && !name.equals("unnamedSymbol")) {
+                Log.error(String.format("0xF0C18x67394 %s", "Schema Variable Names must begin with $",
+                        node.getClass().getName()),
+                        node.get_SourcePositionStart());
+            }
+        }
+        if (node.isPresentSingleDigit()) {
+            ASTTfIdentifier identifier = node.getSingleDigit();
+            if (identifier.isPresentNewIdentifier()) {
+                if (identifier.getNewIdentifier().equals("$_")) {
+                    Log.error(String.format("0xF0C19x67394 %s",
+                            "Schema variables on the RHS of replacements must not be anonymous.",
+                            node.getClass().getName()),
+                            node.getSingleDigit().get_SourcePositionStart());
+                }
+            }
+            if (identifier.isPresentNewIdentifier()) {
+                String name = identifier.getNewIdentifier();
+                if (name.charAt(0) == '$' && Character.isUpperCase(name.charAt(1))) {
+                    Log.info(String.format("0xF0C13x67394 %s",
+                            "Schema variables for name bindings should be lowercase.",
+                            node.getClass().getName()),
+                            node.getSingleDigit().get_SourcePositionStart().toString());
+                }
+            }
+        }
+    }
+
+    public void addTo(RegularExpressionsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

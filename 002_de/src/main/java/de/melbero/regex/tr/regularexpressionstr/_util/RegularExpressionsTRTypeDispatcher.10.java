@@ -1,0 +1,448 @@
+package de.melbero.regex.tr.regularexpressionstr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTRTypeDispatcher, RegularExpressionsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x51736 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x28467 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x09705 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x70890 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x05249 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x62811 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x73010 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x14500 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(
+      IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x85621 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(
+      IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x81639 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(
+      IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x76680 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIncSuffixExpression asAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTIncSuffixExpression(node)) {
+      Log.error("0x54987x90829 Cannot cast node to type AssignmentExpressionsASTIncSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncSuffixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDecSuffixExpression asAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTDecSuffixExpression(node)) {
+      Log.error("0x54987x82185 Cannot cast node to type AssignmentExpressionsASTDecSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecSuffixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTIncPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIncPrefixExpression asAssignmentExpressionsASTIncPrefixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTIncPrefixExpression(node)) {
+      Log.error("0x54987x82196 Cannot cast node to type AssignmentExpressionsASTIncPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncPrefixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDecPrefixExpression asAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTDecPrefixExpression(node)) {
+      Log.error("0x54987x90840 Cannot cast node to type AssignmentExpressionsASTDecPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecPrefixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAssignmentExpression asAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpression(node)) {
+      Log.error("0x54987x98183 Cannot cast node to type AssignmentExpressionsASTAssignmentExpression.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AssignmentExpressionsLiterals asAssignmentExpressionsAssignmentExpressionsLiterals(
+      ASTNode node) {
+    if (!isAssignmentExpressionsAssignmentExpressionsLiterals(node)) {
+      Log.error("0x54987x57092 Cannot cast node to type AssignmentExpressionsAssignmentExpressionsLiterals.");
+    }
+    return getOptAssignmentExpressionsAssignmentExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAssignmentExpressionsNode asAssignmentExpressionsASTAssignmentExpressionsNode(
+      ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpressionsNode(node)) {
+      Log.error("0x54987x32196 Cannot cast node to type AssignmentExpressionsASTAssignmentExpressionsNode.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IAssignmentExpressionsScope asAssignmentExpressionsIAssignmentExpressionsScope(
+      IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsScope(scope)) {
+      Log.error("0x54987x01631 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IAssignmentExpressionsArtifactScope asAssignmentExpressionsIAssignmentExpressionsArtifactScope(
+      IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x75855 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsArtifactScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope();
+  }
+
+}

@@ -1,0 +1,410 @@
+package de.melbero.regex.tr.regularexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPattern;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern;
+import de.melbero.expressions.javaclassexpressions._ast.JavaClassExpressionsLiterals;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class RegularExpressionsTRTypeDispatcher
+    implements IRegularExpressionsTRTypeDispatcher, RegularExpressionsTRHandler,
+    MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler,
+    TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+    MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+    MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+    MCCollectionTypesHandler {
+
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+
+  public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x22955 get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(
+      IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
+      return optJavaClassExpressionsASTPrimaryThisExpression.get();
+    }
+    Log.error("0xA7003x22859 get for OptJavaClassExpressionsASTPrimaryThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryThisExpression() {
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryThisExpression(
+      ASTPrimaryThisExpression optJavaClassExpressionsASTPrimaryThisExpression) {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryThisExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryThisExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+  }
+
+  public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTThisExpression()) {
+      return optJavaClassExpressionsASTThisExpression.get();
+    }
+    Log.error("0xA7003x17353 get for OptJavaClassExpressionsASTThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTThisExpression() {
+    return optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTThisExpression(
+      ASTThisExpression optJavaClassExpressionsASTThisExpression) {
+    this.optJavaClassExpressionsASTThisExpression = Optional.ofNullable(optJavaClassExpressionsASTThisExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTThisExpressionAbsent() {
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+  }
+
+  public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
+      return optJavaClassExpressionsASTSuperExpression.get();
+    }
+    Log.error("0xA7003x62751 get for OptJavaClassExpressionsASTSuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperExpression() {
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTSuperExpression(
+      ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
+    this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTSuperExpressionAbsent() {
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+  }
+
+  public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
+    if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
+      return optJavaClassExpressionsASTGenericInvocationExpression.get();
+    }
+    Log.error("0xA7003x98681 get for OptJavaClassExpressionsASTGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationExpression() {
+    return optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationExpression(
+      ASTGenericInvocationExpression optJavaClassExpressionsASTGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationExpressionAbsent() {
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+  }
+
+  public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
+      return optJavaClassExpressionsASTPrimarySuperExpression.get();
+    }
+    Log.error("0xA7003x83127 get for OptJavaClassExpressionsASTPrimarySuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimarySuperExpression() {
+    return optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimarySuperExpression(
+      ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression) {
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimarySuperExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+  }
+
+  public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
+    if (isPresentOptJavaClassExpressionsASTClassExpression()) {
+      return optJavaClassExpressionsASTClassExpression.get();
+    }
+    Log.error("0xA7003x04539 get for OptJavaClassExpressionsASTClassExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTClassExpression() {
+    return optJavaClassExpressionsASTClassExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTClassExpression(
+      ASTClassExpression optJavaClassExpressionsASTClassExpression) {
+    this.optJavaClassExpressionsASTClassExpression = Optional.ofNullable(optJavaClassExpressionsASTClassExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTClassExpressionAbsent() {
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+  }
+
+  public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
+      return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.get();
+    }
+    Log.error("0xA7003x83159 get for OptJavaClassExpressionsASTPrimaryGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(
+      ASTPrimaryGenericInvocationExpression optJavaClassExpressionsASTPrimaryGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryGenericInvocationExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+  }
+
+  public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
+      return optJavaClassExpressionsASTGenericInvocationSuffix.get();
+    }
+    Log.error("0xA7003x46091 get for OptJavaClassExpressionsASTGenericInvocationSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffix(
+      ASTGenericInvocationSuffix optJavaClassExpressionsASTGenericInvocationSuffix) {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationSuffix);
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffixAbsent() {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  }
+
+  public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
+    if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
+      return optJavaClassExpressionsASTSuperSuffix.get();
+    }
+    Log.error("0xA7003x10829 get for OptJavaClassExpressionsASTSuperSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperSuffix() {
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTSuperSuffix(
+      ASTSuperSuffix optJavaClassExpressionsASTSuperSuffix) {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.ofNullable(optJavaClassExpressionsASTSuperSuffix);
+  }
+
+  public void setOptJavaClassExpressionsASTSuperSuffixAbsent() {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  }
+
+  public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
+      return optJavaClassExpressionsASTInstanceofPatternExpression.get();
+    }
+    Log.error("0xA7003x46957 get for OptJavaClassExpressionsASTInstanceofPatternExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpression(
+      ASTInstanceofPatternExpression optJavaClassExpressionsASTInstanceofPatternExpression) {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.ofNullable(optJavaClassExpressionsASTInstanceofPatternExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpressionAbsent() {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  }
+
+  public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
+    if (isPresentOptJavaClassExpressionsASTTypePattern()) {
+      return optJavaClassExpressionsASTTypePattern.get();
+    }
+    Log.error("0xA7003x53799 get for OptJavaClassExpressionsASTTypePattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTTypePattern() {
+    return optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTTypePattern(
+      ASTTypePattern optJavaClassExpressionsASTTypePattern) {
+    this.optJavaClassExpressionsASTTypePattern = Optional.ofNullable(optJavaClassExpressionsASTTypePattern);
+  }
+
+  public void setOptJavaClassExpressionsASTTypePatternAbsent() {
+    this.optJavaClassExpressionsASTTypePattern = Optional.empty();
+  }
+
+  public ASTPattern getOptJavaClassExpressionsASTPattern() {
+    if (isPresentOptJavaClassExpressionsASTPattern()) {
+      return optJavaClassExpressionsASTPattern.get();
+    }
+    Log.error("0xA7003x34501 get for OptJavaClassExpressionsASTPattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPattern() {
+    return optJavaClassExpressionsASTPattern.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPattern(
+      ASTPattern optJavaClassExpressionsASTPattern) {
+    this.optJavaClassExpressionsASTPattern = Optional.ofNullable(optJavaClassExpressionsASTPattern);
+  }
+
+  public void setOptJavaClassExpressionsASTPatternAbsent() {
+    this.optJavaClassExpressionsASTPattern = Optional.empty();
+  }
+
+  public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
+    if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
+      return optJavaClassExpressionsJavaClassExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x64497 get for OptJavaClassExpressionsJavaClassExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals() {
+    return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsJavaClassExpressionsLiterals(
+      JavaClassExpressionsLiterals optJavaClassExpressionsJavaClassExpressionsLiterals) {
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.ofNullable(optJavaClassExpressionsJavaClassExpressionsLiterals);
+  }
+
+  public void setOptJavaClassExpressionsJavaClassExpressionsLiteralsAbsent() {
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
+    if (isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()) {
+      return optJavaClassExpressionsASTJavaClassExpressionsNode.get();
+    }
+    Log.error("0xA7003x12553 get for OptJavaClassExpressionsASTJavaClassExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode() {
+    return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTJavaClassExpressionsNode(
+      ASTJavaClassExpressionsNode optJavaClassExpressionsASTJavaClassExpressionsNode) {
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.ofNullable(optJavaClassExpressionsASTJavaClassExpressionsNode);
+  }
+
+  public void setOptJavaClassExpressionsASTJavaClassExpressionsNodeAbsent() {
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+  }
+}

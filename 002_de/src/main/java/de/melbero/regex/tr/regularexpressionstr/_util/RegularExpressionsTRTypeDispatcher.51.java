@@ -1,0 +1,398 @@
+package de.melbero.regex.tr.regularexpressionstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTRTypeDispatcher,
+                                                                 RegularExpressionsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler,
+                                                                 TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+                                                                 MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+                                                                 MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+                                                                 MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+                                                                 MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+                                                                 OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+
+    public void setOptTypeParametersITypeParametersGlobalScope(ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope){
+        this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
+    }
+
+    public void setOptTypeParametersITypeParametersGlobalScopeAbsent(){
+        optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    }
+
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+
+    public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+        if(isPresentOptExpressionsBasisASTNameExpression()){
+            return optExpressionsBasisASTNameExpression.get();
+        }
+        Log.error("0xA7003x76777 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTNameExpression(){
+        return optExpressionsBasisASTNameExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression){
+        this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+    }
+
+    public void setOptExpressionsBasisASTNameExpressionAbsent(){
+        optExpressionsBasisASTNameExpression = Optional.empty();
+    }
+
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+
+    public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+        if(isPresentOptExpressionsBasisASTLiteralExpression()){
+            return optExpressionsBasisASTLiteralExpression.get();
+        }
+        Log.error("0xA7003x01061 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTLiteralExpression(){
+        return optExpressionsBasisASTLiteralExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression){
+        this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpressionAbsent(){
+        optExpressionsBasisASTLiteralExpression = Optional.empty();
+    }
+
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+
+    public ASTArguments getOptExpressionsBasisASTArguments() {
+        if(isPresentOptExpressionsBasisASTArguments()){
+            return optExpressionsBasisASTArguments.get();
+        }
+        Log.error("0xA7003x14819 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTArguments(){
+        return optExpressionsBasisASTArguments.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments){
+        this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+    }
+
+    public void setOptExpressionsBasisASTArgumentsAbsent(){
+        optExpressionsBasisASTArguments = Optional.empty();
+    }
+
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+
+    public ASTExpression getOptExpressionsBasisASTExpression() {
+        if(isPresentOptExpressionsBasisASTExpression()){
+            return optExpressionsBasisASTExpression.get();
+        }
+        Log.error("0xA7003x37911 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpression(){
+        return optExpressionsBasisASTExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression){
+        this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+    }
+
+    public void setOptExpressionsBasisASTExpressionAbsent(){
+        optExpressionsBasisASTExpression = Optional.empty();
+    }
+
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+
+    public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+        if(isPresentOptExpressionsBasisExpressionsBasisLiterals()){
+            return optExpressionsBasisExpressionsBasisLiterals.get();
+        }
+        Log.error("0xA7003x47113 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals(){
+        return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals){
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent(){
+        optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    }
+
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+
+    public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+        if(isPresentOptExpressionsBasisASTExpressionsBasisNode()){
+            return optExpressionsBasisASTExpressionsBasisNode.get();
+        }
+        Log.error("0xA7003x98825 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode(){
+        return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode){
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent(){
+        optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    }
+
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+
+    public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+        if(isPresentOptExpressionsBasisIExpressionsBasisScope()){
+            return optExpressionsBasisIExpressionsBasisScope.get();
+        }
+        Log.error("0xA7003x60439 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisScope(){
+        return optExpressionsBasisIExpressionsBasisScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope){
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScopeAbsent(){
+        optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    }
+
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+
+    public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        if(isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()){
+            return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+        }
+        Log.error("0xA7003x55347 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope(){
+        return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope){
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent(){
+        optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    }
+
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+    public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        if(isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()){
+            return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+        }
+        Log.error("0xA7003x16143 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope(){
+        return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope){
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent(){
+        optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    }
+
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+    public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+        if(isPresentOptMCLiteralsBasisASTLiteral()){
+            return optMCLiteralsBasisASTLiteral.get();
+        }
+        Log.error("0xA7003x67374 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisASTLiteral(){
+        return optMCLiteralsBasisASTLiteral.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral){
+        this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+    }
+
+    public void setOptMCLiteralsBasisASTLiteralAbsent(){
+        optMCLiteralsBasisASTLiteral = Optional.empty();
+    }
+
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+    public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+        if(isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()){
+            return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+        }
+        Log.error("0xA7003x23212 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals(){
+        return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals){
+        this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+    }
+
+    public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent(){
+        optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    }
+
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+    public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+        if(isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()){
+            return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+        }
+        Log.error("0xA7003x85184 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode(){
+        return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode){
+        this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+    }
+
+    public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent(){
+        optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    }
+
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+    public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+        if(isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()){
+            return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+        }
+        Log.error("0xA7003x51648 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope(){
+        return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope){
+        this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent(){
+        optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    }
+
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+    public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+        if(isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()){
+            return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+        }
+        Log.error("0xA7003x45696 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(){
+        return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope){
+        this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent(){
+        optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    }
+
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+    public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+        if(isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()){
+            return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+        }
+        Log.error("0xA7003x09024 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(){
+        return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope){
+        this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+    }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.scactions._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.scactions._symboltable.ISCActionsScope;
+import de.melbero.scbasis._symboltable.ISCBasisScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTSCABody extends ASTNode, ASTSCActionsNode{
+
+	boolean deepEquals(Object o);
+
+	boolean deepEquals(Object o, boolean forceSameOrder);
+
+	boolean deepEqualsWithComments(Object o);
+
+	boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+	boolean equalAttributes(Object o);
+
+	boolean equalsWithComments(Object o);
+
+	ASTSCABody deepClone();
+
+	ISCActionsScope getEnclosingScope();
+
+	void setEnclosingScope(ISCActionsScope enclosingScope);
+
+	void setEnclosingScope(ISCBasisScope enclosingScope);
+
+	void setEnclosingScope(IUMLStereotypeScope enclosingScope);
+
+	void setEnclosingScope(IMCBasicTypesScope enclosingScope);
+
+	void setEnclosingScope(IExpressionsBasisScope enclosingScope);
+
+	void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+	void setEnclosingScope(IMCCommonLiteralsScope enclosingScope);
+
+	void setEnclosingScope(IMCBasicsScope enclosingScope);
+
+	void setEnclosingScope(IMCLiteralsBasisScope enclosingScope);
+}

@@ -1,0 +1,411 @@
+package de.melbero.scactions._util;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.scactions._visitor.SCActionsHandler;
+import de.melbero.scbasis._visitor.SCBasisHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActionsHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (this.isPresentOptMCBasicTypesASTMCVoidType()) {
+      return this.optMCBasicTypesASTMCVoidType.get();
+    } else {
+      Log.error("0xA7003x51970 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (this.isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    } else {
+      Log.error("0xA7003x73886 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (this.isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    } else {
+      Log.error("0xA7003x58018 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (this.isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    } else {
+      Log.error("0xA7003x83760 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (this.isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    } else {
+      Log.error("0xA7003x24254 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (this.isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    } else {
+      Log.error("0xA7003x44154 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (this.isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    } else {
+      Log.error("0xA7003x82654 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (this.isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    } else {
+      Log.error("0xA7003x48160 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (this.isPresentOptExpressionsBasisASTNameExpression()) {
+      return this.optExpressionsBasisASTNameExpression.get();
+    } else {
+      Log.error("0xA7003x71236 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression
+      optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (this.isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return this.optExpressionsBasisASTLiteralExpression.get();
+    } else {
+      Log.error("0xA7003x85970 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (this.isPresentOptExpressionsBasisASTArguments()) {
+      return this.optExpressionsBasisASTArguments.get();
+    } else {
+      Log.error("0xA7003x02256 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (this.isPresentOptExpressionsBasisASTExpression()) {
+      return this.optExpressionsBasisASTExpression.get();
+    } else {
+      Log.error("0xA7003x07108 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (this.isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return this.optExpressionsBasisExpressionsBasisLiterals.get();
+    } else {
+      Log.error("0xA7003x85526 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (this.isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return this.optExpressionsBasisASTExpressionsBasisNode.get();
+    } else {
+      Log.error("0xA7003x34780 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (this.isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return this.optExpressionsBasisIExpressionsBasisScope.get();
+    } else {
+      Log.error("0xA7003x63676 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (this.isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return this.optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    } else {
+      Log.error("0xA7003x44384 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (this.isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return this.optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    } else {
+      Log.error("0xA7003x98046 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+}

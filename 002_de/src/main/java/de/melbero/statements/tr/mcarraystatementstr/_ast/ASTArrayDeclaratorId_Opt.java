@@ -1,0 +1,860 @@
+package de.melbero.statements.tr.mcarraystatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.tr.mcarraystatementstr.MCArrayStatementsTRMill;
+import de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclarator;
+import de.melbero.tf.ast.IOptional;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTArrayDeclaratorId_Opt extends ASTCNode implements ASTITFArrayDeclaratorId, ASTIMCArrayStatementsTFPart, ASTITFDeclarator, IOptional
+    ,ASTMCArrayStatementsTRNode {
+  
+  protected de.melbero.statements.tr.mcarraystatementstr._ast.ASTITFArrayDeclaratorId arrayDeclaratorId;
+  
+  protected IMCArrayStatementsTRScope enclosingScope;
+  
+  protected  ASTArrayDeclaratorId_Opt (){
+    
+  }
+  
+  
+public Class  _getTFElementType(){
+   return de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId.class;
+ }
+ public  de.melbero.statements.tr.mcarraystatementstr._ast.ASTITFArrayDeclaratorId getTFElement(){
+   return getArrayDeclaratorId();
+}
+
+ 
+ @Override
+ public boolean deepEquals(Object o) {
+   return deepEquals(o, true);
+ }
+ 
+ @Override
+ public boolean deepEquals(Object o,boolean forceSameOrder) {
+   if ( !(o instanceof de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt) ) {
+     return false;
+   }
+   de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt comp = (de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt) o;
+   if(!this.equalAttributes(comp)) {
+     return false;
+   }
+    
+  if ((this.arrayDeclaratorId == null && comp.arrayDeclaratorId != null) ||
+    (this.arrayDeclaratorId != null && !this.arrayDeclaratorId.deepEquals(comp.arrayDeclaratorId,forceSameOrder))) {
+     return false;
+   }
+  
+  return true;
+}
+
+ 
+ public boolean deepEqualsWithComments(Object o) {
+   return deepEqualsWithComments(o, true);
+ }
+ 
+ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+   if ( !(o instanceof de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt) ) {
+     return false;
+   }
+   de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt comp = (de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt) o;
+   if (!this.equalsWithComments(comp)) {
+     return false;
+   }
+  
+   	if ((this.arrayDeclaratorId == null && comp.arrayDeclaratorId != null) ||
+        (this.arrayDeclaratorId != null && !this.arrayDeclaratorId.deepEqualsWithComments(comp.arrayDeclaratorId,forceSameOrder))) {
+      return false;
+    }
+   
+     return true;
+   }
+
+ @Override
+ public boolean equalAttributes(Object o) {
+   return o instanceof de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt;
+  }
+ 
+ 
+ public boolean equalsWithComments(Object o) {
+   if (!this.equalAttributes(o)) { return false; }
+
+   de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt comp;
+   if (o instanceof de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt ){
+     comp = (de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt) o;
+   } else {
+     return false;
+   }
+   
+   {
+     if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) { return false; }
+     Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+     Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+     while (iter_one.hasNext()){
+       if (!iter_one.next().equals(iter_two.next())){
+         return false;
+       }
+     }
+   }
+   {
+     if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) { return false; }
+     Iterator<Comment> iter_one = this.get_PostCommentList().iterator();
+     Iterator<Comment> iter_two = comp.get_PostCommentList().iterator();
+     while (iter_one.hasNext()){
+       if (!iter_one.next().equals(iter_two.next())){
+         return false;
+       }
+     }
+   }
+
+   return true;
+ }
+
+ 
+  public  de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayDeclaratorId_Opt  deepClone() {
+ 	 return deepClone(_construct());
+ }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement){
+     if(this.arrayDeclaratorId == currentChild){
+      this.setArrayDeclaratorId((de.melbero.statements.tr.mcarraystatementstr._ast.ASTITFArrayDeclaratorId) replacement);
+return; 
+ }  
+
+  }
+  
+
+
+  /**
+   * Performs a deep clone
+   */
+ public ASTArrayDeclaratorId_Opt   deepClone(ASTArrayDeclaratorId_Opt result) {
+  result.set_SourcePositionStart( this.get_SourcePositionStart().clone());
+ 	result.set_SourcePositionEnd( this.get_SourcePositionEnd().clone());
+ 
+  for (Comment x : this.get_PreCommentList()) {
+    result.get_PreCommentList().add(new Comment(x.getText()));
+  }
+  for (Comment x : this.get_PostCommentList()) {
+    result.get_PostCommentList().add(new Comment(x.getText()));
+  }
+  
+  result.setArrayDeclaratorId(
+     this.getArrayDeclaratorId().deepClone());
+     
+  
+  return result;
+ }
+
+  /**
+   * Getter for: arrayDeclaratorId
+   */
+  public de.melbero.statements.tr.mcarraystatementstr._ast.ASTITFArrayDeclaratorId getArrayDeclaratorId() {
+    return this.arrayDeclaratorId;
+   }
+  
+  /**
+   * Setter for: arrayDeclaratorId
+   */
+  public void setArrayDeclaratorId(de.melbero.statements.tr.mcarraystatementstr._ast.ASTITFArrayDeclaratorId arrayDeclaratorId) {
+    this.arrayDeclaratorId = arrayDeclaratorId;
+   }
+  
+  public void accept(de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser visitor) {
+    
+    
+     visitor.handle(this);
+     
+     
+     
+    
+   }
+  
+@Override
+public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "02905"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "81599"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "97086"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "86596"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+@Override
+public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "23392"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+@Override
+public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "63681"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "56577"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "42875"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "46746"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "71538"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "13465"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "33490"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "70182"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "42809"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "59251"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "50333"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "12634"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "66262"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "44819"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "49715"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "86098"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "54903"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "03392"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "13330"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "12045"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "44652"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "70286"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "80406"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "02928"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "34559"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+@Override
+public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "05224"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+
+public void accept(de.melbero.visitor.ITraverser visitor) {
+     if(visitor instanceof de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser){
+     this.accept((de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser) visitor);   
+    }else{
+			Log.error("0x70000x" + "97443"
+					+ " " + "AST node type ASTArrayDeclaratorId_Opt expected a visitor of type "
+					+ "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser"
+					+ ", but got "
+					+ "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+}
+  protected ASTArrayDeclaratorId_Opt _construct() {
+    return MCArrayStatementsTRMill.arrayDeclaratorId_OptBuilder().uncheckedBuild();
+  }
+
+@Override
+  public IMCArrayStatementsTRScope getEnclosingScope() {
+        return enclosingScope;
+  }
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsTRScope enclosingScope) {
+        this.enclosingScope = enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+@Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+     if(enclosingScope instanceof  IMCArrayStatementsTRScope){
+      this.enclosingScope = (IMCArrayStatementsTRScope)enclosingScope;
+    }else{
+      Log.error("0xA7005" +"x19825" + " The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted" +
+          " to the type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope");
+    }
+  }
+  }

@@ -1,0 +1,32 @@
+package de.melbero.statements.tr.mcarraystatementstr._cocos;
+
+import de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayInit_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_ArrayInit implements MCArrayStatementsTRASTArrayInit_RepCoCo {
+
+  public NoNegElemCoCo_ArrayInit() {
+  }
+
+  @Override
+  public void check(ASTArrayInit_Rep node) {
+
+        MCArrayStatementsNegElemVisitor v = new MCArrayStatementsNegElemVisitor();
+
+        if (node.isPresentRhs()) {
+          node.getRhs().accept(v.getTraverser());
+
+          if (v.getNegElements()>0) {
+            Log.error(String.format("0xF0C16x80485 Negative Elements must not be created or added." +
+                    "", node.getClass().getName()), node.get_SourcePositionStart());
+          }
+        }
+
+  }
+
+  public void addTo(MCArrayStatementsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,46 @@
+package de.melbero.statements.tr.mcarraystatementstr._cocos;
+
+import de.melbero.statements.tr.mcarraystatementstr._ast.ASTArrayInit_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Not allowed to have replacements on the RHS of a RHS substitution to guarantee
+ * deterministic execution of the application phase.
+ *
+ */
+@Generated("melbero")
+public class NoRepOnRHSCoCo_ArrayInit
+    implements MCArrayStatementsTRASTArrayInit_RepCoCo {
+
+  /**
+   * Not allowed to have replacements on the RHS of a RHS substitution to
+   * guarantee deterministic execution of the application phase.
+   *
+   * @param node
+   * The AST node to be checked
+   */
+  @Override
+  public void check(ASTArrayInit_Rep node) {
+    // NoRepetitionOn RHS.
+    MCArrayStatementsRepElemVisitor v = new MCArrayStatementsRepElemVisitor();
+    if (node.isPresentRhs()) {
+      //count amount of repetitions on the RHS
+      node.getRhs().accept(v.getTraverser());
+      if (v.getRepElements() > 0) {
+        // log error
+        Log.error(
+            String.format("0xF0C07x88051 Replacements on the RHS are forbidden.",
+                node.getClass().getName()),
+            node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  /**
+   * @see de.melbero.statements.tr.mcarraystatementstr._cocos.MCArrayStatementsTRCoCoChecker#addCoCo(MCArrayStatementsTRCoCo)
+   */
+  public void addTo(MCArrayStatementsTRCoCoChecker checker) {
+    checker.addCoCo((MCArrayStatementsTRASTArrayInit_RepCoCo) this);
+  }
+}

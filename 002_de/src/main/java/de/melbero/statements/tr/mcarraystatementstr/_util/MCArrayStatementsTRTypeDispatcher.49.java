@@ -1,0 +1,376 @@
+package de.melbero.statements.tr.mcarraystatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTypeDispatcher, MCArrayStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return  optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    } else  {
+       Log.error("0xA7003x99665 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+  
+   public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+  
+  public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression() {
+    if (isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
+      return  optAssignmentExpressionsASTIncSuffixExpression.get();
+    } else  {
+       Log.error("0xA7003x01420 get for OptAssignmentExpressionsASTIncSuffixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression() {
+    return this.optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsASTIncSuffixExpression(ASTIncSuffixExpression optAssignmentExpressionsASTIncSuffixExpression) {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
+  }
+  
+   public void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+  }
+  
+  public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
+    if (isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
+      return  optAssignmentExpressionsASTDecSuffixExpression.get();
+    } else  {
+       Log.error("0xA7003x23404 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression() {
+    return this.optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsASTDecSuffixExpression(ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression) {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
+  }
+  
+   public void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+  }
+  
+  public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
+    if (isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
+      return  optAssignmentExpressionsASTIncPrefixExpression.get();
+    } else  {
+       Log.error("0xA7003x69132 get for OptAssignmentExpressionsASTIncPrefixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsASTIncPrefixExpression() {
+    return this.optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsASTIncPrefixExpression(ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression) {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
+  }
+  
+   public void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+  }
+  
+  public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
+    if (isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
+      return  optAssignmentExpressionsASTDecPrefixExpression.get();
+    } else  {
+       Log.error("0xA7003x91116 get for OptAssignmentExpressionsASTDecPrefixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsASTDecPrefixExpression() {
+    return this.optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsASTDecPrefixExpression(ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression) {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
+  }
+  
+   public void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+  }
+  
+  public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
+      return  optAssignmentExpressionsASTAssignmentExpression.get();
+    } else  {
+       Log.error("0xA7003x76560 get for OptAssignmentExpressionsASTAssignmentExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpression() {
+    return this.optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsASTAssignmentExpression(ASTAssignmentExpression optAssignmentExpressionsASTAssignmentExpression) {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
+  }
+  
+   public void setOptAssignmentExpressionsASTAssignmentExpressionAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+  }
+  
+  public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    if (isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
+      return  optAssignmentExpressionsAssignmentExpressionsLiterals.get();
+    } else  {
+       Log.error("0xA7003x90202 get for OptAssignmentExpressionsAssignmentExpressionsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    return this.optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiterals(AssignmentExpressionsLiterals optAssignmentExpressionsAssignmentExpressionsLiterals) {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
+  }
+  
+   public void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent() {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+  }
+  
+  public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
+      return  optAssignmentExpressionsASTAssignmentExpressionsNode.get();
+    } else  {
+       Log.error("0xA7003x07660 get for OptAssignmentExpressionsASTAssignmentExpressionsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    return this.optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNode(ASTAssignmentExpressionsNode optAssignmentExpressionsASTAssignmentExpressionsNode) {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
+  }
+  
+   public void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+  }
+  
+  public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()) {
+      return  optAssignmentExpressionsIAssignmentExpressionsScope.get();
+    } else  {
+       Log.error("0xA7003x25452 get for OptAssignmentExpressionsIAssignmentExpressionsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsScope() {
+    return this.optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScope(IAssignmentExpressionsScope optAssignmentExpressionsIAssignmentExpressionsScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsScope);
+  }
+  
+   public void setOptAssignmentExpressionsIAssignmentExpressionsScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+  }
+  
+  public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()) {
+      return  optAssignmentExpressionsIAssignmentExpressionsArtifactScope.get();
+    } else  {
+       Log.error("0xA7003x66896 get for OptAssignmentExpressionsIAssignmentExpressionsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
+    return this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(IAssignmentExpressionsArtifactScope optAssignmentExpressionsIAssignmentExpressionsArtifactScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsArtifactScope);
+  }
+  
+   public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+  }
+  
+  public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
+      return  optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+    } else  {
+       Log.error("0xA7003x70738 get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    return this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
+  }
+  
+   public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+  }
+  
+  public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
+      return  optJavaClassExpressionsASTPrimaryThisExpression.get();
+    } else  {
+       Log.error("0xA7003x32398 get for OptJavaClassExpressionsASTPrimaryThisExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryThisExpression() {
+    return this.optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimaryThisExpression(ASTPrimaryThisExpression optJavaClassExpressionsASTPrimaryThisExpression) {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryThisExpression);
+  }
+  
+   public void setOptJavaClassExpressionsASTPrimaryThisExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+  }
+  
+  public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTThisExpression()) {
+      return  optJavaClassExpressionsASTThisExpression.get();
+    } else  {
+       Log.error("0xA7003x57562 get for OptJavaClassExpressionsASTThisExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTThisExpression() {
+    return this.optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTThisExpression(ASTThisExpression optJavaClassExpressionsASTThisExpression) {
+    this.optJavaClassExpressionsASTThisExpression = Optional.ofNullable(optJavaClassExpressionsASTThisExpression);
+  }
+  
+   public void setOptJavaClassExpressionsASTThisExpressionAbsent() {
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+  }
+  
+  public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
+      return  optJavaClassExpressionsASTSuperExpression.get();
+    } else  {
+       Log.error("0xA7003x74748 get for OptJavaClassExpressionsASTSuperExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTSuperExpression() {
+    return this.optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
+    this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
+  }
+  
+}

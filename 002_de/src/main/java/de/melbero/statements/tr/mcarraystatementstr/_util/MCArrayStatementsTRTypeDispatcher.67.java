@@ -1,0 +1,444 @@
+package de.melbero.statements.tr.mcarraystatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_List;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Neg;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Opt;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Pat;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Rep;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFDiagram;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFFunction;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFMCStereotype;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFTypeVar;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFVariable;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_List;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Neg;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Opt;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Pat;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Rep;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Accessors for the optional basic symbols TR AST attributes:
+ * setters, absent-setters, getters that fail when empty, and presence checks.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCArrayStatementsTRTypeDispatcher
+    implements
+    IMCArrayStatementsTRTypeDispatcher,
+    MCArrayStatementsTRHandler,
+    MCVarDeclarationStatementsTRHandler,
+    MCStatementsBasisTRHandler,
+    MCBasicTypesTRHandler,
+    ExpressionsBasisTRHandler,
+    OOSymbolsTRHandler,
+    TFCommonsHandler,
+    TFBasisExtsHandler,
+    JavaLightHandler,
+    MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler,
+    MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler,
+    MCCommonStatementsHandler,
+    MCArrayStatementsHandler,
+    MCReturnStatementsHandler,
+    TypeParametersHandler,
+    ExpressionsBasisHandler,
+    MCBasicsHandler,
+    MCLiteralsBasisHandler,
+    CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler,
+    UglyExpressionsHandler,
+    MCStatementsBasisHandler,
+    MCBasicTypesHandler,
+    OOSymbolsHandler,
+    BasicSymbolsHandler,
+    MCCollectionTypesHandler,
+    MCLiteralsBasisTRHandler,
+    BasicSymbolsTRHandler {
+
+  protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat;
+
+  protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep;
+
+  protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg;
+
+  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List;
+
+  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt;
+
+  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat;
+
+  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep;
+
+  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg;
+
+  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
+
+  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
+
+  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
+
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+
+  public void setOptBasicSymbolsTRASTFunction_Pat(ASTFunction_Pat optBasicSymbolsTRASTFunction_Pat) {
+    this.optBasicSymbolsTRASTFunction_Pat = Optional.ofNullable(optBasicSymbolsTRASTFunction_Pat);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_PatAbsent() {
+    this.optBasicSymbolsTRASTFunction_Pat = Optional.empty();
+  }
+
+  public ASTFunction_Rep getOptBasicSymbolsTRASTFunction_Rep() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Rep()) {
+      return optBasicSymbolsTRASTFunction_Rep.get();
+    } else {
+      Log.error("0xA7003x63994 get for OptBasicSymbolsTRASTFunction_Rep can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Rep() {
+    return optBasicSymbolsTRASTFunction_Rep.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Rep(ASTFunction_Rep optBasicSymbolsTRASTFunction_Rep) {
+    this.optBasicSymbolsTRASTFunction_Rep = Optional.ofNullable(optBasicSymbolsTRASTFunction_Rep);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_RepAbsent() {
+    this.optBasicSymbolsTRASTFunction_Rep = Optional.empty();
+  }
+
+  public ASTFunction_Neg getOptBasicSymbolsTRASTFunction_Neg() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Neg()) {
+      return optBasicSymbolsTRASTFunction_Neg.get();
+    } else {
+      Log.error("0xA7003x10496 get for OptBasicSymbolsTRASTFunction_Neg can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Neg() {
+    return optBasicSymbolsTRASTFunction_Neg.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Neg(ASTFunction_Neg optBasicSymbolsTRASTFunction_Neg) {
+    this.optBasicSymbolsTRASTFunction_Neg = Optional.ofNullable(optBasicSymbolsTRASTFunction_Neg);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_NegAbsent() {
+    this.optBasicSymbolsTRASTFunction_Neg = Optional.empty();
+  }
+
+  public ASTFunction_List getOptBasicSymbolsTRASTFunction_List() {
+    if (isPresentOptBasicSymbolsTRASTFunction_List()) {
+      return optBasicSymbolsTRASTFunction_List.get();
+    } else {
+      Log.error("0xA7003x78454 get for OptBasicSymbolsTRASTFunction_List can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_List() {
+    return optBasicSymbolsTRASTFunction_List.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_List(ASTFunction_List optBasicSymbolsTRASTFunction_List) {
+    this.optBasicSymbolsTRASTFunction_List = Optional.ofNullable(optBasicSymbolsTRASTFunction_List);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_ListAbsent() {
+    this.optBasicSymbolsTRASTFunction_List = Optional.empty();
+  }
+
+  public ASTFunction_Opt getOptBasicSymbolsTRASTFunction_Opt() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Opt()) {
+      return optBasicSymbolsTRASTFunction_Opt.get();
+    } else {
+      Log.error("0xA7003x76762 get for OptBasicSymbolsTRASTFunction_Opt can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Opt() {
+    return optBasicSymbolsTRASTFunction_Opt.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Opt(ASTFunction_Opt optBasicSymbolsTRASTFunction_Opt) {
+    this.optBasicSymbolsTRASTFunction_Opt = Optional.ofNullable(optBasicSymbolsTRASTFunction_Opt);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_OptAbsent() {
+    this.optBasicSymbolsTRASTFunction_Opt = Optional.empty();
+  }
+
+  public ASTMCStereotype_Pat getOptBasicSymbolsTRASTMCStereotype_Pat() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Pat()) {
+      return optBasicSymbolsTRASTMCStereotype_Pat.get();
+    } else {
+      Log.error("0xA7003x28102 get for OptBasicSymbolsTRASTMCStereotype_Pat can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Pat() {
+    return optBasicSymbolsTRASTMCStereotype_Pat.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Pat(ASTMCStereotype_Pat optBasicSymbolsTRASTMCStereotype_Pat) {
+    this.optBasicSymbolsTRASTMCStereotype_Pat = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Pat);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_PatAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
+  }
+
+  public ASTMCStereotype_Rep getOptBasicSymbolsTRASTMCStereotype_Rep() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Rep()) {
+      return optBasicSymbolsTRASTMCStereotype_Rep.get();
+    } else {
+      Log.error("0xA7003x38490 get for OptBasicSymbolsTRASTMCStereotype_Rep can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Rep() {
+    return optBasicSymbolsTRASTMCStereotype_Rep.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Rep(ASTMCStereotype_Rep optBasicSymbolsTRASTMCStereotype_Rep) {
+    this.optBasicSymbolsTRASTMCStereotype_Rep = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Rep);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_RepAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
+  }
+
+  public ASTMCStereotype_Neg getOptBasicSymbolsTRASTMCStereotype_Neg() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Neg()) {
+      return optBasicSymbolsTRASTMCStereotype_Neg.get();
+    } else {
+      Log.error("0xA7003x86944 get for OptBasicSymbolsTRASTMCStereotype_Neg can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Neg() {
+    return optBasicSymbolsTRASTMCStereotype_Neg.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Neg(ASTMCStereotype_Neg optBasicSymbolsTRASTMCStereotype_Neg) {
+    this.optBasicSymbolsTRASTMCStereotype_Neg = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Neg);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_NegAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
+  }
+
+  public ASTMCStereotype_List getOptBasicSymbolsTRASTMCStereotype_List() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_List()) {
+      return optBasicSymbolsTRASTMCStereotype_List.get();
+    } else {
+      Log.error("0xA7003x38986 get for OptBasicSymbolsTRASTMCStereotype_List can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_List() {
+    return optBasicSymbolsTRASTMCStereotype_List.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_List(ASTMCStereotype_List optBasicSymbolsTRASTMCStereotype_List) {
+    this.optBasicSymbolsTRASTMCStereotype_List = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_List);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_ListAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
+  }
+
+  public ASTMCStereotype_Opt getOptBasicSymbolsTRASTMCStereotype_Opt() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Opt()) {
+      return optBasicSymbolsTRASTMCStereotype_Opt.get();
+    } else {
+      Log.error("0xA7003x77190 get for OptBasicSymbolsTRASTMCStereotype_Opt can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Opt() {
+    return optBasicSymbolsTRASTMCStereotype_Opt.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Opt(ASTMCStereotype_Opt optBasicSymbolsTRASTMCStereotype_Opt) {
+    this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Opt);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_OptAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
+  }
+
+  public ASTITFDiagram getOptBasicSymbolsTRASTITFDiagram() {
+    if (isPresentOptBasicSymbolsTRASTITFDiagram()) {
+      return optBasicSymbolsTRASTITFDiagram.get();
+    } else {
+      Log.error("0xA7003x85122 get for OptBasicSymbolsTRASTITFDiagram can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFDiagram() {
+    return optBasicSymbolsTRASTITFDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFDiagram(ASTITFDiagram optBasicSymbolsTRASTITFDiagram) {
+    this.optBasicSymbolsTRASTITFDiagram = Optional.ofNullable(optBasicSymbolsTRASTITFDiagram);
+  }
+
+  public void setOptBasicSymbolsTRASTITFDiagramAbsent() {
+    this.optBasicSymbolsTRASTITFDiagram = Optional.empty();
+  }
+
+  public ASTITFType getOptBasicSymbolsTRASTITFType() {
+    if (isPresentOptBasicSymbolsTRASTITFType()) {
+      return optBasicSymbolsTRASTITFType.get();
+    } else {
+      Log.error("0xA7003x00054 get for OptBasicSymbolsTRASTITFType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFType() {
+    return optBasicSymbolsTRASTITFType.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFType(ASTITFType optBasicSymbolsTRASTITFType) {
+    this.optBasicSymbolsTRASTITFType = Optional.ofNullable(optBasicSymbolsTRASTITFType);
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeAbsent() {
+    this.optBasicSymbolsTRASTITFType = Optional.empty();
+  }
+
+  public ASTITFTypeVar getOptBasicSymbolsTRASTITFTypeVar() {
+    if (isPresentOptBasicSymbolsTRASTITFTypeVar()) {
+      return optBasicSymbolsTRASTITFTypeVar.get();
+    } else {
+      Log.error("0xA7003x53998 get for OptBasicSymbolsTRASTITFTypeVar can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFTypeVar() {
+    return optBasicSymbolsTRASTITFTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeVar(ASTITFTypeVar optBasicSymbolsTRASTITFTypeVar) {
+    this.optBasicSymbolsTRASTITFTypeVar = Optional.ofNullable(optBasicSymbolsTRASTITFTypeVar);
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeVarAbsent() {
+    this.optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+  }
+
+  public ASTITFVariable getOptBasicSymbolsTRASTITFVariable() {
+    if (isPresentOptBasicSymbolsTRASTITFVariable()) {
+      return optBasicSymbolsTRASTITFVariable.get();
+    } else {
+      Log.error("0xA7003x44906 get for OptBasicSymbolsTRASTITFVariable can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFVariable() {
+    return optBasicSymbolsTRASTITFVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFVariable(ASTITFVariable optBasicSymbolsTRASTITFVariable) {
+    this.optBasicSymbolsTRASTITFVariable = Optional.ofNullable(optBasicSymbolsTRASTITFVariable);
+  }
+
+  public void setOptBasicSymbolsTRASTITFVariableAbsent() {
+    this.optBasicSymbolsTRASTITFVariable = Optional.empty();
+  }
+
+  public ASTITFFunction getOptBasicSymbolsTRASTITFFunction() {
+    if (isPresentOptBasicSymbolsTRASTITFFunction()) {
+      return optBasicSymbolsTRASTITFFunction.get();
+    } else {
+      Log.error("0xA7003x51318 get for OptBasicSymbolsTRASTITFFunction can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFFunction() {
+    return optBasicSymbolsTRASTITFFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFFunction(ASTITFFunction optBasicSymbolsTRASTITFFunction) {
+    this.optBasicSymbolsTRASTITFFunction = Optional.ofNullable(optBasicSymbolsTRASTITFFunction);
+  }
+
+  public void setOptBasicSymbolsTRASTITFFunctionAbsent() {
+    this.optBasicSymbolsTRASTITFFunction = Optional.empty();
+  }
+
+  public ASTITFMCStereotype getOptBasicSymbolsTRASTITFMCStereotype() {
+    if (isPresentOptBasicSymbolsTRASTITFMCStereotype()) {
+      return optBasicSymbolsTRASTITFMCStereotype.get();
+    } else {
+      Log.error("0xA7003x32746 get for OptBasicSymbolsTRASTITFMCStereotype can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFMCStereotype() {
+    return optBasicSymbolsTRASTITFMCStereotype.isPresent();
+  }
+}

@@ -1,0 +1,359 @@
+package de.melbero.statements.tr.mcassertstatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Pat;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTFRule;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcassertstatementstr._visitor.MCAssertStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTRTypeDispatcher,
+    MCAssertStatementsTRHandler, MCStatementsBasisTRHandler, ExpressionsBasisTRHandler,
+    TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler,
+    MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
+    
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  
+  public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.get();
+    }
+    Log.error("0xA7003x41297 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTFRule can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule(){
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTMCLiteralsBasisTFRule optMCLiteralsBasisTRASTMCLiteralsBasisTFRule){
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTFRule);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRuleAbsent() {
+    optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  }
+
+  
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  
+  public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
+      return optMCLiteralsBasisTRASTLiteral_Pat.get();
+    }
+    Log.error("0xA7003x78543 get for OptMCLiteralsBasisTRASTLiteral_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Pat(){
+    return optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Pat(ASTLiteral_Pat optMCLiteralsBasisTRASTLiteral_Pat){
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Pat);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_PatAbsent() {
+    optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  }
+
+  
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+  
+  public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
+      return optMCLiteralsBasisTRASTLiteral_Rep.get();
+    }
+    Log.error("0xA7003x57489 get for OptMCLiteralsBasisTRASTLiteral_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Rep(){
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Rep(ASTLiteral_Rep optMCLiteralsBasisTRASTLiteral_Rep){
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Rep);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
+    optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  }
+
+  
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }
+    Log.error("0xA7003x38383 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg(){
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg){
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+
+  
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }
+    Log.error("0xA7003x86019 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List(){
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_List(ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List){
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+
+  
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }
+    Log.error("0xA7003x52305 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt(){
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt){
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+
+  
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+  
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }
+    Log.error("0xA7003x34089 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral(){
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTITFLiteral(ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral){
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+
+  
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+  
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }
+    Log.error("0xA7003x13345 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(){
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart){
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+
+  
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+  
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }
+    Log.error("0xA7003x20393 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(){
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals){
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
+    optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  }
+
+  
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+  
+  public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
+    }
+    Log.error("0xA7003x95567 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTRNode can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(){
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTMCLiteralsBasisTRNode optMCLiteralsBasisTRASTMCLiteralsBasisTRNode){
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTRNode);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
+    optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  }
+
+  
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+  
+  public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
+    }
+    Log.error("0xA7003x04121 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(){
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(IMCLiteralsBasisTRScope optMCLiteralsBasisTRIMCLiteralsBasisTRScope){
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScopeAbsent() {
+    optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  }
+
+  
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  
+  public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
+    }
+    Log.error("0xA7003x20611 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(){
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope){
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent() {
+    optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+  }
+
+  
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  
+  public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+    }
+    Log.error("0xA7003x24097 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(){
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope){
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScopeAbsent() {
+    optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  }
+
+}

@@ -1,0 +1,461 @@
+package de.melbero.statements.tr.mcassertstatementstr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcassertstatementstr._visitor.MCAssertStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTRTypeDispatcher, MCAssertStatementsTRHandler, MCStatementsBasisTRHandler, ExpressionsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
+ protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+
+ protected Optional<de.melbero.statements.mccommonstatements._ast.ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+
+ protected Optional<de.melbero.statements.mccommonstatements._ast.ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+
+ protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForControl> optMCCommonStatementsASTForControl;
+
+ protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+
+ protected Optional<de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+ protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+ protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+ protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+ protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+ protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+
+ protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+ protected Optional<de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+
+ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+
+ protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+ protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+ protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+ protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+ protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+ protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+ protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTDefaultSwitchLabel asMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    if (!this.isMCCommonStatementsASTDefaultSwitchLabel(node)) {
+      Log.error("0x54987x85551 Cannot cast node to type MCCommonStatementsASTDefaultSwitchLabel.");
+    }
+    return this.getOptMCCommonStatementsASTDefaultSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if (!this.isMCCommonStatementsASTBreakStatement(node)) {
+      Log.error("0x54987x40832 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return this.getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if (!this.isMCCommonStatementsASTJavaModifier(node)) {
+      Log.error("0x54987x57943 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return this.getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForControl.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if (!this.isMCCommonStatementsASTForControl(node)) {
+      Log.error("0x54987x63100 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return this.getOptMCCommonStatementsASTForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if (!this.isMCCommonStatementsASTSwitchLabel(node)) {
+      Log.error("0x54987x83920 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return this.getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if (!this.isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+      Log.error("0x54987x97029 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return this.getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if (!this.isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+      Log.error("0x54987x71255 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return this.getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    if (!this.isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+      Log.error("0x54987x16216 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return this.getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    if (!this.isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+      Log.error("0x54987x47738 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return this.getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    if (!this.isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+      Log.error("0x54987x04565 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return this.getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!this.isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987x80579 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return this.getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!this.isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987x71329 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return this.getOptMCArrayStatementsASTArrayInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!this.isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987x89327 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return this.getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!this.isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987x54495 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return this.getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    if (!this.isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+      Log.error("0x54987x04228 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return this.getOptMCArrayStatementsIMCArrayStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    if (!this.isMCArrayStatementsIMCArrayStatementsArtifactScope(scope)) {
+      Log.error("0x54987x49462 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+    }
+    return this.getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    if (!this.isMCArrayStatementsIMCArrayStatementsGlobalScope(scope)) {
+      Log.error("0x54987x92007 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+    }
+    return this.getOptMCArrayStatementsIMCArrayStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+    if (!this.isMCReturnStatementsASTReturnStatement(node)) {
+      Log.error("0x54987x91788 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+    }
+    return this.getOptMCReturnStatementsASTReturnStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    if (!this.isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+      Log.error("0x54987x02373 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+    }
+    return this.getOptMCReturnStatementsMCReturnStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    if (!this.isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987x93865 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return this.getOptMCReturnStatementsASTMCReturnStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+ @Override
+ @Deprecated(forRemoval = true)
+ public IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    if (!this.isMCReturnStatementsIMCReturnStatementsScope(scope)) {
+      Log.error("0x54987x19736 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return this.getOptMCReturnStatementsIMCReturnStatementsScope();
+  }
+
+}

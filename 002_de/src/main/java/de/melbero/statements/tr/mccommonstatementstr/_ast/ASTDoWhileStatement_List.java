@@ -1,0 +1,916 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCStatement;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@SuppressWarnings("final")
+@Generated(value="melbero")
+public class ASTDoWhileStatement_List extends ASTCNode  implements ASTITFDoWhileStatement, ASTIMCCommonStatementsTFPart, ASTITFMCStatement, IList
+, ASTMCCommonStatementsTRNode
+ {
+
+  protected java.util.Optional<String> schemaVarName = Optional.empty();
+
+
+  protected de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat doWhileStatement ;
+
+ protected  de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope   enclosingScope  ;
+
+
+  protected ASTDoWhileStatement_List  () {}
+
+  
+
+  
+  @Override
+  public Class _getTFElementType() {
+    return de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement.class;
+  }
+  
+  @Override
+  public  ASTITFDoWhileStatement getTFElement() {
+    return getDoWhileStatement();
+  }
+  
+
+  @Override
+  public boolean deepEquals(Object o)  {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (o instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  o;
+      if (!this.equalAttributes(comp)) {
+        return  false;
+      }
+      if ((this.doWhileStatement == null &&  comp.doWhileStatement != null) ||
+        (this.doWhileStatement != null && !this.doWhileStatement.deepEquals(comp.doWhileStatement, forceSameOrder))) {
+        return  false;
+      }
+      return  true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o)  {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  o;
+      if (!this.equalsWithComments(comp)) {
+        return  false;
+      }
+      if ((this.doWhileStatement == null &&  comp.doWhileStatement != null) ||
+      (this.doWhileStatement != null && !this.doWhileStatement.deepEqualsWithComments(comp.doWhileStatement, forceSameOrder))) {
+        return  false;
+      }
+      return  true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o)  {
+    if (o instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  o;
+      if (!((this.schemaVarName.isPresent() == comp.schemaVarName.isPresent())
+          && (!this.schemaVarName.isPresent() || this.schemaVarName.get().equals(comp.schemaVarName.get())))) {
+        return  false;
+      }
+      return  true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o)  {
+    if (o instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List)  o;
+      if (!equalAttributes(o)) {
+        return  false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return  false;
+      }
+      {
+        Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+        while (it1.hasNext()) {
+          if (!it1.next().equals(it2.next())) {
+            return  false;
+          }
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return  false;
+      }
+      {
+        Iterator<Comment> it1 = this.get_PostCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PostCommentList().iterator();
+        while (it1.hasNext()) {
+          if (!it1.next().equals(it2.next())) {
+            return  false;
+          }
+        }
+      }
+      return  true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTDoWhileStatement_List deepClone()  {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.doWhileStatement == currentChild) {
+      this.setDoWhileStatement((de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat) replacement);
+    }
+  }
+
+  public ASTDoWhileStatement_List deepClone(ASTDoWhileStatement_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+    for (Comment e : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(e.getText()));
+    }
+
+    for (Comment e : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(e.getText()));
+    }
+
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setDoWhileStatement(getDoWhileStatement().deepClone());
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat getDoWhileStatement() {
+    return this.doWhileStatement;
+  }
+
+    public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setDoWhileStatement(de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat doWhileStatement) {
+    this.doWhileStatement = doWhileStatement;
+  }
+
+  @Override
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x76710 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x24302 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x09103 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x01609 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(OOSymbolsTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x49875 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x02034 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TFBasisExtsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x73266 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaLightTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x81336 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.javalight._visitor.JavaLightTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x07917 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x34587 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x56468 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x57403 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x35719 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x82988 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x75680 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x89846 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TypeParametersTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x00903 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x92157 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x54464 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x57568 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(CommonExpressionsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x47269 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x68444 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x99757 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(UglyExpressionsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x77477 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x20320 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicTypesTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x12481 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(OOSymbolsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x12133 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(BasicSymbolsTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x80055 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x42595 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x95730 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x13077 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(ITraverser visitor){
+    if(visitor instanceof MCCommonStatementsTRTraverser)
+      this.accept((MCCommonStatementsTRTraverser)visitor);
+    else
+      Log.error("0x70000x57872 AST node type ASTDoWhileStatement_List expected a visitor of type " +
+      "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got " +
+      "de.melbero.visitor.ITraverser. " +
+      "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  protected ASTDoWhileStatement_List _construct() {
+    return MCCommonStatementsTRMill.doWhileStatement_ListBuilder().uncheckedBuild();
+  }
+
+                    @Override
+	public   de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope getEnclosingScope() {
+		return enclosingScope;
+	}
+	
+                @Override 
+	public void setEnclosingScope(de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope enclosingScope)  {
+		this.enclosingScope = enclosingScope;
+	}
+
+ @Override
+          public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.javalight._symboltable.IJavaLightScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+         @Override
+          public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+            if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+              this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) enclosingScope;
+            } else {
+              Log.error("0xA7005x66526 The EnclosingScope form type " +
+                  "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted " +
+                  "to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                  "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+            }
+          }
+    }

@@ -1,0 +1,395 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTForControl_PatBuilder extends ASTNodeBuilder<ASTForControl_PatBuilder> {
+
+  protected ASTForControl_PatBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<ASTITFForControl> forControl = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+
+  public ASTForControl_PatBuilder() {
+    realBuilder = this;
+  }
+
+  /* Build Method */
+  public ASTForControl_Pat build() {
+    if (!isValid()) {
+
+      throw new IllegalStateException();
+    }
+
+    ASTForControl_Pat value = new ASTForControl_Pat();
+
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    if (forControl.isPresent()) {
+      value.setForControl(forControl.get());
+    } else {
+      value.setForControlAbsent();
+    }
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else {
+      value.set__tfpnameAbsent();
+    }
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /* Validation */
+  public boolean isValid() {
+
+    return true;
+  }
+
+  // ---------------------------------------------------------------------
+
+  /* Get single attribute values */
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+
+    Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTITFForControl getForControl() {
+    if (isPresentForControl()) {
+      return forControl.get();
+    }
+
+    Log.error("0xA7003x73768 get for ForControl can't return a value. Attribute is empty.");
+
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentForControl() {
+    return forControl.isPresent();
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+
+    Log.error("0xA7003x66166 get for __tfpname can't return a value. Attribute is empty.");
+
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+  // ---------------------------------------------------------------------
+
+  /* Set single attribute values */
+  public ASTForControl_PatBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  public ASTForControl_PatBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTForControl_PatBuilder setForControl(ASTITFForControl forControl) {
+    this.forControl = Optional.ofNullable(forControl);
+    return realBuilder;
+  }
+
+  public ASTForControl_PatBuilder setForControlAbsent() {
+    this.forControl = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTForControl_PatBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+
+  public ASTForControl_PatBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+  // ---------------------------------------------------------------------
+
+  /* inherit methods of super class */
+  @Override
+  public ASTForControl_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForControl_PatBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTForControl_Pat uncheckedBuild() {
+    ASTForControl_Pat value = new ASTForControl_Pat();
+
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    if (forControl.isPresent()) {
+      value.setForControl(forControl.get());
+    } else {
+      value.setForControlAbsent();
+    }
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else {
+      value.set__tfpnameAbsent();
+    }
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+
+}

@@ -1,0 +1,985 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.Comment;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTForControl_Rep
+extends
+de.melbero.ast.ASTCNode
+implements
+ASTITFForControl, ASTIMCCommonStatementsTFPart, IReplacement, 
+ASTMCCommonStatementsTRNode
+ {
+
+
+  protected ASTForControl_Rep () {
+  }
+
+
+  public Class _getTFElementType()  { 
+    return ASTForControl. class;
+  }
+
+
+  @Override
+  public  boolean deepEquals (Object o )  { 
+    return deepEquals(o, true);
+  }
+
+
+  @Override
+  public  boolean deepEquals (Object o ,  boolean forceSameOrder )  { 
+    if (!( o  instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep)) { 
+      return false;
+    }
+    de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+     if  (this.lhs.isPresent() != comp.lhs.isPresent())  {
+        return false;
+     }
+     if (this.lhs.isPresent()  &&  !this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+        return false;
+     }
+     if (this .replacementOp == null && comp.replacementOp != null ||
+       this .replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder)) {
+        return false;
+     }
+     if  (this.rhs.isPresent() != comp.rhs.isPresent())  {
+        return false;
+     }
+     if (this.rhs.isPresent()  &&  !this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+        return false;
+     }
+    return true;
+  }
+
+
+  @Override
+  public boolean deepEqualsWithComments (Object o ) {
+    return deepEqualsWithComments(o, true);
+  }
+
+
+  @Override
+  public boolean deepEqualsWithComments (Object o ,  boolean forceSameOrder )  { 
+    if (!( o  instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep)) { 
+      return false;
+    }
+    de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+     if  (this.lhs.isPresent() != comp.lhs.isPresent())  {
+        return false;
+     }
+     if (this.lhs.isPresent()  &&  !this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder)) {
+        return false;
+     }
+     if (this .replacementOp == null && comp.replacementOp != null ||
+       this .replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder)) {
+        return false;
+     }
+     if  (this.rhs.isPresent() != comp.rhs.isPresent())  {
+        return false;
+     }
+     if (this.rhs.isPresent()  &&  !this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder)) {
+        return false;
+     }
+    return true;
+  }
+
+
+  @Override
+  public  boolean equalAttributes (Object o )  { 
+    if (!(o  instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep)) {
+      return false;
+    }
+    return true;
+  }
+
+
+  @Override
+  public  boolean equalsWithComments (Object o )  { 
+    if (!(o  instanceof de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep)) {
+      return false;
+    }
+    de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTForControl_Rep) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+    Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+    while (iter_one.hasNext()) {
+      if (!iter_one.next().equals(iter_two.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> iter_one1 = this.get_PostCommentList().iterator();
+    Iterator<Comment> iter_two1 = comp.get_PostCommentList().iterator();
+    while (iter_one1.hasNext()) {
+      if (!iter_one1.next().equals(iter_two1.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+
+  @Override
+  public  ASTForControl_Rep  deepClone () { 
+    return deepClone( (ASTForControl_Rep) _construct());
+  }
+
+
+  @Override
+  public void replaceChild (de.melbero.ast.ASTNode currentChild ,  de.melbero.ast.ASTNode replacement )  { 
+    if (this.isPresentLhs() && (this.getLhs() == currentChild)) {
+      this.setLhs((ASTITFForControl) replacement);
+    }
+    if (this.replacementOp == currentChild) {
+      this.setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (this.isPresentRhs() && (this.getRhs() == currentChild)) {
+      this.setRhs((ASTITFForControl) replacement);
+    }
+  }
+
+
+  public  ASTForControl_Rep  deepClone ( ASTForControl_Rep result )  { 
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(comment.getText()));
+    }
+    for (Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(comment.getText()));
+    }
+     if (this.isPresentLhs())  {
+       result.setLhs(this.getLhs().deepClone());
+     }
+     else  {
+       result.setLhsAbsent();
+     }
+     result.setReplacementOp(this.getReplacementOp().deepClone());
+     if (this.isPresentRhs())  {
+       result.setRhs(this.getRhs().deepClone());
+     }
+     else  {
+       result.setRhsAbsent();
+     }
+    return result;
+  }
+
+
+
+  protected   Optional <ASTITFForControl>  lhs  =  Optional.empty(); 
+
+  protected ASTReplacementOp replacementOp;
+
+  protected   Optional <ASTITFForControl>  rhs  =  Optional.empty(); 
+
+
+  /**
+   * Getter for lhs
+   */
+  @Override
+  public  ASTITFForControl  getLhs ()  { 
+    if (this.lhs .isPresent() ) {
+      return this.lhs.get();
+    }
+    else {
+      Log.error("0xA7003x50587" + " get for Lhs can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  /**
+   * isPresent / hasValue for lhs
+   */
+  @Override
+  public  boolean  isPresentLhs ()  { 
+    return this.lhs .isPresent();
+  }
+
+
+  /**
+   * Getter for replacementOp
+   */
+  @Override
+  public ASTReplacementOp getReplacementOp ()  { 
+    return this.replacementOp;
+  }
+
+
+  /**
+   * Getter for rhs
+   */
+  @Override
+  public  ASTITFForControl  getRhs ()  { 
+    if (this.rhs .isPresent() ) {
+      return this.rhs.get();
+    }
+    else {
+      Log.error("0xA7003x44033" + " get for Rhs can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  /**
+   * isPresent / hasValue for rhs
+   */
+  @Override
+  public  boolean  isPresentRhs ()  { 
+    return this.rhs .isPresent();
+  }
+
+
+  /**
+   * Setter for lhs
+   */
+  public  void  setLhs ( ASTITFForControl  lhs )  { 
+    this.lhs = Optional.ofNullable(lhs) ;
+  }
+
+
+  /**
+   * Setter not present for Lhs
+   */
+  public void  setLhsAbsent ()  { 
+    this.lhs = Optional.empty() ;
+  }
+
+
+  /**
+   * Setter for replacementOp
+   */
+  public void setReplacementOp ( ASTReplacementOp  replacementOp )  { 
+    this.replacementOp = replacementOp;
+  }
+
+
+  /**
+   * Setter for rhs
+   */
+  public  void  setRhs ( ASTITFForControl  rhs )  { 
+    this.rhs = Optional.ofNullable(rhs) ;
+  }
+
+
+  /**
+   * Setter not present for Rhs
+   */
+  public void  setRhsAbsent ()  { 
+    this.rhs = Optional.empty() ;
+  }
+
+
+  @Override
+  public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+
+  public void accept (de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x76188" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x54860" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x68467" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x67545" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x60747" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  @Override
+  public void accept (de.melbero.tf.tfcommons._visitor.TFCommonsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x86004" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x97012" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.javalight._visitor.JavaLightTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x51962" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.javalight._visitor.JavaLightTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x01457" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x23335" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x96562" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x91545" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x66277" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x64142" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x28542" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x29000" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.types.typeparameters._visitor.TypeParametersTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x90011" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x77985" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.mcbasics._visitor.MCBasicsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x80894" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x44738" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x62105" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x12322" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x24139" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x14201" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x42754" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x29185" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x58585" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x39947" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x80549" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x13644" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  public void accept (de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x89229" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  @Override
+  public void accept (de.melbero.visitor.ITraverser  visitor )  { 
+    if (!(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser)) {
+      Log.error("0x70000x93230" + " AST node type " + "ASTForControl_Rep" + " expected a visitor of type " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got " + "de.melbero.visitor.ITraverser" + ". " + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " + "Use a visitor of the sub language.");
+    }
+    else {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+  }
+
+
+  protected ASTForControl_Rep  _construct ()  { 
+    return de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill.forControl_RepBuilder().uncheckedBuild();
+  }
+
+
+  protected IMCCommonStatementsTRScope enclosingScope;
+
+
+  @Override
+  public IMCCommonStatementsTRScope getEnclosingScope()  { 
+    return enclosingScope;
+  }
+
+
+  @Override
+  public void setEnclosingScope( IMCCommonStatementsTRScope enclosingScope )  { 
+    this.enclosingScope = enclosingScope;
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.javalight._symboltable.IJavaLightScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.javalight._symboltable.IJavaLightScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.mcbasics._symboltable.IMCBasicsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope( de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope )  { 
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x10180 The EnclosingScope form type " + "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope" + " could not be casted to the type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" + ". " + "Please call the Method setEnclosingScope with a parameter form type " + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope" );
+    }
+  }
+
+
+}

@@ -1,0 +1,373 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTForInit_ListBuilder extends ASTNodeBuilder<ASTForInit_ListBuilder>  {
+  
+protected ASTForInit_ListBuilder realBuilder;
+
+protected Optional<String> schemaVarName = Optional.empty();
+
+protected ASTForInit_Pat forInit;
+
+  public ASTForInit_ListBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTForInit_List build() {
+    if (!isValid()) {
+      if (forInit == null) {
+        Log.error("0xA4522 forInit of type de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInit_Pat must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTForInit_List value = new ASTForInit_List();
+
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    }
+    else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setForInit(forInit);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (forInit == null) {
+      return false;
+    }
+    return true;
+  }
+  
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    // TODO Exception
+    Log.error(
+        "0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  
+  public ASTForInit_Pat getForInit() {
+    return forInit;
+  }
+
+  
+  public ASTForInit_ListBuilder setSchemaVarName(String  schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  
+  public ASTForInit_ListBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  
+  public ASTForInit_ListBuilder setForInit(ASTForInit_Pat  forInit) {
+    this.forInit = forInit;
+    return realBuilder;
+  }
+
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder removeIf_PreComment(Predicate<? super Comment> filter)  {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder removeIf_PostComment(Predicate<? super Comment> filter)  {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  // This method has a different signature than the overridden method
+  // in order to enable method chaining
+  public ASTForInit_ListBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTForInit_List uncheckedBuild() {
+    ASTForInit_List value = new ASTForInit_List();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    }
+    else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setForInit(forInit);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,439 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCStatement;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTForStatement_PatBuilder extends ASTNodeBuilder<ASTForStatement_PatBuilder> {
+
+  protected ASTForStatement_PatBuilder realBuilder;
+
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<ASTITFForControl> forControl = Optional.empty();
+  protected Optional<ASTITFMCStatement> mCStatement = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+
+  public ASTForStatement_PatBuilder() {
+    realBuilder = this ;
+  }
+
+  public ASTForStatement_Pat build() {
+    if (!isValid()) {
+        throw new IllegalStateException();
+    }
+    ASTForStatement_Pat value = new ASTForStatement_Pat();
+
+    if(schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    }
+    else {
+      value.setSchemaVarNameAbsent();
+    }
+    if(forControl.isPresent()) {
+      value.setForControl(forControl.get());
+    }
+    else {
+      value.setForControlAbsent();
+    }
+    if(mCStatement.isPresent()) {
+      value.setMCStatement(mCStatement.get());
+    }
+    else {
+      value.setMCStatementAbsent();
+    }
+    if(__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    }
+    else {
+      value.set__tfpnameAbsent();
+    }
+
+    if(sourcePositionEnd.isPresent()) {
+        value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()) {
+        value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  
+  public String getSchemaVarName() {
+    if(isPresentSchemaVarName()){
+      return schemaVarName.get();
+    }
+  
+    Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+    
+  }
+  
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+  
+  public ASTITFForControl getForControl() {
+    if(isPresentForControl()){
+      return forControl.get();
+    }
+  
+    Log.error("0xA7003x73768 get for ForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+    
+  }
+  
+  public boolean isPresentForControl() {
+    return forControl.isPresent();
+  }
+  
+  public ASTITFMCStatement getMCStatement() {
+    if(isPresentMCStatement()){
+      return mCStatement.get();
+    }
+  
+    Log.error("0xA7003x83439 get for MCStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+    
+  }
+  
+  public boolean isPresentMCStatement() {
+    return mCStatement.isPresent();
+  }
+  
+  public String get__tfpname() {
+    if(isPresent__tfpname()){
+      return __tfpname.get();
+    }
+  
+    Log.error("0xA7003x66166 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+    
+  }
+  
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+  
+
+  
+  public ASTForStatement_PatBuilder  setSchemaVarName(String schemaVarName)  {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  setSchemaVarNameAbsent()  {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  setForControl(ASTITFForControl forControl)  {
+    this.forControl = Optional.ofNullable(forControl);
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  setForControlAbsent()  {
+    this.forControl = Optional.empty();
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  setMCStatement(ASTITFMCStatement mCStatement)  {
+    this.mCStatement = Optional.ofNullable(mCStatement);
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  setMCStatementAbsent()  {
+    this.mCStatement = Optional.empty();
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  set__tfpname(String __tfpname)  {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+  
+  
+  public ASTForStatement_PatBuilder  set__tfpnameAbsent()  {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+  
+  
+
+  @Override
+  public ASTForStatement_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder clear_PreComments(){
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder add_PreComment(Comment precomment){
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder add_PreComment(int index, Comment precomment){
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder addAll_PreComments(Collection<Comment> precomments){
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments){
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder remove_PreComment(Object element){
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder remove_PreComment(int index){
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder removeAll_PreComments(Collection<?> element){
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder retainAll_PreComments(Collection<?> element){
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder removeIf_PreComment(java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder forEach_PreComments(java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder replaceAll_PreComments(java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder sort_PreComments(java.util.Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_PreCommentList(List<Comment> preComments){
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_PreComment(int index, Comment precomment){
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder clear_PostComments(){
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder add_PostComment(Comment postcomment){
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder add_PostComment(int index, Comment postcomment){
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder addAll_PostComments(Collection<Comment> postcomments){
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments){
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder remove_PostComment(Object element){
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder remove_PostComment(int index){
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder removeAll_PostComments(Collection<?> element){
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder retainAll_PostComments(Collection<?> element){
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder removeIf_PostComment(java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder forEach_PostComments(java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder replaceAll_PostComments(java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder sort_PostComments(java.util.Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder ;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_PostCommentList(List<Comment> postComments){
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTForStatement_PatBuilder set_PostComment(int index, Comment postcomment){
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTForStatement_Pat uncheckedBuild() {
+    ASTForStatement_Pat value = new ASTForStatement_Pat();
+
+    if(schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    }
+    else {
+      value.setSchemaVarNameAbsent();
+    }
+    if(forControl.isPresent()) {
+      value.setForControl(forControl.get());
+    }
+    else {
+      value.setForControlAbsent();
+    }
+    if(mCStatement.isPresent()) {
+      value.setMCStatement(mCStatement.get());
+    }
+    else {
+      value.setMCStatementAbsent();
+    }
+    if(__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    }
+    else {
+      value.set__tfpnameAbsent();
+    }
+
+    if(sourcePositionEnd.isPresent()) {
+        value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()) {
+        value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,1009 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * Class's representation in the MC-AST (suffix _AST)
+ */
+@Generated("melbero")
+public class ASTMCCommonStatements_Abstract_Constant_Pat extends ASTCNode implements
+        ASTITFMCCommonStatements_Abstract_Constant,
+        de.melbero.tf.ast.IAttributePattern,
+        ASTMCCommonStatementsTRNode {
+
+  /**
+   * Constructors
+   */
+  protected ASTMCCommonStatements_Abstract_Constant_Pat() {
+  }
+
+  /**
+   * AST inherited methods
+   */
+
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCCommonStatements_Abstract_Constant_Pat) {
+      ASTMCCommonStatements_Abstract_Constant_Pat comp = (ASTMCCommonStatements_Abstract_Constant_Pat) o;
+      if (!equalAttributes(comp)) return false;
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCCommonStatements_Abstract_Constant_Pat) {
+      ASTMCCommonStatements_Abstract_Constant_Pat comp = (ASTMCCommonStatements_Abstract_Constant_Pat) o;
+      if (!equalsWithComments(comp)) return false;
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTMCCommonStatements_Abstract_Constant_Pat) {
+      ASTMCCommonStatements_Abstract_Constant_Pat comp = (ASTMCCommonStatements_Abstract_Constant_Pat) o;
+      if(r__abstract != comp.r__abstract) return false;
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTMCCommonStatements_Abstract_Constant_Pat) {
+      ASTMCCommonStatements_Abstract_Constant_Pat comp = (ASTMCCommonStatements_Abstract_Constant_Pat) o;
+      if (!equalAttributes(comp)) return false;
+        if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) return false;
+        Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+        while(it1.hasNext()){
+          if(!it1.next().equals(it2.next())) return false;
+        }
+        if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) return false;
+        Iterator<Comment> it11 = this.get_PostCommentList().iterator();
+        Iterator<Comment> it22 = comp.get_PostCommentList().iterator();
+        while(it11.hasNext()){
+          if(!it11.next().equals(it22.next())) return false;
+        }
+      return true;
+    }
+    return false;
+  }
+
+  public ASTMCCommonStatements_Abstract_Constant_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    }
+
+
+  public ASTMCCommonStatements_Abstract_Constant_Pat deepClone(ASTMCCommonStatements_Abstract_Constant_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+     result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setAbstract(this.isAbstract());
+    return result;
+  }
+
+  // attribute
+  protected boolean r__abstract;
+
+  public boolean isAbstract(){
+    return this.r__abstract;
+  }
+
+  public void setAbstract(boolean ro){
+    this.r__abstract=ro;
+  }
+
+
+
+  /**
+   * AST visitor pattern
+
+
+   */
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * Delegators to CombinedVisitors
+
+
+   */
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x73813 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x23859 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x10676 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x76750 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x91086 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x92525 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.tf.tfcommons._visitor.TFCommonsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x63437 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x00781 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.javalight._visitor.JavaLightTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x76056 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x48736 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x06311 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x68448 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x32020 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x44007 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x63973 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x49135 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x21556 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.types.typeparameters._visitor.TypeParametersTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x66392 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x32677 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.mcbasics._visitor.MCBasicsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x84389 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x36704 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x38551 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x59758 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x30304 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x92677 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x62310 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x79392 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x94044 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x60546 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x88243 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x39898 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    // only MCCommonStatementsTRTraverser is a valid visitor
+
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+    Log.error("0x70000x00661 AST node type ASTMCCommonStatements_Abstract_Constant_Pat expected a "
+            +"visitor of type "
+            +"de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser"
+            +", but got "
+            +"de.melbero.visitor.ITraverser"
+            +". Visitors of a super language may not be used on Symbols "
+            +"containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  /**
+   * EnclosingScope functionality
+   */
+  protected IMCCommonStatementsTRScope enclosingScope;
+
+  protected ASTMCCommonStatements_Abstract_Constant_Pat _construct() {
+    return de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill.mCCommonStatements_Abstract_Constant_PatBuilder().uncheckedBuild();
+  }
+
+
+  public  IMCCommonStatementsTRScope getEnclosingScope(){
+    return enclosingScope;
+  }
+
+  public  void setEnclosingScope(IMCCommonStatementsTRScope scope){
+    enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.tf.tfcommons._symboltable.ITFCommonsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.javalight._symboltable.IJavaLightScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.types.typeparameters._symboltable.ITypeParametersScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.mcbasics._symboltable.IMCBasicsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope){
+    if (enclosingScope instanceof IMCCommonStatementsTRScope){
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x82307 The EnclosingScope form type "
+            +"de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope"
+            +" could not be casted to the type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope"
+            +". Please call the Method setEnclosingScope with a parameter form type "
+            +"de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+}

@@ -1,0 +1,1083 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IAttributeReplacement;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTMCCommonStatements_Modifier_default_Constant_Rep extends ASTCNode implements
+    ASTITFMCCommonStatements_Modifier_default_Constant, IAttributeReplacement,
+    ASTMCCommonStatementsTRNode {
+  protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Pat> lhs = Optional.empty();
+
+  protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Pat> rhs = Optional.empty();
+  protected IMCCommonStatementsTRScope enclosingScope;
+
+  protected ASTMCCommonStatements_Modifier_default_Constant_Rep() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCCommonStatements_Modifier_default_Constant_Rep) {
+      ASTMCCommonStatements_Modifier_default_Constant_Rep comp = (ASTMCCommonStatements_Modifier_default_Constant_Rep) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+        return false;
+      }
+      if (this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+        return false;
+      }
+      if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+        return false;
+      }
+      if (this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+        return false;
+      }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCCommonStatements_Modifier_default_Constant_Rep) {
+      ASTMCCommonStatements_Modifier_default_Constant_Rep comp = (ASTMCCommonStatements_Modifier_default_Constant_Rep) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+        return false;
+      }
+      if (this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(),
+          forceSameOrder)) {
+        return false;
+      }
+      if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+        return false;
+      }
+      if (this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(),
+          forceSameOrder)) {
+        return false;
+      }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTMCCommonStatements_Modifier_default_Constant_Rep) {
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTMCCommonStatements_Modifier_default_Constant_Rep) {
+      ASTMCCommonStatements_Modifier_default_Constant_Rep comp = (ASTMCCommonStatements_Modifier_default_Constant_Rep) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().equals(it2.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+      Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+      while (it3.hasNext()) {
+        if (!it3.next().equals(it4.next())) {
+          return false;
+        }
+      }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public ASTMCCommonStatements_Modifier_default_Constant_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentLhs()) {
+      if (this.getLhs() == currentChild) {
+        this.setLhs((ASTMCCommonStatements_Modifier_default_Constant_Pat) replacement);
+      }
+    }
+    if (this.isPresentRhs()) {
+      if (this.getRhs() == currentChild) {
+        this.setRhs((ASTMCCommonStatements_Modifier_default_Constant_Pat) replacement);
+      }
+    }
+  }
+
+  public ASTMCCommonStatements_Modifier_default_Constant_Rep deepClone(
+      ASTMCCommonStatements_Modifier_default_Constant_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(comment.getText()));
+    }
+    for (Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(comment.getText()));
+    }
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+  public ASTMCCommonStatements_Modifier_default_Constant_Pat getLhs() {
+    if (isPresentLhs()) {
+      return this.lhs.get();
+    }
+    else {
+      Log.error("0xA7003x12596 get for Lhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+  public ASTMCCommonStatements_Modifier_default_Constant_Pat getRhs() {
+    if (isPresentRhs()) {
+      return this.rhs.get();
+    }
+    else {
+      Log.error("0xA7003x71834 get for Rhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+  public void setLhs(ASTMCCommonStatements_Modifier_default_Constant_Pat lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  public void setRhs(ASTMCCommonStatements_Modifier_default_Constant_Pat rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x99880 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x00208 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x22735 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x98101 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x34447 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x17616 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x26576 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x11274 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.javalight._visitor.JavaLightTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x70731 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x71773 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x02218 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x60253 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x11625 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x29654 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x05790 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x22796 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x09303 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x70715 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x47966 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x38494 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x10083 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x54298 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x50161 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x39901 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x77086 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x36861 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x34909 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x29881 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x87519 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x58544 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x82985 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x13522 AST node type "
+              + "ASTMCCommonStatements_Modifier_default_Constant_Rep "
+          + "expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, "
+          + "but got de.melbero.visitor.ITraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTMCCommonStatements_Modifier_default_Constant_Rep _construct() {
+    return MCCommonStatementsTRMill.mCCommonStatements_Modifier_default_Constant_RepBuilder().uncheckedBuild();
+  }
+
+  public IMCCommonStatementsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.javalight._symboltable.IJavaLightScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.types.typeparameters._symboltable.ITypeParametersScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.mcbasics._symboltable.IMCBasicsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x12672 The EnclosingScope form " +
+                "type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope" +
+                " could not be casted to the type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,789 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTModifierConst_List extends ASTCNode
+  implements ASTITFModifierConst, ASTIMCCommonStatementsTFPart, ASTITFJavaModifier, IList,
+  ASTMCCommonStatementsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected ASTModifierConst_Pat modifierConst;
+
+  protected IMCCommonStatementsTRScope enclosingScope;
+
+  protected ASTModifierConst_List() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTModifierConst.class;
+  }
+
+  @Override
+  public ASTITFModifierConst getTFElement() {
+    return getModifierConst();
+  }
+
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTModifierConst_List)) {
+      return false;
+    }
+    ASTModifierConst_List comp = (ASTModifierConst_List) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.modifierConst == null && comp.modifierConst != null) ||
+      (this.modifierConst != null && !this.modifierConst
+        .deepEquals(comp.modifierConst, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTModifierConst_List)) {
+      return false;
+    }
+    ASTModifierConst_List comp = (ASTModifierConst_List) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+
+    if ((this.modifierConst == null && comp.modifierConst != null) ||
+      (this.modifierConst != null && !this.modifierConst
+        .deepEqualsWithComments(comp.modifierConst, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTModifierConst_List)) {
+      return false;
+    }
+    ASTModifierConst_List comp = (ASTModifierConst_List) o;
+    if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+      return false;
+    }
+    if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get()
+    )) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTModifierConst_List)) {
+      return false;
+    }
+    ASTModifierConst_List comp = (ASTModifierConst_List) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    for (int i = 0; i < this.get_PreCommentList().size(); i++) {
+      if (!this.get_PreCommentList().get(i).equals(comp.get_PreCommentList().get(i))) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    for (int i = 0; i < this.get_PostCommentList().size(); i++) {
+      if (!this.get_PostCommentList().get(i)
+        .equals(comp.get_PostCommentList().get(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTModifierConst_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+
+    if (this.modifierConst == currentChild) {
+      this.setModifierConst((ASTModifierConst_Pat) replacement);
+      return;
+    }
+
+  }
+
+  public ASTModifierConst_List deepClone(ASTModifierConst_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+
+    result.setModifierConst(this.getModifierConst().deepClone());
+
+    return result;
+  }
+
+  @Override
+  public  String  getSchemaVarName() {
+    if (this.isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public  boolean  isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public  ASTModifierConst_Pat  getModifierConst() {
+    return this.modifierConst;
+  }
+
+  public void setSchemaVarName( String  schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setModifierConst( ASTModifierConst_Pat  modifierConst) {
+    this.modifierConst = modifierConst;
+  }
+
+  @Override
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x38725 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCStatementsBasisTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x87891 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicTypesTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x53998 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(ExpressionsBasisTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x92264 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(OOSymbolsTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x62860 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(TFCommonsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x22989 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TFBasisExtsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x20877 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(JavaLightTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x87897 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x25234 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(LambdaExpressionsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x00442 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x35155 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(AssignmentExpressionsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x28518 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(JavaClassExpressionsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x76474 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCommonStatementsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x66637 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCArrayStatementsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x07487 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCReturnStatementsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x73495 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(TypeParametersTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x82554 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(ExpressionsBasisTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x43166 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x18239 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x64353 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(CommonExpressionsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x85882 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCVarDeclarationStatementsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x35747 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x33420 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(UglyExpressionsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x23482 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCStatementsBasisTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x63809 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicTypesTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x29984 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(OOSymbolsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x78874 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(BasicSymbolsTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x34422 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCCollectionTypesTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x31292 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x37421 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(BasicSymbolsTRTraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x91156 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(ITraverser visitor){
+    if (visitor instanceof MCCommonStatementsTRTraverser){
+      this.accept((MCCommonStatementsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x14927 AST node type ASTModifierConst_List expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTModifierConst_List _construct() {
+    return MCCommonStatementsTRMill.modifierConst_ListBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCCommonStatementsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public  void  setEnclosingScope(IMCCommonStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x33571 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+}

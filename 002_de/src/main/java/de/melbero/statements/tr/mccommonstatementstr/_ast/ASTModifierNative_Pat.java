@@ -1,0 +1,838 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTModifierNative_Pat extends ASTCNode implements ASTITFModifierNative,ASTITFJavaModifier,ASTIMCCommonStatementsTFPart,
+         IPattern,
+        ASTMCCommonStatementsTRNode {
+
+  
+    protected Optional <String> schemaVarName = Optional.empty();
+
+    protected Optional <ASTITFMCCommonStatements_Native_Constant> r__native = Optional.empty();
+
+    protected Optional <String> __tfpname = Optional.empty();
+
+
+
+    protected ASTModifierNative_Pat (){}
+
+    public Class _getTFElementType(){
+        return ASTModifierNative.class;
+    }
+
+  
+    public boolean deepEquals(Object o) {
+        return deepEquals(o,true);
+    }
+
+  
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTModifierNative_Pat) {
+        ASTModifierNative_Pat comp = (ASTModifierNative_Pat) o;
+
+
+
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+          if (!this.r__native.isPresent() && !comp.r__native.isPresent()) {
+            return true;
+        }
+        if (this.r__native.isPresent() != comp.r__native.isPresent()) {
+          return false;
+        }
+        return this.r__native.get().deepEquals(comp.r__native.get(), forceSameOrder);
+      } else {
+      return false;
+    }
+  }
+
+  
+    public boolean deepEqualsWithComments(Object o) {
+        return deepEqualsWithComments(o,true);
+    }
+
+  
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTModifierNative_Pat) {
+        ASTModifierNative_Pat comp = (ASTModifierNative_Pat) o;
+
+
+        if (!this.equalsWithComments(comp)) {
+            return false;
+        }
+          if (!this.r__native.isPresent() && !comp.r__native.isPresent()) {
+            return true;
+        }
+        if (this.r__native.isPresent() != comp.r__native.isPresent()) {
+          return false;
+        }
+        return this.r__native.get().deepEqualsWithComments(comp.r__native.get(), forceSameOrder);
+      } else {
+      return false;
+    }
+  }
+
+  
+    public boolean equalAttributes(Object o) {
+        if (o instanceof ASTModifierNative_Pat) {
+        ASTModifierNative_Pat comp = (ASTModifierNative_Pat) o;
+
+          if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+            return false;
+          }
+          if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+            return false;
+          }
+          if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()) {
+            return false;
+          }
+          if (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get())) {
+            return false;
+          }
+        return true;
+      } else {
+      return false;
+    }
+  }
+
+  
+    public boolean equalsWithComments(Object o) {
+        if (o instanceof ASTModifierNative_Pat) {
+        ASTModifierNative_Pat comp = (ASTModifierNative_Pat) o;
+
+          if (!this.equalAttributes(comp)) {
+            return false;
+          }
+
+          {
+            List<de.melbero.ast.Comment> thisComments = this.get_PreCommentList();
+            List<de.melbero.ast.Comment> compComments = comp.get_PreCommentList();
+            if(thisComments.size() == compComments.size()) {
+              for (Iterator<de.melbero.ast.Comment> it1 = thisComments.iterator(), it2 = compComments.iterator(); it1.hasNext();) {
+                if (!it1.next().equals(it2.next())) {
+                  return false;
+                }
+              }
+            } else {
+              return false;
+            }
+          }
+
+          {
+            List<de.melbero.ast.Comment> thisComments = this.get_PostCommentList();
+            List<de.melbero.ast.Comment> compComments = comp.get_PostCommentList();
+            if(thisComments.size() == compComments.size()) {
+              for (Iterator<de.melbero.ast.Comment> it1 = thisComments.iterator(), it2 = compComments.iterator(); it1.hasNext();) {
+                if (!it1.next().equals(it2.next())) {
+                  return false;
+                }
+              }
+            } else {
+              return false;
+            }
+          }
+
+        return true;
+      } else {
+      return false;
+    }
+  }
+
+  
+    public ASTModifierNative_Pat deepClone() {
+        ASTModifierNative_Pat result = deepClone((ASTModifierNative_Pat)_construct());
+        return result;
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode newChild){
+        if(isPresentNative() && getNative()==currentChild){
+            this.setNative((ASTITFMCCommonStatements_Native_Constant)newChild);
+        }
+    }
+
+  
+    public ASTModifierNative_Pat deepClone(ASTModifierNative_Pat result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
+          result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+        }
+        for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
+          result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+        }
+      if (isPresentSchemaVarName()) {
+        result.setSchemaVarName(getSchemaVarName());
+      } else {
+        result.setSchemaVarNameAbsent();
+      }
+      if(this.isPresentNative()) {
+        result.setNative(this.getNative().deepClone());
+      } else {
+        result.setNativeAbsent();
+      }
+      if (isPresent__tfpname()) {
+        result.set__tfpname(get__tfpname());
+      } else {
+        result.set__tfpnameAbsent();
+      }
+    return result;
+  }
+
+  
+    public String getSchemaVarName() {
+      if (isPresentSchemaVarName()) {
+        return this.schemaVarName.get();
+      }
+
+      Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+  
+    public boolean isPresentSchemaVarName() {
+      return this.schemaVarName.isPresent();
+    }
+
+  
+    public ASTITFMCCommonStatements_Native_Constant getNative() {
+          if (isPresentNative()) {
+            return this.r__native.get();
+          }
+      Log.error("0xA7003x51029 get for Native can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+  
+    public boolean isPresentNative() {
+      return this.r__native.isPresent();
+    }
+
+  
+    public String get__tfpname() {
+      if (isPresent__tfpname()) {
+        return this.__tfpname.get();
+      }
+
+      Log.error("0xA7003x66166 get for __tfpname can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+  
+    public boolean isPresent__tfpname() {
+      return this.__tfpname.isPresent();
+    }
+
+
+  
+    public void setSchemaVarName(String schemaVarName) {
+      this.schemaVarName = Optional.ofNullable(schemaVarName);
+    }
+
+  
+    public void setSchemaVarNameAbsent() {
+      this.schemaVarName = Optional.empty();
+    }
+
+  
+    public void setNative(ASTITFMCCommonStatements_Native_Constant r__native) {
+      this.r__native = Optional.ofNullable(r__native);
+    }
+
+  
+    public void setNativeAbsent() {
+      this.r__native = Optional.empty();
+    }
+
+  
+    public void set__tfpname(String __tfpname) {
+      this.__tfpname = Optional.ofNullable(__tfpname);
+    }
+
+  
+    public void set__tfpnameAbsent() {
+      this.__tfpname = Optional.empty();
+    }
+
+
+  
+    public void accept(MCCommonStatementsTRTraverser visitor) {
+      visitor.handle(this);
+    }
+
+  
+    
+    public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x68548 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCStatementsBasisTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x59764 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCBasicTypesTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x00787 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(ExpressionsBasisTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x69831 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(OOSymbolsTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x35019 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    
+    public void accept(TFCommonsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x38028 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    
+    public void accept(TFBasisExtsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x03628 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(JavaLightTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x00474 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x29265 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(LambdaExpressionsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x95527 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCCommonLiteralsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x69906 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(AssignmentExpressionsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x71385 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(JavaClassExpressionsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x48347 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCCommonStatementsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x41106 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCArrayStatementsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x15650 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCReturnStatementsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x33048 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(TypeParametersTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x59739 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(ExpressionsBasisTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x42689 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCBasicsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x70174 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCLiteralsBasisTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x30146 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(CommonExpressionsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x89913 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x35106 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCFullGenericTypesTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x80341 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(UglyExpressionsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x90279 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCStatementsBasisTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x80350 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCBasicTypesTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x28257 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(OOSymbolsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x53703 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(BasicSymbolsTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x07221 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCCollectionTypesTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x61435 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x41452 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(BasicSymbolsTRTraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x74637 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    public void accept(de.melbero.visitor.ITraverser visitor) {
+      if(visitor instanceof MCCommonStatementsTRTraverser) {
+        accept((MCCommonStatementsTRTraverser) visitor);
+      } else {
+        de.brisatec.commons.logging.Log.error("0x70000x12398 AST node type ASTModifierNative_Pat expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+
+    protected ASTModifierNative_Pat _construct() {
+      return MCCommonStatementsTRMill.modifierNative_PatBuilder().uncheckedBuild();
+    }
+
+    
+
+
+    protected IMCCommonStatementsTRScope enclosingScope;
+
+
+    @Override
+    public IMCCommonStatementsTRScope getEnclosingScope(){
+    return enclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope){
+    this.enclosingScope = enclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope){
+      if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+        this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+      }else{
+        de.brisatec.commons.logging.Log.error("0xA7005x09796 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+      }
+    }
+
+}

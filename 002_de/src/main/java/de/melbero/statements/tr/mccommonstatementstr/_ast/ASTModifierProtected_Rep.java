@@ -1,0 +1,904 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTModifierProtected_Rep extends ASTCNode implements
+		ASTITFModifierProtected, ASTIMCCommonStatementsTFPart,
+		ASTITFJavaModifier, IReplacement, ASTMCCommonStatementsTRNode {
+
+
+	protected Optional<ASTITFModifierProtected> lhs = Optional.empty();
+	protected ASTReplacementOp replacementOp;
+	protected Optional<ASTITFModifierProtected> rhs = Optional.empty();
+
+	protected ASTModifierProtected_Rep() {
+
+	}
+
+	public Class _getTFElementType() {
+		return ASTModifierProtected.class;
+	}
+
+	public boolean deepEquals(Object o) {
+		return deepEquals(o, true);
+	}
+
+	public boolean deepEquals(Object o, boolean forceSameOrder) {
+		if (o instanceof ASTModifierProtected_Rep) {
+			ASTModifierProtected_Rep comp = (ASTModifierProtected_Rep) o;
+			if (!this.equalAttributes(comp)) {
+				return false;
+			}
+			if (this.lhs.isPresent() != comp.lhs.isPresent())
+				return false;
+			else if (this.lhs.isPresent()) {
+				if (!this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder))
+					return false;
+			}
+			if ((this.replacementOp == null) && (comp.replacementOp != null)) {
+				return false;
+			} else if (this.replacementOp != null) {
+				if (!this.replacementOp.deepEquals(comp.replacementOp,
+						forceSameOrder)) {
+					return false;
+				}
+			}
+			if (this.rhs.isPresent() != comp.rhs.isPresent())
+				return false;
+			else if (this.rhs.isPresent()) {
+				if (!this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder))
+					return false;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public boolean deepEqualsWithComments(Object o) {
+		return deepEqualsWithComments(o, true);
+	}
+
+	public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+		if (o instanceof ASTModifierProtected_Rep) {
+			ASTModifierProtected_Rep comp = (ASTModifierProtected_Rep) o;
+			if (!this.equalsWithComments(comp)) {
+				return false;
+			}
+			if (this.lhs.isPresent() != comp.lhs.isPresent())
+				return false;
+			else if (this.lhs.isPresent()) {
+				if (!this.lhs.get().deepEqualsWithComments(comp.lhs.get(),
+						forceSameOrder))
+					return false;
+			}
+			if ((this.replacementOp == null) && (comp.replacementOp != null)) {
+				return false;
+			} else if (this.replacementOp != null) {
+				if (!this.replacementOp.deepEqualsWithComments(
+						comp.replacementOp, forceSameOrder)) {
+					return false;
+				}
+			}
+			if (this.rhs.isPresent() != comp.rhs.isPresent())
+				return false;
+			else if (this.rhs.isPresent()) {
+				if (!this.rhs.get().deepEqualsWithComments(comp.rhs.get(),
+						forceSameOrder))
+					return false;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public boolean equalAttributes(Object o) {
+		if (o instanceof ASTModifierProtected_Rep) {
+			return true;
+		}
+		return false;
+	}
+
+	public boolean equalsWithComments(Object o) {
+		if (o instanceof ASTModifierProtected_Rep) {
+			ASTModifierProtected_Rep comp = (ASTModifierProtected_Rep) o;
+			if (!this.equalAttributes(comp)) {
+				return false;
+			}
+			if (this.get_PreCommentList().size() != comp.get_PreCommentList()
+					.size())
+				return false;
+			else {
+				Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+				Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+				while (it1.hasNext()) {
+					Comment e1 = it1.next();
+					Comment e2 = it2.next();
+					if (!e1.equals(e2))
+						return false;
+				}
+			}
+			if (this.get_PostCommentList().size() != comp.get_PostCommentList()
+					.size())
+				return false;
+			else {
+				Iterator<Comment> it1 = this.get_PostCommentList().iterator();
+				Iterator<Comment> it2 = comp.get_PostCommentList().iterator();
+				while (it1.hasNext()) {
+					Comment e1 = it1.next();
+					Comment e2 = it2.next();
+					if (!e1.equals(e2))
+						return false;
+				}
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public ASTModifierProtected_Rep deepClone() {
+		return deepClone(_construct());
+	}
+
+	public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+		if (isPresentLhs() && getLhs() == currentChild) {
+			setLhs((ASTITFModifierProtected) replacement);
+		}
+		if (this.replacementOp == currentChild) {
+			setReplacementOp((ASTReplacementOp) replacement);
+		}
+		if (isPresentRhs() && getRhs() == currentChild) {
+			setRhs((ASTITFModifierProtected) replacement);
+		}
+	}
+
+	public ASTModifierProtected_Rep deepClone(ASTModifierProtected_Rep result) {
+		result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+		result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+		for (Comment comment : this.get_PreCommentList()) {
+			result.get_PreCommentList().add(new Comment(comment.getText()));
+		}
+
+		for (Comment comment : this.get_PostCommentList()) {
+			result.get_PostCommentList().add(new Comment(comment.getText()));
+		}
+
+		if (isPresentLhs()) {
+			result.setLhs(this.getLhs().deepClone());
+		}
+		else
+		{
+			result.setLhsAbsent();
+		}
+		result.setReplacementOp(this.getReplacementOp().deepClone());
+
+		if (isPresentRhs()) {
+			result.setRhs(this.getRhs().deepClone());
+		}
+		else
+		{
+			result.setRhsAbsent();
+		}
+
+		return result;
+	}
+
+	public ASTITFModifierProtected getLhs() {
+		if (isPresentLhs()) {
+			return lhs.get();
+		}
+		Log.error("0xA7003x43436 get for Lhs can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentLhs() {
+		return lhs.isPresent();
+	}
+
+	public ASTReplacementOp getReplacementOp() {
+		return replacementOp;
+	}
+
+	public ASTITFModifierProtected getRhs() {
+		if (isPresentRhs()) {
+			return rhs.get();
+		}
+		Log.error("0xA7003x57262 get for Rhs can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentRhs() {
+		return rhs.isPresent();
+	}
+
+	
+	public void setLhs(ASTITFModifierProtected lhs) {
+		this.lhs = Optional.ofNullable(lhs);
+	}
+
+	public void setLhsAbsent() {
+		this.lhs = Optional.empty();
+	}
+
+	public void setReplacementOp(ASTReplacementOp replacementOp) {
+		this.replacementOp = replacementOp;
+	}
+
+	
+	public void setRhs(ASTITFModifierProtected rhs) {
+		this.rhs = Optional.ofNullable(rhs);
+	}
+
+	public void setRhsAbsent() {
+		this.rhs = Optional.empty();
+	}
+
+
+	public void accept(MCCommonStatementsTRTraverser visitor) {
+		visitor.handle(this);
+	}
+	
+	public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x47515 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCStatementsBasisTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x86899 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCBasicTypesTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x21518 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(ExpressionsBasisTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x18744 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(OOSymbolsTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x50764 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(TFCommonsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x15149 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(TFBasisExtsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x70035 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(JavaLightTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x65049 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCSimpleGenericTypesTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x22446 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(LambdaExpressionsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x47238 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCCommonLiteralsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x68813 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(AssignmentExpressionsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x80870 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(JavaClassExpressionsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x75482 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCCommonStatementsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x96109 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCArrayStatementsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x08031 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCReturnStatementsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x97033 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(TypeParametersTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x78650 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(ExpressionsBasisTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x17438 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCBasicsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x57375 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCLiteralsBasisTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x41791 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(CommonExpressionsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x61798 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCVarDeclarationStatementsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x66525 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCFullGenericTypesTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x87604 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(UglyExpressionsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x97542 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCStatementsBasisTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x36735 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCBasicTypesTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x54464 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(OOSymbolsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x87706 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(BasicSymbolsTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x20854 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCCollectionTypesTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x82972 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(MCLiteralsBasisTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x10259 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(BasicSymbolsTRTraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x69996 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+	public void accept(ITraverser visitor) {
+		// This is the super-visitor. Check if the actual traverser is a specialization
+		if (visitor instanceof MCCommonStatementsTRTraverser) {
+			accept((MCCommonStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x56719 AST node type ASTModifierProtected_Rep expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+
+
+	protected ASTModifierProtected_Rep _construct() {
+		return MCCommonStatementsTRMill.modifierProtected_RepBuilder().uncheckedBuild();
+	}
+
+
+	protected IMCCommonStatementsTRScope enclosingScope;
+
+
+	public IMCCommonStatementsTRScope getEnclosingScope() {
+		return enclosingScope;
+	}
+
+	public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope) {
+		this.enclosingScope = enclosingScope;
+	}
+
+	@Override
+	public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IJavaLightScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+	@Override
+	public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+		if(enclosingScope instanceof IMCCommonStatementsTRScope){
+			this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+		}else{
+			Log.error("0xA7005x03427 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope "
+					+ "could not be casted to the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+					+ "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+		}
+	}
+
+
+}

@@ -1,0 +1,886 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.tf.ast.IPattern;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTModifierPublic_Pat extends ASTCNode implements
+    ASTITFModifierPublic,
+    ASTITFJavaModifier,
+
+    ASTIMCCommonStatementsTFPart,
+    IPattern,
+    ASTMCCommonStatementsTRNode
+
+{
+
+  protected ASTModifierPublic_Pat() {
+    super();
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTModifierPublic.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o){
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o,boolean forceSameOrder) {
+    if (o instanceof ASTModifierPublic_Pat) {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat)o;
+      if (!this.equalAttributes(comp)) return false;
+
+      //compare Public child
+      if ((this.isPresentPublic() != comp.isPresentPublic()) || this.isPresentPublic()
+        && !this.r__public.get().deepEquals(comp.r__public.get(), forceSameOrder))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifierPublic_Pat) {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+
+      //compare Public child
+      if ((this.isPresentPublic() != comp.isPresentPublic()) || this.isPresentPublic()
+        && !this.r__public.get().deepEqualsWithComments(comp.r__public.get(), forceSameOrder))
+              return false;
+              return true;
+      }
+      return false;
+    }
+
+    @Override
+    public boolean equalAttributes(Object o) {
+      if (o instanceof ASTModifierPublic_Pat) {
+        de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat)o;
+        if ((this.schemaVarName.isPresent() != comp.schemaVarName.isPresent())
+            || (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get()))) {
+          return false;
+        }
+        if ((this.__tfpname.isPresent() != comp.__tfpname.isPresent())
+            || (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get()))) {
+          return false;
+        }
+        return true;
+      }
+      return false;
+    }
+
+    @Override
+    public boolean equalsWithComments(Object o) {
+      if (o instanceof ASTModifierPublic_Pat) {
+        de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat comp = (de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat)o;
+        if (!this.equalAttributes(comp)) { return false;}
+        if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) { return false; }
+        Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+        Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+        while(iter_one.hasNext()) {
+          if(!iter_one.next().equals(iter_two.next())){ return false; }
+        }
+        if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) { return false;}
+        Iterator<Comment> iter_one1 = this.get_PostCommentList().iterator();
+        Iterator<Comment> iter_two1 = comp.get_PostCommentList().iterator();
+        while(iter_one1.hasNext()) {
+          if(!iter_one1.next().equals(iter_two1.next())){ return false; }
+        }
+        return true;
+      }
+      return false;
+    }
+
+    @Override
+    public de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat deepClone() {
+      de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat result = deepClone(_construct());
+      return result;
+    }
+
+    @Override
+    public void replaceChild(de.melbero.ast.ASTNode currentChild,
+                             de.melbero.ast.ASTNode replacement) {
+      if (((this.isPresentPublic()) && (this.getPublic() == currentChild))) {
+        setPublic((ASTITFMCCommonStatements_Public_Constant) replacement);
+        return ;
+      }
+  }
+
+  public de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat deepClone(de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (isPresentSchemaVarName()) {
+    result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (this.isPresentPublic()) {
+      result.setPublic(this.getPublic().deepClone());
+    } else {
+      result.setPublicAbsent();
+    }
+    if (isPresent__tfpname()) {
+    result.set__tfpname(this.get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+    // required by the compiler in case Log.error returns
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  protected Optional<ASTITFMCCommonStatements_Public_Constant> r__public = Optional
+      .empty();
+
+  public ASTITFMCCommonStatements_Public_Constant getPublic() {
+    if (isPresentPublic()) {
+      return r__public.get();
+    }
+    Log.error("0xA7003x09611 get for Public can't return a value. Attribute is empty.");
+    // required by the compiler in case Log.error returns
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentPublic() {
+    return r__public.isPresent();
+  }
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x66166 get for __tfpname can't return a value. Attribute is empty.");
+    // required by the compiler in case Log.error returns
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.ofNullable(null);
+  }
+
+  public void setPublic(
+      ASTITFMCCommonStatements_Public_Constant r__public) {
+    this.r__public = Optional.ofNullable(r__public);
+  }
+
+  public void setPublicAbsent() {
+    this.r__public = Optional.ofNullable(null);
+  }
+
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.ofNullable(null);
+  }
+
+  @Override
+  public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x95730 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x16410 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x71013 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x49013 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x68889 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x47814 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x07718 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02292 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x70593 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x71911 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x66112 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90457 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x39469 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x56192 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x97172 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x49334 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x57587 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02511 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x22028 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x87732 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x09945 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x06928 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x08345 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x98407 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x68468 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x60563 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88583 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x45789 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x19561 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x08890 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x32223 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x47228 " + "AST node type ASTModifierPublic_Pat expected a visitor of type " +
+           "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+           ", but got " + "de.melbero.visitor.ITraverser" +
+           ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierPublic_Pat _construct() {
+    return de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill.modifierPublic_PatBuilder().uncheckedBuild();
+  }
+
+  protected de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope enclosingScope;
+
+  @Override
+  public de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope){
+    if(enclosingScope instanceof de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope) {
+      this.enclosingScope = (de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x98026 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "+
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+}

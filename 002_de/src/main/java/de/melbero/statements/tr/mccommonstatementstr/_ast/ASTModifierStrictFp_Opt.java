@@ -1,0 +1,975 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.tf.ast.IOptional;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTModifierStrictFp_Opt extends ASTCNode  implements
+          ASTITFModifierStrictFp ,
+          ASTIMCCommonStatementsTFPart ,
+          ASTITFJavaModifier ,
+          IOptional ,
+          ASTMCCommonStatementsTRNode {
+  
+  protected ASTModifierStrictFp_Opt() {
+    super();
+  }
+  
+  protected ASTITFModifierStrictFp modifierStrictFp;
+  
+  protected IMCCommonStatementsTRScope enclosingScope;
+  
+  /**
+   * @see de.melbero.tf.ast.IOptional#_getTFElementType()
+   */
+  @Override
+  public Class _getTFElementType() {
+    return ASTModifierStrictFp.class;
+  }
+  
+  /**
+   * @see de.melbero.tf.ast.IOptional#getTFElement()
+   */
+  @Override
+  public ASTITFModifierStrictFp getTFElement() {
+    return this.getModifierStrictFp();
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifierStrictFp_Opt ) {
+      ASTModifierStrictFp_Opt comp = (ASTModifierStrictFp_Opt ) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.modifierStrictFp == null && comp.modifierStrictFp != null  || this.modifierStrictFp != null && !this.modifierStrictFp.deepEquals(comp.modifierStrictFp,forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifierStrictFp_Opt ) {
+      ASTModifierStrictFp_Opt comp = (ASTModifierStrictFp_Opt ) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }    
+      if (this.modifierStrictFp == null && comp.modifierStrictFp != null  || this.modifierStrictFp != null && !this.modifierStrictFp.deepEqualsWithComments(comp.modifierStrictFp,forceSameOrder)) {
+        return false;
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTModifierStrictFp_Opt;
+  }
+  
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTModifierStrictFp_Opt ) {
+      ASTModifierStrictFp_Opt comp = (ASTModifierStrictFp_Opt ) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if(this.get_PreCommentList().size()!=comp.get_PreCommentList().size())
+      { return false; }
+      for(int i=0;i<this.get_PreCommentList().size();i++) {
+        if(!this.get_PreCommentList().get(i).equals(comp.get_PreCommentList().get(i)))
+        { return false; }
+      }
+      if(this.get_PostCommentList().size()!=comp.get_PostCommentList().size())
+      { return false; }
+      for(int i=0;i<this.get_PostCommentList().size();i++) {
+        if(!this.get_PostCommentList().get(i).equals(comp.get_PostCommentList().get(i)))
+        { return false; }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  
+  @Override
+  public ASTModifierStrictFp_Opt deepClone() {
+    return deepClone(_construct());
+  }
+  
+  /**
+   * replaces the current child "modifierStrictFp" with a new child.
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode newChild) {
+    if (this.modifierStrictFp == currentChild) {
+      this.setModifierStrictFp((ASTITFModifierStrictFp)newChild);
+      return;
+    }
+  }
+  
+  public ASTModifierStrictFp_Opt deepClone(ASTModifierStrictFp_Opt result) {
+    {result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    {result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for(Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    
+    result.setModifierStrictFp(this.getModifierStrictFp().deepClone());
+    return result;
+  }
+
+  public ASTITFModifierStrictFp getModifierStrictFp() {
+    return modifierStrictFp;
+  }
+  
+  public void setModifierStrictFp(ASTITFModifierStrictFp  modifierStrictFp) {
+    this.modifierStrictFp = modifierStrictFp;
+  }
+  
+  
+  @Override
+  public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x56088 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  @Override
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x28096 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x59743 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x43483 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x84897 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36736 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14144 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x49018 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.javalight._visitor.JavaLightTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x99621 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x25171 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x30810 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x66963 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x39513 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x23590 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x98382 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x16732 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x13415 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x23893 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x75790 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.mcbasics._visitor.MCBasicsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x16462 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x60269 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x81846 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x67007 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x57069 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x69678 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x06163 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x15987 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x30505 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x91697 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88192 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x60953 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+  
+  /**
+   * @see de.melbero.ast.ASTCNode#accept(de.melbero.visitor.ITraverser)
+   */
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x15202 AST node type ASTModifierStrictFp_Opt expected a visitor of type "
+               + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + ", but got "
+               + "de.melbero.visitor.ITraverser"
+               + ". "
+               + "Visitors of a super language may not be used on Symbols "
+               + "containing nodes of the sub language. "
+               + "Use a visitor of the sub language."
+               );
+    }
+  }
+
+  @Override
+  public IMCCommonStatementsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74256 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to "
+          + "the type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+          + "Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+
+  protected ASTModifierStrictFp_Opt _construct() {
+    return MCCommonStatementsTRMill.modifierStrictFp_OptBuilder().uncheckedBuild();
+  }
+}

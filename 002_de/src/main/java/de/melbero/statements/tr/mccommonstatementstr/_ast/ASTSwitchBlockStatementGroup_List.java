@@ -1,0 +1,1055 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.tf.ast.IList;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSwitchBlockStatementGroup_List extends ASTCNode implements ASTITFSwitchBlockStatementGroup, ASTIMCCommonStatementsTFPart, IList, ASTMCCommonStatementsTRNode
+{
+
+	
+  protected Optional<String> schemaVarName = Optional.empty();
+  
+/**
+   * @return the AST class of the elements matched by this list
+   */
+  @Override
+  public Class _getTFElementType(){
+    return ASTSwitchBlockStatementGroup.class;
+  }
+  protected ASTSwitchBlockStatementGroup_Pat switchBlockStatementGroup;
+  
+  protected IMCCommonStatementsTRScope enclosingScope;
+  
+  
+  
+/**
+   * @return switchBlockStatementGroup
+   */
+ @Override
+ public ASTITFSwitchBlockStatementGroup getTFElement()  {
+    return this.getSwitchBlockStatementGroup();
+  }
+
+
+  protected ASTSwitchBlockStatementGroup_List (){}
+  
+  @Override
+  public boolean deepEquals(Object o)  {
+    return deepEquals(o,true);
+  }
+  
+  @Override
+  public  boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTSwitchBlockStatementGroup_List) {
+      ASTSwitchBlockStatementGroup_List comp = (ASTSwitchBlockStatementGroup_List) o;
+      if (!equalAttributes(comp)) {return false;}
+      
+      if((this.switchBlockStatementGroup==null && comp.switchBlockStatementGroup!=null) || (this.switchBlockStatementGroup!=null && !this.switchBlockStatementGroup.deepEquals(comp.switchBlockStatementGroup,forceSameOrder)) ) {return false;}
+      
+      
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSwitchBlockStatementGroup_List) {
+      ASTSwitchBlockStatementGroup_List comp = (ASTSwitchBlockStatementGroup_List) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      
+      if((this.switchBlockStatementGroup == null && comp.switchBlockStatementGroup != null) || (this.switchBlockStatementGroup != null && !this.switchBlockStatementGroup.deepEqualsWithComments(comp.switchBlockStatementGroup,forceSameOrder)) ){ return false;}
+      
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * The equalAttributes method tests all attributes except for those of type ASTNode or a list thereof.
+   */
+  @Override
+  public  boolean equalAttributes(Object o)  {
+    if (o instanceof ASTSwitchBlockStatementGroup_List) {
+      ASTSwitchBlockStatementGroup_List comp = (ASTSwitchBlockStatementGroup_List) o;
+      if(this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()){
+        return false;
+      } else if(this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())){
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTSwitchBlockStatementGroup_List) {
+      ASTSwitchBlockStatementGroup_List comp = (ASTSwitchBlockStatementGroup_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      
+      Iterator<Comment> one =  this.get_PreCommentList().iterator();
+      Iterator<Comment> two =  comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if(!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      
+      Iterator<Comment> one1 =  this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 =  comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if(!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public ASTSwitchBlockStatementGroup_List deepClone() {
+     return deepClone(_construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if(switchBlockStatementGroup==currentChild){
+      this.setSwitchBlockStatementGroup((ASTSwitchBlockStatementGroup_Pat) replacement);
+      return;
+    }
+  }
+  
+  public ASTSwitchBlockStatementGroup_List deepClone(ASTSwitchBlockStatementGroup_List result) {
+    result.set_SourcePositionStart (this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd (this.get_SourcePositionEnd().clone());
+    for(de.melbero.ast.Comment c: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(c.getText()));
+    }
+    for(Comment c: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
+    }
+    if(this.isPresentSchemaVarName()){
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setSwitchBlockStatementGroup(this.getSwitchBlockStatementGroup().deepClone());
+    return result;
+  }
+
+
+  
+  /**
+   * getter for schemaVarName
+   * 
+   */
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    } else {
+      Log.error("0xA7003x13810 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw  new IllegalStateException();
+    }   
+  }
+  
+  /**
+   * @return true if the optional schemaVarName is present
+   */
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+  
+  
+  /**
+   * getter for switchBlockStatementGroup
+   * 
+   */
+  public ASTSwitchBlockStatementGroup_Pat getSwitchBlockStatementGroup() {
+    return switchBlockStatementGroup;
+  }
+  
+  /**
+   * setter for schemaVarName
+   * 
+   */
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    
+  }
+  
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  
+  /**
+   * setter for switchBlockStatementGroup
+   * 
+   */
+  public void setSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup_Pat switchBlockStatementGroup)
+  {
+    this.switchBlockStatementGroup = switchBlockStatementGroup;
+  }
+  
+  
+  
+  
+  @Override
+  public void accept(MCCommonStatementsTRTraverser visitor)  {
+    visitor.handle(this);
+  }
+  
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x27170 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x62582 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x74389 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x49573 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x73847 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) 
+  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x46890 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x76758 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x58724 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.javalight._visitor.JavaLightTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x73903 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x50889 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x81520 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x75753 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x51165 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x20848 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x03868 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x53306 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x59741 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x14143 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x94940 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x37668 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x34551 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x39904 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x02537 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x92599 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x32572 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x04771 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x25047 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x37837 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x65127 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x13910 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor)  {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x82159 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser) visitor);
+    }
+    else {
+          de.brisatec.commons.logging.Log.error("0x70000x10284 AST node type ASTSwitchBlockStatementGroup_List expected a visitor of "
+    + "type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+    + "de.melbero.visitor.ITraverser. "
+    + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+    + "Use a visitor of the sub language.");
+      }
+  }
+  
+    /**
+  * Constructs an empty object
+  * @return ASTSwitchBlockStatementGroup_List
+  */
+  protected ASTSwitchBlockStatementGroup_List _construct()
+  {
+    return MCCommonStatementsTRMill.switchBlockStatementGroup_ListBuilder().uncheckedBuild();
+  }
+
+  /**
+  * @return the enclosing Scope of this Node
+  */
+  @Override
+  public IMCCommonStatementsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  /**
+ * @param enclosingScope the enclosing Scope of this Node to set
+ */
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope){
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) enclosingScope;
+    } else {
+          de.brisatec.commons.logging.Log.error("0xA7005x74726 The EnclosingScope form type "
+     + "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope. "
+     + "Please call the Method setEnclosingScope with a parameter form type "
+     + "de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope");
+    }
+  }
+
+
+
+}

@@ -1,0 +1,64 @@
+package de.melbero.statements.tr.mccommonstatementstr._cocos;
+
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchLabel_Pat;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_EnumConstantSwitchLabel implements
+    MCCommonStatementsTRASTEnumConstantSwitchLabel_PatCoCo {
+
+    public SchemaVarNamingCoCo_EnumConstantSwitchLabel() {
+    }
+
+    @Override
+    public void check(ASTEnumConstantSwitchLabel_Pat node) {
+        if (node.isPresentSchemaVarName()) {
+            String schemaVarName = node.getSchemaVarName();
+            if (schemaVarName.charAt(0) == '$'
+                && Character
+                    .isLowerCase(schemaVarName.charAt(1))) {
+                Log.info(
+                    String.format(
+                        "0xF0C14x67027 Schema variables for model elements should be uppercase.",
+                        node.getClass().getName()), node
+                        .get_SourcePositionStart().toString());
+            }
+            if (schemaVarName.charAt(0) != '$'
+                && !schemaVarName.equals("unnamedSymbol")) {
+                Log.error(String.format(
+                    "0xF0C18x67027 Schema Variable Names must begin with $",
+                    node.getClass().getName()), node.get_SourcePositionStart());
+            }
+        }
+        if (node.isPresentEnumConstant()) {
+            ASTTfIdentifier tfIdentifier = node.getEnumConstant();
+            if (tfIdentifier.isPresentNewIdentifier()
+                && tfIdentifier.getNewIdentifier().equals("$_")) {
+                Log.error(
+                    String.format(
+                        "0xF0C19x67027 Schema variables on the RHS of replacements must not be anonymous.",
+                        node.getClass().getName()), node
+                        .getEnumConstant().get_SourcePositionStart());
+            }
+            if (tfIdentifier.isPresentNewIdentifier()) {
+                String newIdentifier = tfIdentifier.getNewIdentifier();
+                if (newIdentifier.charAt(0) == '$'
+                    && Character.isUpperCase(newIdentifier.charAt(1))) {
+                    Log.info(
+                        String.format(
+                            "0xF0C13x67027 Schema variables for name bindings should be lowercase.",
+                            node.getClass().getName()), node
+                            .getEnumConstant().get_SourcePositionStart()
+                            .toString());
+                }
+            }
+        }
+    }
+
+    public void addTo(MCCommonStatementsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+
+}

@@ -1,0 +1,454 @@
+package de.melbero.statements.tr.mccommonstatementstr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTRNode;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher,
+    MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler,
+    MCBasicTypesTRHandler,
+    ExpressionsBasisTRHandler, OOSymbolsTRHandler,
+    TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+    TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+    BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+
+  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesTRNode asMCBasicTypesTRASTMCBasicTypesTRNode(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypesTRNode(node)) {
+      Log.error("0x54987x88585 Cannot cast node to type MCBasicTypesTRASTMCBasicTypesTRNode.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypesTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesTRIMCBasicTypesTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRScope asMCBasicTypesTRIMCBasicTypesTRScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRScope(scope)) {
+      Log.error("0x54987x44232 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRScope();
+  }
+
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesTRIMCBasicTypesTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRArtifactScope asMCBasicTypesTRIMCBasicTypesTRArtifactScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRArtifactScope(scope)) {
+      Log.error("0x54987x35782 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRArtifactScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRArtifactScope();
+  }
+protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesTRIMCBasicTypesTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRGlobalScope asMCBasicTypesTRIMCBasicTypesTRGlobalScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRGlobalScope(scope)) {
+      Log.error("0x54987x54411 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRGlobalScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRGlobalScope();
+  }
+
+
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisTFRule asExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpressionsBasisTFRule(node)) {
+      Log.error("0x54987x00357 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTFRule.");
+    }
+    return getOptExpressionsBasisTRASTExpressionsBasisTFRule();
+  }
+
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Rep asExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Rep(node)) {
+      Log.error("0x54987x37728 Cannot cast node to type ExpressionsBasisTRASTArguments_Rep.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Rep();
+  }
+
+
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Pat asExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Pat(node)) {
+      Log.error("0x54987x39770 Cannot cast node to type ExpressionsBasisTRASTArguments_Pat.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Pat();
+  }
+
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Neg asExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Neg(node)) {
+      Log.error("0x54987x41581 Cannot cast node to type ExpressionsBasisTRASTArguments_Neg.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Neg();
+  }
+
+
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Opt asExpressionsBasisTRASTArguments_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Opt(node)) {
+      Log.error("0x54987x40266 Cannot cast node to type ExpressionsBasisTRASTArguments_Opt.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Opt();
+  }
+
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_List asExpressionsBasisTRASTArguments_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_List(node)) {
+      Log.error("0x54987x59515 Cannot cast node to type ExpressionsBasisTRASTArguments_List.");
+    }
+    return getOptExpressionsBasisTRASTArguments_List();
+  }
+
+
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTLiteralExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Rep asExpressionsBasisTRASTLiteralExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Rep(node)) {
+      Log.error("0x54987x30479 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Rep();
+  }
+
+
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTLiteralExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Pat asExpressionsBasisTRASTLiteralExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Pat(node)) {
+      Log.error("0x54987x32521 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Pat();
+  }
+
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTLiteralExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Neg asExpressionsBasisTRASTLiteralExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Neg(node)) {
+      Log.error("0x54987x34332 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Neg();
+  }
+
+
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTLiteralExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Opt asExpressionsBasisTRASTLiteralExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Opt(node)) {
+      Log.error("0x54987x33017 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Opt();
+  }
+
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTLiteralExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_List asExpressionsBasisTRASTLiteralExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_List(node)) {
+      Log.error("0x54987x52246 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_List();
+  }
+
+
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTNameExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Rep asExpressionsBasisTRASTNameExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Rep(node)) {
+      Log.error("0x54987x05387 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Rep();
+  }
+
+
+  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTNameExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Pat asExpressionsBasisTRASTNameExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Pat(node)) {
+      Log.error("0x54987x07429 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Pat();
+  }
+
+  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTNameExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Neg asExpressionsBasisTRASTNameExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Neg(node)) {
+      Log.error("0x54987x09240 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Neg();
+  }
+
+
+  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTNameExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Opt asExpressionsBasisTRASTNameExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Opt(node)) {
+      Log.error("0x54987x07925 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Opt();
+  }
+
+  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTNameExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_List asExpressionsBasisTRASTNameExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_List(node)) {
+      Log.error("0x54987x92902 Cannot cast node to type ExpressionsBasisTRASTNameExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_List();
+  }
+
+}

@@ -1,0 +1,429 @@
+package de.melbero.statements.tr.mccommonstatementstr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTRNode;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTIExpressionsBasisTFPart;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFArguments;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFLiteralExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ExpressionsBasisTRLiterals;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOSymbolsTFRule;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_List;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Neg;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Opt;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Pat;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Rep;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Each check resets the dispatcher, runs the node through the traverser and
+ * reports whether the matching optional was filled.
+ */
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher,
+	MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler,
+	MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+	JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+	AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+	MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler,
+	MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+	UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+	MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+
+protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
+protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;
+protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep;
+protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg;
+protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List;
+protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt;
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTExpression_Pat(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTExpression_Pat.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTExpression_Pat asExpressionsBasisTRASTExpression_Pat(ASTNode node) {
+	if(!isExpressionsBasisTRASTExpression_Pat(node))
+		Log.error("0x54987x76400 Cannot cast node to type ExpressionsBasisTRASTExpression_Pat.");
+	return getOptExpressionsBasisTRASTExpression_Pat();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTExpression_Rep(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTExpression_Rep.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTExpression_Rep asExpressionsBasisTRASTExpression_Rep(ASTNode node) {
+	if(!isExpressionsBasisTRASTExpression_Rep(node))
+		Log.error("0x54987x78442 Cannot cast node to type ExpressionsBasisTRASTExpression_Rep.");
+	return getOptExpressionsBasisTRASTExpression_Rep();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTExpression_Neg(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTExpression_Neg.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTExpression_Neg asExpressionsBasisTRASTExpression_Neg(ASTNode node) {
+	if(!isExpressionsBasisTRASTExpression_Neg(node))
+		Log.error("0x54987x74589 Cannot cast node to type ExpressionsBasisTRASTExpression_Neg.");
+	return getOptExpressionsBasisTRASTExpression_Neg();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTExpression_List(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTExpression_List.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTExpression_List asExpressionsBasisTRASTExpression_List(ASTNode node) {
+	if(!isExpressionsBasisTRASTExpression_List(node))
+		Log.error("0x54987x48655 Cannot cast node to type ExpressionsBasisTRASTExpression_List.");
+	return getOptExpressionsBasisTRASTExpression_List();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTExpression_Opt(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTExpression_Opt.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTExpression_Opt asExpressionsBasisTRASTExpression_Opt(ASTNode node) {
+	if(!isExpressionsBasisTRASTExpression_Opt(node))
+		Log.error("0x54987x75904 Cannot cast node to type ExpressionsBasisTRASTExpression_Opt.");
+	return getOptExpressionsBasisTRASTExpression_Opt();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTITFNameExpression(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTITFNameExpression.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTITFNameExpression asExpressionsBasisTRASTITFNameExpression(ASTNode node) {
+	if(!isExpressionsBasisTRASTITFNameExpression(node))
+		Log.error("0x54987x16394 Cannot cast node to type ExpressionsBasisTRASTITFNameExpression.");
+	return getOptExpressionsBasisTRASTITFNameExpression();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTITFLiteralExpression(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTITFLiteralExpression.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTITFLiteralExpression asExpressionsBasisTRASTITFLiteralExpression(ASTNode node) {
+	if(!isExpressionsBasisTRASTITFLiteralExpression(node))
+		Log.error("0x54987x10592 Cannot cast node to type ExpressionsBasisTRASTITFLiteralExpression.");
+	return getOptExpressionsBasisTRASTITFLiteralExpression();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTITFArguments(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTITFArguments.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTITFArguments asExpressionsBasisTRASTITFArguments(ASTNode node) {
+	if(!isExpressionsBasisTRASTITFArguments(node))
+		Log.error("0x54987x78703 Cannot cast node to type ExpressionsBasisTRASTITFArguments.");
+	return getOptExpressionsBasisTRASTITFArguments();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTITFExpression(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTITFExpression.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTITFExpression asExpressionsBasisTRASTITFExpression(ASTNode node) {
+	if(!isExpressionsBasisTRASTITFExpression(node))
+		Log.error("0x54987x99425 Cannot cast node to type ExpressionsBasisTRASTITFExpression.");
+	return getOptExpressionsBasisTRASTITFExpression();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTIExpressionsBasisTFPart(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTIExpressionsBasisTFPart.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTIExpressionsBasisTFPart asExpressionsBasisTRASTIExpressionsBasisTFPart(ASTNode node) {
+	if(!isExpressionsBasisTRASTIExpressionsBasisTFPart(node))
+		Log.error("0x54987x82307 Cannot cast node to type ExpressionsBasisTRASTIExpressionsBasisTFPart.");
+	return getOptExpressionsBasisTRASTIExpressionsBasisTFPart();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRExpressionsBasisTRLiterals(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRExpressionsBasisTRLiterals.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ExpressionsBasisTRLiterals asExpressionsBasisTRExpressionsBasisTRLiterals(ASTNode node) {
+	if(!isExpressionsBasisTRExpressionsBasisTRLiterals(node))
+		Log.error("0x54987x40467 Cannot cast node to type ExpressionsBasisTRExpressionsBasisTRLiterals.");
+	return getOptExpressionsBasisTRExpressionsBasisTRLiterals();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRASTExpressionsBasisTRNode(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optExpressionsBasisTRASTExpressionsBasisTRNode.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTExpressionsBasisTRNode asExpressionsBasisTRASTExpressionsBasisTRNode(ASTNode node) {
+	if(!isExpressionsBasisTRASTExpressionsBasisTRNode(node))
+		Log.error("0x54987x57431 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTRNode.");
+	return getOptExpressionsBasisTRASTExpressionsBasisTRNode();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+	reset();
+	scope.accept(getTraverser());
+	return optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public IExpressionsBasisTRScope asExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+	if(!isExpressionsBasisTRIExpressionsBasisTRScope(scope))
+		Log.error("0x54987x71432 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRScope.");
+	return getOptExpressionsBasisTRIExpressionsBasisTRScope();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+	reset();
+	scope.accept(getTraverser());
+	return optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public IExpressionsBasisTRArtifactScope asExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+	if(!isExpressionsBasisTRIExpressionsBasisTRArtifactScope(scope))
+		Log.error("0x54987x00506 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRArtifactScope.");
+	return getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isExpressionsBasisTRIExpressionsBasisTRGlobalScope(IScope scope) {
+	reset();
+	scope.accept(getTraverser());
+	return optExpressionsBasisTRIExpressionsBasisTRGlobalScope.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public IExpressionsBasisTRGlobalScope asExpressionsBasisTRIExpressionsBasisTRGlobalScope(IScope scope) {
+	if(!isExpressionsBasisTRIExpressionsBasisTRGlobalScope(scope))
+		Log.error("0x54987x46603 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRGlobalScope.");
+	return getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isOOSymbolsTRASTOOSymbolsTFRule(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optOOSymbolsTRASTOOSymbolsTFRule.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTOOSymbolsTFRule asOOSymbolsTRASTOOSymbolsTFRule(ASTNode node) {
+	if(!isOOSymbolsTRASTOOSymbolsTFRule(node))
+		Log.error("0x54987x45747 Cannot cast node to type OOSymbolsTRASTOOSymbolsTFRule.");
+	return getOptOOSymbolsTRASTOOSymbolsTFRule();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isOOSymbolsTRASTOOType_Pat(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optOOSymbolsTRASTOOType_Pat.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTOOType_Pat asOOSymbolsTRASTOOType_Pat(ASTNode node) {
+	if(!isOOSymbolsTRASTOOType_Pat(node))
+		Log.error("0x54987x01740 Cannot cast node to type OOSymbolsTRASTOOType_Pat.");
+	return getOptOOSymbolsTRASTOOType_Pat();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isOOSymbolsTRASTOOType_Rep(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optOOSymbolsTRASTOOType_Rep.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTOOType_Rep asOOSymbolsTRASTOOType_Rep(ASTNode node) {
+	if(!isOOSymbolsTRASTOOType_Rep(node))
+		Log.error("0x54987x99698 Cannot cast node to type OOSymbolsTRASTOOType_Rep.");
+	return getOptOOSymbolsTRASTOOType_Rep();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isOOSymbolsTRASTOOType_Neg(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optOOSymbolsTRASTOOType_Neg.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTOOType_Neg asOOSymbolsTRASTOOType_Neg(ASTNode node) {
+	if(!isOOSymbolsTRASTOOType_Neg(node))
+		Log.error("0x54987x03551 Cannot cast node to type OOSymbolsTRASTOOType_Neg.");
+	return getOptOOSymbolsTRASTOOType_Neg();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isOOSymbolsTRASTOOType_List(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optOOSymbolsTRASTOOType_List.isPresent();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public ASTOOType_List asOOSymbolsTRASTOOType_List(ASTNode node) {
+	if(!isOOSymbolsTRASTOOType_List(node))
+		Log.error("0x54987x55891 Cannot cast node to type OOSymbolsTRASTOOType_List.");
+	return getOptOOSymbolsTRASTOOType_List();
+}
+
+@Override
+@Deprecated(forRemoval=true)
+public boolean isOOSymbolsTRASTOOType_Opt(ASTNode node) {
+	reset();
+	node.accept(getTraverser());
+	return optOOSymbolsTRASTOOType_Opt.isPresent();
+}
+
+}

@@ -1,0 +1,308 @@
+package de.melbero.statements.tr.mccommonstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher,
+	MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler,
+	MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+	JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+	AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+	MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler,
+	CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+	MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
+	MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+
+  protected Optional<ASTMCCommonStatements_Static_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Static_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Static_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Static_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Transient_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Transient_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Transient_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Transient_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Final_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Final_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Final_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg;
+
+  public ASTMCCommonStatements_Static_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat.get();
+    }
+    else {
+      Log.error("0xA7003x12041 get for OptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat(ASTMCCommonStatements_Static_Constant_Pat optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_PatAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Pat = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Static_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep.get();
+    }
+    else {
+      Log.error("0xA7003x36009 get for OptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep(ASTMCCommonStatements_Static_Constant_Rep optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_RepAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Rep = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Static_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg.get();
+    }
+    else {
+      Log.error("0xA7003x83593 get for OptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg(ASTMCCommonStatements_Static_Constant_Neg optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_NegAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Neg = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Static_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt.get();
+    }
+    else {
+      Log.error("0xA7003x82185 get for OptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt(ASTMCCommonStatements_Static_Constant_Opt optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Static_Constant_OptAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Static_Constant_Opt = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Transient_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat.get();
+    }
+    else {
+      Log.error("0xA7003x79115 get for OptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat(ASTMCCommonStatements_Transient_Constant_Pat optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_PatAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Pat = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Transient_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep.get();
+    }
+    else {
+      Log.error("0xA7003x04927 get for OptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep(ASTMCCommonStatements_Transient_Constant_Rep optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_RepAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Rep = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Transient_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg.get();
+    }
+    else {
+      Log.error("0xA7003x80613 get for OptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg(ASTMCCommonStatements_Transient_Constant_Neg optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_NegAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Neg = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Transient_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt.get();
+    }
+    else {
+      Log.error("0xA7003x52491 get for OptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt(ASTMCCommonStatements_Transient_Constant_Opt optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_OptAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Transient_Constant_Opt = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Final_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat.get();
+    }
+    else {
+      Log.error("0xA7003x28499 get for OptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat(ASTMCCommonStatements_Final_Constant_Pat optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_PatAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Pat = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Final_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep.get();
+    }
+    else {
+      Log.error("0xA7003x15417 get for OptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep(ASTMCCommonStatements_Final_Constant_Rep optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep);
+  }
+
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_RepAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Rep = Optional.empty();
+  }
+
+  public ASTMCCommonStatements_Final_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg.get();
+    }
+    else {
+      Log.error("0xA7003x96589 get for OptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg() {
+    return optMCCommonStatementsTRASTMCCommonStatements_Final_Constant_Neg.isPresent();
+  }
+
+}

@@ -1,0 +1,367 @@
+package de.melbero.statements.tr.mccommonstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Rep;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+
+    protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+
+    protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
+
+    protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
+
+    protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+
+    protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
+
+    protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+
+    protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+
+    protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
+
+    protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
+    public ASTMCBasicTypes_Primitive_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
+      if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat()) {
+        return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.get();
+      }
+      else {
+        Log.error("0xA7003x81508 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(ASTMCBasicTypes_Primitive_Constant_Pat optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat) {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat);
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_PatAbsent() {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+    }
+
+    public ASTMCBasicTypes_Primitive_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
+      if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep()) {
+        return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.get();
+      }
+      else {
+        Log.error("0xA7003x31044 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(ASTMCBasicTypes_Primitive_Constant_Rep optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep) {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep);
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepAbsent() {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+    }
+
+    public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
+      if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg()) {
+        return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.get();
+      }
+      else {
+        Log.error("0xA7003x51964 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTMCBasicTypes_Primitive_Constant_Neg optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg) {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg);
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_NegAbsent() {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
+    }
+
+    public ASTMCBasicTypes_Primitive_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt() {
+      if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt()) {
+        return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.get();
+      }
+      else {
+        Log.error("0xA7003x94564 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt() {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(ASTMCBasicTypes_Primitive_Constant_Opt optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt) {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt);
+    }
+
+    public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_OptAbsent() {
+        this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+    }
+
+    public ASTMCType_Pat getOptMCBasicTypesTRASTMCType_Pat() {
+      if (isPresentOptMCBasicTypesTRASTMCType_Pat()) {
+        return optMCBasicTypesTRASTMCType_Pat.get();
+      }
+      else {
+        Log.error("0xA7003x41024 get for OptMCBasicTypesTRASTMCType_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCType_Pat() {
+      return optMCBasicTypesTRASTMCType_Pat.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_Pat(ASTMCType_Pat optMCBasicTypesTRASTMCType_Pat) {
+        this.optMCBasicTypesTRASTMCType_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCType_Pat);
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_PatAbsent() {
+        this.optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+    }
+
+    public ASTMCType_Rep getOptMCBasicTypesTRASTMCType_Rep() {
+      if (isPresentOptMCBasicTypesTRASTMCType_Rep()) {
+        return optMCBasicTypesTRASTMCType_Rep.get();
+      }
+      else {
+        Log.error("0xA7003x10164 get for OptMCBasicTypesTRASTMCType_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCType_Rep() {
+      return optMCBasicTypesTRASTMCType_Rep.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_Rep(ASTMCType_Rep optMCBasicTypesTRASTMCType_Rep) {
+        this.optMCBasicTypesTRASTMCType_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCType_Rep);
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_RepAbsent() {
+        this.optMCBasicTypesTRASTMCType_Rep = Optional.empty();
+    }
+
+    public ASTMCType_Neg getOptMCBasicTypesTRASTMCType_Neg() {
+      if (isPresentOptMCBasicTypesTRASTMCType_Neg()) {
+        return optMCBasicTypesTRASTMCType_Neg.get();
+      }
+      else {
+        Log.error("0xA7003x40154 get for OptMCBasicTypesTRASTMCType_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCType_Neg() {
+      return optMCBasicTypesTRASTMCType_Neg.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_Neg(ASTMCType_Neg optMCBasicTypesTRASTMCType_Neg) {
+        this.optMCBasicTypesTRASTMCType_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCType_Neg);
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_NegAbsent() {
+        this.optMCBasicTypesTRASTMCType_Neg = Optional.empty();
+    }
+
+    public ASTMCType_List getOptMCBasicTypesTRASTMCType_List() {
+      if (isPresentOptMCBasicTypesTRASTMCType_List()) {
+        return optMCBasicTypesTRASTMCType_List.get();
+      }
+      else {
+        Log.error("0xA7003x45948 get for OptMCBasicTypesTRASTMCType_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCType_List() {
+      return optMCBasicTypesTRASTMCType_List.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_List(ASTMCType_List optMCBasicTypesTRASTMCType_List) {
+        this.optMCBasicTypesTRASTMCType_List = Optional.ofNullable(optMCBasicTypesTRASTMCType_List);
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_ListAbsent() {
+        this.optMCBasicTypesTRASTMCType_List = Optional.empty();
+    }
+
+    public ASTMCType_Opt getOptMCBasicTypesTRASTMCType_Opt() {
+      if (isPresentOptMCBasicTypesTRASTMCType_Opt()) {
+        return optMCBasicTypesTRASTMCType_Opt.get();
+      }
+      else {
+        Log.error("0xA7003x61184 get for OptMCBasicTypesTRASTMCType_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCType_Opt() {
+      return optMCBasicTypesTRASTMCType_Opt.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_Opt(ASTMCType_Opt optMCBasicTypesTRASTMCType_Opt) {
+        this.optMCBasicTypesTRASTMCType_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCType_Opt);
+    }
+
+    public void setOptMCBasicTypesTRASTMCType_OptAbsent() {
+        this.optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+    }
+
+    public ASTMCObjectType_Pat getOptMCBasicTypesTRASTMCObjectType_Pat() {
+      if (isPresentOptMCBasicTypesTRASTMCObjectType_Pat()) {
+        return optMCBasicTypesTRASTMCObjectType_Pat.get();
+      }
+      else {
+        Log.error("0xA7003x53918 get for OptMCBasicTypesTRASTMCObjectType_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Pat() {
+      return optMCBasicTypesTRASTMCObjectType_Pat.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_Pat(ASTMCObjectType_Pat optMCBasicTypesTRASTMCObjectType_Pat) {
+        this.optMCBasicTypesTRASTMCObjectType_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Pat);
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_PatAbsent() {
+        this.optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+    }
+
+    public ASTMCObjectType_Rep getOptMCBasicTypesTRASTMCObjectType_Rep() {
+      if (isPresentOptMCBasicTypesTRASTMCObjectType_Rep()) {
+        return optMCBasicTypesTRASTMCObjectType_Rep.get();
+      }
+      else {
+        Log.error("0xA7003x87186 get for OptMCBasicTypesTRASTMCObjectType_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Rep() {
+      return optMCBasicTypesTRASTMCObjectType_Rep.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_Rep(ASTMCObjectType_Rep optMCBasicTypesTRASTMCObjectType_Rep) {
+        this.optMCBasicTypesTRASTMCObjectType_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Rep);
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_RepAbsent() {
+        this.optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+    }
+
+    public ASTMCObjectType_Neg getOptMCBasicTypesTRASTMCObjectType_Neg() {
+      if (isPresentOptMCBasicTypesTRASTMCObjectType_Neg()) {
+        return optMCBasicTypesTRASTMCObjectType_Neg.get();
+      }
+      else {
+        Log.error("0xA7003x22264 get for OptMCBasicTypesTRASTMCObjectType_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Neg() {
+      return optMCBasicTypesTRASTMCObjectType_Neg.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_Neg(ASTMCObjectType_Neg optMCBasicTypesTRASTMCObjectType_Neg) {
+        this.optMCBasicTypesTRASTMCObjectType_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Neg);
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_NegAbsent() {
+        this.optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+    }
+
+    public ASTMCObjectType_List getOptMCBasicTypesTRASTMCObjectType_List() {
+      if (isPresentOptMCBasicTypesTRASTMCObjectType_List()) {
+        return optMCBasicTypesTRASTMCObjectType_List.get();
+      }
+      else {
+        Log.error("0xA7003x05828 get for OptMCBasicTypesTRASTMCObjectType_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+      }
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTMCObjectType_List() {
+      return optMCBasicTypesTRASTMCObjectType_List.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_List(ASTMCObjectType_List optMCBasicTypesTRASTMCObjectType_List) {
+        this.optMCBasicTypesTRASTMCObjectType_List = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_List);
+    }
+
+    public void setOptMCBasicTypesTRASTMCObjectType_ListAbsent() {
+        this.optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+    }
+
+}

@@ -1,0 +1,1170 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mcexceptionstatementstr.MCExceptionStatementsTRMill;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * List element of a transformation pattern that stands for catch clauses.
+ */
+@Generated("melbero")
+public class ASTCatchClause_List extends ASTCNode implements
+		ASTITFCatchClause,
+		ASTIMCExceptionStatementsTFPart, IList,
+
+		ASTMCExceptionStatementsTRNode
+{
+	protected Optional<String> schemaVarName = Optional.empty();
+
+	protected  ASTCatchClause_Pat catchClause;
+	protected  IMCExceptionStatementsTRScope enclosingScope;
+
+	protected ASTCatchClause_List(){}
+
+	@Override
+	public Class _getTFElementType(){
+		return ASTCatchClause.class;
+	}
+
+	@Override
+	public ASTITFCatchClause getTFElement(){
+		return this.getCatchClause();
+	}
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCatchClause_List) {
+		ASTCatchClause_List comp = (ASTCatchClause_List) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (!(this.catchClause == null && comp.catchClause == null) &&
+        !(this.catchClause != null && this.catchClause.deepEquals(comp.catchClause,
+        				forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCatchClause_List) {
+		ASTCatchClause_List comp = (ASTCatchClause_List) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if (!(this.catchClause == null && comp.catchClause == null) &&
+        !(this.catchClause != null && this.catchClause.deepEqualsWithComments(comp.catchClause,
+        				forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTCatchClause_List) {
+      ASTCatchClause_List comp = (ASTCatchClause_List) o;
+	      if ((this.schemaVarName.isPresent() == comp.schemaVarName.isPresent())
+      && (!this.schemaVarName.isPresent() || this.schemaVarName.get().equals(comp.schemaVarName.get())))
+	      {
+	        return true;
+	      }
+	      return false;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTCatchClause_List) {
+      ASTCatchClause_List comp = (ASTCatchClause_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<de.melbero.ast.Comment> iter_one = this.get_PreCommentList().iterator();
+      Iterator<de.melbero.ast.Comment> iter_two = comp.get_PreCommentList().iterator();
+      while (iter_one.hasNext()) {
+        if (!iter_one.next().equals(iter_two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      iter_one = this.get_PostCommentList().iterator();
+      iter_two = comp.get_PostCommentList().iterator();
+      while (iter_one.hasNext()) {
+        if (!iter_one.next().equals(iter_two.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTCatchClause_List deepClone() {
+    return (ASTCatchClause_List) deepClone(_construct());
+  }
+
+	  @Override
+	  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.catchClause == currentChild) {
+		this.setCatchClause((ASTCatchClause_Pat) replacement);
+		     }
+  }
+
+  public ASTCatchClause_List deepClone(ASTCatchClause_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment x: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    for (de.melbero.ast.Comment x: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setCatchClause(this.getCatchClause().deepClone());
+    return result;
+  }
+
+	
+		
+		 @Override
+		 public String getSchemaVarName() {
+	    	if(isPresentSchemaVarName()){
+	    	  return this.schemaVarName.get();
+	    	}
+	
+	    		   Log.error("0xA7003x79138" + " get for SchemaVarName can't return a value. Attribute is empty.");
+	    		
+	    	  throw new IllegalStateException();
+	    	}
+		
+		 @Override
+		 public boolean isPresentSchemaVarName(){
+	    	return this.schemaVarName.isPresent();
+	    }
+	
+
+
+
+  public ASTCatchClause_Pat getCatchClause() {
+    return catchClause;
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    
+      this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+  
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setCatchClause(ASTCatchClause_Pat catchClause) {
+    
+      this.catchClause = catchClause;
+  }
+
+  @Override
+	public void accept(de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x14713 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x03639 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x38305 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x45088 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x33594 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x67006 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+	@Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x88865 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+      
+  }
+  
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x77601 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+      
+  }
+  
+public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x88103 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.javalight._visitor.JavaLightTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x70428 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x72076 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x46363 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x21196 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x26888 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x51077 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x95377 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x44219 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x43784 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x14356 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x52241 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x19119 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x09780 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x42709 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x47262 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x37324 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x75919 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x51470 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x73972 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x88536 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x80402 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x09055 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x63610 " +
+        "AST node type ASTCatchClause_List expected a visitor of type " + "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser" +
+        ", but got " + "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" + "." +
+        " Visitors of a super language may not be used on"+
+        " Symbols containing nodes of the sub language."+
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+	public void accept(de.melbero.visitor.ITraverser visitor) {
+		if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+			accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) visitor);
+		} else {
+			Log.error("0x70000x87681 " + "AST node type ASTCatchClause_List expected a visitor of type "
+					+ "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser"
+					+ ", but got " + "de.melbero.visitor.ITraverser" + "." + " Visitors of a super language may not be used on"
+					+ " Symbols containing nodes of the sub language." + " Use a visitor of the sub language.");
+		}
+	}
+  
+  protected ASTCatchClause_List _construct() {
+    return MCExceptionStatementsTRMill.catchClause_ListBuilder().uncheckedBuild();
+  }
+  
+  @Override
+  public IMCExceptionStatementsTRScope getEnclosingScope()
+  {
+    return this.enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCExceptionStatementsTRScope enclosingScope)
+  {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  
+  
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IMCExceptionStatementsTRScope) {
+      this.enclosingScope = ((IMCExceptionStatementsTRScope)enclosingScope);
+    } else {
+       
+    Log.error("0xA7005x59217 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    
+    }
+    
+    
+  }
+  
+  
+  
+  
+}

@@ -1,0 +1,1052 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTTryLocalVariableDeclaration_Opt extends ASTCNode implements ASTITFTryLocalVariableDeclaration,
+        de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTIMCExceptionStatementsTFPart,
+        IOptional,
+        ASTMCExceptionStatementsTRNode
+         {
+  
+  
+  
+  protected ASTITFTryLocalVariableDeclaration tryLocalVariableDeclaration;
+  
+  protected ASTTryLocalVariableDeclaration_Opt (){}
+  
+
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTTryLocalVariableDeclaration. class;
+  }
+  @Override
+  public ASTITFTryLocalVariableDeclaration getTFElement () {
+    return this.getTryLocalVariableDeclaration();
+  }
+  
+  
+  @Override
+  public boolean deepEquals(Object o)  {
+    return deepEquals(o,true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (!(o instanceof ASTTryLocalVariableDeclaration_Opt)) {
+      return false;
+    }
+    ASTTryLocalVariableDeclaration_Opt comp = (ASTTryLocalVariableDeclaration_Opt) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.tryLocalVariableDeclaration != null) &&(comp.tryLocalVariableDeclaration != null)) {
+      if (!this.tryLocalVariableDeclaration.deepEquals(comp.tryLocalVariableDeclaration,forceSameOrder)) {
+        return false;
+      }
+    }
+    else if (((this.tryLocalVariableDeclaration == null) && (comp.tryLocalVariableDeclaration != null)) || ((this.tryLocalVariableDeclaration != null) && (comp.tryLocalVariableDeclaration == null)))      {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o)  {
+    return deepEqualsWithComments(o,true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder)  {
+    if (!(o instanceof ASTTryLocalVariableDeclaration_Opt)) {
+      return false;
+    }
+    ASTTryLocalVariableDeclaration_Opt comp = (ASTTryLocalVariableDeclaration_Opt) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.tryLocalVariableDeclaration != null) &&(comp.tryLocalVariableDeclaration != null)) {
+      if (!this.tryLocalVariableDeclaration.deepEqualsWithComments(comp.tryLocalVariableDeclaration,forceSameOrder)) {
+        return false;
+      }
+    }
+    else if (((this.tryLocalVariableDeclaration == null) && (comp.tryLocalVariableDeclaration != null)) || ((this.tryLocalVariableDeclaration != null) && (comp.tryLocalVariableDeclaration == null)))      {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  @Override
+  public boolean equalAttributes(Object o)  {
+    if (!(o instanceof ASTTryLocalVariableDeclaration_Opt)) {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  @Override
+  public boolean equalsWithComments(Object o)  {
+    if (!(o instanceof ASTTryLocalVariableDeclaration_Opt)) {
+      return false;
+    }
+    ASTTryLocalVariableDeclaration_Opt comp = (ASTTryLocalVariableDeclaration_Opt) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    
+    {
+      if (get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    {
+      if (get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = get_PostCommentList().iterator();
+      Iterator<Comment> two = comp.get_PostCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+  
+  @Override
+  public ASTTryLocalVariableDeclaration_Opt deepClone() {
+    return deepClone(_construct());
+  }
+    
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement){
+              if (this.tryLocalVariableDeclaration == currentChild) {
+        this.setTryLocalVariableDeclaration((ASTITFTryLocalVariableDeclaration)replacement);
+        return;
+      }
+  }
+  
+  
+  public ASTTryLocalVariableDeclaration_Opt deepClone(ASTTryLocalVariableDeclaration_Opt result)  {
+    result.set_SourcePositionStart(this.get_SourcePositionStart() .clone());;
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd() .clone());;
+    for (Comment x:this.get_PreCommentList())   {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x:this.get_PostCommentList())   {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setTryLocalVariableDeclaration(getTryLocalVariableDeclaration().deepClone());
+    return result;
+  }
+  
+  
+  //method declaration for attribute tryLocalVariableDeclaration
+  public ASTITFTryLocalVariableDeclaration getTryLocalVariableDeclaration(){
+    return this.tryLocalVariableDeclaration;
+  }
+  
+  public void setTryLocalVariableDeclaration(ASTITFTryLocalVariableDeclaration tryLocalVariableDeclaration){
+    this.tryLocalVariableDeclaration = tryLocalVariableDeclaration;
+  }
+  
+  
+  
+  
+  @Override
+  public void accept(de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x09268 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x09268
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x62428 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x62428
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x13388 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x13388
+    }
+  }
+  
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x95853 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x95853
+    }
+  }
+  
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x69433 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x69433
+    }
+  }
+  
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x14389 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x14389
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x51476 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x51476
+    }
+  }
+  
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x76116 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x76116
+    }
+  }
+  
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x12742 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.javalight._visitor.JavaLightTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x12742
+    }
+  }
+  
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x22063 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x22063
+    }
+  }
+  
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x20441 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x20441
+    }
+  }
+  
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x51726 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x51726
+    }
+  }
+  
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x22119 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x22119
+    }
+  }
+  
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x24805 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x24805
+    }
+  }
+  
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x22834 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x22834
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x05250 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x05250
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x15976 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x15976
+    }
+  }
+  
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x66459 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x66459
+    }
+  }
+  
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x15553 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x15553
+    }
+  }
+  
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x05154 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.mcbasics._visitor.MCBasicsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x05154
+    }
+  }
+  
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x14722 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x14722
+    }
+  }
+  
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x61415 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x61415
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x32766 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x32766
+    }
+  }
+  
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x51883 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x51883
+    }
+  }
+  
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x41945 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x41945
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x90750 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x90750
+    }
+  }
+  
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x48353 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x48353
+    }
+  }
+  
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x89191 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x89191
+    }
+  }
+  
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x19467 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x19467
+    }
+  }
+  
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x80229 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x80229
+    }
+  }
+  
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x09876 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x09876
+    }
+  }
+  
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x59213 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x59213
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser) {
+      this.accept((de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x16078 AST node type ASTTryLocalVariableDeclaration_Opt expected a visitor of type " +
+        "de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got " +
+        "de.melbero.visitor.ITraverser" +
+        ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."); // 0x70000x16078
+    }
+  }
+  
+  
+  protected ASTTryLocalVariableDeclaration_Opt _construct() {
+    return de.melbero.statements.tr.mcexceptionstatementstr.MCExceptionStatementsTRMill.tryLocalVariableDeclaration_OptBuilder().uncheckedBuild();
+  }
+  
+  
+  // Enclosing scope of this node
+  protected IMCExceptionStatementsTRScope enclosingScope;
+
+  /**
+   * @return enclosingScope
+   */
+  @Override
+  public IMCExceptionStatementsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  /**
+   * @param enclosingScope new enclosing scope to set
+   */
+  @Override
+  public void setEnclosingScope(IMCExceptionStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+    
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.tr.mccommonstatementstr._symboltable." +
+          "IMCCommonStatementsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable." +
+          "IMCVarDeclarationStatementsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.tr.mcstatementsbasistr._symboltable." +
+          "IMCStatementsBasisTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.types.tr.mcbasictypestr._symboltable." +
+          "IMCBasicTypesTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.tr.expressionsbasistr._symboltable." +
+          "IExpressionsBasisTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.symbols.tr.oosymbolstr._symboltable." +
+          "IOOSymbolsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.tf.tfcommons._symboltable." +
+          "ITFCommonsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.tf.tfbasisexts._symboltable." +
+          "ITFBasisExtsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.javalight._symboltable." +
+          "IJavaLightScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.types.mcsimplegenerictypes._symboltable." +
+          "IMCSimpleGenericTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.lambdaexpressions._symboltable." +
+          "ILambdaExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.literals.mccommonliterals._symboltable." +
+          "IMCCommonLiteralsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.assignmentexpressions._symboltable." +
+          "IAssignmentExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.javaclassexpressions._symboltable." +
+          "IJavaClassExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.mccommonstatements._symboltable." +
+          "IMCCommonStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.mcarraystatements._symboltable." +
+          "IMCArrayStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.mcreturnstatements._symboltable." +
+          "IMCReturnStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.types.typeparameters._symboltable." +
+          "ITypeParametersScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.expressionsbasis._symboltable." +
+          "IExpressionsBasisScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.mcbasics._symboltable." +
+          "IMCBasicsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.literals.mcliteralsbasis._symboltable." +
+          "IMCLiteralsBasisScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.commonexpressions._symboltable." +
+          "ICommonExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.mcvardeclarationstatements._symboltable." +
+          "IMCVarDeclarationStatementsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.types.mcfullgenerictypes._symboltable." +
+          "IMCFullGenericTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.expressions.uglyexpressions._symboltable." +
+          "IUglyExpressionsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.statements.mcstatementsbasis._symboltable." +
+          "IMCStatementsBasisScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.types.mcbasictypes._symboltable." +
+          "IMCBasicTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.symbols.oosymbols._symboltable." +
+          "IOOSymbolsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.symbols.basicsymbols._symboltable." +
+          "IBasicSymbolsScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.types.mccollectiontypes._symboltable." +
+          "IMCCollectionTypesScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.literals.tr.mcliteralsbasistr._symboltable." +
+          "IMCLiteralsBasisTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope)
+  {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+       this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else
+    Log.error("0xA7005x43996 The EnclosingScope form type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable." +
+          "IBasicSymbolsTRScope could not be casted to the type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable." +
+          "IMCExceptionStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");//0xA7005x43996
+  }
+}

@@ -1,0 +1,1017 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement3;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcexceptionstatementstr.MCExceptionStatementsTRMill;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCStatement;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTTryStatement3_Opt extends ASTCNode implements
+    ASTITFTryStatement3,
+    ASTIMCExceptionStatementsTFPart,
+    ASTITFMCStatement,
+    IOptional,
+    ASTMCExceptionStatementsTRNode {
+
+  protected ASTITFTryStatement3 tryStatement3;
+
+  protected ASTTryStatement3_Opt() {
+  }
+
+  public Class _getTFElementType() {
+    return ASTTryStatement3.class;
+  }
+
+  public ASTITFTryStatement3 getTFElement() {
+    return this.getTryStatement3();
+  }
+
+
+/* (non-Javadoc)
+   * @see de.melbero.ast.ASTNode#deepEquals(java.lang.Object)
+   */
+  @Override
+  public boolean deepEquals(Object o) {
+    return this.deepEquals(o, true);
+  }
+
+  /* (non-Javadoc)
+   * @see de.melbero.ast.ASTNode#deepEquals(java.lang.Object, boolean)
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTryStatement3_Opt)) {
+      return false;
+    }
+    ASTTryStatement3_Opt comp = (ASTTryStatement3_Opt) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.tryStatement3 == null && comp.tryStatement3 != null ||
+          this.tryStatement3 != null && !this.tryStatement3.deepEquals(comp.tryStatement3, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+
+  /* (non-Javadoc)
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(java.lang.Object)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return this.deepEqualsWithComments(o, true);
+  }
+
+  /* (non-Javadoc)
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(java.lang.Object, boolean)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTryStatement3_Opt)) {
+      return false;
+    }
+    ASTTryStatement3_Opt comp = (ASTTryStatement3_Opt) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.tryStatement3 == null && comp.tryStatement3 != null ||
+          this.tryStatement3 != null && !this.tryStatement3.deepEqualsWithComments(comp.tryStatement3, forceSameOrder)) {
+      return false;
+    }
+  return true;
+}
+
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTTryStatement3_Opt)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTTryStatement3_Opt)) {
+      return false;
+    }
+    ASTTryStatement3_Opt comp = (ASTTryStatement3_Opt) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    {
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while(one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    {
+      Iterator<Comment> one = this.get_PostCommentList().iterator();
+      Iterator<Comment> two = comp.get_PostCommentList().iterator();
+      while(one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepClone()
+   */
+  @Override
+  public ASTTryStatement3_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.tryStatement3 == currentChild) {
+      this.setTryStatement3((ASTITFTryStatement3) replacement);
+      return;
+    }
+  }
+
+  public ASTTryStatement3_Opt deepClone(ASTTryStatement3_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setTryStatement3(this.getTryStatement3().deepClone());
+    return result;
+  }
+  
+  public ASTITFTryStatement3 getTryStatement3() {
+    return tryStatement3;
+  }
+  
+  public void setTryStatement3(ASTITFTryStatement3 tryStatement3) {
+    this.tryStatement3 = tryStatement3;
+  }
+  
+  
+  public void accept(MCExceptionStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x84957" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x73907" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x96699" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x15164" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x75638" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x61766" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x08891" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.tf.tfcommons._visitor.TFCommonsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x91269" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x47573" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.javalight._visitor.JavaLightTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x03008" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x21784" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x12641" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x49048" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x08116" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x12223" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x55597" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x19081" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x63860" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.types.typeparameters._visitor.TypeParametersTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x76976" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x51315" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.mcbasics._visitor.MCBasicsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x02893" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x63656" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x53199" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x03238" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x13176" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x84301" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x18130" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x21336" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x10404" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x13962" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x15195" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x58402" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCExceptionStatementsTRTraverser) {
+      accept((MCExceptionStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" + "x37667" + " " + 
+        "AST node type ASTTryStatement3_Opt expected a visitor of type" + 
+        " de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser, but got" +
+        " de.melbero.visitor.ITraverser." + 
+        " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+        " Use a visitor of the sub language.");
+    }
+  }
+  
+  protected ASTTryStatement3_Opt  _construct() {
+    return MCExceptionStatementsTRMill.tryStatement3_OptBuilder().uncheckedBuild();
+  }
+  
+  
+  
+  protected IMCExceptionStatementsTRScope enclosingScope;
+  
+  @Override
+  public IMCExceptionStatementsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCExceptionStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsTRScope)
+    this.enclosingScope = (IMCExceptionStatementsTRScope) enclosingScope;
+    else {
+      Log.error("0xA7005" + "x01653" + " The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope."
+          + " Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope");
+    }
+  }
+
+}

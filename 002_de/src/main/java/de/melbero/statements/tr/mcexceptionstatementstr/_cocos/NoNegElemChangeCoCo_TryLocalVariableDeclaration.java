@@ -1,0 +1,23 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._cocos;
+
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryLocalVariableDeclaration_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_TryLocalVariableDeclaration
+        implements MCExceptionStatementsTRASTTryLocalVariableDeclaration_NegCoCo {
+
+    public void check(ASTTryLocalVariableDeclaration_Neg node) {
+        MCExceptionStatementsRepElemVisitor v = new MCExceptionStatementsRepElemVisitor();
+        node.accept(v.getTraverser());
+        if(v.getRepElements() > 0) {
+        Log.error(String.format("0xF0C09x96385"  + " Negative elements must not be changed.", node.getClass().getName()),
+            node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo(MCExceptionStatementsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

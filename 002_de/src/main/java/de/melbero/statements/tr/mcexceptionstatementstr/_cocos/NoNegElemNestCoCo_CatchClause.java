@@ -1,0 +1,25 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._cocos;
+
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchClause_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_CatchClause
+        implements MCExceptionStatementsTRASTCatchClause_NegCoCo {
+
+    public void check(ASTCatchClause_Neg node) {
+        MCExceptionStatementsNegElemVisitor v = new MCExceptionStatementsNegElemVisitor();
+        node.accept(v.getTraverser());
+
+        if(v.getNegElements() > 1) {
+            Log.error(String.format("0xF0C08x71257"  + " Negative Elements must not be nested.\n"
+                + " To further restrict negative elements use 'Where'.", node.getClass().getName()),
+                node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo(MCExceptionStatementsTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,27 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._cocos;
+
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement2_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoRepOnRHSCoCo_TryStatement2 implements
+    MCExceptionStatementsTRASTTryStatement2_RepCoCo
+{
+
+  @Override
+  public void check(ASTTryStatement2_Rep node) {
+    MCExceptionStatementsRepElemVisitor repElemVisitor = new MCExceptionStatementsRepElemVisitor();
+    if(node.isPresentRhs()){
+      node.getRhs().accept(repElemVisitor.getTraverser());
+      if(repElemVisitor.getRepElements() > 0){
+        Log.error(String.format("0xF0C07x20163 Replacements on the RHS are forbidden.",node.getClass().getName()),node.get_SourcePositionStart());
+      }
+    }
+  }
+  
+  public void addTo(MCExceptionStatementsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+  
+}

@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._cocos;
+
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTMCExceptionStatementsTFRule;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser;
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+@Generated("melbero")
+public class SchemaVarRepRhsCoCo implements MCExceptionStatementsTRASTMCExceptionStatementsTFRuleCoCo {
+  
+  @Override
+  public void check(ASTMCExceptionStatementsTFRule node) {
+    if (!node.getTFRule().isPresentTFAssignments()) {
+      return;
+    }
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCExceptionStatementsTRTraverser traverser = new MCExceptionStatementsCollectRHSVariablesVisitorBuilder().build(state);
+    node.accept(traverser);
+    ASTTFAssignments assignments = node.getTFRule().getTFAssignments();
+    List<String> varsInAssignments = new ArrayList<>();
+    for (ASTAssign a : assignments.getAssignList()) {
+      if (state.getVarsOnLHS().contains(a.getVariable())) {
+        Log.error(String.format("0xF0C04x18634 Schema variable %s is part of the pattern and must not be assigned.", a.getVariable()), a.get_SourcePositionStart());
+      }
+      if (!varsInAssignments.contains(a.getVariable())) {
+        varsInAssignments.add(a.getVariable());
+      }
+      if (!state.getRHSOnlyVars().contains(a.getVariable())) {
+        Log.error(String.format("0xF0C06x18634 Schema variable %s not a schema variable.", a.getVariable()), a.get_SourcePositionStart());
+      }
+    }
+    Set<String> assignableVars = state.getRHSOnlyVars();
+    assignableVars.removeAll(state.getVarsOnLHS());
+    assignableVars.removeAll(varsInAssignments);
+    if(!assignableVars.isEmpty()) {
+      Log.warn("0xF0C03x18634 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n" +
+              " + \" or given by the user: " + assignableVars.toString());
+    }
+  }
+  
+  public void addTo(MCExceptionStatementsTRCoCoChecker checker){
+    checker.addCoCo(this);
+  }
+}

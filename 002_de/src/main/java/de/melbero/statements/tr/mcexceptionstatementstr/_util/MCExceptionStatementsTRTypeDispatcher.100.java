@@ -1,0 +1,371 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTBasicSymbolsTRNode;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTIBasicSymbolsTFPart;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFDiagram;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFFunction;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFMCStereotype;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFTypeVar;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFVariable;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Opt;
+import de.melbero.symbols.tr.basicsymbolstr._ast.BasicSymbolsTRLiterals;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements
+        IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler,
+        MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler,
+        MCStatementsBasisTRHandler, MCBasicTypesTRHandler,
+        ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler,
+        TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+        BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
+        BasicSymbolsTRHandler {
+
+    protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
+
+    protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
+
+    protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+
+    protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+
+    protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+
+    protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+
+    protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+
+    protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+
+    protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+
+    protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+
+    protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+
+    protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+
+    protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+
+    public ASTMCStereotype_Opt getOptBasicSymbolsTRASTMCStereotype_Opt() {
+        if (!isPresentOptBasicSymbolsTRASTMCStereotype_Opt()) {
+            Log.error("0xA7003x02606 get for OptBasicSymbolsTRASTMCStereotype_Opt can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTMCStereotype_Opt.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Opt() {
+        return this.optBasicSymbolsTRASTMCStereotype_Opt.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTMCStereotype_Opt(ASTMCStereotype_Opt
+                                                                optBasicSymbolsTRASTMCStereotype_Opt) {
+        this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Opt);
+    }
+
+    public void setOptBasicSymbolsTRASTMCStereotype_OptAbsent() {
+        this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
+    }
+
+    public ASTITFDiagram getOptBasicSymbolsTRASTITFDiagram() {
+        if (!isPresentOptBasicSymbolsTRASTITFDiagram()) {
+            Log.error("0xA7003x86794 get for OptBasicSymbolsTRASTITFDiagram can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTITFDiagram.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTITFDiagram() {
+        return this.optBasicSymbolsTRASTITFDiagram.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTITFDiagram(ASTITFDiagram
+                                                          optBasicSymbolsTRASTITFDiagram) {
+        this.optBasicSymbolsTRASTITFDiagram = Optional.ofNullable(optBasicSymbolsTRASTITFDiagram);
+    }
+
+    public void setOptBasicSymbolsTRASTITFDiagramAbsent() {
+        this.optBasicSymbolsTRASTITFDiagram = Optional.empty();
+    }
+
+    public ASTITFType getOptBasicSymbolsTRASTITFType() {
+        if (!isPresentOptBasicSymbolsTRASTITFType()) {
+            Log.error("0xA7003x40766 get for OptBasicSymbolsTRASTITFType can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTITFType.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTITFType() {
+        return this.optBasicSymbolsTRASTITFType.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTITFType(ASTITFType
+                                                       optBasicSymbolsTRASTITFType) {
+        this.optBasicSymbolsTRASTITFType = Optional.ofNullable(optBasicSymbolsTRASTITFType);
+    }
+
+    public void setOptBasicSymbolsTRASTITFTypeAbsent() {
+        this.optBasicSymbolsTRASTITFType = Optional.empty();
+    }
+
+    public ASTITFTypeVar getOptBasicSymbolsTRASTITFTypeVar() {
+        if (!isPresentOptBasicSymbolsTRASTITFTypeVar()) {
+            Log.error("0xA7003x17918 get for OptBasicSymbolsTRASTITFTypeVar can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTITFTypeVar.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTITFTypeVar() {
+        return this.optBasicSymbolsTRASTITFTypeVar.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTITFTypeVar(ASTITFTypeVar
+                                                          optBasicSymbolsTRASTITFTypeVar) {
+        this.optBasicSymbolsTRASTITFTypeVar = Optional.ofNullable(optBasicSymbolsTRASTITFTypeVar);
+    }
+
+    public void setOptBasicSymbolsTRASTITFTypeVarAbsent() {
+        this.optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+    }
+
+    public ASTITFVariable getOptBasicSymbolsTRASTITFVariable() {
+        if (!isPresentOptBasicSymbolsTRASTITFVariable()) {
+            Log.error("0xA7003x75966 get for OptBasicSymbolsTRASTITFVariable can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTITFVariable.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTITFVariable() {
+        return this.optBasicSymbolsTRASTITFVariable.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTITFVariable(ASTITFVariable
+                                                           optBasicSymbolsTRASTITFVariable) {
+        this.optBasicSymbolsTRASTITFVariable = Optional.ofNullable(optBasicSymbolsTRASTITFVariable);
+    }
+
+    public void setOptBasicSymbolsTRASTITFVariableAbsent() {
+        this.optBasicSymbolsTRASTITFVariable = Optional.empty();
+    }
+
+    public ASTITFFunction getOptBasicSymbolsTRASTITFFunction() {
+        if (!isPresentOptBasicSymbolsTRASTITFFunction()) {
+            Log.error("0xA7003x79742 get for OptBasicSymbolsTRASTITFFunction can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTITFFunction.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTITFFunction() {
+        return this.optBasicSymbolsTRASTITFFunction.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTITFFunction(ASTITFFunction
+                                                           optBasicSymbolsTRASTITFFunction) {
+        this.optBasicSymbolsTRASTITFFunction = Optional.ofNullable(optBasicSymbolsTRASTITFFunction);
+    }
+
+    public void setOptBasicSymbolsTRASTITFFunctionAbsent() {
+        this.optBasicSymbolsTRASTITFFunction = Optional.empty();
+    }
+
+    public ASTITFMCStereotype getOptBasicSymbolsTRASTITFMCStereotype() {
+        if (!isPresentOptBasicSymbolsTRASTITFMCStereotype()) {
+            Log.error("0xA7003x78562 get for OptBasicSymbolsTRASTITFMCStereotype can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTITFMCStereotype.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTITFMCStereotype() {
+        return this.optBasicSymbolsTRASTITFMCStereotype.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTITFMCStereotype(ASTITFMCStereotype
+                                                               optBasicSymbolsTRASTITFMCStereotype) {
+        this.optBasicSymbolsTRASTITFMCStereotype = Optional.ofNullable(optBasicSymbolsTRASTITFMCStereotype);
+    }
+
+    public void setOptBasicSymbolsTRASTITFMCStereotypeAbsent() {
+        this.optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
+    }
+
+    public ASTIBasicSymbolsTFPart getOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
+        if (!isPresentOptBasicSymbolsTRASTIBasicSymbolsTFPart()) {
+            Log.error("0xA7003x90018 get for OptBasicSymbolsTRASTIBasicSymbolsTFPart can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTIBasicSymbolsTFPart.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
+        return this.optBasicSymbolsTRASTIBasicSymbolsTFPart.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTIBasicSymbolsTFPart(ASTIBasicSymbolsTFPart
+                                                                   optBasicSymbolsTRASTIBasicSymbolsTFPart) {
+        this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.ofNullable(optBasicSymbolsTRASTIBasicSymbolsTFPart);
+    }
+
+    public void setOptBasicSymbolsTRASTIBasicSymbolsTFPartAbsent() {
+        this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
+    }
+
+    public BasicSymbolsTRLiterals getOptBasicSymbolsTRBasicSymbolsTRLiterals() {
+        if (!isPresentOptBasicSymbolsTRBasicSymbolsTRLiterals()) {
+            Log.error("0xA7003x96418 get for OptBasicSymbolsTRBasicSymbolsTRLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRBasicSymbolsTRLiterals.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRBasicSymbolsTRLiterals() {
+        return this.optBasicSymbolsTRBasicSymbolsTRLiterals.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRBasicSymbolsTRLiterals(BasicSymbolsTRLiterals
+                                                                   optBasicSymbolsTRBasicSymbolsTRLiterals) {
+        this.optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.ofNullable(optBasicSymbolsTRBasicSymbolsTRLiterals);
+    }
+
+    public void setOptBasicSymbolsTRBasicSymbolsTRLiteralsAbsent() {
+        this.optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
+    }
+
+    public ASTBasicSymbolsTRNode getOptBasicSymbolsTRASTBasicSymbolsTRNode() {
+        if (!isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode()) {
+            Log.error("0xA7003x71884 get for OptBasicSymbolsTRASTBasicSymbolsTRNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRASTBasicSymbolsTRNode.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode() {
+        return this.optBasicSymbolsTRASTBasicSymbolsTRNode.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRASTBasicSymbolsTRNode(ASTBasicSymbolsTRNode
+                                                                  optBasicSymbolsTRASTBasicSymbolsTRNode) {
+        this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.ofNullable(optBasicSymbolsTRASTBasicSymbolsTRNode);
+    }
+
+    public void setOptBasicSymbolsTRASTBasicSymbolsTRNodeAbsent() {
+        this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
+    }
+
+    public IBasicSymbolsTRScope getOptBasicSymbolsTRIBasicSymbolsTRScope() {
+        if (!isPresentOptBasicSymbolsTRIBasicSymbolsTRScope()) {
+            Log.error("0xA7003x70738 get for OptBasicSymbolsTRIBasicSymbolsTRScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRIBasicSymbolsTRScope.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRIBasicSymbolsTRScope() {
+        return this.optBasicSymbolsTRIBasicSymbolsTRScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRIBasicSymbolsTRScope(IBasicSymbolsTRScope
+                                                                 optBasicSymbolsTRIBasicSymbolsTRScope) {
+        this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.ofNullable(optBasicSymbolsTRIBasicSymbolsTRScope);
+    }
+
+    public void setOptBasicSymbolsTRIBasicSymbolsTRScopeAbsent() {
+        this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
+    }
+
+    public IBasicSymbolsTRArtifactScope getOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
+        if (!isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope()) {
+            Log.error("0xA7003x83214 get for OptBasicSymbolsTRIBasicSymbolsTRArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
+        return this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRIBasicSymbolsTRArtifactScope(IBasicSymbolsTRArtifactScope
+                                                                         optBasicSymbolsTRIBasicSymbolsTRArtifactScope) {
+        this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.ofNullable(optBasicSymbolsTRIBasicSymbolsTRArtifactScope);
+    }
+
+    public void setOptBasicSymbolsTRIBasicSymbolsTRArtifactScopeAbsent() {
+        this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
+    }
+
+    public IBasicSymbolsTRGlobalScope getOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
+        if (!isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope()) {
+            Log.error("0xA7003x35538 get for OptBasicSymbolsTRIBasicSymbolsTRGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope.get();
+    }
+
+    public boolean isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
+        return this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsTRIBasicSymbolsTRGlobalScope(IBasicSymbolsTRGlobalScope
+                                                                       optBasicSymbolsTRIBasicSymbolsTRGlobalScope) {
+        this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.ofNullable(optBasicSymbolsTRIBasicSymbolsTRGlobalScope);
+    }
+
+    public void setOptBasicSymbolsTRIBasicSymbolsTRGlobalScopeAbsent() {
+        this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
+    }
+
+}

@@ -1,0 +1,495 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._ast.JavaLightLiterals;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated(value = {"melbero"})
+public class MCExceptionStatementsTRTypeDispatcher
+implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler,
+    MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler,
+    ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+    MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+    MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  
+  protected Optional<ASTThrows> optJavaLightASTThrows;
+  
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  
+  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node)  {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987x86252 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTThrows(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTThrows.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node)  {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987x63106 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node)  {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987x67825 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node)  {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987x25535 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTFormalParameters.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node)  {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987x84786 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTAnnotation(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTAnnotation.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node)  {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987x85220 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node)  {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987x26312 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node)  {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987x79902 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTElementValuePair(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTElementValuePair.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTElementValuePair asJavaLightASTElementValuePair(ASTNode node)  {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987x46844 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return getOptJavaLightASTElementValuePair();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTElementValueArrayInitializer(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(ASTNode node)  {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987x40013 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTArrayDimensionByInitializer asJavaLightASTArrayDimensionByInitializer(ASTNode node)  {
+    if (!isJavaLightASTArrayDimensionByInitializer(node)) {
+      Log.error("0x54987x47113 Cannot cast node to type JavaLightASTArrayDimensionByInitializer.");
+    }
+    return getOptJavaLightASTArrayDimensionByInitializer();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTClassBodyDeclaration(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTClassBodyDeclaration asJavaLightASTClassBodyDeclaration(ASTNode node)  {
+    if (!isJavaLightASTClassBodyDeclaration(node)) {
+      Log.error("0x54987x66549 Cannot cast node to type JavaLightASTClassBodyDeclaration.");
+    }
+    return getOptJavaLightASTClassBodyDeclaration();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTInterfaceBodyDeclaration(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTInterfaceBodyDeclaration asJavaLightASTInterfaceBodyDeclaration(ASTNode node)  {
+    if (!isJavaLightASTInterfaceBodyDeclaration(node)) {
+      Log.error("0x54987x60492 Cannot cast node to type JavaLightASTInterfaceBodyDeclaration.");
+    }
+    return getOptJavaLightASTInterfaceBodyDeclaration();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTJavaMethod(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTJavaMethod.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTJavaMethod asJavaLightASTJavaMethod(ASTNode node)  {
+    if (!isJavaLightASTJavaMethod(node)) {
+      Log.error("0x54987x22584 Cannot cast node to type JavaLightASTJavaMethod.");
+    }
+    return getOptJavaLightASTJavaMethod();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTAnnotationArguments(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTAnnotationArguments asJavaLightASTAnnotationArguments(ASTNode node)  {
+    if (!isJavaLightASTAnnotationArguments(node)) {
+      Log.error("0x54987x57742 Cannot cast node to type JavaLightASTAnnotationArguments.");
+    }
+    return getOptJavaLightASTAnnotationArguments();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTElementValue(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTElementValue.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTElementValue asJavaLightASTElementValue(ASTNode node)  {
+    if (!isJavaLightASTElementValue(node)) {
+      Log.error("0x54987x44554 Cannot cast node to type JavaLightASTElementValue.");
+    }
+    return getOptJavaLightASTElementValue();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightJavaLightLiterals(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightJavaLightLiterals.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public JavaLightLiterals asJavaLightJavaLightLiterals(ASTNode node)  {
+    if (!isJavaLightJavaLightLiterals(node)) {
+      Log.error("0x54987x34507 Cannot cast node to type JavaLightJavaLightLiterals.");
+    }
+    return getOptJavaLightJavaLightLiterals();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightASTJavaLightNode(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optJavaLightASTJavaLightNode.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTJavaLightNode asJavaLightASTJavaLightNode(ASTNode node)  {
+    if (!isJavaLightASTJavaLightNode(node)) {
+      Log.error("0x54987x89759 Cannot cast node to type JavaLightASTJavaLightNode.");
+    }
+    return getOptJavaLightASTJavaLightNode();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightJavaMethod(ISymbol symbol)  {
+    reset();
+    symbol.accept(getTraverser());
+    
+    return optJavaLightJavaMethod.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public JavaMethodSymbol asJavaLightJavaMethod(ISymbol symbol)  {
+    if (!isJavaLightJavaMethod(symbol)) {
+      Log.error("0x54987x99952 Cannot cast node to type JavaLightJavaMethod.");
+    }
+    return getOptJavaLightJavaMethod();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightIJavaLightScope(IScope scope)  {
+    reset();
+    scope.accept(getTraverser());
+    
+    return optJavaLightIJavaLightScope.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public IJavaLightScope asJavaLightIJavaLightScope(IScope scope)  {
+    if (!isJavaLightIJavaLightScope(scope)) {
+      Log.error("0x54987x96004 Cannot cast node to type JavaLightIJavaLightScope.");
+    }
+    return getOptJavaLightIJavaLightScope();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightIJavaLightArtifactScope(IScope scope)  {
+    reset();
+    scope.accept(getTraverser());
+    
+    return optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public IJavaLightArtifactScope asJavaLightIJavaLightArtifactScope(IScope scope)  {
+    if (!isJavaLightIJavaLightArtifactScope(scope)) {
+      Log.error("0x54987x81642 Cannot cast node to type JavaLightIJavaLightArtifactScope.");
+    }
+    return getOptJavaLightIJavaLightArtifactScope();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isJavaLightIJavaLightGlobalScope(IScope scope)  {
+    reset();
+    scope.accept(getTraverser());
+    
+    return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public IJavaLightGlobalScope asJavaLightIJavaLightGlobalScope(IScope scope)  {
+    if (!isJavaLightIJavaLightGlobalScope(scope)) {
+      Log.error("0x54987x32903 Cannot cast node to type JavaLightIJavaLightGlobalScope.");
+    }
+    return getOptJavaLightIJavaLightGlobalScope();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node)  {
+    reset();
+    node.accept(getTraverser());
+    
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+@Override  @Deprecated(forRemoval=true)
+  public ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node)  {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x08598 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+}

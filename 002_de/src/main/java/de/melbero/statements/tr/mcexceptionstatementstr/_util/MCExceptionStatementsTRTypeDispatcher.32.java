@@ -1,0 +1,356 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Primitive_Constant;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Star_Constant;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCImportStatement;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCObjectType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPackageDeclaration;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Rep;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public  class MCExceptionStatementsTRTypeDispatcher
+  implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler
+    , MCCommonStatementsTRHandler
+    , MCVarDeclarationStatementsTRHandler
+    , MCStatementsBasisTRHandler
+    , MCBasicTypesTRHandler
+    , ExpressionsBasisTRHandler
+    , OOSymbolsTRHandler
+    , TFCommonsHandler
+    , TFBasisExtsHandler
+    , JavaLightHandler
+    , MCSimpleGenericTypesHandler
+    , LambdaExpressionsHandler
+    , MCCommonLiteralsHandler
+    , AssignmentExpressionsHandler
+    , JavaClassExpressionsHandler
+    , MCCommonStatementsHandler
+    , MCArrayStatementsHandler
+    , MCReturnStatementsHandler
+    , TypeParametersHandler
+    , ExpressionsBasisHandler
+    , MCBasicsHandler
+    , MCLiteralsBasisHandler
+    , CommonExpressionsHandler
+    , MCVarDeclarationStatementsHandler
+    , MCFullGenericTypesHandler
+    , UglyExpressionsHandler
+    , MCStatementsBasisHandler
+    , MCBasicTypesHandler
+    , OOSymbolsHandler
+    , de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler
+    , MCCollectionTypesHandler
+    , de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler
+    , de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
+  {
+
+  
+  public void handle(ASTMCQualifiedName_Pat node){
+    getTraverser().handle((ASTITFMCQualifiedName)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCQualifiedName_Pat(node);
+  }
+
+  
+  public void handle(ASTMCQualifiedName_Neg node){
+    getTraverser().handle((ASTITFMCQualifiedName)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCQualifiedName_Neg(node);
+  }
+
+  
+  public void handle(ASTMCQualifiedName_Opt node){
+    getTraverser().handle((ASTITFMCQualifiedName)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCQualifiedName_Opt(node);
+  }
+
+  
+  public void handle(ASTMCQualifiedName_List node){
+    getTraverser().handle((ASTITFMCQualifiedName)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCQualifiedName_List(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Star_Constant_Pat node){
+    getTraverser().handle((ASTITFMCBasicTypes_Star_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Star_Constant_Rep node){
+    getTraverser().handle((ASTITFMCBasicTypes_Star_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Star_Constant_Neg node){
+    getTraverser().handle((ASTITFMCBasicTypes_Star_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Star_Constant_Opt node){
+    getTraverser().handle((ASTITFMCBasicTypes_Star_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Primitive_Constant_Pat node){
+    getTraverser().handle((ASTITFMCBasicTypes_Primitive_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Primitive_Constant_Rep node){
+    getTraverser().handle((ASTITFMCBasicTypes_Primitive_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Primitive_Constant_Neg node){
+    getTraverser().handle((ASTITFMCBasicTypes_Primitive_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(node);
+  }
+
+  
+  public void handle(ASTMCBasicTypes_Primitive_Constant_Opt node){
+    getTraverser().handle((ASTITFMCBasicTypes_Primitive_Constant)node);
+    setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(node);
+  }
+
+  
+  public void handle(ASTMCType_Pat node){
+    getTraverser().handle((ASTITFMCType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCType_Pat(node);
+  }
+
+  
+  public void handle(ASTMCType_Rep node){
+    getTraverser().handle((ASTITFMCType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCType_Rep(node);
+  }
+
+  
+  public void handle(ASTMCType_Neg node){
+    getTraverser().handle((ASTITFMCType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCType_Neg(node);
+  }
+
+  
+  public void handle(ASTMCType_List node){
+    getTraverser().handle((ASTITFMCType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCType_List(node);
+  }
+
+  
+  public void handle(ASTMCType_Opt node){
+    getTraverser().handle((ASTITFMCType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCType_Opt(node);
+  }
+
+  
+  public void handle(ASTMCObjectType_Pat node){
+    getTraverser().handle((ASTITFMCObjectType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCObjectType_Pat(node);
+  }
+
+  
+  public void handle(ASTMCObjectType_Rep node){
+    getTraverser().handle((ASTITFMCObjectType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCObjectType_Rep(node);
+  }
+
+  
+  public void handle(ASTMCObjectType_Neg node){
+    getTraverser().handle((ASTITFMCObjectType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCObjectType_Neg(node);
+  }
+
+  
+  public void handle(ASTMCObjectType_List node){
+    getTraverser().handle((ASTITFMCObjectType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCObjectType_List(node);
+  }
+
+  
+  public void handle(ASTMCObjectType_Opt node){
+    getTraverser().handle((ASTITFMCObjectType)node);
+    getTraverser().handle((ASTIMCBasicTypesTFPart)node);
+    setOptMCBasicTypesTRASTMCObjectType_Opt(node);
+  }
+
+  
+  public void handle(ASTITFMCQualifiedName node){
+    setOptMCBasicTypesTRASTITFMCQualifiedName(node);
+  }
+
+  
+  public void handle(ASTITFMCPackageDeclaration node){
+    setOptMCBasicTypesTRASTITFMCPackageDeclaration(node);
+  }
+
+  
+  public void handle(ASTITFMCImportStatement node){
+    setOptMCBasicTypesTRASTITFMCImportStatement(node);
+  }
+
+  
+  public void handle(ASTITFMCBasicTypes_Star_Constant node){
+    setOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant(node);
+  }
+
+  
+  public void handle(ASTITFMCPrimitiveType node){
+    getTraverser().handle((ASTITFMCType)node);
+    setOptMCBasicTypesTRASTITFMCPrimitiveType(node);
+  }
+
+  
+  public void handle(ASTITFMCBasicTypes_Primitive_Constant node){
+    setOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant(node);
+  }
+
+  
+  public void handle(ASTITFMCQualifiedType node){
+    getTraverser().handle((ASTITFMCObjectType)node);
+    setOptMCBasicTypesTRASTITFMCQualifiedType(node);
+  }
+
+  
+  public void handle(ASTITFMCReturnType node){
+    setOptMCBasicTypesTRASTITFMCReturnType(node);
+  }
+
+  
+  public void handle(ASTITFMCVoidType node){
+    setOptMCBasicTypesTRASTITFMCVoidType(node);
+  }
+
+  
+  public void handle(ASTITFMCType node){
+    setOptMCBasicTypesTRASTITFMCType(node);
+  }
+
+  
+  public void handle(ASTITFMCObjectType node){
+    getTraverser().handle((ASTITFMCType)node);
+    setOptMCBasicTypesTRASTITFMCObjectType(node);
+  }
+
+  
+  public void handle(ASTIMCBasicTypesTFPart node){
+    getTraverser().handle((ASTITFPart)node);
+    setOptMCBasicTypesTRASTIMCBasicTypesTFPart(node);
+  }
+
+  public void handle(de.melbero.types.tr.mcbasictypestr._ast.MCBasicTypesTRLiterals node){
+    setOptMCBasicTypesTRMCBasicTypesTRLiterals(node);
+  }
+
+  
+  public void handle(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTRNode node){
+    setOptMCBasicTypesTRASTMCBasicTypesTRNode(node);
+  }
+
+  
+  public void handle(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope scope){
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+      getTraverser().handle((ITFCommonsScope)scope);
+      getTraverser().handle((ITFBasisExtsScope)scope);
+      getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
+      getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
+      getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
+      getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+      getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
+      getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
+      getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
+      getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
+      getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
+      getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
+      getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
+      getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+      getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
+      getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
+      getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
+      getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
+      getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
+      getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
+      getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
+      getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
+      getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
+    setOptMCBasicTypesTRIMCBasicTypesTRScope(scope);
+  }
+}

@@ -1,0 +1,435 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPattern;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern;
+import de.melbero.expressions.javaclassexpressions._ast.JavaClassExpressionsLiterals;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+/**
+ * Dispatches each handled node or scope to the handlers of its super types
+ * and records it through the matching setOpt method.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher,
+        MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler,
+        MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler,
+        TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler,
+        MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
+        BasicSymbolsTRHandler {
+
+  
+  @Override
+  public void handle(ASTSuperExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    this.setOptJavaClassExpressionsASTSuperExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    this.setOptJavaClassExpressionsASTGenericInvocationExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTPrimarySuperExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    this.setOptJavaClassExpressionsASTPrimarySuperExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTClassExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    this.setOptJavaClassExpressionsASTClassExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTPrimaryGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    this.setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTGenericInvocationSuffix node) {
+    this.setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
+  }
+  
+  @Override
+  public void handle(ASTSuperSuffix node) {
+    this.setOptJavaClassExpressionsASTSuperSuffix(node);
+  }
+  
+  @Override
+  public void handle(ASTInstanceofPatternExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    this.setOptJavaClassExpressionsASTInstanceofPatternExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTTypePattern node) {
+    getTraverser().handle((ASTPattern)node);
+    this.setOptJavaClassExpressionsASTTypePattern(node);
+  }
+  
+  @Override
+  public void handle(ASTPattern node) {
+    this.setOptJavaClassExpressionsASTPattern(node);
+  }
+  
+  public void handle(JavaClassExpressionsLiterals node) {
+    this.setOptJavaClassExpressionsJavaClassExpressionsLiterals(node);
+  }
+  
+  @Override
+  public void handle(ASTJavaClassExpressionsNode node) {
+    this.setOptJavaClassExpressionsASTJavaClassExpressionsNode(node);
+  }
+  
+  @Override
+  public void handle(IJavaClassExpressionsScope node) {
+    getTraverser().handle((ICommonExpressionsScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((IMCFullGenericTypesScope)node);
+    getTraverser().handle((IUglyExpressionsScope)node);
+    getTraverser().handle((IExpressionsBasisScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    getTraverser().handle((IMCLiteralsBasisScope)node);
+    getTraverser().handle((IMCStatementsBasisScope)node);
+    getTraverser().handle((IMCBasicTypesScope)node);
+    getTraverser().handle((IOOSymbolsScope)node);
+    getTraverser().handle((IBasicSymbolsScope)node);
+    getTraverser().handle((IMCSimpleGenericTypesScope)node);
+    getTraverser().handle((IMCCollectionTypesScope)node);
+    this.setOptJavaClassExpressionsIJavaClassExpressionsScope(node);
+  }
+  
+  @Override
+  public void handle(IJavaClassExpressionsArtifactScope node) {
+    getTraverser().handle((ICommonExpressionsArtifactScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope)node);
+    getTraverser().handle((IUglyExpressionsArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((IOOSymbolsArtifactScope)node);
+    getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope)node);
+    getTraverser().handle((IMCCollectionTypesArtifactScope)node);
+    this.setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(IJavaClassExpressionsGlobalScope node) {
+    getTraverser().handle((ICommonExpressionsGlobalScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((IMCFullGenericTypesGlobalScope)node);
+    getTraverser().handle((IUglyExpressionsGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((IOOSymbolsGlobalScope)node);
+    getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope)node);
+    getTraverser().handle((IMCCollectionTypesGlobalScope)node);
+    this.setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierProtected(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierPublic(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierStatic(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierTransient(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierFinal(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierNative(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierConst(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier)node);
+    this.setOptMCCommonStatementsASTModifierDefault(node);
+  }
+  
+  @Override
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTIfStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTForStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl)node);
+    this.setOptMCCommonStatementsASTCommonForControl(node);
+  }
+  
+  @Override
+  public void handle(ASTForInit node) {
+    this.setOptMCCommonStatementsASTForInit(node);
+  }
+  
+  @Override
+  public void handle(ASTForInitByExpressions node) {
+    this.setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+  
+  @Override
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl)node);
+    this.setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+  
+  @Override
+  public void handle(ASTFormalParameter node) {
+    this.setOptMCCommonStatementsASTFormalParameter(node);
+  }
+  
+  @Override
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTWhileStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    this.setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+  
+  @Override
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    this.setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+  
+  @Override
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel)node);
+    this.setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+  
+}

@@ -1,0 +1,272 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Synchronized_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Synchronized_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher,
+                                    MCExceptionStatementsTRHandler,
+                                    MCCommonStatementsTRHandler,
+                                    MCVarDeclarationStatementsTRHandler,
+                                    MCStatementsBasisTRHandler,
+                                    MCBasicTypesTRHandler,
+                                    ExpressionsBasisTRHandler,
+                                    OOSymbolsTRHandler,
+                                    TFCommonsHandler,
+                                    TFBasisExtsHandler,
+                                    JavaLightHandler,
+                                    MCSimpleGenericTypesHandler,
+                                    LambdaExpressionsHandler,
+                                    MCCommonLiteralsHandler,
+                                    AssignmentExpressionsHandler,
+                                    JavaClassExpressionsHandler,
+                                    MCCommonStatementsHandler,
+                                    MCArrayStatementsHandler,
+                                    MCReturnStatementsHandler,
+                                    TypeParametersHandler,
+                                    ExpressionsBasisHandler,
+                                    MCBasicsHandler,
+                                    MCLiteralsBasisHandler,
+                                    CommonExpressionsHandler,
+                                    MCVarDeclarationStatementsHandler,
+                                    MCFullGenericTypesHandler,
+                                    UglyExpressionsHandler,
+                                    MCStatementsBasisHandler,
+                                    MCBasicTypesHandler,
+                                    OOSymbolsHandler,
+                                    BasicSymbolsHandler,
+                                    MCCollectionTypesHandler,
+                                    MCLiteralsBasisTRHandler,
+                                    BasicSymbolsTRHandler
+{
+  
+
+  protected Optional<ASTMCCommonStatements_Native_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Native_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Native_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Native_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Synchronized_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Synchronized_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep;
+  
+  
+  public ASTMCCommonStatements_Native_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat.get();
+    }
+    Log.error("0xA7003"+"x68037 get for OptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat(ASTMCCommonStatements_Native_Constant_Pat optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_PatAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Pat = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Native_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep.get();
+    }
+    Log.error("0xA7003"+"x92005 get for OptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep(ASTMCCommonStatements_Native_Constant_Rep optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_RepAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Rep = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Native_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg.get();
+    }
+    Log.error("0xA7003"+"x39589 get for OptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg(ASTMCCommonStatements_Native_Constant_Neg optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_NegAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Neg = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Native_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt.get();
+    }
+    Log.error("0xA7003"+"x38181 get for OptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt(ASTMCCommonStatements_Native_Constant_Opt optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Native_Constant_OptAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Native_Constant_Opt = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Threadsafe_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat.get();
+    }
+    Log.error("0xA7003"+"x12389 get for OptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat(ASTMCCommonStatements_Threadsafe_Constant_Pat optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_PatAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Pat = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Threadsafe_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep.get();
+    }
+    Log.error("0xA7003"+"x19547 get for OptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep(ASTMCCommonStatements_Threadsafe_Constant_Rep optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_RepAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Rep = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Threadsafe_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg.get();
+    }
+    Log.error("0xA7003"+"x50181 get for OptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg(ASTMCCommonStatements_Threadsafe_Constant_Neg optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_NegAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Threadsafe_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt.get();
+    }
+    Log.error("0xA7003"+"x33605 get for OptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt(ASTMCCommonStatements_Threadsafe_Constant_Opt optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_OptAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Synchronized_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat.get();
+    }
+    Log.error("0xA7003"+"x29637 get for OptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat(ASTMCCommonStatements_Synchronized_Constant_Pat optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_PatAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat = Optional.empty();
+  }
+  
+  public ASTMCCommonStatements_Synchronized_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep() {
+    if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep()) {
+      return optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep.get();
+    }
+    Log.error("0xA7003"+"x58107 get for OptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep() {
+    return this.optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep.isPresent();
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep(ASTMCCommonStatements_Synchronized_Constant_Rep optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep) {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep = Optional.ofNullable(optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep);
+  }
+  public void setOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_RepAbsent() {
+    this.optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep = Optional.empty();
+  }
+  
+}

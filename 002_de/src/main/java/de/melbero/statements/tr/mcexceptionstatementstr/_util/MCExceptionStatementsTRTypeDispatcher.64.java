@@ -1,0 +1,326 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclarator_Opt;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclarator;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclaratorId;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFLocalVariableDeclaration;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFLocalVariableDeclarationStatement;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFSimpleInit;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFVariableDeclarator;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFVariableInit;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableInit_List;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableInit_Neg;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableInit_Opt;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableInit_Pat;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableInit_Rep;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher,
+        MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler,
+        MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler,
+        TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+        MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+        MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+        MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
+        BasicSymbolsTRHandler {
+    protected Optional<ASTDeclarator_Opt> optMCVarDeclarationStatementsTRASTDeclarator_Opt;
+    protected Optional<ASTVariableInit_Pat> optMCVarDeclarationStatementsTRASTVariableInit_Pat;
+    protected Optional<ASTVariableInit_Rep> optMCVarDeclarationStatementsTRASTVariableInit_Rep;
+    protected Optional<ASTVariableInit_Neg> optMCVarDeclarationStatementsTRASTVariableInit_Neg;
+    protected Optional<ASTVariableInit_List> optMCVarDeclarationStatementsTRASTVariableInit_List;
+    protected Optional<ASTVariableInit_Opt> optMCVarDeclarationStatementsTRASTVariableInit_Opt;
+    protected Optional<ASTITFLocalVariableDeclarationStatement> optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement;
+    protected Optional<ASTITFLocalVariableDeclaration> optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration;
+    protected Optional<ASTITFVariableDeclarator> optMCVarDeclarationStatementsTRASTITFVariableDeclarator;
+    protected Optional<ASTITFDeclaratorId> optMCVarDeclarationStatementsTRASTITFDeclaratorId;
+    protected Optional<ASTITFSimpleInit> optMCVarDeclarationStatementsTRASTITFSimpleInit;
+    protected Optional<ASTITFDeclarator> optMCVarDeclarationStatementsTRASTITFDeclarator;
+    protected Optional<ASTITFVariableInit> optMCVarDeclarationStatementsTRASTITFVariableInit;
+
+    public void setOptMCVarDeclarationStatementsTRASTDeclarator_Opt(ASTDeclarator_Opt optMCVarDeclarationStatementsTRASTDeclarator_Opt) {
+        this.optMCVarDeclarationStatementsTRASTDeclarator_Opt = Optional.ofNullable(optMCVarDeclarationStatementsTRASTDeclarator_Opt);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTDeclarator_OptAbsent() {
+        optMCVarDeclarationStatementsTRASTDeclarator_Opt = Optional.empty();
+    }
+
+    public ASTVariableInit_Pat getOptMCVarDeclarationStatementsTRASTVariableInit_Pat() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Pat()) {
+            return optMCVarDeclarationStatementsTRASTVariableInit_Pat.get();
+        }
+        Log.error("0xA7003x62683 get for OptMCVarDeclarationStatementsTRASTVariableInit_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Pat() {
+        return optMCVarDeclarationStatementsTRASTVariableInit_Pat.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_Pat(ASTVariableInit_Pat optMCVarDeclarationStatementsTRASTVariableInit_Pat) {
+        this.optMCVarDeclarationStatementsTRASTVariableInit_Pat = Optional.ofNullable(optMCVarDeclarationStatementsTRASTVariableInit_Pat);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_PatAbsent() {
+        optMCVarDeclarationStatementsTRASTVariableInit_Pat = Optional.empty();
+    }
+
+    public ASTVariableInit_Rep getOptMCVarDeclarationStatementsTRASTVariableInit_Rep() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Rep()) {
+            return optMCVarDeclarationStatementsTRASTVariableInit_Rep.get();
+        }
+        Log.error("0xA7003x55077 get for OptMCVarDeclarationStatementsTRASTVariableInit_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Rep() {
+        return optMCVarDeclarationStatementsTRASTVariableInit_Rep.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_Rep(ASTVariableInit_Rep optMCVarDeclarationStatementsTRASTVariableInit_Rep) {
+        this.optMCVarDeclarationStatementsTRASTVariableInit_Rep = Optional.ofNullable(optMCVarDeclarationStatementsTRASTVariableInit_Rep);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_RepAbsent() {
+        optMCVarDeclarationStatementsTRASTVariableInit_Rep = Optional.empty();
+    }
+
+    public ASTVariableInit_Neg getOptMCVarDeclarationStatementsTRASTVariableInit_Neg() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Neg()) {
+            return optMCVarDeclarationStatementsTRASTVariableInit_Neg.get();
+        }
+        Log.error("0xA7003x29211 get for OptMCVarDeclarationStatementsTRASTVariableInit_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Neg() {
+        return optMCVarDeclarationStatementsTRASTVariableInit_Neg.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_Neg(ASTVariableInit_Neg optMCVarDeclarationStatementsTRASTVariableInit_Neg) {
+        this.optMCVarDeclarationStatementsTRASTVariableInit_Neg = Optional.ofNullable(optMCVarDeclarationStatementsTRASTVariableInit_Neg);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_NegAbsent() {
+        optMCVarDeclarationStatementsTRASTVariableInit_Neg = Optional.empty();
+    }
+
+    public ASTVariableInit_List getOptMCVarDeclarationStatementsTRASTVariableInit_List() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTVariableInit_List()) {
+            return optMCVarDeclarationStatementsTRASTVariableInit_List.get();
+        }
+        Log.error("0xA7003x68979 get for OptMCVarDeclarationStatementsTRASTVariableInit_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTVariableInit_List() {
+        return optMCVarDeclarationStatementsTRASTVariableInit_List.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_List(ASTVariableInit_List optMCVarDeclarationStatementsTRASTVariableInit_List) {
+        this.optMCVarDeclarationStatementsTRASTVariableInit_List = Optional.ofNullable(optMCVarDeclarationStatementsTRASTVariableInit_List);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_ListAbsent() {
+        optMCVarDeclarationStatementsTRASTVariableInit_List = Optional.empty();
+    }
+
+    public ASTVariableInit_Opt getOptMCVarDeclarationStatementsTRASTVariableInit_Opt() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Opt()) {
+            return optMCVarDeclarationStatementsTRASTVariableInit_Opt.get();
+        }
+        Log.error("0xA7003x75739 get for OptMCVarDeclarationStatementsTRASTVariableInit_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTVariableInit_Opt() {
+        return optMCVarDeclarationStatementsTRASTVariableInit_Opt.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_Opt(ASTVariableInit_Opt optMCVarDeclarationStatementsTRASTVariableInit_Opt) {
+        this.optMCVarDeclarationStatementsTRASTVariableInit_Opt = Optional.ofNullable(optMCVarDeclarationStatementsTRASTVariableInit_Opt);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTVariableInit_OptAbsent() {
+        optMCVarDeclarationStatementsTRASTVariableInit_Opt = Optional.empty();
+    }
+
+    public ASTITFLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement()) {
+            return optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement.get();
+        }
+        Log.error("0xA7003x15973 get for OptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement() {
+        return optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement(ASTITFLocalVariableDeclarationStatement optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement) {
+        this.optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatementAbsent() {
+        optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement = Optional.empty();
+    }
+
+    public ASTITFLocalVariableDeclaration getOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration()) {
+            return optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration.get();
+        }
+        Log.error("0xA7003x70381 get for OptMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration() {
+        return optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration(ASTITFLocalVariableDeclaration optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration) {
+        this.optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationAbsent() {
+        optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration = Optional.empty();
+    }
+
+    public ASTITFVariableDeclarator getOptMCVarDeclarationStatementsTRASTITFVariableDeclarator() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFVariableDeclarator()) {
+            return optMCVarDeclarationStatementsTRASTITFVariableDeclarator.get();
+        }
+        Log.error("0xA7003x28385 get for OptMCVarDeclarationStatementsTRASTITFVariableDeclarator can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFVariableDeclarator() {
+        return optMCVarDeclarationStatementsTRASTITFVariableDeclarator.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFVariableDeclarator(ASTITFVariableDeclarator optMCVarDeclarationStatementsTRASTITFVariableDeclarator) {
+        this.optMCVarDeclarationStatementsTRASTITFVariableDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFVariableDeclarator);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFVariableDeclaratorAbsent() {
+        optMCVarDeclarationStatementsTRASTITFVariableDeclarator = Optional.empty();
+    }
+
+    public ASTITFDeclaratorId getOptMCVarDeclarationStatementsTRASTITFDeclaratorId() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFDeclaratorId()) {
+            return optMCVarDeclarationStatementsTRASTITFDeclaratorId.get();
+        }
+        Log.error("0xA7003x84863 get for OptMCVarDeclarationStatementsTRASTITFDeclaratorId can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFDeclaratorId() {
+        return optMCVarDeclarationStatementsTRASTITFDeclaratorId.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFDeclaratorId(ASTITFDeclaratorId optMCVarDeclarationStatementsTRASTITFDeclaratorId) {
+        this.optMCVarDeclarationStatementsTRASTITFDeclaratorId = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFDeclaratorId);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFDeclaratorIdAbsent() {
+        optMCVarDeclarationStatementsTRASTITFDeclaratorId = Optional.empty();
+    }
+
+    public ASTITFSimpleInit getOptMCVarDeclarationStatementsTRASTITFSimpleInit() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFSimpleInit()) {
+            return optMCVarDeclarationStatementsTRASTITFSimpleInit.get();
+        }
+        Log.error("0xA7003x00309 get for OptMCVarDeclarationStatementsTRASTITFSimpleInit can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFSimpleInit() {
+        return optMCVarDeclarationStatementsTRASTITFSimpleInit.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFSimpleInit(ASTITFSimpleInit optMCVarDeclarationStatementsTRASTITFSimpleInit) {
+        this.optMCVarDeclarationStatementsTRASTITFSimpleInit = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFSimpleInit);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFSimpleInitAbsent() {
+        optMCVarDeclarationStatementsTRASTITFSimpleInit = Optional.empty();
+    }
+
+    public de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclarator getOptMCVarDeclarationStatementsTRASTITFDeclarator() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFDeclarator()) {
+            return optMCVarDeclarationStatementsTRASTITFDeclarator.get();
+        }
+        Log.error("0xA7003x52937 get for OptMCVarDeclarationStatementsTRASTITFDeclarator can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFDeclarator() {
+        return optMCVarDeclarationStatementsTRASTITFDeclarator.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFDeclarator(de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclarator optMCVarDeclarationStatementsTRASTITFDeclarator) {
+        this.optMCVarDeclarationStatementsTRASTITFDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFDeclarator);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFDeclaratorAbsent() {
+        optMCVarDeclarationStatementsTRASTITFDeclarator = Optional.empty();
+    }
+
+    public ASTITFVariableInit getOptMCVarDeclarationStatementsTRASTITFVariableInit() {
+        if (isPresentOptMCVarDeclarationStatementsTRASTITFVariableInit()) {
+            return optMCVarDeclarationStatementsTRASTITFVariableInit.get();
+        }
+        Log.error("0xA7003x09185 get for OptMCVarDeclarationStatementsTRASTITFVariableInit can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCVarDeclarationStatementsTRASTITFVariableInit() {
+        return optMCVarDeclarationStatementsTRASTITFVariableInit.isPresent();
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFVariableInit(ASTITFVariableInit optMCVarDeclarationStatementsTRASTITFVariableInit) {
+        this.optMCVarDeclarationStatementsTRASTITFVariableInit = Optional.ofNullable(optMCVarDeclarationStatementsTRASTITFVariableInit);
+    }
+
+    public void setOptMCVarDeclarationStatementsTRASTITFVariableInitAbsent() {
+        optMCVarDeclarationStatementsTRASTITFVariableInit = Optional.empty();
+    }
+}

@@ -1,0 +1,396 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTRNode;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTIExpressionsBasisTFPart;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFArguments;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFLiteralExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ExpressionsBasisTRLiterals;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+    
+  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
+  
+  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
+  
+  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+  
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  
+  public ASTNameExpression_Opt getOptExpressionsBasisTRASTNameExpression_Opt() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Opt()) {
+      return optExpressionsBasisTRASTNameExpression_Opt.get();
+    }
+    
+    Log.error("0xA7003x82652 get for OptExpressionsBasisTRASTNameExpression_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Opt() {
+    return optExpressionsBasisTRASTNameExpression_Opt.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTNameExpression_Opt(ASTNameExpression_Opt optExpressionsBasisTRASTNameExpression_Opt) {
+    this.optExpressionsBasisTRASTNameExpression_Opt = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_Opt);
+  }
+  
+  public void setOptExpressionsBasisTRASTNameExpression_OptAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+  }
+  
+  public ASTNameExpression_List getOptExpressionsBasisTRASTNameExpression_List() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_List()) {
+      return optExpressionsBasisTRASTNameExpression_List.get();
+    }
+    
+    Log.error("0xA7003x22686 get for OptExpressionsBasisTRASTNameExpression_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_List() {
+    return optExpressionsBasisTRASTNameExpression_List.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTNameExpression_List(ASTNameExpression_List optExpressionsBasisTRASTNameExpression_List) {
+    this.optExpressionsBasisTRASTNameExpression_List = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_List);
+  }
+  
+  public void setOptExpressionsBasisTRASTNameExpression_ListAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+  }
+  
+  public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Pat()) {
+      return optExpressionsBasisTRASTExpression_Pat.get();
+    }
+    
+    Log.error("0xA7003x86694 get for OptExpressionsBasisTRASTExpression_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Pat() {
+    return optExpressionsBasisTRASTExpression_Pat.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_Pat(ASTExpression_Pat optExpressionsBasisTRASTExpression_Pat) {
+    this.optExpressionsBasisTRASTExpression_Pat = Optional.ofNullable(optExpressionsBasisTRASTExpression_Pat);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_PatAbsent() {
+    this.optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+  }
+  
+  public ASTExpression_Rep getOptExpressionsBasisTRASTExpression_Rep() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Rep()) {
+      return optExpressionsBasisTRASTExpression_Rep.get();
+    }
+    
+    Log.error("0xA7003x63334 get for OptExpressionsBasisTRASTExpression_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Rep() {
+    return optExpressionsBasisTRASTExpression_Rep.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_Rep(ASTExpression_Rep optExpressionsBasisTRASTExpression_Rep) {
+    this.optExpressionsBasisTRASTExpression_Rep = Optional.ofNullable(optExpressionsBasisTRASTExpression_Rep);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_RepAbsent() {
+    this.optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+  }
+  
+  public ASTExpression_Neg getOptExpressionsBasisTRASTExpression_Neg() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Neg()) {
+      return optExpressionsBasisTRASTExpression_Neg.get();
+    }
+    
+    Log.error("0xA7003x78208 get for OptExpressionsBasisTRASTExpression_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Neg() {
+    return optExpressionsBasisTRASTExpression_Neg.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_Neg(ASTExpression_Neg optExpressionsBasisTRASTExpression_Neg) {
+    this.optExpressionsBasisTRASTExpression_Neg = Optional.ofNullable(optExpressionsBasisTRASTExpression_Neg);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_NegAbsent() {
+    this.optExpressionsBasisTRASTExpression_Neg = Optional.empty();
+  }
+  
+  public ASTExpression_List getOptExpressionsBasisTRASTExpression_List() {
+    if (isPresentOptExpressionsBasisTRASTExpression_List()) {
+      return optExpressionsBasisTRASTExpression_List.get();
+    }
+    
+    Log.error("0xA7003x85694 get for OptExpressionsBasisTRASTExpression_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpression_List() {
+    return optExpressionsBasisTRASTExpression_List.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_List(ASTExpression_List optExpressionsBasisTRASTExpression_List) {
+    this.optExpressionsBasisTRASTExpression_List = Optional.ofNullable(optExpressionsBasisTRASTExpression_List);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_ListAbsent() {
+    this.optExpressionsBasisTRASTExpression_List = Optional.empty();
+  }
+  
+  public ASTExpression_Opt getOptExpressionsBasisTRASTExpression_Opt() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Opt()) {
+      return optExpressionsBasisTRASTExpression_Opt.get();
+    }
+    
+    Log.error("0xA7003x32038 get for OptExpressionsBasisTRASTExpression_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Opt() {
+    return optExpressionsBasisTRASTExpression_Opt.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_Opt(ASTExpression_Opt optExpressionsBasisTRASTExpression_Opt) {
+    this.optExpressionsBasisTRASTExpression_Opt = Optional.ofNullable(optExpressionsBasisTRASTExpression_Opt);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpression_OptAbsent() {
+    this.optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+  }
+  
+  public ASTITFNameExpression getOptExpressionsBasisTRASTITFNameExpression() {
+    if (isPresentOptExpressionsBasisTRASTITFNameExpression()) {
+      return optExpressionsBasisTRASTITFNameExpression.get();
+    }
+    
+    Log.error("0xA7003x95390 get for OptExpressionsBasisTRASTITFNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTITFNameExpression() {
+    return optExpressionsBasisTRASTITFNameExpression.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTITFNameExpression(ASTITFNameExpression optExpressionsBasisTRASTITFNameExpression) {
+    this.optExpressionsBasisTRASTITFNameExpression = Optional.ofNullable(optExpressionsBasisTRASTITFNameExpression);
+  }
+  
+  public void setOptExpressionsBasisTRASTITFNameExpressionAbsent() {
+    this.optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+  }
+  
+  public ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
+    if (isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
+      return optExpressionsBasisTRASTITFLiteralExpression.get();
+    }
+    
+    Log.error("0xA7003x71590 get for OptExpressionsBasisTRASTITFLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTITFLiteralExpression() {
+    return optExpressionsBasisTRASTITFLiteralExpression.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTITFLiteralExpression(ASTITFLiteralExpression optExpressionsBasisTRASTITFLiteralExpression) {
+    this.optExpressionsBasisTRASTITFLiteralExpression = Optional.ofNullable(optExpressionsBasisTRASTITFLiteralExpression);
+  }
+  
+  public void setOptExpressionsBasisTRASTITFLiteralExpressionAbsent() {
+    this.optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
+  }
+  
+  public ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
+    if (isPresentOptExpressionsBasisTRASTITFArguments()) {
+      return optExpressionsBasisTRASTITFArguments.get();
+    }
+    
+    Log.error("0xA7003x75396 get for OptExpressionsBasisTRASTITFArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTITFArguments() {
+    return optExpressionsBasisTRASTITFArguments.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTITFArguments(ASTITFArguments optExpressionsBasisTRASTITFArguments) {
+    this.optExpressionsBasisTRASTITFArguments = Optional.ofNullable(optExpressionsBasisTRASTITFArguments);
+  }
+  
+  public void setOptExpressionsBasisTRASTITFArgumentsAbsent() {
+    this.optExpressionsBasisTRASTITFArguments = Optional.empty();
+  }
+  
+  public ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
+    if (isPresentOptExpressionsBasisTRASTITFExpression()) {
+      return optExpressionsBasisTRASTITFExpression.get();
+    }
+    
+    Log.error("0xA7003x17858 get for OptExpressionsBasisTRASTITFExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTITFExpression() {
+    return optExpressionsBasisTRASTITFExpression.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTITFExpression(ASTITFExpression optExpressionsBasisTRASTITFExpression) {
+    this.optExpressionsBasisTRASTITFExpression = Optional.ofNullable(optExpressionsBasisTRASTITFExpression);
+  }
+  
+  public void setOptExpressionsBasisTRASTITFExpressionAbsent() {
+    this.optExpressionsBasisTRASTITFExpression = Optional.empty();
+  }
+  
+  public ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
+    if (isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
+      return optExpressionsBasisTRASTIExpressionsBasisTFPart.get();
+    }
+    
+    Log.error("0xA7003x82270 get for OptExpressionsBasisTRASTIExpressionsBasisTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
+    return optExpressionsBasisTRASTIExpressionsBasisTFPart.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTIExpressionsBasisTFPart(ASTIExpressionsBasisTFPart optExpressionsBasisTRASTIExpressionsBasisTFPart) {
+    this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.ofNullable(optExpressionsBasisTRASTIExpressionsBasisTFPart);
+  }
+  
+  public void setOptExpressionsBasisTRASTIExpressionsBasisTFPartAbsent() {
+    this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+  }
+  
+  public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
+    if (isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
+      return optExpressionsBasisTRExpressionsBasisTRLiterals.get();
+    }
+    
+    Log.error("0xA7003x61214 get for OptExpressionsBasisTRExpressionsBasisTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals() {
+    return optExpressionsBasisTRExpressionsBasisTRLiterals.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRExpressionsBasisTRLiterals(ExpressionsBasisTRLiterals optExpressionsBasisTRExpressionsBasisTRLiterals) {
+    this.optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.ofNullable(optExpressionsBasisTRExpressionsBasisTRLiterals);
+  }
+  
+  public void setOptExpressionsBasisTRExpressionsBasisTRLiteralsAbsent() {
+    this.optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+  }
+  
+  public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
+    if (isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
+      return optExpressionsBasisTRASTExpressionsBasisTRNode.get();
+    }
+    
+    Log.error("0xA7003x37004 get for OptExpressionsBasisTRASTExpressionsBasisTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode() {
+    return optExpressionsBasisTRASTExpressionsBasisTRNode.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpressionsBasisTRNode(ASTExpressionsBasisTRNode optExpressionsBasisTRASTExpressionsBasisTRNode) {
+    this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.ofNullable(optExpressionsBasisTRASTExpressionsBasisTRNode);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpressionsBasisTRNodeAbsent() {
+    this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+  }
+  
+  public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
+    if (isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
+      return optExpressionsBasisTRIExpressionsBasisTRScope.get();
+    }
+    
+    Log.error("0xA7003x98802 get for OptExpressionsBasisTRIExpressionsBasisTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRScope() {
+    return optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+  }
+  
+}

@@ -1,0 +1,407 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTField_List;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTField_Neg;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTField_Opt;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTField_Pat;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTField_Rep;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTMethod_Pat;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTMethod_Rep;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOSymbolsTFRule;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_List;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Neg;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Opt;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Pat;
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Rep;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler,
+    MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler,
+    TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler,
+    MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+  
+  
+  // for all optionals
+  
+  // for ExpressionsBasisTRHandler
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  
+  // for OOSymbolsTRHandler
+  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
+  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;
+  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep;
+  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg;
+  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List;
+  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt;
+  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat;
+  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep;
+  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg;
+  protected Optional<ASTField_List> optOOSymbolsTRASTField_List;
+  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt;
+  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat;
+  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep;
+  
+  // ---------------------------------------------------------- setter getter
+  
+  // for ExpressionsBasisTRHandler
+  public void setOptExpressionsBasisTRIExpressionsBasisTRScope(IExpressionsBasisTRScope optExpressionsBasisTRIExpressionsBasisTRScope) {
+    this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRScope);
+  }
+  
+  public void setOptExpressionsBasisTRIExpressionsBasisTRScopeAbsent() {
+    this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+  }
+  
+  public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
+    if (this.isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
+      return this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope.get();
+    }
+    Log.error("0xA7003x30702 get for OptExpressionsBasisTRIExpressionsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
+    return this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRIExpressionsBasisTRArtifactScope(IExpressionsBasisTRArtifactScope optExpressionsBasisTRIExpressionsBasisTRArtifactScope) {
+    this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRArtifactScope);
+  }
+  
+  public void setOptExpressionsBasisTRIExpressionsBasisTRArtifactScopeAbsent() {
+    this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+  }
+  
+  public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
+    if (this.isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
+      return this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope.get();
+    }
+    Log.error("0xA7003x55214 get for OptExpressionsBasisTRIExpressionsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
+    return this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRIExpressionsBasisTRGlobalScope(IExpressionsBasisTRGlobalScope optExpressionsBasisTRIExpressionsBasisTRGlobalScope) {
+    this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRGlobalScope);
+  }
+  
+  public void setOptExpressionsBasisTRIExpressionsBasisTRGlobalScopeAbsent() {
+    this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+  }
+  
+    // for OOSymbolsTRHandler 
+	  public ASTOOSymbolsTFRule getOptOOSymbolsTRASTOOSymbolsTFRule() {
+	    if (this.isPresentOptOOSymbolsTRASTOOSymbolsTFRule()) {
+	      return this.optOOSymbolsTRASTOOSymbolsTFRule.get();
+	    }  
+	    Log.error("0xA7003x96390 get for OptOOSymbolsTRASTOOSymbolsTFRule can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTOOSymbolsTFRule() {
+	    return this.optOOSymbolsTRASTOOSymbolsTFRule.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTOOSymbolsTFRule(ASTOOSymbolsTFRule optOOSymbolsTRASTOOSymbolsTFRule) {
+	    this.optOOSymbolsTRASTOOSymbolsTFRule = Optional.ofNullable(optOOSymbolsTRASTOOSymbolsTFRule);
+	  }
+
+	  public void setOptOOSymbolsTRASTOOSymbolsTFRuleAbsent() {
+	    this.optOOSymbolsTRASTOOSymbolsTFRule = Optional.empty();
+	  }
+
+	  
+	  public ASTOOType_Pat getOptOOSymbolsTRASTOOType_Pat() {
+	    if (this.isPresentOptOOSymbolsTRASTOOType_Pat()) {
+	      return this.optOOSymbolsTRASTOOType_Pat.get();
+	    }  
+	    Log.error("0xA7003x00104 get for OptOOSymbolsTRASTOOType_Pat can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTOOType_Pat() {
+	    return this.optOOSymbolsTRASTOOType_Pat.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_Pat(ASTOOType_Pat optOOSymbolsTRASTOOType_Pat) {
+	    this.optOOSymbolsTRASTOOType_Pat = Optional.ofNullable(optOOSymbolsTRASTOOType_Pat);
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_PatAbsent() {
+	    this.optOOSymbolsTRASTOOType_Pat = Optional.empty();
+	  }
+	  
+	  
+	  public ASTOOType_Rep getOptOOSymbolsTRASTOOType_Rep() {
+	    if (this.isPresentOptOOSymbolsTRASTOOType_Rep()) {
+	      return this.optOOSymbolsTRASTOOType_Rep.get();
+	    }  
+	    Log.error("0xA7003x65704 get for OptOOSymbolsTRASTOOType_Rep can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTOOType_Rep() {
+	    return this.optOOSymbolsTRASTOOType_Rep.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_Rep(ASTOOType_Rep optOOSymbolsTRASTOOType_Rep) {
+	    this.optOOSymbolsTRASTOOType_Rep = Optional.ofNullable(optOOSymbolsTRASTOOType_Rep);
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_RepAbsent() {
+	    this.optOOSymbolsTRASTOOType_Rep = Optional.empty();
+	  }
+	  
+	  
+	  public ASTOOType_Neg getOptOOSymbolsTRASTOOType_Neg() {
+	    if (this.isPresentOptOOSymbolsTRASTOOType_Neg()) {
+	      return this.optOOSymbolsTRASTOOType_Neg.get();
+	    }  
+	    Log.error("0xA7003x86664 get for OptOOSymbolsTRASTOOType_Neg can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTOOType_Neg() {
+	    return this.optOOSymbolsTRASTOOType_Neg.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_Neg(ASTOOType_Neg optOOSymbolsTRASTOOType_Neg) {
+	    this.optOOSymbolsTRASTOOType_Neg = Optional.ofNullable(optOOSymbolsTRASTOOType_Neg);
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_NegAbsent() {
+	    this.optOOSymbolsTRASTOOType_Neg = Optional.empty();
+	  }
+	  
+	  
+	  public ASTOOType_List getOptOOSymbolsTRASTOOType_List() {
+	    if (this.isPresentOptOOSymbolsTRASTOOType_List()) {
+	      return this.optOOSymbolsTRASTOOType_List.get();
+	    }  
+	    Log.error("0xA7003x92506 get for OptOOSymbolsTRASTOOType_List can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTOOType_List() {
+	    return this.optOOSymbolsTRASTOOType_List.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_List(ASTOOType_List optOOSymbolsTRASTOOType_List) {
+	    this.optOOSymbolsTRASTOOType_List = Optional.ofNullable(optOOSymbolsTRASTOOType_List);
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_ListAbsent() {
+	    this.optOOSymbolsTRASTOOType_List = Optional.empty();
+	  }
+	  
+	  
+	  public ASTOOType_Opt getOptOOSymbolsTRASTOOType_Opt() {
+	    if (this.isPresentOptOOSymbolsTRASTOOType_Opt()) {
+	      return this.optOOSymbolsTRASTOOType_Opt.get();
+	    }  
+	    Log.error("0xA7003x56632 get for OptOOSymbolsTRASTOOType_Opt can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTOOType_Opt() {
+	    return this.optOOSymbolsTRASTOOType_Opt.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_Opt(ASTOOType_Opt optOOSymbolsTRASTOOType_Opt) {
+	    this.optOOSymbolsTRASTOOType_Opt = Optional.ofNullable(optOOSymbolsTRASTOOType_Opt);
+	  }
+
+	  public void setOptOOSymbolsTRASTOOType_OptAbsent() {
+	    this.optOOSymbolsTRASTOOType_Opt = Optional.empty();
+	  }
+	  
+	  
+	  public ASTField_Pat getOptOOSymbolsTRASTField_Pat() {
+	    if (this.isPresentOptOOSymbolsTRASTField_Pat()) {
+	      return this.optOOSymbolsTRASTField_Pat.get();
+	    }  
+	    Log.error("0xA7003x66032 get for OptOOSymbolsTRASTField_Pat can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTField_Pat() {
+	    return this.optOOSymbolsTRASTField_Pat.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTField_Pat(ASTField_Pat optOOSymbolsTRASTField_Pat) {
+	    this.optOOSymbolsTRASTField_Pat = Optional.ofNullable(optOOSymbolsTRASTField_Pat);
+	  }
+
+	  public void setOptOOSymbolsTRASTField_PatAbsent() {
+	    this.optOOSymbolsTRASTField_Pat = Optional.empty();
+	  }
+	  
+	  
+	  public ASTField_Rep getOptOOSymbolsTRASTField_Rep() {
+	    if (this.isPresentOptOOSymbolsTRASTField_Rep()) {
+	      return this.optOOSymbolsTRASTField_Rep.get();
+	    }  
+	    Log.error("0xA7003x55324 get for OptOOSymbolsTRASTField_Rep can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTField_Rep() {
+	    return this.optOOSymbolsTRASTField_Rep.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTField_Rep(ASTField_Rep optOOSymbolsTRASTField_Rep) {
+	    this.optOOSymbolsTRASTField_Rep = Optional.ofNullable(optOOSymbolsTRASTField_Rep);
+	  }
+
+	  public void setOptOOSymbolsTRASTField_RepAbsent() {
+	    this.optOOSymbolsTRASTField_Rep = Optional.empty();
+	  }
+	  
+	  
+	  public ASTField_Neg getOptOOSymbolsTRASTField_Neg() {
+	    if (this.isPresentOptOOSymbolsTRASTField_Neg()) {
+	      return this.optOOSymbolsTRASTField_Neg.get();
+	    }  
+	    Log.error("0xA7003x55126 get for OptOOSymbolsTRASTField_Neg can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTField_Neg() {
+	    return this.optOOSymbolsTRASTField_Neg.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTField_Neg(ASTField_Neg optOOSymbolsTRASTField_Neg) {
+	    this.optOOSymbolsTRASTField_Neg = Optional.ofNullable(optOOSymbolsTRASTField_Neg);
+	  }
+
+	  public void setOptOOSymbolsTRASTField_NegAbsent() {
+	    this.optOOSymbolsTRASTField_Neg = Optional.empty();
+	  }
+	  
+	  
+	  public ASTField_List getOptOOSymbolsTRASTField_List() {
+	    if (this.isPresentOptOOSymbolsTRASTField_List()) {
+	      return this.optOOSymbolsTRASTField_List.get();
+	    }  
+	    Log.error("0xA7003x84296 get for OptOOSymbolsTRASTField_List can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTField_List() {
+	    return this.optOOSymbolsTRASTField_List.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTField_List(ASTField_List optOOSymbolsTRASTField_List) {
+	    this.optOOSymbolsTRASTField_List = Optional.ofNullable(optOOSymbolsTRASTField_List);
+	  }
+
+	  public void setOptOOSymbolsTRASTField_ListAbsent() {
+	    this.optOOSymbolsTRASTField_List = Optional.empty();
+	  }
+	  
+	  
+	  public ASTField_Opt getOptOOSymbolsTRASTField_Opt() {
+	    if (this.isPresentOptOOSymbolsTRASTField_Opt()) {
+	      return this.optOOSymbolsTRASTField_Opt.get();
+	    }  
+	    Log.error("0xA7003x79824 get for OptOOSymbolsTRASTField_Opt can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTField_Opt() {
+	    return this.optOOSymbolsTRASTField_Opt.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTField_Opt(ASTField_Opt optOOSymbolsTRASTField_Opt) {
+	    this.optOOSymbolsTRASTField_Opt = Optional.ofNullable(optOOSymbolsTRASTField_Opt);
+	  }
+
+	  public void setOptOOSymbolsTRASTField_OptAbsent() {
+	    this.optOOSymbolsTRASTField_Opt = Optional.empty();
+	  }
+	  
+	  
+	  public ASTMethod_Pat getOptOOSymbolsTRASTMethod_Pat() {
+	    if (this.isPresentOptOOSymbolsTRASTMethod_Pat()) {
+	      return this.optOOSymbolsTRASTMethod_Pat.get();
+	    }  
+	    Log.error("0xA7003x44200 get for OptOOSymbolsTRASTMethod_Pat can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTMethod_Pat() {
+	    return this.optOOSymbolsTRASTMethod_Pat.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTMethod_Pat(ASTMethod_Pat optOOSymbolsTRASTMethod_Pat) {
+	    this.optOOSymbolsTRASTMethod_Pat = Optional.ofNullable(optOOSymbolsTRASTMethod_Pat);
+	  }
+
+	  public void setOptOOSymbolsTRASTMethod_PatAbsent() {
+	    this.optOOSymbolsTRASTMethod_Pat = Optional.empty();
+	  }
+	  
+	  
+	  public ASTMethod_Rep getOptOOSymbolsTRASTMethod_Rep() {
+	    if (this.isPresentOptOOSymbolsTRASTMethod_Rep()) {
+	      return this.optOOSymbolsTRASTMethod_Rep.get();
+	    }  
+	    Log.error("0xA7003x90200 get for OptOOSymbolsTRASTMethod_Rep can't return a value. Attribute is empty.");
+	    throw new IllegalStateException();
+	  }
+
+	  public boolean isPresentOptOOSymbolsTRASTMethod_Rep() {
+	    return this.optOOSymbolsTRASTMethod_Rep.isPresent();
+	  }
+
+	  public void setOptOOSymbolsTRASTMethod_Rep(ASTMethod_Rep optOOSymbolsTRASTMethod_Rep) {
+	    this.optOOSymbolsTRASTMethod_Rep = Optional.ofNullable(optOOSymbolsTRASTMethod_Rep);
+	  }
+}

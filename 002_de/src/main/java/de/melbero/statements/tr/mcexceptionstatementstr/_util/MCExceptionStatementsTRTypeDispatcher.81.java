@@ -1,0 +1,406 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher
+  , MCExceptionStatementsTRHandler,MCCommonStatementsTRHandler,MCVarDeclarationStatementsTRHandler
+  ,MCStatementsBasisTRHandler,MCBasicTypesTRHandler,ExpressionsBasisTRHandler,OOSymbolsTRHandler
+  ,TFCommonsHandler,TFBasisExtsHandler
+  ,JavaLightHandler,MCSimpleGenericTypesHandler,LambdaExpressionsHandler
+  ,MCCommonLiteralsHandler,AssignmentExpressionsHandler,JavaClassExpressionsHandler,MCCommonStatementsHandler
+  ,MCArrayStatementsHandler,MCReturnStatementsHandler,TypeParametersHandler
+  ,ExpressionsBasisHandler,MCBasicsHandler,MCLiteralsBasisHandler,CommonExpressionsHandler
+  ,MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler
+  ,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler,BasicSymbolsHandler
+  ,MCCollectionTypesHandler,MCLiteralsBasisTRHandler,BasicSymbolsTRHandler {
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+
+  
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()){
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x93967 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral(){
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral){
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent(){
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral(){
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()){
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x51599 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral(){
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral){
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent(){
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral(){
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()){
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x75883 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral(){
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral){
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent(){
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()){
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x88787 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral(){
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral){
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral(){
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()){
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x88163 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral(){
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral){
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()){
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x02555 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral(){
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral){
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral(){
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()){
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x21647 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral(){
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral){
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()){
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x48623 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral){
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral(){
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()){
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x83417 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral(){
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral){
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()){
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x89199 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral){
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()){
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x89489 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral(){
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral){
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral(){
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()){
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x20195 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral(){
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral){
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent(){
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()){
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x50699 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral(){
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral){
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals(){
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()){
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x22671 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals(){
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals){
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent(){
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+}

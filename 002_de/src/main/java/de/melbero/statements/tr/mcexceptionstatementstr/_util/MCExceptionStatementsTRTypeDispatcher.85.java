@@ -1,0 +1,430 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+    if(isPresentOptMCCommonStatementsASTModifierConst()){
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+    Log.error("0xA7003x29839 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent() {
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+    if(isPresentOptMCCommonStatementsASTModifierVolatile()){
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+    Log.error("0xA7003x54529 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  }
+
+  public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+    if(isPresentOptMCCommonStatementsASTModifierStrictFp()){
+      return optMCCommonStatementsASTModifierStrictFp.get();
+    }
+    Log.error("0xA7003x48365 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  }
+
+  public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+    if(isPresentOptMCCommonStatementsASTModifierDefault()){
+      return optMCCommonStatementsASTModifierDefault.get();
+    }
+    Log.error("0xA7003x00271 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+    this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+  }
+
+  public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+    if(isPresentOptMCCommonStatementsASTIfStatement()){
+      return optMCCommonStatementsASTIfStatement.get();
+    }
+    Log.error("0xA7003x32623 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+    this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+  }
+
+  public void setOptMCCommonStatementsASTIfStatementAbsent() {
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+  }
+
+  public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+    if(isPresentOptMCCommonStatementsASTForStatement()){
+      return optMCCommonStatementsASTForStatement.get();
+    }
+    Log.error("0xA7003x74597 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForStatement() {
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+    this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+  }
+
+  public void setOptMCCommonStatementsASTForStatementAbsent() {
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+  }
+
+  public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+    if(isPresentOptMCCommonStatementsASTCommonForControl()){
+      return optMCCommonStatementsASTCommonForControl.get();
+    }
+    Log.error("0xA7003x83607 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+    this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+  }
+
+  public ASTForInit getOptMCCommonStatementsASTForInit() {
+    if(isPresentOptMCCommonStatementsASTForInit()){
+      return optMCCommonStatementsASTForInit.get();
+    }
+    Log.error("0xA7003x32913 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInit() {
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+    this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+  }
+
+  public void setOptMCCommonStatementsASTForInitAbsent() {
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+  }
+
+  public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+    if(isPresentOptMCCommonStatementsASTForInitByExpressions()){
+      return optMCCommonStatementsASTForInitByExpressions.get();
+    }
+    Log.error("0xA7003x10289 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions optMCCommonStatementsASTForInitByExpressions) {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(optMCCommonStatementsASTForInitByExpressions);
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  }
+
+  public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+    if(isPresentOptMCCommonStatementsASTEnhancedForControl()){
+      return optMCCommonStatementsASTEnhancedForControl.get();
+    }
+    Log.error("0xA7003x53453 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl optMCCommonStatementsASTEnhancedForControl) {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(optMCCommonStatementsASTEnhancedForControl);
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  }
+
+  public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+    if(isPresentOptMCCommonStatementsASTFormalParameter()){
+      return optMCCommonStatementsASTFormalParameter.get();
+    }
+    Log.error("0xA7003x42129 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter optMCCommonStatementsASTFormalParameter) {
+    this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(optMCCommonStatementsASTFormalParameter);
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+  }
+
+  public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+    if(isPresentOptMCCommonStatementsASTWhileStatement()){
+      return optMCCommonStatementsASTWhileStatement.get();
+    }
+    Log.error("0xA7003x76213 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+    this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+  }
+
+  public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+    if(isPresentOptMCCommonStatementsASTDoWhileStatement()){
+      return optMCCommonStatementsASTDoWhileStatement.get();
+    }
+    Log.error("0xA7003x01813 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  }
+
+  public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+    if(isPresentOptMCCommonStatementsASTSwitchStatement()){
+      return optMCCommonStatementsASTSwitchStatement.get();
+    }
+    Log.error("0xA7003x20719 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  }
+
+  public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+    if(isPresentOptMCCommonStatementsASTEmptyStatement()){
+      return optMCCommonStatementsASTEmptyStatement.get();
+    }
+    Log.error("0xA7003x16579 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  }
+
+  public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+    if(isPresentOptMCCommonStatementsASTExpressionStatement()){
+      return optMCCommonStatementsASTExpressionStatement.get();
+    }
+    Log.error("0xA7003x94287 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+}

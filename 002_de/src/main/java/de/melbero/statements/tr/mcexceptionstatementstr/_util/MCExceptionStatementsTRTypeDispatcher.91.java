@@ -1,0 +1,442 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher,
+  MCExceptionStatementsTRHandler,
+  MCCommonStatementsTRHandler,
+  MCVarDeclarationStatementsTRHandler,
+  MCStatementsBasisTRHandler,
+  MCBasicTypesTRHandler,
+  ExpressionsBasisTRHandler,
+  OOSymbolsTRHandler,
+  TFCommonsHandler,
+  TFBasisExtsHandler,
+  JavaLightHandler,
+  MCSimpleGenericTypesHandler,
+  LambdaExpressionsHandler,
+  MCCommonLiteralsHandler,
+  AssignmentExpressionsHandler,
+  JavaClassExpressionsHandler,
+  MCCommonStatementsHandler,
+  MCArrayStatementsHandler,
+  MCReturnStatementsHandler,
+  TypeParametersHandler,
+  ExpressionsBasisHandler,
+  MCBasicsHandler,
+  MCLiteralsBasisHandler,
+  CommonExpressionsHandler,
+  MCVarDeclarationStatementsHandler,
+  MCFullGenericTypesHandler,
+  UglyExpressionsHandler,
+  MCStatementsBasisHandler,
+  MCBasicTypesHandler,
+  OOSymbolsHandler,
+  BasicSymbolsHandler,
+  MCCollectionTypesHandler,
+  MCLiteralsBasisTRHandler,
+  BasicSymbolsTRHandler {
+
+  /**
+   * implements the attribute 'OptCommonExpressionsASTArrayAccessExpression'
+   */
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+
+  /**
+   * implements the attribute 'OptCommonExpressionsASTInfixExpression'
+   */
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+
+  /**
+   * implements the attribute 'OptCommonExpressionsCommonExpressionsLiterals'
+   */
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+
+  /**
+   * implements the attribute 'OptCommonExpressionsASTCommonExpressionsNode'
+   */
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+
+  /**
+   * implements the attribute 'OptCommonExpressionsICommonExpressionsScope'
+   */
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+
+  /**
+   * implements the attribute 'OptCommonExpressionsICommonExpressionsArtifactScope'
+   */
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+
+  /**
+   * implements the attribute 'OptCommonExpressionsICommonExpressionsGlobalScope'
+   */
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement'
+   */
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTLocalVariableDeclaration'
+   */
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTVariableDeclarator'
+   */
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTDeclaratorId'
+   */
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTSimpleInit'
+   */
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTDeclarator'
+   */
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+
+  /**
+   * implements the attribute 'OptMCVarDeclarationStatementsASTVariableInit'
+   */
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+
+  public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+    if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+      return optCommonExpressionsASTArrayAccessExpression.get();
+    }
+    Log.error("0xA7003x00392 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpression(ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  }
+
+  public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return optCommonExpressionsASTInfixExpression.get();
+    }
+    Log.error("0xA7003x29592 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTInfixExpression(ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+    this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+  }
+
+  public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+  }
+
+  public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+    if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+      return optCommonExpressionsCommonExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x77190 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiterals(CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+    if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+      return optCommonExpressionsASTCommonExpressionsNode.get();
+    }
+    Log.error("0xA7003x74232 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNode(ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  }
+
+  public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
+      return optCommonExpressionsICommonExpressionsScope.get();
+    }
+    Log.error("0xA7003x00128 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+  public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+      return optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x43684 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+  public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+      return optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x81286 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+    }
+    Log.error("0xA7003x12337 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTLocalVariableDeclarationStatement optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  }
+
+  public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+    }
+    Log.error("0xA7003x15631 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTLocalVariableDeclaration optMCVarDeclarationStatementsASTLocalVariableDeclaration) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclaration);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  }
+
+  public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+      return optMCVarDeclarationStatementsASTVariableDeclarator.get();
+    }
+    Log.error("0xA7003x10627 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclarator(ASTVariableDeclarator optMCVarDeclarationStatementsASTVariableDeclarator) {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableDeclarator);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+  }
+
+  public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
+      return optMCVarDeclarationStatementsASTDeclaratorId.get();
+    }
+    Log.error("0xA7003x01247 get for OptMCVarDeclarationStatementsASTDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId() {
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorId(ASTDeclaratorId optMCVarDeclarationStatementsASTDeclaratorId) {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclaratorId);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+  }
+
+  public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
+      return optMCVarDeclarationStatementsASTSimpleInit.get();
+    }
+    Log.error("0xA7003x99309 get for OptMCVarDeclarationStatementsASTSimpleInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTSimpleInit() {
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInit(ASTSimpleInit optMCVarDeclarationStatementsASTSimpleInit) {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.ofNullable(optMCVarDeclarationStatementsASTSimpleInit);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent() {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+  }
+
+  public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
+      return optMCVarDeclarationStatementsASTDeclarator.get();
+    }
+    Log.error("0xA7003x59733 get for OptMCVarDeclarationStatementsASTDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclarator() {
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclarator(ASTDeclarator optMCVarDeclarationStatementsASTDeclarator) {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclarator);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+  }
+
+  public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
+      return optMCVarDeclarationStatementsASTVariableInit.get();
+    }
+    Log.error("0xA7003x69407 get for OptMCVarDeclarationStatementsASTVariableInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableInit() {
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInit(ASTVariableInit optMCVarDeclarationStatementsASTVariableInit) {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableInit);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInitAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+  }
+
+}

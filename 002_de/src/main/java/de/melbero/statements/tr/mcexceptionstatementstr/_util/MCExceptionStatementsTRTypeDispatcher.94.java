@@ -1,0 +1,407 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher,
+  MCExceptionStatementsTRHandler,
+  MCCommonStatementsTRHandler,
+  MCVarDeclarationStatementsTRHandler,
+  MCStatementsBasisTRHandler,
+  MCBasicTypesTRHandler,
+  ExpressionsBasisTRHandler,
+  OOSymbolsTRHandler,
+  TFCommonsHandler,
+  TFBasisExtsHandler,
+  JavaLightHandler,
+  MCSimpleGenericTypesHandler,
+  LambdaExpressionsHandler,
+  MCCommonLiteralsHandler,
+  AssignmentExpressionsHandler,
+  JavaClassExpressionsHandler,
+  MCCommonStatementsHandler,
+  MCArrayStatementsHandler,
+  MCReturnStatementsHandler,
+  TypeParametersHandler,
+  ExpressionsBasisHandler,
+  MCBasicsHandler,
+  MCLiteralsBasisHandler,
+  CommonExpressionsHandler,
+  MCVarDeclarationStatementsHandler,
+  MCFullGenericTypesHandler,
+  UglyExpressionsHandler,
+  MCStatementsBasisHandler,
+  MCBasicTypesHandler,
+  OOSymbolsHandler,
+  BasicSymbolsHandler,
+  MCCollectionTypesHandler,
+  MCLiteralsBasisTRHandler,
+  BasicSymbolsTRHandler {
+  
+  protected java.util.Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected java.util.Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected java.util.Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected java.util.Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected java.util.Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected java.util.Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected java.util.Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected java.util.Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected java.util.Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected java.util.Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected java.util.Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected java.util.Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected java.util.Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected java.util.Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected java.util.Optional<ASTMCType> optMCBasicTypesASTMCType;
+  
+  public  ASTMCStatement getOptMCStatementsBasisASTMCStatement(){
+    if (isPresentOptMCStatementsBasisASTMCStatement()) {
+      return optMCStatementsBasisASTMCStatement.get();
+    }
+    Log.error("0xA7003x41935 get for OptMCStatementsBasisASTMCStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisASTMCStatement(){
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisASTMCStatement(ASTMCStatement optMCStatementsBasisASTMCStatement){
+    this.optMCStatementsBasisASTMCStatement = Optional.ofNullable(optMCStatementsBasisASTMCStatement);
+  }
+
+  public  void setOptMCStatementsBasisASTMCStatementAbsent(){
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+  }
+
+  public  ASTMCModifier getOptMCStatementsBasisASTMCModifier(){
+    if (isPresentOptMCStatementsBasisASTMCModifier()) {
+      return optMCStatementsBasisASTMCModifier.get();
+    }
+    Log.error("0xA7003x83051 get for OptMCStatementsBasisASTMCModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisASTMCModifier(){
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisASTMCModifier(ASTMCModifier optMCStatementsBasisASTMCModifier){
+    this.optMCStatementsBasisASTMCModifier = Optional.ofNullable(optMCStatementsBasisASTMCModifier);
+  }
+
+  public  void setOptMCStatementsBasisASTMCModifierAbsent(){
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+  }
+
+  public  MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals(){
+    if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
+      return optMCStatementsBasisMCStatementsBasisLiterals.get();
+    }
+    Log.error("0xA7003x77195 get for OptMCStatementsBasisMCStatementsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisMCStatementsBasisLiterals(){
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisMCStatementsBasisLiterals(MCStatementsBasisLiterals optMCStatementsBasisMCStatementsBasisLiterals){
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.ofNullable(optMCStatementsBasisMCStatementsBasisLiterals);
+  }
+
+  public  void setOptMCStatementsBasisMCStatementsBasisLiteralsAbsent(){
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+  }
+
+  public  ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode(){
+    if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
+      return optMCStatementsBasisASTMCStatementsBasisNode.get();
+    }
+    Log.error("0xA7003x03159 get for OptMCStatementsBasisASTMCStatementsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisASTMCStatementsBasisNode(){
+    return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisASTMCStatementsBasisNode(ASTMCStatementsBasisNode optMCStatementsBasisASTMCStatementsBasisNode){
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.ofNullable(optMCStatementsBasisASTMCStatementsBasisNode);
+  }
+
+  public  void setOptMCStatementsBasisASTMCStatementsBasisNodeAbsent(){
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+  }
+
+  public  IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope(){
+    if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
+      return optMCStatementsBasisIMCStatementsBasisScope.get();
+    }
+    Log.error("0xA7003x09577 get for OptMCStatementsBasisIMCStatementsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisIMCStatementsBasisScope(){
+    return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisIMCStatementsBasisScope(IMCStatementsBasisScope optMCStatementsBasisIMCStatementsBasisScope){
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisScope);
+  }
+
+  public  void setOptMCStatementsBasisIMCStatementsBasisScopeAbsent(){
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+  }
+
+  public  IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope(){
+    if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
+      return optMCStatementsBasisIMCStatementsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x40503 get for OptMCStatementsBasisIMCStatementsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope(){
+    return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisIMCStatementsBasisArtifactScope(IMCStatementsBasisArtifactScope optMCStatementsBasisIMCStatementsBasisArtifactScope){
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisArtifactScope);
+  }
+
+  public  void setOptMCStatementsBasisIMCStatementsBasisArtifactScopeAbsent(){
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+  }
+
+  public  IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope(){
+    if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
+      return optMCStatementsBasisIMCStatementsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x06889 get for OptMCStatementsBasisIMCStatementsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope(){
+    return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+
+  public  void setOptMCStatementsBasisIMCStatementsBasisGlobalScope(IMCStatementsBasisGlobalScope optMCStatementsBasisIMCStatementsBasisGlobalScope){
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisGlobalScope);
+  }
+
+  public  void setOptMCStatementsBasisIMCStatementsBasisGlobalScopeAbsent(){
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+  }
+
+  public  ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName(){
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x26350 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCQualifiedName(){
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName){
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public  void setOptMCBasicTypesASTMCQualifiedNameAbsent(){
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public  ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration(){
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x00492 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCPackageDeclaration(){
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration){
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public  void setOptMCBasicTypesASTMCPackageDeclarationAbsent(){
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public  ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement(){
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x17548 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCImportStatement(){
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement){
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public  void setOptMCBasicTypesASTMCImportStatementAbsent(){
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public  ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType(){
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x76386 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCPrimitiveType(){
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType){
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public  void setOptMCBasicTypesASTMCPrimitiveTypeAbsent(){
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public  ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType(){
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x29164 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCQualifiedType(){
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType){
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public  void setOptMCBasicTypesASTMCQualifiedTypeAbsent(){
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public  ASTMCReturnType getOptMCBasicTypesASTMCReturnType(){
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x94100 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCReturnType(){
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType){
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public  void setOptMCBasicTypesASTMCReturnTypeAbsent(){
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public  ASTMCVoidType getOptMCBasicTypesASTMCVoidType(){
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x87540 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCVoidType(){
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType){
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public  void setOptMCBasicTypesASTMCVoidTypeAbsent(){
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public  ASTMCType getOptMCBasicTypesASTMCType(){
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x73716 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCType(){
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType){
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public  void setOptMCBasicTypesASTMCTypeAbsent(){
+    optMCBasicTypesASTMCType = Optional.empty();
+  }
+}

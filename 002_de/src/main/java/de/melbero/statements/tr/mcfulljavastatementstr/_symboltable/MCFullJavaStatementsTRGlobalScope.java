@@ -1,0 +1,872 @@
+package de.melbero.statements.tr.mcfulljavastatementstr._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.javalight._symboltable.IJavaMethodSymbolResolver;
+import de.melbero.javalight._symboltable.JavaMethodSymbolDeSer;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser;
+import de.melbero.statements.tr.mcassertstatementstr._visitor.MCAssertStatementsTRTraverser;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser;
+import de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser;
+import de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatementsTRTraverser;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class MCFullJavaStatementsTRGlobalScope extends MCFullJavaStatementsTRScope implements IMCFullJavaStatementsTRGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+  public IDeSer deSer;
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  protected MCFullJavaStatementsTRSymbols2Json symbols2Json;
+
+
+
+  protected Set<String> cache = new HashSet<>();
+
+  protected List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new ArrayList<>();
+
+  protected List<IFieldSymbolResolver> adaptedFieldSymbolResolver = new ArrayList<>();
+
+  protected List<IMethodSymbolResolver> adaptedMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
+
+
+  public MCFullJavaStatementsTRGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    init();
+  }
+
+  public MCFullJavaStatementsTRGlobalScope() {
+    this.symbolPath = new MCPath();
+    this.fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return this.symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return this.fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(MCFullJavaStatementsTRSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public MCFullJavaStatementsTRSymbols2Json getSymbols2Json() {
+    if (symbols2Json == null) {
+      symbols2Json = new MCFullJavaStatementsTRSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    deSer = new MCFullJavaStatementsTRDeSer();
+    symbolDeSers.put("de.melbero.javalight._symboltable.JavaMethodSymbol", new JavaMethodSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol", new OOTypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.FieldSymbol", new FieldSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.MethodSymbol", new MethodSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new DiagramSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new TypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new TypeVarSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new VariableSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new FunctionSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new MCStereotypeSymbolDeSer());
+
+  }
+
+
+  @Override
+  public List<IJavaMethodSymbolResolver> getAdaptedJavaMethodSymbolResolverList(){
+    return this.adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedJavaMethodSymbolResolverList(List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver){
+    this.adaptedJavaMethodSymbolResolver = adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList(){
+    return this.adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedOOTypeSymbolResolverList(List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver){
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public List<IFieldSymbolResolver> getAdaptedFieldSymbolResolverList(){
+    return this.adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver> adaptedFieldSymbolResolver){
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public List<IMethodSymbolResolver> getAdaptedMethodSymbolResolverList(){
+    return this.adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver> adaptedMethodSymbolResolver){
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList(){
+    return this.adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver){
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList(){
+    return this.adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver){
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList(){
+    return this.adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver){
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList(){
+    return this.adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver){
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList(){
+    return this.adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver){
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList(){
+    return this.adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver){
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void loadJavaMethod(String name) {
+    for (String modelName : calculateModelNamesForJavaMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      IMCFullJavaStatementsTRArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  @Override
+  public MCFullJavaStatementsTRGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear() {
+    clearLoadedFiles();
+    getAdaptedJavaMethodSymbolResolverList().clear();
+    getAdaptedOOTypeSymbolResolverList().clear();
+    getAdaptedFieldSymbolResolverList().clear();
+    getAdaptedMethodSymbolResolverList().clear();
+    getAdaptedDiagramSymbolResolverList().clear();
+    getAdaptedTypeSymbolResolverList().clear();
+    getAdaptedTypeVarSymbolResolverList().clear();
+    getAdaptedVariableSymbolResolverList().clear();
+    getAdaptedFunctionSymbolResolverList().clear();
+    getAdaptedMCStereotypeSymbolResolverList().clear();
+    getJavaMethodSymbols().clear();
+    getOOTypeSymbols().clear();
+    getFieldSymbols().clear();
+    getMethodSymbols().clear();
+    getDiagramSymbols().clear();
+    getTypeSymbols().clear();
+    getTypeVarSymbols().clear();
+    getVariableSymbols().clear();
+    getFunctionSymbols().clear();
+    getMCStereotypeSymbols().clear();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    this.fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public void putJavaMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new JavaMethodSymbolDeSer());
+  }
+
+  @Override
+  public void putOOTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+
+  @Override
+  public void putFieldSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+
+  @Override
+  public void putMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+
+  @Override
+  public void putDiagramSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+
+  @Override
+  public void putTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+
+  @Override
+  public void putTypeVarSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+
+  @Override
+  public void putVariableSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+
+  @Override
+  public void putFunctionSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+
+  @Override
+  public void putMCStereotypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+  @Override
+  public void accept(MCFullJavaStatementsTRTraverser visitor){
+    visitor.handle(this);
+  }
+  
+  @Override
+  public void accept(MCAssertStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x77278 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcassertstatementstr._visitor.MCAssertStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCExceptionStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x67068 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCLowLevelStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x04566 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCReturnStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x50986 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCSynchronizedStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x44574 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCArrayStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x79292 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCStatementsBasisTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x22180 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x93055 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TFCommonsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x92124 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TFBasisExtsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x35748 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(JavaLightTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x06306 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x91223 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x51281 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x58966 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x99889 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x33597 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x66794 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x75638 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x07360 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TypeParametersTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x55107 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x87239 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x51466 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x83018 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(CommonExpressionsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x30575 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x11302 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x25565 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(UglyExpressionsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x35503 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x95658 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x28375 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(OOSymbolsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x49423 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(BasicSymbolsTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x38867 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x67763 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x79036 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x63980 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x31420 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x95963 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(OOSymbolsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x14877 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(BasicSymbolsTRTraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x27509 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ITraverser visitor){
+    if (visitor instanceof  MCFullJavaStatementsTRTraverser) {
+      accept((MCFullJavaStatementsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x21178 Scope type MCFullJavaStatementsTRGlobalScope expected a visitor of type de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+}

@@ -1,0 +1,393 @@
+package de.melbero.statements.tr.mclowlevelstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+@SuppressWarnings("nls")
+public class ASTLabelledBreakStatement_PatBuilder extends ASTNodeBuilder<ASTLabelledBreakStatement_PatBuilder>
+{
+protected ASTLabelledBreakStatement_PatBuilder realBuilder;
+
+protected Optional<String> schemaVarName = Optional.empty();
+
+protected Optional<ASTTfIdentifierName> label = Optional.empty();
+
+protected Optional<String> __tfpname = Optional.empty();
+
+public ASTLabelledBreakStatement_PatBuilder() {
+  this.realBuilder = this;
+}
+
+public ASTLabelledBreakStatement_Pat build() {
+  if(!isValid()) {
+    throw new IllegalStateException();
+  }
+
+  ASTLabelledBreakStatement_Pat value = new ASTLabelledBreakStatement_Pat();
+  if (schemaVarName.isPresent()) {
+    value.setSchemaVarName(schemaVarName.get());
+  } else {
+    value.setSchemaVarNameAbsent();
+  }
+  if (label.isPresent()) {
+    value.setLabel(label.get());
+  } else {
+    value.setLabelAbsent();
+  }
+  if (__tfpname.isPresent()) {
+    value.set__tfpname(__tfpname.get());
+  } else {
+    value.set__tfpnameAbsent();
+  }
+  if (sourcePositionEnd.isPresent()) {
+    value.set_SourcePositionEnd(sourcePositionEnd.get());
+  }
+  else {
+    value.set_SourcePositionEndAbsent();
+  }
+
+  if (sourcePositionStart.isPresent()) {
+    value.set_SourcePositionStart(sourcePositionStart.get());
+  }
+  else {
+    value.set_SourcePositionStartAbsent();
+  }
+
+  value.set_PreCommentList(precomments);
+  value.set_PostCommentList(postcomments);
+
+  return value;
+}
+
+public boolean isValid() {
+
+  return true;
+}
+
+
+public String getSchemaVarName() {
+  if (this.isPresentSchemaVarName()) {
+    return schemaVarName.get();
+  }
+  else {
+    Log.error("0xA7003x97234 get for SchemaVarName can't return a value. Attribute is empty.");
+  }
+  throw new IllegalStateException();
+}
+public boolean isPresentSchemaVarName() {
+  return this.schemaVarName.isPresent();
+}
+
+public ASTTfIdentifierName getLabel() {
+  if (this.isPresentLabel()) {
+    return label.get();
+  }
+  else {
+    Log.error("0xA7003x75440 get for Label can't return a value. Attribute is empty.");
+  }
+  throw new IllegalStateException();
+}
+public boolean isPresentLabel() {
+  return this.label.isPresent();
+}
+
+public String get__tfpname() {
+  if (this.isPresent__tfpname()) {
+    return __tfpname.get();
+  }
+  else {
+    Log.error("0xA7003x97366 get for __tfpname can't return a value. Attribute is empty.");
+  }
+  throw new IllegalStateException();
+}
+public boolean isPresent__tfpname() {
+  return this.__tfpname.isPresent();
+}
+
+
+public ASTLabelledBreakStatement_PatBuilder setSchemaVarName(String schemaVarName) {
+  this.schemaVarName = Optional.ofNullable(schemaVarName);
+  return realBuilder;
+}
+public ASTLabelledBreakStatement_PatBuilder setSchemaVarNameAbsent() {
+  this.schemaVarName = Optional.empty();
+  return realBuilder;
+}
+
+public ASTLabelledBreakStatement_PatBuilder setLabel(ASTTfIdentifierName label) {
+  this.label = Optional.ofNullable(label);
+  return realBuilder;
+}
+public ASTLabelledBreakStatement_PatBuilder setLabelAbsent() {
+  this.label = Optional.empty();
+  return realBuilder;
+}
+
+public ASTLabelledBreakStatement_PatBuilder set__tfpname(String __tfpname) {
+  this.__tfpname = Optional.ofNullable(__tfpname);
+  return realBuilder;
+}
+public ASTLabelledBreakStatement_PatBuilder set__tfpnameAbsent() {
+  this.__tfpname = Optional.empty();
+  return realBuilder;
+}
+
+
+ 
+
+ 
+ public ASTLabelledBreakStatement_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+  super.set_SourcePositionEnd(end);
+  return realBuilder;
+}
+
+ public ASTLabelledBreakStatement_PatBuilder set_SourcePositionEndAbsent() {
+  super.set_SourcePositionEndAbsent();
+  return realBuilder;
+}
+
+ public ASTLabelledBreakStatement_PatBuilder set_SourcePositionStart(SourcePosition start) {
+  super.set_SourcePositionStart(start);
+  return realBuilder;
+}
+
+ public ASTLabelledBreakStatement_PatBuilder set_SourcePositionStartAbsent() {
+  super.set_SourcePositionStartAbsent();
+  return realBuilder;
+}
+
+
+ 
+ public ASTLabelledBreakStatement_PatBuilder clear_PreComments() {
+   super.clear_PreComments();
+   return realBuilder;
+ }
+ 
+ 
+ public ASTLabelledBreakStatement_PatBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder add_PreComment(int index, Comment precomment) {
+   super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+   super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+   super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder remove_PreComment(Object element) {
+   super.remove_PreComment(element);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder remove_PreComment(int index) {
+   super.remove_PreComment(index);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder removeAll_PreComments(Collection<?> element) {
+   super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder retainAll_PreComments(Collection<?> element) {
+   super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+   super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+   super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+ 
+ public ASTLabelledBreakStatement_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+   super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+   super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder set_PreCommentList(List<Comment> preComments) {
+   super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder set_PreComment(int index, Comment precomment) {
+   super.set_PreComment(index, precomment);
+  return realBuilder;
+}
+
+ 
+ public ASTLabelledBreakStatement_PatBuilder clear_PostComments() {
+   super.clear_PostComments();
+   return realBuilder;
+ }
+ 
+ 
+ public ASTLabelledBreakStatement_PatBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder add_PostComment(int index, Comment postcomment) {
+   super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+   super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+   super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder remove_PostComment(Object element) {
+   super.remove_PostComment(element);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder remove_PostComment(int index) {
+   super.remove_PostComment(index);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder removeAll_PostComments(Collection<?> element) {
+   super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder retainAll_PostComments(Collection<?> element) {
+   super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+   super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+   super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+ 
+ public ASTLabelledBreakStatement_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+   super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+   super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder set_PostCommentList(List<Comment> postComments) {
+   super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+   
+ 
+ public ASTLabelledBreakStatement_PatBuilder set_PostComment(int index, Comment postcomment) {
+   super.set_PostComment(index, postcomment);
+  return realBuilder;
+}
+
+ 
+public ASTLabelledBreakStatement_Pat uncheckedBuild() {
+
+  ASTLabelledBreakStatement_Pat value = new ASTLabelledBreakStatement_Pat();
+  if (schemaVarName.isPresent()) {
+    value.setSchemaVarName(schemaVarName.get());
+  } else {
+    value.setSchemaVarNameAbsent();
+  }
+  if (label.isPresent()) {
+    value.setLabel(label.get());
+  } else {
+    value.setLabelAbsent();
+  }
+  if (__tfpname.isPresent()) {
+    value.set__tfpname(__tfpname.get());
+  } else {
+    value.set__tfpnameAbsent();
+  }
+  if (sourcePositionEnd.isPresent()) {
+    value.set_SourcePositionEnd(sourcePositionEnd.get());
+  }
+  else {
+    value.set_SourcePositionEndAbsent();
+  }
+
+  if (sourcePositionStart.isPresent()) {
+    value.set_SourcePositionStart(sourcePositionStart.get());
+  }
+  else {
+    value.set_SourcePositionStartAbsent();
+  }
+
+  value.set_PreCommentList(precomments);
+  value.set_PostCommentList(postcomments);
+
+  return value;
+}
+
+
+}

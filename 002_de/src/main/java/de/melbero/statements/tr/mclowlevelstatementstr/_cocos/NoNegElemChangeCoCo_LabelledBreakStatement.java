@@ -1,0 +1,27 @@
+package de.melbero.statements.tr.mclowlevelstatementstr._cocos;
+
+import de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabelledBreakStatement_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_LabelledBreakStatement 
+	implements MCLowLevelStatementsTRASTLabelledBreakStatement_NegCoCo {
+
+	/**
+	 * @see de.melbero.statements.tr.mclowlevelstatementstr._cocos.MCLowLevelStatementsTRASTLabelledBreakStatement_NegCoCo#check(de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabelledBreakStatement_Neg)
+	 */
+	@Override
+	public void check(ASTLabelledBreakStatement_Neg node) {
+		MCLowLevelStatementsRepElemVisitor v = new MCLowLevelStatementsRepElemVisitor();
+		node.accept(v.getTraverser());
+		if(v.getRepElements() > 0){
+			Log.error(String.format("0xF0C09x98054 Negative elements must not be changed.", node.getClass().getName()), node.get_SourcePositionStart());
+		}
+	}
+
+	public void addTo(MCLowLevelStatementsTRCoCoChecker checker) {
+		checker.addCoCo(this);
+	}
+
+}

@@ -1,0 +1,470 @@
+package de.melbero.statements.tr.mclowlevelstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatementsTRTypeDispatcher, MCLowLevelStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+	protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+	protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+	protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+	protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+	protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+	protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+	protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+	protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+	protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+	protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+	protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+	protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+	protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+	protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+	protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+	protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+
+// Getters and Setters
+
+	public  IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(){
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+            return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+   } else {
+      Log.error("0xA7003x21939 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope)  {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+
+	public  ASTCallExpression getOptCommonExpressionsASTCallExpression(){
+    if (isPresentOptCommonExpressionsASTCallExpression()) {
+            return optCommonExpressionsASTCallExpression.get();
+   } else {
+      Log.error("0xA7003x05406 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTCallExpression() {
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression)  {
+    this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTCallExpressionAbsent() {
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+  }
+
+
+	public  ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression(){
+    if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
+            return optCommonExpressionsASTFieldAccessExpression.get();
+   } else {
+      Log.error("0xA7003x14524 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTFieldAccessExpression(ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression)  {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.ofNullable(optCommonExpressionsASTFieldAccessExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTFieldAccessExpressionAbsent() {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  }
+
+
+	public  ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression(){
+    if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
+            return optCommonExpressionsASTPlusPrefixExpression.get();
+   } else {
+      Log.error("0xA7003x79878 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTPlusPrefixExpression() {
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTPlusPrefixExpression(ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression)  {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent() {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  }
+
+
+	public  ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression(){
+    if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
+            return optCommonExpressionsASTMinusPrefixExpression.get();
+   } else {
+      Log.error("0xA7003x28132 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTMinusPrefixExpression() {
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTMinusPrefixExpression(ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression)  {
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTMinusPrefixExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTMinusPrefixExpressionAbsent() {
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  }
+
+
+	public  ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression(){
+    if (isPresentOptCommonExpressionsASTBooleanNotExpression()) {
+            return optCommonExpressionsASTBooleanNotExpression.get();
+   } else {
+      Log.error("0xA7003x30136 get for OptCommonExpressionsASTBooleanNotExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTBooleanNotExpression() {
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTBooleanNotExpression(ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression)  {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.ofNullable(optCommonExpressionsASTBooleanNotExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTBooleanNotExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  }
+
+
+	public  ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression(){
+    if (isPresentOptCommonExpressionsASTLogicalNotExpression()) {
+            return optCommonExpressionsASTLogicalNotExpression.get();
+   } else {
+      Log.error("0xA7003x11702 get for OptCommonExpressionsASTLogicalNotExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTLogicalNotExpression() {
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression)  {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.ofNullable(optCommonExpressionsASTLogicalNotExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTLogicalNotExpressionAbsent() {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  }
+
+
+	public  ASTMultExpression getOptCommonExpressionsASTMultExpression(){
+    if (isPresentOptCommonExpressionsASTMultExpression()) {
+            return optCommonExpressionsASTMultExpression.get();
+   } else {
+      Log.error("0xA7003x67166 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTMultExpression() {
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression)  {
+    this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTMultExpressionAbsent() {
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+  }
+
+
+	public  ASTDivideExpression getOptCommonExpressionsASTDivideExpression(){
+    if (isPresentOptCommonExpressionsASTDivideExpression()) {
+            return optCommonExpressionsASTDivideExpression.get();
+   } else {
+      Log.error("0xA7003x79500 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTDivideExpression() {
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTDivideExpression(ASTDivideExpression optCommonExpressionsASTDivideExpression)  {
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTDivideExpressionAbsent() {
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+  }
+
+
+	public  ASTModuloExpression getOptCommonExpressionsASTModuloExpression(){
+    if (isPresentOptCommonExpressionsASTModuloExpression()) {
+            return optCommonExpressionsASTModuloExpression.get();
+   } else {
+      Log.error("0xA7003x86802 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTModuloExpression() {
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTModuloExpression(ASTModuloExpression optCommonExpressionsASTModuloExpression)  {
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTModuloExpressionAbsent() {
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+  }
+
+
+	public  ASTPlusExpression getOptCommonExpressionsASTPlusExpression(){
+    if (isPresentOptCommonExpressionsASTPlusExpression()) {
+            return optCommonExpressionsASTPlusExpression.get();
+   } else {
+      Log.error("0xA7003x12118 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTPlusExpression() {
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTPlusExpression(ASTPlusExpression optCommonExpressionsASTPlusExpression)  {
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTPlusExpressionAbsent() {
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+  }
+
+
+	public  ASTMinusExpression getOptCommonExpressionsASTMinusExpression(){
+    if (isPresentOptCommonExpressionsASTMinusExpression()) {
+            return optCommonExpressionsASTMinusExpression.get();
+   } else {
+      Log.error("0xA7003x19900 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTMinusExpression() {
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTMinusExpression(ASTMinusExpression optCommonExpressionsASTMinusExpression)  {
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTMinusExpressionAbsent() {
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+  }
+
+
+	public  ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression(){
+    if (isPresentOptCommonExpressionsASTLessEqualExpression()) {
+            return optCommonExpressionsASTLessEqualExpression.get();
+   } else {
+      Log.error("0xA7003x88476 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTLessEqualExpression() {
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTLessEqualExpression(ASTLessEqualExpression optCommonExpressionsASTLessEqualExpression)  {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.ofNullable(optCommonExpressionsASTLessEqualExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTLessEqualExpressionAbsent() {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  }
+
+
+	public  ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression(){
+    if (isPresentOptCommonExpressionsASTGreaterEqualExpression()) {
+            return optCommonExpressionsASTGreaterEqualExpression.get();
+   } else {
+      Log.error("0xA7003x94506 get for OptCommonExpressionsASTGreaterEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTGreaterEqualExpression() {
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTGreaterEqualExpression(ASTGreaterEqualExpression optCommonExpressionsASTGreaterEqualExpression)  {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.ofNullable(optCommonExpressionsASTGreaterEqualExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTGreaterEqualExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  }
+
+
+	public  ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression(){
+    if (isPresentOptCommonExpressionsASTLessThanExpression()) {
+            return optCommonExpressionsASTLessThanExpression.get();
+   } else {
+      Log.error("0xA7003x88202 get for OptCommonExpressionsASTLessThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTLessThanExpression() {
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTLessThanExpression(ASTLessThanExpression optCommonExpressionsASTLessThanExpression)  {
+    this.optCommonExpressionsASTLessThanExpression = Optional.ofNullable(optCommonExpressionsASTLessThanExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTLessThanExpressionAbsent() {
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+  }
+
+
+	public  ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression(){
+    if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
+            return optCommonExpressionsASTGreaterThanExpression.get();
+   } else {
+      Log.error("0xA7003x69284 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+
+  public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsASTGreaterThanExpression(ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression)  {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+  }
+
+
+  public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  }
+}

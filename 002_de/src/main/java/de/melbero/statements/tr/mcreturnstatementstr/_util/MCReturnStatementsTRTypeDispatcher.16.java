@@ -1,0 +1,463 @@
+package de.melbero.statements.tr.mcreturnstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._ast.ASTTFCommonsNode;
+import de.melbero.tf.tfcommons._ast.ASTTFDo;
+import de.melbero.tf.tfcommons._ast.ASTTFRule;
+import de.melbero.tf.tfcommons._ast.ASTTFUndo;
+import de.melbero.tf.tfcommons._ast.ASTTFWhere;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.melbero.tf.tfcommons._ast.TFCommonsLiterals;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTRTypeDispatcher,
+    MCReturnStatementsTRHandler, MCStatementsBasisTRHandler, ExpressionsBasisTRHandler,
+    TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler,
+    MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+    MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
+    MCLiteralsBasisTRHandler {
+  
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  
+  public ASTTFWhere getOptTFCommonsASTTFWhere() {
+    if (isPresentOptTFCommonsASTTFWhere()) {
+      return optTFCommonsASTTFWhere.get();
+    }
+    Log.error(
+        "0xA7003x47331 get for OptTFCommonsASTTFWhere can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTTFWhere() {
+    return optTFCommonsASTTFWhere.isPresent();
+  }
+  
+  public void setOptTFCommonsASTTFWhere(ASTTFWhere optTFCommonsASTTFWhere) {
+    this.optTFCommonsASTTFWhere = Optional.ofNullable(optTFCommonsASTTFWhere);
+  }
+  
+  public void setOptTFCommonsASTTFWhereAbsent() {
+    this.optTFCommonsASTTFWhere = Optional.empty();
+  }
+  
+  public ASTTFDo getOptTFCommonsASTTFDo() {
+    if (isPresentOptTFCommonsASTTFDo()) {
+      return optTFCommonsASTTFDo.get();
+    }
+    Log.error(
+        "0xA7003x59637 get for OptTFCommonsASTTFDo can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTTFDo() {
+    return optTFCommonsASTTFDo.isPresent();
+  }
+  
+  public void setOptTFCommonsASTTFDo(ASTTFDo optTFCommonsASTTFDo) {
+    this.optTFCommonsASTTFDo = Optional.ofNullable(optTFCommonsASTTFDo);
+  }
+  
+  public void setOptTFCommonsASTTFDoAbsent() {
+    this.optTFCommonsASTTFDo = Optional.empty();
+  }
+  
+  public ASTTFUndo getOptTFCommonsASTTFUndo() {
+    if (isPresentOptTFCommonsASTTFUndo()) {
+      return optTFCommonsASTTFUndo.get();
+    }
+    Log.error(
+        "0xA7003x28651 get for OptTFCommonsASTTFUndo can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTTFUndo() {
+    return optTFCommonsASTTFUndo.isPresent();
+  }
+  
+  public void setOptTFCommonsASTTFUndo(ASTTFUndo optTFCommonsASTTFUndo) {
+    this.optTFCommonsASTTFUndo = Optional.ofNullable(optTFCommonsASTTFUndo);
+  }
+  
+  public void setOptTFCommonsASTTFUndoAbsent() {
+    this.optTFCommonsASTTFUndo = Optional.empty();
+  }
+  
+  public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
+    if (isPresentOptTFCommonsASTReplacementOp()) {
+      return optTFCommonsASTReplacementOp.get();
+    }
+    Log.error(
+        "0xA7003x83943 get for OptTFCommonsASTReplacementOp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTReplacementOp() {
+    return optTFCommonsASTReplacementOp.isPresent();
+  }
+  
+  public void setOptTFCommonsASTReplacementOp(ASTReplacementOp optTFCommonsASTReplacementOp) {
+    this.optTFCommonsASTReplacementOp = Optional.ofNullable(optTFCommonsASTReplacementOp);
+  }
+  
+  public void setOptTFCommonsASTReplacementOpAbsent() {
+    this.optTFCommonsASTReplacementOp = Optional.empty();
+  }
+  
+  public ASTTFRule getOptTFCommonsASTTFRule() {
+    if (isPresentOptTFCommonsASTTFRule()) {
+      return optTFCommonsASTTFRule.get();
+    }
+    Log.error(
+        "0xA7003x45685 get for OptTFCommonsASTTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTTFRule() {
+    return optTFCommonsASTTFRule.isPresent();
+  }
+  
+  public void setOptTFCommonsASTTFRule(ASTTFRule optTFCommonsASTTFRule) {
+    this.optTFCommonsASTTFRule = Optional.ofNullable(optTFCommonsASTTFRule);
+  }
+  
+  public void setOptTFCommonsASTTFRuleAbsent() {
+    this.optTFCommonsASTTFRule = Optional.empty();
+  }
+  
+  public ASTTfIdentifier getOptTFCommonsASTTfIdentifier() {
+    if (isPresentOptTFCommonsASTTfIdentifier()) {
+      return optTFCommonsASTTfIdentifier.get();
+    }
+    Log.error(
+        "0xA7003x39029 get for OptTFCommonsASTTfIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTTfIdentifier() {
+    return optTFCommonsASTTfIdentifier.isPresent();
+  }
+  
+  public void setOptTFCommonsASTTfIdentifier(ASTTfIdentifier optTFCommonsASTTfIdentifier) {
+    this.optTFCommonsASTTfIdentifier = Optional.ofNullable(optTFCommonsASTTfIdentifier);
+  }
+  
+  public void setOptTFCommonsASTTfIdentifierAbsent() {
+    this.optTFCommonsASTTfIdentifier = Optional.empty();
+  }
+  
+  public ASTITFPart getOptTFCommonsASTITFPart() {
+    if (isPresentOptTFCommonsASTITFPart()) {
+      return optTFCommonsASTITFPart.get();
+    }
+    Log.error(
+        "0xA7003x20049 get for OptTFCommonsASTITFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTITFPart() {
+    return optTFCommonsASTITFPart.isPresent();
+  }
+  
+  public void setOptTFCommonsASTITFPart(ASTITFPart optTFCommonsASTITFPart) {
+    this.optTFCommonsASTITFPart = Optional.ofNullable(optTFCommonsASTITFPart);
+  }
+  
+  public void setOptTFCommonsASTITFPartAbsent() {
+    this.optTFCommonsASTITFPart = Optional.empty();
+  }
+  
+  public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
+    if (isPresentOptTFCommonsTFCommonsLiterals()) {
+      return optTFCommonsTFCommonsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x86805 get for OptTFCommonsTFCommonsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsTFCommonsLiterals() {
+    return optTFCommonsTFCommonsLiterals.isPresent();
+  }
+  
+  public void setOptTFCommonsTFCommonsLiterals(TFCommonsLiterals optTFCommonsTFCommonsLiterals) {
+    this.optTFCommonsTFCommonsLiterals = Optional.ofNullable(optTFCommonsTFCommonsLiterals);
+  }
+  
+  public void setOptTFCommonsTFCommonsLiteralsAbsent() {
+    this.optTFCommonsTFCommonsLiterals = Optional.empty();
+  }
+  
+  public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode() {
+    if (isPresentOptTFCommonsASTTFCommonsNode()) {
+      return optTFCommonsASTTFCommonsNode.get();
+    }
+    Log.error(
+        "0xA7003x86909 get for OptTFCommonsASTTFCommonsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsASTTFCommonsNode() {
+    return optTFCommonsASTTFCommonsNode.isPresent();
+  }
+  
+  public void setOptTFCommonsASTTFCommonsNode(ASTTFCommonsNode optTFCommonsASTTFCommonsNode) {
+    this.optTFCommonsASTTFCommonsNode = Optional.ofNullable(optTFCommonsASTTFCommonsNode);
+  }
+  
+  public void setOptTFCommonsASTTFCommonsNodeAbsent() {
+    this.optTFCommonsASTTFCommonsNode = Optional.empty();
+  }
+  
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  
+  public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
+    if (isPresentOptTFCommonsITFCommonsScope()) {
+      return optTFCommonsITFCommonsScope.get();
+    }
+    Log.error(
+        "0xA7003x64959 get for OptTFCommonsITFCommonsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsITFCommonsScope() {
+    return optTFCommonsITFCommonsScope.isPresent();
+  }
+  
+  public void setOptTFCommonsITFCommonsScope(
+      ITFCommonsScope optTFCommonsITFCommonsScope) {
+    this.optTFCommonsITFCommonsScope = Optional.ofNullable(optTFCommonsITFCommonsScope);
+  }
+  
+  public void setOptTFCommonsITFCommonsScopeAbsent() {
+    this.optTFCommonsITFCommonsScope = Optional.empty();
+  }
+  
+  public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope() {
+    if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
+      return optTFCommonsITFCommonsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x80287 get for OptTFCommonsITFCommonsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsITFCommonsArtifactScope() {
+    return optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+  
+  public void setOptTFCommonsITFCommonsArtifactScope(
+      ITFCommonsArtifactScope optTFCommonsITFCommonsArtifactScope) {
+    this.optTFCommonsITFCommonsArtifactScope = Optional.ofNullable(optTFCommonsITFCommonsArtifactScope);
+  }
+  
+  public void setOptTFCommonsITFCommonsArtifactScopeAbsent() {
+    this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  }
+  
+  public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
+    if (isPresentOptTFCommonsITFCommonsGlobalScope()) {
+      return optTFCommonsITFCommonsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x30945 get for OptTFCommonsITFCommonsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFCommonsITFCommonsGlobalScope() {
+    return optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+  
+  public void setOptTFCommonsITFCommonsGlobalScope(
+      ITFCommonsGlobalScope optTFCommonsITFCommonsGlobalScope) {
+    this.optTFCommonsITFCommonsGlobalScope = Optional.ofNullable(optTFCommonsITFCommonsGlobalScope);
+  }
+  
+  public void setOptTFCommonsITFCommonsGlobalScopeAbsent() {
+    this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  }
+  
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  
+  public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
+    if (isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
+      return optTFBasisExtsTFBasisExtsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x89451 get for OptTFBasisExtsTFBasisExtsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFBasisExtsTFBasisExtsLiterals() {
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+  
+  public void setOptTFBasisExtsTFBasisExtsLiterals(
+      TFBasisExtsLiterals optTFBasisExtsTFBasisExtsLiterals) {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.ofNullable(optTFBasisExtsTFBasisExtsLiterals);
+  }
+  
+  public void setOptTFBasisExtsTFBasisExtsLiteralsAbsent() {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  }
+  
+  public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
+    if (isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
+      return optTFBasisExtsASTTFBasisExtsNode.get();
+    }
+    Log.error(
+        "0xA7003x01725 get for OptTFBasisExtsASTTFBasisExtsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFBasisExtsASTTFBasisExtsNode() {
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+  
+  public void setOptTFBasisExtsASTTFBasisExtsNode(
+      ASTTFBasisExtsNode optTFBasisExtsASTTFBasisExtsNode) {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.ofNullable(optTFBasisExtsASTTFBasisExtsNode);
+  }
+  
+  public void setOptTFBasisExtsASTTFBasisExtsNodeAbsent() {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  }
+  
+  public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsScope()) {
+      return optTFBasisExtsITFBasisExtsScope.get();
+    }
+    Log.error(
+        "0xA7003x98977 get for OptTFBasisExtsITFBasisExtsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFBasisExtsITFBasisExtsScope() {
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsScope(
+      ITFBasisExtsScope optTFBasisExtsITFBasisExtsScope) {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsScope);
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  }
+  
+  public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
+      return optTFBasisExtsITFBasisExtsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x11871 get for OptTFBasisExtsITFBasisExtsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFBasisExtsITFBasisExtsArtifactScope() {
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsArtifactScope(
+      ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope) {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsArtifactScope);
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsArtifactScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  }
+  
+  public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
+      return optTFBasisExtsITFBasisExtsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x69729 get for OptTFBasisExtsITFBasisExtsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptTFBasisExtsITFBasisExtsGlobalScope() {
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsGlobalScope(
+      ITFBasisExtsGlobalScope optTFBasisExtsITFBasisExtsGlobalScope) {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsGlobalScope);
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsGlobalScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  }
+}

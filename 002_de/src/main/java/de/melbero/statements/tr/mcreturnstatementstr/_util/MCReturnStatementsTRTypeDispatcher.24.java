@@ -1,0 +1,414 @@
+package de.melbero.statements.tr.mcreturnstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTRTypeDispatcher,
+        MCReturnStatementsTRHandler, MCStatementsBasisTRHandler, ExpressionsBasisTRHandler, TFCommonsHandler,
+        TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+        MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+        MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+        MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
+
+    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+    protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+    protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+    protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+    protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+
+    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+    public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+        if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
+            return this.optMCCommonStatementsMCCommonStatementsLiterals.get();
+        } else {
+            Log.error("0xA7003x93485 get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+        return this.optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCCommonStatementsMCCommonStatementsLiterals(
+            MCCommonStatementsLiterals optMCCommonStatementsMCCommonStatementsLiterals) {
+        this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.ofNullable(optMCCommonStatementsMCCommonStatementsLiterals);
+    }
+
+    public void setOptMCCommonStatementsMCCommonStatementsLiteralsAbsent() {
+        this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    }
+
+    public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
+        if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
+            return this.optMCCommonStatementsASTMCCommonStatementsNode.get();
+        } else {
+            Log.error("0xA7003x34485 get for OptMCCommonStatementsASTMCCommonStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
+        return this.optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTMCCommonStatementsNode(
+            ASTMCCommonStatementsNode optMCCommonStatementsASTMCCommonStatementsNode) {
+        this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.ofNullable(optMCCommonStatementsASTMCCommonStatementsNode);
+    }
+
+    public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+        this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    }
+
+    public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+        if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
+            return this.optMCCommonStatementsIMCCommonStatementsScope.get();
+        } else {
+            Log.error("0xA7003x40607 get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+        return this.optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+    }
+
+    public void setOptMCCommonStatementsIMCCommonStatementsScope(
+            IMCCommonStatementsScope optMCCommonStatementsIMCCommonStatementsScope) {
+        this.optMCCommonStatementsIMCCommonStatementsScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsScope);
+    }
+
+    public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+        this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    }
+
+    public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+        if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
+            return this.optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+        } else {
+            Log.error("0xA7003x32705 get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+        return this.optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCCommonStatementsIMCCommonStatementsArtifactScope(
+            IMCCommonStatementsArtifactScope optMCCommonStatementsIMCCommonStatementsArtifactScope) {
+        this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional
+                .ofNullable(optMCCommonStatementsIMCCommonStatementsArtifactScope);
+    }
+
+    public void setOptMCCommonStatementsIMCCommonStatementsArtifactScopeAbsent() {
+        this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    }
+
+    public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+        if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
+            return this.optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
+        } else {
+            Log.error("0xA7003x35393 get for OptMCCommonStatementsIMCCommonStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+        return this.optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCCommonStatementsIMCCommonStatementsGlobalScope(
+            IMCCommonStatementsGlobalScope optMCCommonStatementsIMCCommonStatementsGlobalScope) {
+        this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional
+                .ofNullable(optMCCommonStatementsIMCCommonStatementsGlobalScope);
+    }
+
+    public void setOptMCCommonStatementsIMCCommonStatementsGlobalScopeAbsent() {
+        this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    }
+
+    public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
+        if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
+            return this.optMCArrayStatementsASTArrayDeclaratorId.get();
+        } else {
+            Log.error("0xA7003x38863 get for OptMCArrayStatementsASTArrayDeclaratorId can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
+        return this.optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+    }
+
+    public void setOptMCArrayStatementsASTArrayDeclaratorId(
+            ASTArrayDeclaratorId optMCArrayStatementsASTArrayDeclaratorId) {
+        this.optMCArrayStatementsASTArrayDeclaratorId = Optional.ofNullable(optMCArrayStatementsASTArrayDeclaratorId);
+    }
+
+    public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+        this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    }
+
+    public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+        if (isPresentOptMCArrayStatementsASTArrayInit()) {
+            return this.optMCArrayStatementsASTArrayInit.get();
+        } else {
+            Log.error("0xA7003x42119 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+        return this.optMCArrayStatementsASTArrayInit.isPresent();
+    }
+
+    public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit optMCArrayStatementsASTArrayInit) {
+        this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(optMCArrayStatementsASTArrayInit);
+    }
+
+    public void setOptMCArrayStatementsASTArrayInitAbsent() {
+        this.optMCArrayStatementsASTArrayInit = Optional.empty();
+    }
+
+    public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+        if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+            return this.optMCArrayStatementsMCArrayStatementsLiterals.get();
+        } else {
+            Log.error("0xA7003x67225 get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+        return this.optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCArrayStatementsMCArrayStatementsLiterals(
+            MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+        this.optMCArrayStatementsMCArrayStatementsLiterals = Optional
+                .ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+    }
+
+    public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+        this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    }
+
+    public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
+        if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
+            return this.optMCArrayStatementsASTMCArrayStatementsNode.get();
+        } else {
+            Log.error("0xA7003x46855 get for OptMCArrayStatementsASTMCArrayStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsASTMCArrayStatementsNode() {
+        return this.optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+    }
+
+    public void setOptMCArrayStatementsASTMCArrayStatementsNode(
+            ASTMCArrayStatementsNode optMCArrayStatementsASTMCArrayStatementsNode) {
+        this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
+    }
+
+    public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+        this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    }
+
+    public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+            return this.optMCArrayStatementsIMCArrayStatementsScope.get();
+        } else {
+            Log.error("0xA7003x34803 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+        return this.optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsScope(
+            IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional
+                .ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    }
+
+    public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+            return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+        } else {
+            Log.error("0xA7003x04205 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(
+            IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional
+                .ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    }
+
+    public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+            return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+        } else {
+            Log.error("0xA7003x95923 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(
+            IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional
+                .ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    }
+
+    public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+        if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+            return this.optMCReturnStatementsASTReturnStatement.get();
+        } else {
+            Log.error("0xA7003x30163 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+        return this.optMCReturnStatementsASTReturnStatement.isPresent();
+    }
+
+    public void setOptMCReturnStatementsASTReturnStatement(
+            ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+        this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+    }
+
+    public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+        this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    }
+
+    public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+        if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+            return this.optMCReturnStatementsMCReturnStatementsLiterals.get();
+        } else {
+            Log.error("0xA7003x73453 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+        return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCReturnStatementsMCReturnStatementsLiterals(
+            MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional
+                .ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+    }
+
+    public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    }
+
+    public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+        if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+            return this.optMCReturnStatementsASTMCReturnStatementsNode.get();
+        } else {
+            Log.error("0xA7003x36021 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+}

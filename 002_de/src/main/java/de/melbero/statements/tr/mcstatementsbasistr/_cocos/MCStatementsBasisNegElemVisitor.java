@@ -1,0 +1,86 @@
+package de.melbero.statements.tr.mcstatementsbasistr._cocos;
+
+import de.melbero.statements.tr.mcstatementsbasistr.MCStatementsBasisTRMill;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTMCBlockStatement_Neg;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTMCModifier_Neg;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTMCStatement_Neg;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTMCStatementsBasisTFRule;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.brisatec.commons.Generated;
+
+/**
+ * In this visitor, negative elements are counted and the number is stored in
+ * the shared state to check them in other CoCos
+ */
+@Generated("melbero")
+public class MCStatementsBasisNegElemVisitor implements MCStatementsBasisTRVisitor2,
+    MCStatementsBasisTRHandler {
+
+  private CollectCoCoInformationState state = null;
+
+  public MCStatementsBasisNegElemVisitor(CollectCoCoInformationState state) {
+    this.state = state;
+
+    traverser = MCStatementsBasisTRMill.inheritanceTraverser();
+    realTraverser = traverser;
+
+    traverser.add4MCStatementsBasisTR(this);
+    traverser.setMCStatementsBasisTRHandler(this);
+  }
+
+  public MCStatementsBasisNegElemVisitor() {
+    this(new CollectCoCoInformationState());
+  }
+
+  public final MCStatementsBasisTRTraverser traverser;
+
+  private MCStatementsBasisTRTraverser realTraverser;
+
+  @Override
+  public MCStatementsBasisTRTraverser getTraverser() {
+    return realTraverser;
+  }
+
+  @Override
+  public void setTraverser(MCStatementsBasisTRTraverser t) {
+    realTraverser = t;
+  }
+
+  /**
+   * @return the number of negative elements
+   */
+  public int getNegElements() {
+    return state.getNegElements();
+  }
+
+  @Override
+  public void traverse(ASTMCStatementsBasisTFRule node) {
+    if (node.getTFRule() != null) {
+      node.getTFRule().accept(getTraverser());
+      for (ASTITFPart n : node.getTFRule().getITFPartList()) {
+        n.accept(getTraverser());
+      }
+    }
+    return;
+  }
+
+  @Override
+  public void visit(ASTMCBlockStatement_Neg node) {
+    state.incrementNegElements();
+  }
+
+  @Override
+  public void visit(ASTMCStatement_Neg node) {
+    state.incrementNegElements();
+  }
+
+  @Override
+  public void visit(ASTMCModifier_Neg node) {
+    state.incrementNegElements();
+  }
+
+}

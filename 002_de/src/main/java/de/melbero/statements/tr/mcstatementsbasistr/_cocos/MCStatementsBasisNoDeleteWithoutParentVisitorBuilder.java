@@ -1,0 +1,24 @@
+package de.melbero.statements.tr.mcstatementsbasistr._cocos;
+
+import de.melbero.statements.tr.mcstatementsbasistr.MCStatementsBasisTRMill;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCStatementsBasisNoDeleteWithoutParentVisitorBuilder {
+  public MCStatementsBasisTRTraverser build() {
+    return build(new CollectCoCoInformationState());
+  }
+
+  public MCStatementsBasisTRTraverser build(
+      CollectCoCoInformationState state) {
+    MCStatementsBasisTRTraverser traverser = MCStatementsBasisTRMill
+        .inheritanceTraverser();
+    MCStatementsBasisNoDeleteWithoutParentVisitor t = new MCStatementsBasisNoDeleteWithoutParentVisitor(
+        state);
+    traverser.add4MCStatementsBasisTR(t);
+    traverser.setMCStatementsBasisTRHandler(t);
+    return traverser;
+  }
+}

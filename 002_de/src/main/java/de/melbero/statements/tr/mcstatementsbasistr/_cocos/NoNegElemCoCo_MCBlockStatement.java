@@ -1,0 +1,29 @@
+package de.melbero.statements.tr.mcstatementsbasistr._cocos;
+
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTMCBlockStatement_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_MCBlockStatement implements
+        MCStatementsBasisTRASTMCBlockStatement_RepCoCo {
+
+    @Override
+    public void check(ASTMCBlockStatement_Rep node) {
+        MCStatementsBasisNegElemVisitor v = new MCStatementsBasisNegElemVisitor();
+
+        if (node.isPresentRhs()) {
+            node.getRhs().accept(v.getTraverser());
+            if (v.getNegElements() > 0) {
+                Log.error(String.format("0xF0C16x18664 Negative Elements must not be created or added.",
+                        node.getClass().getName()),
+                        node.get_SourcePositionStart());
+            }
+        }
+    }
+
+    public void addTo(MCStatementsBasisTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+
+}

@@ -1,0 +1,431 @@
+package de.melbero.statements.tr.mcstatementsbasistr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTypeDispatcher,
+        MCStatementsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+        MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+        MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+        MCCollectionTypesHandler {
+
+    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+
+    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+
+    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+
+    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+
+    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+
+    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+
+    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+
+    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+
+    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+
+    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+
+    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+
+    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+
+    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+
+    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+
+    public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
+        if (isPresentOptMCCommonStatementsASTMCJavaBlock()) {
+            return optMCCommonStatementsASTMCJavaBlock.get();
+        }
+        Log.error("0xA7003x40285 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
+        return optMCCommonStatementsASTMCJavaBlock.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTMCJavaBlock(ASTMCJavaBlock optMCCommonStatementsASTMCJavaBlock) {
+        this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(optMCCommonStatementsASTMCJavaBlock);
+    }
+
+    public void setOptMCCommonStatementsASTMCJavaBlockAbsent() {
+        this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    }
+
+    public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
+        if (isPresentOptMCCommonStatementsASTModifierPrivate()) {
+            return optMCCommonStatementsASTModifierPrivate.get();
+        }
+        Log.error("0xA7003x12067 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+        return optMCCommonStatementsASTModifierPrivate.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate optMCCommonStatementsASTModifierPrivate) {
+        this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+    }
+
+    public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+        this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    }
+
+    public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
+        if (isPresentOptMCCommonStatementsASTModifierProtected()) {
+            return optMCCommonStatementsASTModifierProtected.get();
+        }
+        Log.error("0xA7003x26109 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierProtected() {
+        return optMCCommonStatementsASTModifierProtected.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierProtected(ASTModifierProtected optMCCommonStatementsASTModifierProtected) {
+        this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(optMCCommonStatementsASTModifierProtected);
+    }
+
+    public void setOptMCCommonStatementsASTModifierProtectedAbsent() {
+        this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    }
+
+    public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
+        if (isPresentOptMCCommonStatementsASTModifierPublic()) {
+            return optMCCommonStatementsASTModifierPublic.get();
+        }
+        Log.error("0xA7003x61351 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierPublic() {
+        return optMCCommonStatementsASTModifierPublic.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic optMCCommonStatementsASTModifierPublic) {
+        this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+    }
+
+    public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+        this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    }
+
+    public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
+        if (isPresentOptMCCommonStatementsASTModifierStatic()) {
+            return optMCCommonStatementsASTModifierStatic.get();
+        }
+        Log.error("0xA7003x76943 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+        return optMCCommonStatementsASTModifierStatic.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
+        this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+    }
+
+    public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+        this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    }
+
+    public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+        if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+            return optMCCommonStatementsASTModifierTransient.get();
+        }
+        Log.error("0xA7003x71427 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+        return optMCCommonStatementsASTModifierTransient.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient optMCCommonStatementsASTModifierTransient) {
+        this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+    }
+
+    public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+        this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    }
+
+    public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+        if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+            return optMCCommonStatementsASTModifierFinal.get();
+        }
+        Log.error("0xA7003x85347 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+        return optMCCommonStatementsASTModifierFinal.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal optMCCommonStatementsASTModifierFinal) {
+        this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+    }
+
+    public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+        this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    }
+
+    public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+        if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+            return optMCCommonStatementsASTModifierAbstract.get();
+        }
+        Log.error("0xA7003x77287 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+        return optMCCommonStatementsASTModifierAbstract.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract optMCCommonStatementsASTModifierAbstract) {
+        this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+    }
+
+    public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+        this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    }
+
+    public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+        if (isPresentOptMCCommonStatementsASTModifierNative()) {
+            return optMCCommonStatementsASTModifierNative.get();
+        }
+        Log.error("0xA7003x19709 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+        return optMCCommonStatementsASTModifierNative.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative optMCCommonStatementsASTModifierNative) {
+        this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+    }
+
+    public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+        this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    }
+
+    public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+        if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+            return optMCCommonStatementsASTModifierThreadsafe.get();
+        }
+        Log.error("0xA7003x65443 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+        return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe) {
+        this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+    }
+
+    public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+        this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    }
+
+    public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+        if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+            return optMCCommonStatementsASTModifierSynchronized.get();
+        }
+        Log.error("0xA7003x49827 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+        return optMCCommonStatementsASTModifierSynchronized.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+        this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+    }
+
+    public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+        this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    }
+
+    public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+        if (isPresentOptMCCommonStatementsASTModifierConst()) {
+            return optMCCommonStatementsASTModifierConst.get();
+        }
+        Log.error("0xA7003x81757 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+        return optMCCommonStatementsASTModifierConst.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+        this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+    }
+
+    public void setOptMCCommonStatementsASTModifierConstAbsent() {
+        this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    }
+
+    public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+        if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+            return optMCCommonStatementsASTModifierVolatile.get();
+        }
+        Log.error("0xA7003x38131 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+        return optMCCommonStatementsASTModifierVolatile.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+        this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+    }
+
+    public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+        this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    }
+
+    public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+        if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+            return optMCCommonStatementsASTModifierStrictFp.get();
+        }
+        Log.error("0xA7003x35237 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+        return optMCCommonStatementsASTModifierStrictFp.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+        this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+    }
+
+    public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+        this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    }
+
+    public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+        if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+            return optMCCommonStatementsASTModifierDefault.get();
+        }
+        Log.error("0xA7003x90237 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+        return optMCCommonStatementsASTModifierDefault.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+        this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+    }
+
+    public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+        this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+    }
+
+    public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+        if (isPresentOptMCCommonStatementsASTIfStatement()) {
+            return optMCCommonStatementsASTIfStatement.get();
+        }
+        Log.error("0xA7003x86115 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+        return optMCCommonStatementsASTIfStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+        this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+    }
+
+    public void setOptMCCommonStatementsASTIfStatementAbsent() {
+        this.optMCCommonStatementsASTIfStatement = Optional.empty();
+    }
+
+    public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+        if (isPresentOptMCCommonStatementsASTForStatement()) {
+            return optMCCommonStatementsASTForStatement.get();
+        }
+        Log.error("0xA7003x53869 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTForStatement() {
+        return optMCCommonStatementsASTForStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+        this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+    }
+
+}

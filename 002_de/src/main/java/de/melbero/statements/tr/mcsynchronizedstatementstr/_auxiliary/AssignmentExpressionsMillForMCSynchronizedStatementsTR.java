@@ -1,0 +1,50 @@
+package de.melbero.statements.tr.mcsynchronizedstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.statements.tr.mcsynchronizedstatementstr.MCSynchronizedStatementsTRMill;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForMCSynchronizedStatementsTR extends AssignmentExpressionsMill {
+
+  @Override
+  protected IMCSynchronizedStatementsTRArtifactScope _artifactScope() {
+    return MCSynchronizedStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTRGlobalScope _globalScope() {
+    return MCSynchronizedStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTRScope _scope() {
+    return MCSynchronizedStatementsTRMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return MCSynchronizedStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return MCSynchronizedStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IAssignmentExpressionsTypeDispatcher _typeDispatcher() {
+    return MCSynchronizedStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCSynchronizedStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,16 @@
+package de.melbero.statements.tr.mcsynchronizedstatementstr._cocos;
+
+import de.melbero.statements.tr.mcsynchronizedstatementstr._ast.ASTSynchronizedStatement_Opt;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface MCSynchronizedStatementsTRASTSynchronizedStatement_OptCoCo extends MCSynchronizedStatementsTRVisitor2 {
+
+  @Override
+  default void visit(ASTSynchronizedStatement_Opt node) { check(node); }
+
+  void check(ASTSynchronizedStatement_Opt node);
+
+
+}

@@ -1,0 +1,80 @@
+package de.melbero.statements.tr.mcsynchronizedstatementstr._parser._auxiliary;
+
+import de.melbero.expressions.commonexpressions._parser.EmptyCommonExpressionsParserInfo;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._parser.MCSynchronizedStatementsTRParserInfo;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * This class implements all parser info interfaces related to Common Expressions.
+ */
+@Generated("melbero")
+public  class MCSynchronizedStatementsTRParserInfoForCommonExpressions extends EmptyCommonExpressionsParserInfo {
+
+    protected boolean _stateHasUsageNameTFRule(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameTFRule(state);
+    }
+    
+    protected boolean _stateHasUsageNameLhs(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameLhs(state);
+    }
+    
+    protected boolean _stateHasUsageNameReplacementOp(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameReplacementOp(state);
+    }
+    
+    protected boolean _stateHasUsageNameRhs(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameRhs(state);
+    }
+    
+    protected boolean _stateHasUsageNameSchemaVarName(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
+    }
+    
+    @Override
+    protected boolean _stateHasUsageNameExpression(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameMCJavaBlock(state);
+    }
+    
+    protected boolean _stateHasUsageNameSynchronizedStatement(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateHasUsageNameSynchronizedStatement(state);
+    }
+    
+    @Override
+    protected boolean _stateDefinesName(int state) {
+        return MCSynchronizedStatementsTRParserInfo.stateDefinesName(state);
+    }
+    
+    @Override
+    protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+        return MCSynchronizedStatementsTRParserInfo.getImplementationOfInterfaceProd(context);
+    }
+    
+    @Override
+    protected String _getUsageName(int state) {
+        return MCSynchronizedStatementsTRParserInfo.getUsageName(state);
+    }
+    
+    @Override
+    protected Set<String> _getInterfaceRulenames() {
+        return MCSynchronizedStatementsTRParserInfo.getInterfaceRulenames();
+    }
+    
+    @Override
+    protected Set<String> _getInterfacesOfRuleLC(String ruleName) {
+        return MCSynchronizedStatementsTRParserInfo.getInterfacesOfRuleLC(ruleName);
+    }
+    
+    @Override
+    protected String _getStatesReferencingSymbols(int state) {
+        return MCSynchronizedStatementsTRParserInfo.getStatesReferencingSymbols(state);
+    }
+}

@@ -1,0 +1,751 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.INegation;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTDeclaratorId_Neg extends ASTCNode implements ASTITFDeclaratorId, ASTIMCVarDeclarationStatementsTFPart,
+    ASTITFDeclarator, INegation, ASTMCVarDeclarationStatementsTRNode {
+
+  protected ASTITFDeclaratorId declaratorId;
+
+  protected ASTDeclaratorId_Neg() {
+  }
+
+  public Class _getTFElementType() {
+    return ASTDeclaratorId.class;
+  }
+
+  public ASTITFDeclaratorId getTFElement() {
+    return getDeclaratorId();
+  }
+
+  public boolean deepEquals(Object o) {
+    return this.deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTDeclaratorId_Neg) {
+      ASTDeclaratorId_Neg comp = (ASTDeclaratorId_Neg)o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.declaratorId == null && comp.declaratorId != null) || this.declaratorId != null && !this.declaratorId.deepEquals(comp.declaratorId, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return this.deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTDeclaratorId_Neg) {
+      ASTDeclaratorId_Neg comp = (ASTDeclaratorId_Neg)o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.declaratorId == null && comp.declaratorId != null) || this.declaratorId != null && !this.declaratorId.deepEqualsWithComments(comp.declaratorId, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTDeclaratorId_Neg;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTDeclaratorId_Neg) {
+      ASTDeclaratorId_Neg comp = (ASTDeclaratorId_Neg)o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+
+        Iterator it2;
+        for(it2 = comp.get_PreCommentList().iterator(); it1.hasNext(); ) {
+          if (!((Comment)it1.next()).equals(it2.next())) {
+            return false;
+          }
+        }
+
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+          return false;
+        } else {
+          it1 = this.get_PostCommentList().iterator();
+
+          for(it2 = comp.get_PostCommentList().iterator(); it1.hasNext(); ) {
+            if (!((Comment)it1.next()).equals(it2.next())) {
+              return false;
+            }
+          }
+
+          return true;
+        }
+      }
+    } else {
+      return false;
+    }
+  }
+
+  public ASTDeclaratorId_Neg deepClone() {
+    return this.deepClone(this._construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.declaratorId == currentChild) {
+      this.setDeclaratorId((ASTITFDeclaratorId)replacement);
+    }
+
+  }
+
+  public ASTDeclaratorId_Neg deepClone(ASTDeclaratorId_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    Iterator commentIterator = this.get_PreCommentList().iterator();
+
+    Comment x;
+    while(commentIterator.hasNext()) {
+      x = (Comment)commentIterator.next();
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+
+    commentIterator = this.get_PostCommentList().iterator();
+
+    while(commentIterator.hasNext()) {
+      x = (Comment)commentIterator.next();
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+
+    result.setDeclaratorId(this.getDeclaratorId().deepClone());
+    return result;
+  }
+
+  public ASTITFDeclaratorId getDeclaratorId() {
+    return this.declaratorId;
+  }
+
+  public void setDeclaratorId(ASTITFDeclaratorId declaratorId) {
+    this.declaratorId = declaratorId;
+  }
+
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCStatementsBasisTRTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x43553 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x30110 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x21276 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(OOSymbolsTRTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x22720 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x10625 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x10079 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x77243 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x83482 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x08274 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x04679 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x12242 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x54970 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x30599 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x94829 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x23741 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x61786 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x64598 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x70931 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x12717 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x77166 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x41463 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x07104 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x97166 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x01171 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x01428 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x67154 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x05386 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x44272 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x71295 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x57208 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (!(visitor instanceof MCVarDeclarationStatementsTRTraverser)) {
+      Log.error("0x70000x03427 AST node type ASTDeclaratorId_Neg expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } else {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    }
+  }
+
+  protected ASTDeclaratorId_Neg _construct() {
+    return MCVarDeclarationStatementsTRMill.declaratorId_NegBuilder().uncheckedBuild();
+  }
+
+  protected IMCVarDeclarationStatementsTRScope enclosingScope;
+
+  @Override
+  public IMCVarDeclarationStatementsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    }
+    else {
+    Log.error("0xA7005" + "x55281 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");}
+  }
+}

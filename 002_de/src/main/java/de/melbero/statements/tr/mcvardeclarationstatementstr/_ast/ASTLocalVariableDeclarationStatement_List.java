@@ -1,0 +1,738 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCBlockStatement;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTLocalVariableDeclarationStatement_List extends ASTCNode implements ASTITFLocalVariableDeclarationStatement, ASTIMCVarDeclarationStatementsTFPart, ASTITFMCBlockStatement, IList, ASTMCVarDeclarationStatementsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected ASTLocalVariableDeclarationStatement_Pat localVariableDeclarationStatement;
+  protected IMCVarDeclarationStatementsTRScope enclosingScope;
+
+  protected ASTLocalVariableDeclarationStatement_List() {
+  };
+
+  public Class _getTFElementType() {
+    return ASTLocalVariableDeclarationStatement.class;
+  }
+
+  public ASTITFLocalVariableDeclarationStatement getTFElement() {
+    return getLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_List) {
+      ASTLocalVariableDeclarationStatement_List comp = (ASTLocalVariableDeclarationStatement_List)o;
+      if (!this.equalAttributes(comp)) return false;
+      if ((this.localVariableDeclarationStatement == null && comp.localVariableDeclarationStatement != null)
+          ||this.localVariableDeclarationStatement!=null && !this.localVariableDeclarationStatement.deepEquals(comp.localVariableDeclarationStatement, forceSameOrder))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_List) {
+      ASTLocalVariableDeclarationStatement_List comp = (ASTLocalVariableDeclarationStatement_List)o;
+      if (!this.equalsWithComments(comp)) return false;
+      if ((this.localVariableDeclarationStatement == null && comp.localVariableDeclarationStatement != null)
+          ||this.localVariableDeclarationStatement!=null && !this.localVariableDeclarationStatement.deepEqualsWithComments(comp.localVariableDeclarationStatement, forceSameOrder))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_List) {
+      ASTLocalVariableDeclarationStatement_List comp = (ASTLocalVariableDeclarationStatement_List)o;
+      if (this.isPresentSchemaVarName() && comp.isPresentSchemaVarName()) {
+        if (!this.getSchemaVarName().equals(comp.getSchemaVarName())) {
+          return false;
+        }
+      } else if (this.isPresentSchemaVarName() != comp.isPresentSchemaVarName()){
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_List) {
+      ASTLocalVariableDeclarationStatement_List comp = (ASTLocalVariableDeclarationStatement_List)o;
+      if (!equalAttributes(o)) {
+        return false;
+      }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisIter1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> compIter2 = comp.get_PreCommentList().iterator();
+    while(thisIter1.hasNext()){
+      if(!thisIter1.next().equals(compIter2.next())){
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisIter = this.get_PostCommentList().iterator();
+    Iterator<Comment> compIter = comp.get_PostCommentList().iterator();
+    while(thisIter.hasNext()){
+      if(!thisIter.next().equals(compIter.next())){
+        return false;
+      }
+    }
+    return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTLocalVariableDeclarationStatement_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.localVariableDeclarationStatement == currentChild) {
+      setLocalVariableDeclarationStatement((ASTLocalVariableDeclarationStatement_Pat)replacement);
+    }
+  }
+
+  public ASTLocalVariableDeclarationStatement_List deepClone(ASTLocalVariableDeclarationStatement_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment cmt : this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(cmt.getText()));
+    }
+    for (de.melbero.ast.Comment cmt : this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(cmt.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    result.setLocalVariableDeclarationStatement(this.getLocalVariableDeclarationStatement().deepClone());
+    return result;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x65166 get for SchemaVarName can't return a value. Attribute is empty.");
+    // this statement is normally unreachable due to the previous log-statement. But its needed for satisfying the compiler.
+    throw new IllegalStateException();
+  }
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+  public ASTLocalVariableDeclarationStatement_Pat getLocalVariableDeclarationStatement() {
+    return this.localVariableDeclarationStatement;
+  }
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+  public void setLocalVariableDeclarationStatement(ASTLocalVariableDeclarationStatement_Pat localVariableDeclarationStatement) {
+    this.localVariableDeclarationStatement = localVariableDeclarationStatement;
+  }
+
+  public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x27299 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x62498 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x00920 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x87804 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x83427 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x93245 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x84553 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x03838 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x28630 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x78307 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x83530 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x15882 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x71069 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x36463 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x77927 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x44182 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x37710 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x81329 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x95119 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x56810 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x60269 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x28412 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x48822 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x65167 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x63984 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x98986 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x03226 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x12340 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x91651 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x50628 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      this.accept((MCVarDeclarationStatementsTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x91391 AST node type ASTLocalVariableDeclarationStatement_List expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTLocalVariableDeclarationStatement_List _construct() {
+    return MCVarDeclarationStatementsTRMill.localVariableDeclarationStatement_ListBuilder().uncheckedBuild();
+  }
+
+  public IMCVarDeclarationStatementsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+      this.enclosingScope = (IMCVarDeclarationStatementsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x73645 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+}

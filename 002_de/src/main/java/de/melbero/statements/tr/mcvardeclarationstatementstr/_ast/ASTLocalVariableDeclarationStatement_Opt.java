@@ -1,0 +1,755 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCBlockStatement;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * Optional pattern element wrapping a LocalVariableDeclarationStatement; the wrapped
+ * element may be null.
+ */
+@Generated("melbero")
+public class ASTLocalVariableDeclarationStatement_Opt extends  ASTCNode implements ASTITFLocalVariableDeclarationStatement,ASTIMCVarDeclarationStatementsTFPart,
+    ASTITFMCBlockStatement,    IOptional   ,    ASTMCVarDeclarationStatementsTRNode {
+  protected ASTITFLocalVariableDeclarationStatement localVariableDeclarationStatement;
+
+  
+
+  protected ASTLocalVariableDeclarationStatement_Opt() {}
+
+  
+  
+  public Class _getTFElementType() {
+    return de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement.class;
+  }
+  
+  
+  public ASTITFLocalVariableDeclarationStatement getTFElement() {
+    return getLocalVariableDeclarationStatement();
+  }
+  
+  
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_Opt) {
+      ASTLocalVariableDeclarationStatement_Opt comp = (ASTLocalVariableDeclarationStatement_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.localVariableDeclarationStatement == null && comp.localVariableDeclarationStatement!= null)  || (this.localVariableDeclarationStatement!= null && !this.localVariableDeclarationStatement.deepEquals(comp.localVariableDeclarationStatement, forceSameOrder)))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o,  boolean forceSameOrder) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_Opt) {
+      ASTLocalVariableDeclarationStatement_Opt comp = (ASTLocalVariableDeclarationStatement_Opt) o;
+      if (! this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.localVariableDeclarationStatement == null && comp.localVariableDeclarationStatement!= null)  || (this.localVariableDeclarationStatement!= null && !this.localVariableDeclarationStatement.deepEqualsWithComments(comp.localVariableDeclarationStatement, forceSameOrder)))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_Opt) {
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTLocalVariableDeclarationStatement_Opt) {
+      ASTLocalVariableDeclarationStatement_Opt comp = (ASTLocalVariableDeclarationStatement_Opt) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      { // compare pre comments in order
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+          return false;
+        }
+        Iterator<Comment> one = this.get_PreCommentList().iterator();
+        Iterator<Comment> two = comp.get_PreCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      { // compare post comments in order
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+          return false;
+        }
+        Iterator<Comment> one = this.get_PostCommentList().iterator();
+        Iterator<Comment> two = comp.get_PostCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public ASTLocalVariableDeclarationStatement_Opt deepClone() {
+    return deepClone(_construct());
+  }
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (localVariableDeclarationStatement == currentChild) {
+      setLocalVariableDeclarationStatement((ASTITFLocalVariableDeclarationStatement) replacement);
+    }
+  }
+
+  public ASTLocalVariableDeclarationStatement_Opt deepClone(ASTLocalVariableDeclarationStatement_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setLocalVariableDeclarationStatement(getLocalVariableDeclarationStatement().deepClone());
+    return result;
+  }
+
+  public  ASTITFLocalVariableDeclarationStatement getLocalVariableDeclarationStatement() {
+    return localVariableDeclarationStatement;
+  }
+
+  public  void setLocalVariableDeclarationStatement(ASTITFLocalVariableDeclarationStatement localVariableDeclarationStatement) {
+    this.localVariableDeclarationStatement = localVariableDeclarationStatement;
+  }
+
+  
+    public void accept(MCVarDeclarationStatementsTRTraverser visitor) {
+      visitor.handle(this);
+    }
+  
+  
+
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x42574 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x03987 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x92973 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x30001 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38702 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x78926 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x61908 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x68023 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x56769 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x92472 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x65151 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x31157 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x35832 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x22236 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38322 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x02293 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x07961 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x92028 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x83908 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x28671 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76264 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x58481 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x48543 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x73764 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x65893 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x07745 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x71899 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x08161 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x19790 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x39417 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+  
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof MCVarDeclarationStatementsTRTraverser) {
+      accept((MCVarDeclarationStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x70932 AST node type ASTLocalVariableDeclarationStatement_Opt expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.visitor.ITraverser. "
+                +"Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+    
+  }
+
+  protected ASTLocalVariableDeclarationStatement_Opt _construct() {
+    return MCVarDeclarationStatementsTRMill.localVariableDeclarationStatement_OptBuilder().uncheckedBuild();
+  }
+  
+    // getter for scope
+
+  protected IMCVarDeclarationStatementsTRScope enclosingScope;
+
+
+  @Override
+  public IMCVarDeclarationStatementsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+    
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+    
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IMCVarDeclarationStatementsTRScope){
+    this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x36994 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+  }
+}

@@ -1,0 +1,810 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSimpleInit_Rep extends ASTCNode
+        implements ASTITFSimpleInit, ASTIMCVarDeclarationStatementsTFPart, ASTITFVariableInit, IReplacement,
+        ASTMCVarDeclarationStatementsTRNode {
+    protected Optional<ASTITFSimpleInit> lhs = Optional.empty();
+
+    protected ASTReplacementOp replacementOp;
+
+    protected Optional<ASTITFSimpleInit> rhs = Optional.empty();
+
+    protected IMCVarDeclarationStatementsTRScope enclosingScope;
+
+    protected ASTSimpleInit_Rep() {
+    }
+
+    public Class _getTFElementType() {
+        return ASTSimpleInit.class;
+    }
+
+    public boolean deepEquals(Object o) {
+        return deepEquals(o, true);
+    }
+
+    public boolean deepEquals(Object obj, boolean forceSameOrder) {
+        if (!(obj instanceof ASTSimpleInit_Rep)) {
+            return false;
+        }
+        ASTSimpleInit_Rep comp = (ASTSimpleInit_Rep) obj;
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+        if ((this.lhs.isPresent() != comp.lhs.isPresent())) {
+            return false;
+        }
+        if (this.lhs.isPresent()) {
+            if (!this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+                return false;
+            }
+        }
+        if ((this.replacementOp == null && comp.replacementOp != null)
+                || (this.replacementOp != null && (!this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder)))) {
+            return false;
+        }
+        if ((this.rhs.isPresent() != comp.rhs.isPresent())) {
+            return false;
+        }
+        if (this.rhs.isPresent()) {
+            if (!this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean deepEqualsWithComments(Object obj) {
+        return deepEqualsWithComments(obj, true);
+    }
+
+    public boolean deepEqualsWithComments(Object obj, boolean forceSameOrder) {
+        if (!(obj instanceof ASTSimpleInit_Rep)) {
+            return false;
+        }
+        ASTSimpleInit_Rep comp = (ASTSimpleInit_Rep) obj;
+        if (!this.equalsWithComments(comp)) {
+            return false;
+        }
+        if ((this.lhs.isPresent() != comp.lhs.isPresent())) {
+            return false;
+        }
+        if (this.lhs.isPresent()) {
+            if (!this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder)) {
+                return false;
+            }
+        }
+        if ((this.replacementOp == null && comp.replacementOp != null)
+                || (this.replacementOp != null && (!this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder)))) {
+            return false;
+        }
+        if ((this.rhs.isPresent() != comp.rhs.isPresent())) {
+            return false;
+        }
+        if (this.rhs.isPresent()) {
+            if (!this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equalAttributes(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ASTSimpleInit_Rep)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equalsWithComments(Object o) {
+        if (!(o instanceof ASTSimpleInit_Rep)) {
+            return false;
+        }
+        ASTSimpleInit_Rep comp = (ASTSimpleInit_Rep) o;
+        if (!this.equalAttributes(comp)) {
+            return false;
+        }
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+            return false;
+        }
+        Iterator<Comment> one = this.get_PreCommentList().iterator();
+        Iterator<Comment> two = comp.get_PreCommentList().iterator();
+        while (one.hasNext()) {
+            if (!one.next().equals(two.next())) {
+                return false;
+            }
+        }
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+            return false;
+        }
+        one = this.get_PostCommentList().iterator();
+        two = comp.get_PostCommentList().iterator();
+        while (one.hasNext()) {
+            if (!one.next().equals(two.next())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public ASTSimpleInit_Rep deepClone() {
+        return deepClone(_construct());
+    }
+
+    public void replaceChild(ASTNode _oldChild, ASTNode _newChild) {
+        if (isPresentLhs() && getLhs() == _oldChild) {
+            ((ASTSimpleInit_Rep)this).setLhs((ASTITFSimpleInit) _newChild);
+        }
+        if ((this.replacementOp == _oldChild)) {
+            ((ASTSimpleInit_Rep)this).setReplacementOp((ASTReplacementOp) _newChild);
+        }
+        if (isPresentRhs() && getRhs() == _oldChild) {
+            ((ASTSimpleInit_Rep)this).setRhs((ASTITFSimpleInit) _newChild);
+        }
+    }
+
+    public ASTSimpleInit_Rep deepClone(ASTSimpleInit_Rep result) {
+        result.set_SourcePositionStart(get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        for (Comment x : get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+        for (Comment x : get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+        if (isPresentLhs()) {
+            result.setLhs(getLhs().deepClone());
+        }
+        else {
+            result.setLhsAbsent();
+        }
+        result.setReplacementOp(getReplacementOp().deepClone());
+        if (isPresentRhs()) {
+            result.setRhs(getRhs().deepClone());
+        }
+        else {
+            result.setRhsAbsent();
+        }
+        return result;
+    }
+
+    public ASTITFSimpleInit getLhs() {
+        if (this.lhs.isPresent()) {
+            return this.lhs.get();
+        }
+        Log.error("0xA7003x42097 get for Lhs can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentLhs() {
+        return this.lhs.isPresent();
+    }
+
+    public ASTReplacementOp getReplacementOp() {
+        return replacementOp;
+    }
+
+    public ASTITFSimpleInit getRhs() {
+        if (this.rhs.isPresent()) {
+            return this.rhs.get();
+        }
+        Log.error("0xA7003x19703 get for Rhs can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentRhs() {
+        return this.rhs.isPresent();
+    }
+
+    public void setLhs(ASTITFSimpleInit lhs) {
+        this.lhs = Optional.ofNullable(lhs);
+    }
+
+    public void setLhsAbsent() {
+        this.lhs = Optional.empty();
+    }
+
+    public void setReplacementOp(ASTReplacementOp replacementOp) {
+        this.replacementOp = replacementOp;
+    }
+
+    public void setRhs(ASTITFSimpleInit rhs) {
+        this.rhs = Optional.ofNullable(rhs);
+    }
+
+    public void setRhsAbsent() {
+        this.rhs = Optional.empty();
+    }
+
+    public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+        visitor.handle(this);
+    }
+
+    public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x33438 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x29567 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x93625 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x77635 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x95422 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x43554 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x47400 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x60701 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x81803 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x43100 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x33195 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x22441 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x51428 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x77264 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x44570 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x88503 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x33011 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x74192 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x25552 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x00053 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x09516 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x13405 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x63829 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x18736 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x86001 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x00501 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x10855 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x06131 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x48514 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x29957 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    public void accept(de.melbero.visitor.ITraverser visitor) {
+        if (visitor instanceof de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser)
+            accept((de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser) visitor);
+        else
+            Log.error("0x70000x24864 AST node type ASTSimpleInit_Rep expected a visitor of type de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+
+    protected ASTSimpleInit_Rep _construct() {
+        return MCVarDeclarationStatementsTRMill.simpleInit_RepBuilder().uncheckedBuild();
+    }
+
+
+    public IMCVarDeclarationStatementsTRScope getEnclosingScope() {
+        return this.enclosingScope;
+    }
+
+
+
+    public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+        this.enclosingScope = enclosingScope;
+    }
+
+    /**
+     * Methods to set the enclosing scope by scope interface
+     */
+
+
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IJavaLightScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+    public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+      if(enclosingScope instanceof IMCVarDeclarationStatementsTRScope) {
+        this.enclosingScope = (IMCVarDeclarationStatementsTRScope) enclosingScope;
+      } else
+      Log.error("0xA7005x12946 The EnclosingScope form type " +
+                    "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope. Please call the Method setEnclosingScope with a parameter form type " +
+                    "de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope");
+    }
+
+
+
+
+}

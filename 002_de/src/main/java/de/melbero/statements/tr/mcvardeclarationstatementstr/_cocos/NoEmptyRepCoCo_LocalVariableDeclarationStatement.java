@@ -1,0 +1,21 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._cocos;
+
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclarationStatement_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_LocalVariableDeclarationStatement implements
+    MCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_RepCoCo {
+  
+  @Override
+  public void check(ASTLocalVariableDeclarationStatement_Rep node) {
+    if ( !node.isPresentLhs() && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"), node.get_SourcePositionStart());
+    }
+  }
+  
+  public void addTo(MCVarDeclarationStatementsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

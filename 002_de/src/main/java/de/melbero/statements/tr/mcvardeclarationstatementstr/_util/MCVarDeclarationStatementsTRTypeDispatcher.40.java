@@ -1,0 +1,360 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclarationStatementsTRTypeDispatcher,
+    MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler,
+    ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler,
+    TFBasisExtsHandler, JavaLightHandler,
+    MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+  
+  
+  // Rule Attribute Handling
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+  
+  
+  // accessors for optMCBasicTypesTRASTMCPackageDeclaration_List
+  public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_List() {
+    return optMCBasicTypesTRASTMCPackageDeclaration_List.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCPackageDeclaration_List(de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_List optMCBasicTypesTRASTMCPackageDeclaration_List) {
+    this.optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.ofNullable(optMCBasicTypesTRASTMCPackageDeclaration_List);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCPackageDeclaration_ListAbsent() {
+    this.optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCQualifiedName_Rep
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Rep getOptMCBasicTypesTRASTMCQualifiedName_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Rep()) {
+      return optMCBasicTypesTRASTMCQualifiedName_Rep.get();
+    }
+    Log.error("0xA7003x62340 get for OptMCBasicTypesTRASTMCQualifiedName_Rep " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Rep() {
+    return optMCBasicTypesTRASTMCQualifiedName_Rep.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCQualifiedName_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Rep optMCBasicTypesTRASTMCQualifiedName_Rep) {
+    this.optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Rep);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCQualifiedName_RepAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCQualifiedName_Pat
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Pat getOptMCBasicTypesTRASTMCQualifiedName_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Pat()) {
+      return optMCBasicTypesTRASTMCQualifiedName_Pat.get();
+    }
+    Log.error("0xA7003x43140 get for OptMCBasicTypesTRASTMCQualifiedName_Pat " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Pat() {
+    return optMCBasicTypesTRASTMCQualifiedName_Pat.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCQualifiedName_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Pat optMCBasicTypesTRASTMCQualifiedName_Pat) {
+    this.optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Pat);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCQualifiedName_PatAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCQualifiedName_Neg
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg getOptMCBasicTypesTRASTMCQualifiedName_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Neg()) {
+      return optMCBasicTypesTRASTMCQualifiedName_Neg.get();
+    }
+    Log.error("0xA7003x48420 get for OptMCBasicTypesTRASTMCQualifiedName_Neg " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Neg() {
+    return optMCBasicTypesTRASTMCQualifiedName_Neg.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCQualifiedName_Neg(de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg optMCBasicTypesTRASTMCQualifiedName_Neg) {
+    this.optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Neg);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCQualifiedName_NegAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCQualifiedName_Opt
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Opt getOptMCBasicTypesTRASTMCQualifiedName_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Opt()) {
+      return optMCBasicTypesTRASTMCQualifiedName_Opt.get();
+    }
+    Log.error("0xA7003x34780 get for OptMCBasicTypesTRASTMCQualifiedName_Opt " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Opt() {
+    return optMCBasicTypesTRASTMCQualifiedName_Opt.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCQualifiedName_Opt(de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Opt optMCBasicTypesTRASTMCQualifiedName_Opt) {
+    this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Opt);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCQualifiedName_OptAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCQualifiedName_List
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List getOptMCBasicTypesTRASTMCQualifiedName_List() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedName_List()) {
+      return optMCBasicTypesTRASTMCQualifiedName_List.get();
+    }
+    Log.error("0xA7003x33200 get for OptMCBasicTypesTRASTMCQualifiedName_List " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_List() {
+    return optMCBasicTypesTRASTMCQualifiedName_List.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCQualifiedName_List(de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List optMCBasicTypesTRASTMCQualifiedName_List) {
+    this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_List);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCQualifiedName_ListAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.get();
+    }
+    Log.error("0xA7003x63206 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_PatAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.get();
+    }
+    Log.error("0xA7003x96474 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_RepAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.get();
+    }
+    Log.error("0xA7003x39776 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_NegAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.get();
+    }
+    Log.error("0xA7003x36102 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_OptAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.get();
+    }
+    Log.error("0xA7003x00964 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_PatAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+  }
+  
+  // accessors for optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.get();
+    }
+    Log.error("0xA7003x50500 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep " +
+      "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.isPresent();
+   }
+  
+  public  void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep);
+  }
+  
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+  }
+  
+}

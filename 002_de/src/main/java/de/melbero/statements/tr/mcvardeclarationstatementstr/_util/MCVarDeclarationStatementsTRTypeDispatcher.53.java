@@ -1,0 +1,385 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclarationStatementsTRTypeDispatcher, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
+    
+    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+    
+    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+    
+    public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+        this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    }
+    
+    public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+        if (isPresentOptMCArrayStatementsASTArrayInit()) {
+            return this.optMCArrayStatementsASTArrayInit.get();
+        } else {
+            Log.error("0xA7003x03815 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+        return this.optMCArrayStatementsASTArrayInit.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit optMCArrayStatementsASTArrayInit) {
+        this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(optMCArrayStatementsASTArrayInit);
+    }
+    
+    public void setOptMCArrayStatementsASTArrayInitAbsent() {
+        this.optMCArrayStatementsASTArrayInit = Optional.empty();
+    }
+    
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+    
+    public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+        if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+            return this.optMCArrayStatementsMCArrayStatementsLiterals.get();
+        } else {
+            Log.error("0xA7003x72487 get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+        return this.optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+        this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+    }
+    
+    public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+        this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    }
+    
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+    
+    public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
+        if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
+            return this.optMCArrayStatementsASTMCArrayStatementsNode.get();
+        } else {
+            Log.error("0xA7003x49255 get for OptMCArrayStatementsASTMCArrayStatementsNode can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCArrayStatementsASTMCArrayStatementsNode() {
+        return this.optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsASTMCArrayStatementsNode(ASTMCArrayStatementsNode optMCArrayStatementsASTMCArrayStatementsNode) {
+        this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
+    }
+    
+    public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+        this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    }
+    
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+    
+    public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+            return this.optMCArrayStatementsIMCArrayStatementsScope.get();
+        } else {
+            Log.error("0xA7003x59981 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+        return this.optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    }
+    
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+    
+    public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+            return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+        } else {
+            Log.error("0xA7003x76115 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    }
+    
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+    
+    public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+            return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+        } else {
+            Log.error("0xA7003x83757 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    }
+    
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+    
+    public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+        if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+            return this.optMCReturnStatementsASTReturnStatement.get();
+        } else {
+            Log.error("0xA7003x98483 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+        return this.optMCReturnStatementsASTReturnStatement.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsASTReturnStatement(ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+        this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+    }
+    
+    public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+        this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    }
+    
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+    
+    public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+        if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+            return this.optMCReturnStatementsMCReturnStatementsLiterals.get();
+        } else {
+            Log.error("0xA7003x21331 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+        return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsMCReturnStatementsLiterals(MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+    }
+    
+    public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    }
+    
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+    
+    public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+        if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+            return this.optMCReturnStatementsASTMCReturnStatementsNode.get();
+        } else {
+            Log.error("0xA7003x65547 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+        return this.optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsASTMCReturnStatementsNode(ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+    }
+    
+    public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    }
+    
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+    
+    public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+            return this.optMCReturnStatementsIMCReturnStatementsScope.get();
+        } else {
+            Log.error("0xA7003x58975 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+        return this.optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsScope(IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    }
+    
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+    
+    public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+            return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+        } else {
+            Log.error("0xA7003x57823 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    }
+    
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+    
+    public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+            return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+        } else {
+            Log.error("0xA7003x70591 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    }
+    
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+    
+    public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+        if (isPresentOptTypeParametersASTTypeParameters()) {
+            return this.optTypeParametersASTTypeParameters.get();
+        } else {
+            Log.error("0xA7003x92312 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptTypeParametersASTTypeParameters() {
+        return this.optTypeParametersASTTypeParameters.isPresent();
+    }
+    
+    public void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+        this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+    }
+    
+    public void setOptTypeParametersASTTypeParametersAbsent() {
+        this.optTypeParametersASTTypeParameters = Optional.empty();
+    }
+    
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+    
+    public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+        if (isPresentOptTypeParametersASTTypeParameter()) {
+            return this.optTypeParametersASTTypeParameter.get();
+        } else {
+            Log.error("0xA7003x79340 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptTypeParametersASTTypeParameter() {
+        return this.optTypeParametersASTTypeParameter.isPresent();
+    }
+    
+    public void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+        this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+    }
+    
+    public void setOptTypeParametersASTTypeParameterAbsent() {
+        this.optTypeParametersASTTypeParameter = Optional.empty();
+    }
+    
+}

@@ -1,0 +1,310 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTBasicSymbolsTRNode;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTIBasicSymbolsTFPart;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFFunction;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFMCStereotype;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFTypeVar;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFVariable;
+import de.melbero.symbols.tr.basicsymbolstr._ast.BasicSymbolsTRLiterals;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclarationStatementsTRTypeDispatcher,
+    MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler,
+    OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+    MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
+    BasicSymbolsTRHandler {
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+
+  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+
+  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+
+  public void setOptBasicSymbolsTRASTITFType(ASTITFType optBasicSymbolsTRASTITFType) {
+    this.optBasicSymbolsTRASTITFType = Optional.ofNullable(optBasicSymbolsTRASTITFType);
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeAbsent() {
+    this.optBasicSymbolsTRASTITFType = Optional.empty();
+  }
+
+  public ASTITFTypeVar getOptBasicSymbolsTRASTITFTypeVar() {
+    if (isPresentOptBasicSymbolsTRASTITFTypeVar()) {
+      return optBasicSymbolsTRASTITFTypeVar.get();
+    }
+    
+    Log.error("0xA7003x07714 get for OptBasicSymbolsTRASTITFTypeVar can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFTypeVar() {
+    return optBasicSymbolsTRASTITFTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeVar(ASTITFTypeVar optBasicSymbolsTRASTITFTypeVar) {
+    this.optBasicSymbolsTRASTITFTypeVar = Optional.ofNullable(optBasicSymbolsTRASTITFTypeVar);
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeVarAbsent() {
+    this.optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+  }
+
+  public ASTITFVariable getOptBasicSymbolsTRASTITFVariable() {
+    if (isPresentOptBasicSymbolsTRASTITFVariable()) {
+      return optBasicSymbolsTRASTITFVariable.get();
+    }
+    
+    Log.error("0xA7003x88582 get for OptBasicSymbolsTRASTITFVariable can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFVariable() {
+    return optBasicSymbolsTRASTITFVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFVariable(ASTITFVariable optBasicSymbolsTRASTITFVariable) {
+    this.optBasicSymbolsTRASTITFVariable = Optional.ofNullable(optBasicSymbolsTRASTITFVariable);
+  }
+
+  public void setOptBasicSymbolsTRASTITFVariableAbsent() {
+    this.optBasicSymbolsTRASTITFVariable = Optional.empty();
+  }
+
+  public ASTITFFunction getOptBasicSymbolsTRASTITFFunction() {
+    if (isPresentOptBasicSymbolsTRASTITFFunction()) {
+      return optBasicSymbolsTRASTITFFunction.get();
+    }
+    
+    Log.error("0xA7003x84806 get for OptBasicSymbolsTRASTITFFunction can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFFunction() {
+    return optBasicSymbolsTRASTITFFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFFunction(ASTITFFunction optBasicSymbolsTRASTITFFunction) {
+    this.optBasicSymbolsTRASTITFFunction = Optional.ofNullable(optBasicSymbolsTRASTITFFunction);
+  }
+
+  public void setOptBasicSymbolsTRASTITFFunctionAbsent() {
+    this.optBasicSymbolsTRASTITFFunction = Optional.empty();
+  }
+
+  public ASTITFMCStereotype getOptBasicSymbolsTRASTITFMCStereotype() {
+    if (isPresentOptBasicSymbolsTRASTITFMCStereotype()) {
+      return optBasicSymbolsTRASTITFMCStereotype.get();
+    }
+    
+    Log.error("0xA7003x75354 get for OptBasicSymbolsTRASTITFMCStereotype can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFMCStereotype() {
+    return optBasicSymbolsTRASTITFMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFMCStereotype(ASTITFMCStereotype optBasicSymbolsTRASTITFMCStereotype) {
+    this.optBasicSymbolsTRASTITFMCStereotype = Optional.ofNullable(optBasicSymbolsTRASTITFMCStereotype);
+  }
+
+  public void setOptBasicSymbolsTRASTITFMCStereotypeAbsent() {
+    this.optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
+  }
+
+  public ASTIBasicSymbolsTFPart getOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
+    if (isPresentOptBasicSymbolsTRASTIBasicSymbolsTFPart()) {
+      return optBasicSymbolsTRASTIBasicSymbolsTFPart.get();
+    }
+    
+    Log.error("0xA7003x26010 get for OptBasicSymbolsTRASTIBasicSymbolsTFPart can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
+    return optBasicSymbolsTRASTIBasicSymbolsTFPart.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTIBasicSymbolsTFPart(ASTIBasicSymbolsTFPart optBasicSymbolsTRASTIBasicSymbolsTFPart) {
+    this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.ofNullable(optBasicSymbolsTRASTIBasicSymbolsTFPart);
+  }
+
+  public void setOptBasicSymbolsTRASTIBasicSymbolsTFPartAbsent() {
+    this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
+  }
+
+  public BasicSymbolsTRLiterals getOptBasicSymbolsTRBasicSymbolsTRLiterals() {
+    if (isPresentOptBasicSymbolsTRBasicSymbolsTRLiterals()) {
+      return optBasicSymbolsTRBasicSymbolsTRLiterals.get();
+    }
+    
+    Log.error("0xA7003x19610 get for OptBasicSymbolsTRBasicSymbolsTRLiterals can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRBasicSymbolsTRLiterals() {
+    return optBasicSymbolsTRBasicSymbolsTRLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRBasicSymbolsTRLiterals(BasicSymbolsTRLiterals optBasicSymbolsTRBasicSymbolsTRLiterals) {
+    this.optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.ofNullable(optBasicSymbolsTRBasicSymbolsTRLiterals);
+  }
+
+  public void setOptBasicSymbolsTRBasicSymbolsTRLiteralsAbsent() {
+    this.optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
+  }
+
+  public ASTBasicSymbolsTRNode getOptBasicSymbolsTRASTBasicSymbolsTRNode() {
+    if (isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode()) {
+      return optBasicSymbolsTRASTBasicSymbolsTRNode.get();
+    }
+    
+    Log.error("0xA7003x24520 get for OptBasicSymbolsTRASTBasicSymbolsTRNode can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode() {
+    return optBasicSymbolsTRASTBasicSymbolsTRNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTBasicSymbolsTRNode(ASTBasicSymbolsTRNode optBasicSymbolsTRASTBasicSymbolsTRNode) {
+    this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.ofNullable(optBasicSymbolsTRASTBasicSymbolsTRNode);
+  }
+
+  public void setOptBasicSymbolsTRASTBasicSymbolsTRNodeAbsent() {
+    this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
+  }
+
+  public IBasicSymbolsTRScope getOptBasicSymbolsTRIBasicSymbolsTRScope() {
+    if (isPresentOptBasicSymbolsTRIBasicSymbolsTRScope()) {
+      return optBasicSymbolsTRIBasicSymbolsTRScope.get();
+    }
+    
+    Log.error("0xA7003x99410 get for OptBasicSymbolsTRIBasicSymbolsTRScope can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRIBasicSymbolsTRScope() {
+    return optBasicSymbolsTRIBasicSymbolsTRScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRIBasicSymbolsTRScope(IBasicSymbolsTRScope optBasicSymbolsTRIBasicSymbolsTRScope) {
+    this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.ofNullable(optBasicSymbolsTRIBasicSymbolsTRScope);
+  }
+
+  public void setOptBasicSymbolsTRIBasicSymbolsTRScopeAbsent() {
+    this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
+  }
+
+  public IBasicSymbolsTRArtifactScope getOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
+    if (isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope()) {
+      return optBasicSymbolsTRIBasicSymbolsTRArtifactScope.get();
+    }
+    
+    Log.error("0xA7003x59150 get for OptBasicSymbolsTRIBasicSymbolsTRArtifactScope can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
+    return optBasicSymbolsTRIBasicSymbolsTRArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRIBasicSymbolsTRArtifactScope(IBasicSymbolsTRArtifactScope optBasicSymbolsTRIBasicSymbolsTRArtifactScope) {
+    this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.ofNullable(optBasicSymbolsTRIBasicSymbolsTRArtifactScope);
+  }
+
+  public void setOptBasicSymbolsTRIBasicSymbolsTRArtifactScopeAbsent() {
+    this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
+  }
+
+  public IBasicSymbolsTRGlobalScope getOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
+    if (isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope()) {
+      return optBasicSymbolsTRIBasicSymbolsTRGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x39570 get for OptBasicSymbolsTRIBasicSymbolsTRGlobalScope can't return a value. Attribute is empty.");
+    
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
+    return optBasicSymbolsTRIBasicSymbolsTRGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRIBasicSymbolsTRGlobalScope(IBasicSymbolsTRGlobalScope optBasicSymbolsTRIBasicSymbolsTRGlobalScope) {
+    this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.ofNullable(optBasicSymbolsTRIBasicSymbolsTRGlobalScope);
+  }
+
+  public void setOptBasicSymbolsTRIBasicSymbolsTRGlobalScopeAbsent() {
+    this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
+  }
+
+}

@@ -1,0 +1,748 @@
+package de.melbero.symbols.tr.basicsymbolstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTDiagram_Rep extends ASTCNode implements ASTITFDiagram, ASTIBasicSymbolsTFPart,
+    de.melbero.tf.ast.IReplacement, ASTBasicSymbolsTRNode
+{
+  protected Optional<ASTITFDiagram> lhs = Optional.empty();
+  protected ASTReplacementOp replacementOp;
+  protected Optional<ASTITFDiagram> rhs = Optional.empty();
+  protected IBasicSymbolsTRScope enclosingScope;
+
+  protected ASTDiagram_Rep() {}
+  
+  public Class _getTFElementType() {
+    return ASTDiagram.class;
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTDiagram_Rep) {
+      ASTDiagram_Rep comp = (ASTDiagram_Rep) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+        return false;
+      }
+      if (this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(),forceSameOrder)) {
+        return false;
+      }
+      if ((this.replacementOp==null && comp.replacementOp!=null) || (this.replacementOp!=null && !this.replacementOp.deepEquals(comp.replacementOp,forceSameOrder))) {
+        return false;
+      }
+      if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+        return false;
+      }
+      if (this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(),forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o,boolean forceSameOrder) {
+    if (o instanceof ASTDiagram_Rep) {
+      ASTDiagram_Rep comp = (ASTDiagram_Rep) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+        return false;
+      }
+      if (this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder)) {
+        return false;
+      }
+      if ((this.replacementOp==null && comp.replacementOp!=null) || (this.replacementOp!=null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp,forceSameOrder))) {
+        return false;
+      }
+      if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+        return false;
+      }
+      if (this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTDiagram_Rep) {
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTDiagram_Rep) {
+      ASTDiagram_Rep comp = (ASTDiagram_Rep) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<de.melbero.ast.Comment> one = this.get_PreCommentList().iterator();
+      Iterator<de.melbero.ast.Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<de.melbero.ast.Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<de.melbero.ast.Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTDiagram_Rep deepClone() {
+    return deepClone(_construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentLhs() && this.getLhs() == currentChild) {
+      setLhs((ASTITFDiagram) replacement);
+    }
+    if (this.replacementOp == currentChild) {
+      setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (isPresentRhs() && this.getRhs() == currentChild) {
+      setRhs((ASTITFDiagram) replacement);
+    }
+  }
+  
+  public ASTDiagram_Rep deepClone(ASTDiagram_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    if (isPresentLhs()) {
+      result.setLhs(getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(getReplacementOp().deepClone());
+    if (isPresentRhs()) {
+      result.setRhs(getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+  
+  
+  @Override
+  public ASTITFDiagram getLhs() {
+    if (isPresentLhs()) {
+      return lhs.get();
+    }
+    Log.error("0xA7003x69410 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+  
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+  
+  @Override
+  public ASTITFDiagram getRhs() {
+    if (isPresentRhs()) {
+      return rhs.get();
+    }
+    Log.error("0xA7003x91812 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+  
+  
+  public void setLhs(ASTITFDiagram lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+  
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+  
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+  
+  public void setRhs(ASTITFDiagram rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+  
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+  
+  
+  @Override
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    visitor.handle(this);
+  }  
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x93692 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x99918 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x60686 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x76684 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x30185 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x54977 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x59832 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x89953 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x90165 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x21608 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x19068 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x28466 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x83093 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x10663 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x33572 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x30463 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x69288 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x66545 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x56607 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x76932 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x53243 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x34367 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x00613 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x98719 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) {
+      accept((de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x37332 AST node type ASTDiagram_Rep expected a visitor of type de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser," +
+         " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on" +
+         " Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected ASTDiagram_Rep _construct() {
+    return BasicSymbolsTRMill.diagram_RepBuilder().uncheckedBuild();
+  }
+  
+  @Override
+  public IBasicSymbolsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IBasicSymbolsTRScope) {
+      this.enclosingScope = (IBasicSymbolsTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x66658 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope " +
+          "could not be casted to the type " +
+          "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+
+}

@@ -1,0 +1,898 @@
+package de.melbero.symbols.tr.basicsymbolstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Dummy for Replacementoperator:
+ */
+@Generated("melbero")
+public class ASTTypeVar_Rep extends ASTCNode implements ASTITFTypeVar, ASTIBasicSymbolsTFPart ,IReplacement ,ASTBasicSymbolsTRNode{
+
+   protected Optional<ASTITFTypeVar> lhs = Optional.empty();
+   protected ASTReplacementOp replacementOp;
+   protected Optional<ASTITFTypeVar> rhs = Optional.empty();
+
+  protected ASTTypeVar_Rep() {
+    super();
+  }
+
+  public Class _getTFElementType() {
+    return ASTTypeVar.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTypeVar_Rep)) {
+      return false;
+    }
+    ASTTypeVar_Rep comp = (ASTTypeVar_Rep) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if((this.lhs.isPresent() != comp.lhs.isPresent())
+  || (this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder))) {
+      return false;
+    }
+    if(this.replacementOp==null && comp.replacementOp!=null
+  || this.replacementOp!=null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder)) {
+      return false;
+    }
+    if((this.rhs.isPresent() != comp.rhs.isPresent())
+  || (this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTypeVar_Rep)) {
+      return false;
+    }
+    ASTTypeVar_Rep comp = (ASTTypeVar_Rep) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if((this.lhs.isPresent() != comp.lhs.isPresent())
+  || (this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder))) {
+      return false;
+    }
+    if(this.replacementOp==null && comp.replacementOp!=null
+  || this.replacementOp!=null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder)) {
+      return false;
+    }
+    if((this.rhs.isPresent() != comp.rhs.isPresent())
+  || (this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTTypeVar_Rep;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTTypeVar_Rep)) {
+      return false;
+    }
+    ASTTypeVar_Rep comp = (ASTTypeVar_Rep) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisPreCommentsIt = this.get_PreCommentList().iterator();
+    Iterator<Comment> compPreCommentsIt = comp.get_PreCommentList().iterator();
+    while (thisPreCommentsIt.hasNext()) {
+      if (!thisPreCommentsIt.next().equals(compPreCommentsIt.next())) {
+        return false;
+      }
+    }
+    
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisPostCommentsIt = this.get_PostCommentList().iterator();
+    Iterator<Comment> compPostCommentsIt = comp.get_PostCommentList().iterator();
+    while (thisPostCommentsIt.hasNext()) {
+      if (!thisPostCommentsIt.next().equals(compPostCommentsIt.next())) {
+        return false;
+      }
+    }
+    
+    return true;
+  }
+
+  @Override
+  public ASTTypeVar_Rep deepClone() {
+    ASTTypeVar_Rep result = _construct();
+    return deepClone(result);
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentLhs()&&this.getLhs() == currentChild) {
+      setLhs((ASTITFTypeVar) replacement);
+    }
+    if(replacementOp==currentChild){
+      setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (isPresentRhs()&&this.getRhs() == currentChild) {
+      setRhs((ASTITFTypeVar) replacement);
+    }
+  }
+
+  public ASTTypeVar_Rep deepClone(ASTTypeVar_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if (isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public ASTITFTypeVar getLhs() {
+    if (isPresentLhs()) {
+      return lhs.get();
+    }
+    Log.error("0xA7003x76936 get for Lhs can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+
+
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return replacementOp;
+  }
+
+  @Override
+  public ASTITFTypeVar getRhs() {
+    if (isPresentRhs()) {
+      return rhs.get();
+    }
+    Log.error("0xA7003x84286 get for Rhs can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+
+
+
+  public void setLhs(ASTITFTypeVar lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent(){
+    this.lhs = Optional.empty();
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+  public void setRhs(ASTITFTypeVar rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent(){
+    this.rhs = Optional.empty();
+  }
+
+
+
+  @Override
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x68822 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x06232 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x03416 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x86030 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x98109 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x26683 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x99422 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x59717 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x99441 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x72350 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x39626 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x01804 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x44049 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x38867 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x76374 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x58757 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x78546 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x75735 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x65797 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x68330 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x50069 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x50981 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x73535 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x34425 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(ITraverser visitor){
+    if (visitor instanceof BasicSymbolsTRTraverser){
+      this.accept((BasicSymbolsTRTraverser) visitor);
+    }else{
+      Log.error("0x70000x93190 AST node type ASTTypeVar_Rep expected a visitor of type "+
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser, "+
+                "but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use "+
+                "a visitor of the sub language.");
+    }
+  }
+
+
+  protected ASTTypeVar_Rep _construct() {
+    return BasicSymbolsTRMill.typeVar_RepBuilder().uncheckedBuild();
+  }
+
+  protected IBasicSymbolsTRScope enclosingScope;
+
+  @Override
+  public IBasicSymbolsTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.javalight._symboltable.IJavaLightScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if(scope instanceof IBasicSymbolsTRScope){
+      this.enclosingScope = (IBasicSymbolsTRScope) scope;
+    }else{
+      Log.error("0xA7005x85656 The EnclosingScope form type "+
+                                      "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted "+
+                                       "to the type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope. Please call the "+
+                                       "Method setEnclosingScope with a parameter form type "+
+                                       "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope");
+    }
+  }
+
+
+
+}

@@ -1,0 +1,28 @@
+package de.melbero.symbols.tr.basicsymbolstr._cocos;
+
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ *  Reports an error if the right-hand side of a replacement
+ *  contains negative elements.
+ *
+ */
+@Generated("melbero")
+public class NoNegElemCoCo_Function implements BasicSymbolsTRASTFunction_RepCoCo {
+	@Override
+	public void check(ASTFunction_Rep rep) {
+		BasicSymbolsNegElemVisitor v = new BasicSymbolsNegElemVisitor();
+		if(rep.isPresentRhs()) {
+			rep.getRhs().accept(v.getTraverser());
+			if(v.getNegElements()>0) {
+				Log.error(String.format("0xF0C16x15116 Negative Elements must not be created or added.", rep.getClass().getName()), rep.get_SourcePositionStart());
+			}
+		}
+	}
+
+	public void addTo(BasicSymbolsTRCoCoChecker checker) {
+		checker.addCoCo(this);
+	}
+}

@@ -1,0 +1,24 @@
+package de.melbero.symbols.tr.basicsymbolstr._cocos;
+
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated(value = "melbero")
+public class NoNegElemNestCoCo_Function implements
+    BasicSymbolsTRASTFunction_NegCoCo {
+  
+  @Override
+  public void check(ASTFunction_Neg node) {
+    BasicSymbolsNegElemVisitor v = new BasicSymbolsNegElemVisitor();
+    node.accept(v.getTraverser());
+    if(v.getNegElements() > 1) {
+      Log.error(String.format("0xF0C08x86220 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.", node.getClass().getName()), node.get_SourcePositionStart());
+    }
+  }
+  
+  public void addTo(BasicSymbolsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+  
+}

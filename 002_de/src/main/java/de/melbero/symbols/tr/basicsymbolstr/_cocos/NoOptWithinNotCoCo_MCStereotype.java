@@ -1,0 +1,20 @@
+package de.melbero.symbols.tr.basicsymbolstr._cocos;
+
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class NoOptWithinNotCoCo_MCStereotype implements BasicSymbolsTRASTMCStereotype_NegCoCo {
+
+private BasicSymbolsTRTraverser NoOptWithinNotTraverser;
+
+public NoOptWithinNotCoCo_MCStereotype(BasicSymbolsTRTraverser NoOptWithinNotTraverser) {
+      this.NoOptWithinNotTraverser = NoOptWithinNotTraverser;
+}
+
+@Override
+public void check(de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Neg node) {            
+      node.accept(NoOptWithinNotTraverser);
+}
+
+}

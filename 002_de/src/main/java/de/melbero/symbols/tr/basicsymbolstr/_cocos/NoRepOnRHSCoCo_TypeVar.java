@@ -1,0 +1,26 @@
+package de.melbero.symbols.tr.basicsymbolstr._cocos;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoRepOnRHSCoCo_TypeVar implements BasicSymbolsTRASTTypeVar_RepCoCo {
+
+@Override
+public void check(de.melbero.symbols.tr.basicsymbolstr._ast.ASTTypeVar_Rep node) {      
+    			BasicSymbolsRepElemVisitor v = new BasicSymbolsRepElemVisitor(); 	
+			if(node.isPresentRhs()) {
+			  node.getRhs().accept(v.getTraverser());
+			  if(v.getRepElements()>0) {
+			    Log.error(String.format("0xF0C07x35502 Replacements on the RHS are forbidden."
+, node.getClass().getName())
+					, node.get_SourcePositionStart());
+			  }
+			}
+}
+
+public void addTo(BasicSymbolsTRCoCoChecker checker){
+  checker.addCoCo(this);
+}
+
+}

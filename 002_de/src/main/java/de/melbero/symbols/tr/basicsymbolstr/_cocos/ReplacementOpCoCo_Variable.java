@@ -1,0 +1,16 @@
+package de.melbero.symbols.tr.basicsymbolstr._cocos;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class ReplacementOpCoCo_Variable implements BasicSymbolsTRASTVariable_PatCoCo {
+
+@Override
+public void check(de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Pat node) {      
+}
+
+public void addTo(BasicSymbolsTRCoCoChecker checker){
+  checker.addCoCo(this);
+}
+
+}

@@ -1,0 +1,870 @@
+package de.melbero.symbols.tr.compsymbolstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.compsymbols._ast.ASTSubcomponentArgument;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.compsymbolstr.CompSymbolsTRMill;
+import de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope;
+import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * ASTSubcomponentArgument_Pat class for TransformationPattern
+ * created by MelbeRo
+ */
+@Generated("melbero")
+public class ASTSubcomponentArgument_Pat extends ASTCNode implements
+    ASTITFSubcomponentArgument, ASTICompSymbolsTFPart, IPattern, ASTCompSymbolsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTITFSubcomponentArgument> subcomponentArgument = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  protected ICompSymbolsTRScope enclosingScope;
+
+  protected ASTSubcomponentArgument_Pat() {
+    super();
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTSubcomponentArgument.class;
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSubcomponentArgument_Pat)) {
+      return false;
+    }
+    ASTSubcomponentArgument_Pat comp = (ASTSubcomponentArgument_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.subcomponentArgument.isPresent() != comp.subcomponentArgument.isPresent()) {
+      return false;
+    }
+    if (this.subcomponentArgument.isPresent() && !this.subcomponentArgument.get().deepEquals(comp.subcomponentArgument.get(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSubcomponentArgument_Pat)) {
+      return false;
+    }
+    ASTSubcomponentArgument_Pat comp = (ASTSubcomponentArgument_Pat) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.subcomponentArgument.isPresent() != comp.subcomponentArgument.isPresent()) {
+      return false;
+    }
+    if (this.subcomponentArgument.isPresent() && !this.subcomponentArgument.get().deepEqualsWithComments(comp.subcomponentArgument.get(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTSubcomponentArgument_Pat)) {
+      return false;
+    }
+    ASTSubcomponentArgument_Pat comp = (ASTSubcomponentArgument_Pat) o;
+    if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+      return false;
+    }
+    if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+      return false;
+    }
+    if (this.__tfpname.isPresent() != comp.__tfpname.isPresent()) {
+      return false;
+    }
+    if (this.__tfpname.isPresent() && !this.__tfpname.get().equals(comp.__tfpname.get())) {
+      return false;
+    }
+    return true;
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTSubcomponentArgument_Pat)) {
+      return false;
+    }
+    ASTSubcomponentArgument_Pat comp = (ASTSubcomponentArgument_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (comp.get_PreCommentList().size() != this.get_PreCommentList().size()) {
+      return false;
+    }
+    for (Iterator<Comment> iter_a = this.get_PreCommentList().iterator(), iter_b = comp.get_PreCommentList().iterator(); iter_a.hasNext(); ) {
+      if (!iter_a.next().equals(iter_b.next())) {
+        return false;
+      }
+    }
+    if (comp.get_PostCommentList().size() != this.get_PostCommentList().size()) {
+      return false;
+    }
+    for (Iterator<Comment> iter_a = this.get_PostCommentList().iterator(), iter_b = comp.get_PostCommentList().iterator(); iter_a.hasNext(); ) {
+      if (!iter_a.next().equals(iter_b.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  @Override
+  public ASTSubcomponentArgument_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentSubcomponentArgument() && this.getSubcomponentArgument() == currentChild) {
+      this.setSubcomponentArgument((ASTITFSubcomponentArgument)replacement);
+      return;
+    }
+  }
+
+  /*
+   * created by MelbeRo
+   */
+  public ASTSubcomponentArgument_Pat deepClone(ASTSubcomponentArgument_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (this.isPresentSubcomponentArgument()) {
+      result.setSubcomponentArgument(this.getSubcomponentArgument().deepClone());
+    }
+    else {
+      result.setSubcomponentArgumentAbsent();
+    }
+    if (this.isPresent__tfpname()) {
+      result.set__tfpname(this.get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x15841 get for SchemaVarName can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+  
+  public ASTITFSubcomponentArgument getSubcomponentArgument() {
+    if (isPresentSubcomponentArgument()) {
+      return this.subcomponentArgument.get();
+    }
+    Log.error("0xA7003x48313 get for SubcomponentArgument can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentSubcomponentArgument() {
+    return this.subcomponentArgument.isPresent();
+  }
+  
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x76775 get for __tfpname can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+  
+  
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+  
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+  
+  public void setSubcomponentArgument(ASTITFSubcomponentArgument subcomponentArgument) {
+    this.subcomponentArgument = Optional.ofNullable(subcomponentArgument);
+  }
+  
+  public void setSubcomponentArgumentAbsent() {
+    this.subcomponentArgument = Optional.empty();
+  }
+  
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+  
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+  @Override
+  public void accept(CompSymbolsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x29160 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x27668 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x12509 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x59727 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x14641 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x08107 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.javalight._visitor.JavaLightTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x55030 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x69762 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x84617 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x42974 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x66570 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x05911 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x89437 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x99053 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x08458 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x97798 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x84669 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x15678 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x42201 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x31248 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x21310 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x60733 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x36604 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x10558 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x90746 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x79168 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x32783 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof CompSymbolsTRTraverser)
+      this.accept((CompSymbolsTRTraverser)visitor);
+    else
+      Log.error("0x70000x80467 AST node type ASTSubcomponentArgument_Pat expected a visitor of type " +
+        "de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser, " + "but got " +
+        "de.melbero.visitor.ITraverser" + ". Visitors of a super language may not be used on Symbols " +
+        "containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+
+  protected ASTSubcomponentArgument_Pat _construct() {
+    return CompSymbolsTRMill.subcomponentArgument_PatBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public ICompSymbolsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICompSymbolsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof ICompSymbolsTRScope){
+      this.enclosingScope = (ICompSymbolsTRScope)enclosingScope;
+    }else{
+        Log.error("0xA7005x83263 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope");
+    }
+  }
+
+}

@@ -1,0 +1,27 @@
+package de.melbero.symbols.tr.compsymbolstr._cocos;
+
+import de.melbero.symbols.tr.compsymbolstr._ast.ASTPort_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_Port implements CompSymbolsTRASTPort_RepCoCo {
+  
+  @Override
+  public void check(ASTPort_Rep node) {
+    CompSymbolsNegElemVisitor v = new CompSymbolsNegElemVisitor();
+
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getNegElements()>0) {
+        Log.error(String.format("0xF0C16x85647 Negative Elements must not be created or added.",node.getClass().getName()),
+            node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(CompSymbolsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,30 @@
+package de.melbero.symbols.tr.compsymbolstr._cocos;
+
+import de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Warn if negative ComponentType elements are nested.
+ */
+@Generated("melbero")
+public class NoNegElemNestCoCo_ComponentType
+  implements CompSymbolsTRASTComponentType_NegCoCo {
+    
+  @Override
+  public void check(ASTComponentType_Neg node) {
+
+      CompSymbolsNegElemVisitor v = new CompSymbolsNegElemVisitor();
+      node.accept(v.getTraverser());
+      if (v.getNegElements()>1) {
+        Log.error(String.format("0xF0C08x13801 Negative Elements must not be nested.\n "
+          + "To further restrict negative elements use 'Where'.",
+          node.getClass().getName()), node.get_SourcePositionStart());
+      }
+  }
+  
+  public void addTo(CompSymbolsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+  
+}

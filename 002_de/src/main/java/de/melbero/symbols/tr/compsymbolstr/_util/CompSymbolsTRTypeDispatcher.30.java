@@ -1,0 +1,425 @@
+package de.melbero.symbols.tr.compsymbolstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher, CompSymbolsTRHandler, BasicSymbolsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler , JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler , MCArrayStatementsHandler , MCReturnStatementsHandler , TypeParametersHandler , ExpressionsBasisHandler , MCLiteralsBasisHandler , CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler{
+
+  //optional MCCommonStatements type
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+
+  public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+    if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+      return optMCCommonStatementsASTModifierDefault.get();
+    }
+    Log.error(
+        "0xA7003x60812 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+    this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+  }
+
+  public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+    if (isPresentOptMCCommonStatementsASTIfStatement()) {
+      return optMCCommonStatementsASTIfStatement.get();
+    }
+    Log.error(
+        "0xA7003x93332 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+    this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+  }
+
+  public void setOptMCCommonStatementsASTIfStatementAbsent() {
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+  }
+
+  public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+    if (isPresentOptMCCommonStatementsASTForStatement()) {
+      return optMCCommonStatementsASTForStatement.get();
+    }
+    Log.error(
+        "0xA7003x69854 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForStatement() {
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+    this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+  }
+
+  public void setOptMCCommonStatementsASTForStatementAbsent() {
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+  }
+
+  public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+    if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+      return optMCCommonStatementsASTCommonForControl.get();
+    }
+    Log.error(
+        "0xA7003x99988 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+    this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+  }
+
+  public ASTForInit getOptMCCommonStatementsASTForInit() {
+    if (isPresentOptMCCommonStatementsASTForInit()) {
+      return optMCCommonStatementsASTForInit.get();
+    }
+    Log.error(
+        "0xA7003x75724 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInit() {
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+    this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+  }
+
+  public void setOptMCCommonStatementsASTForInitAbsent() {
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+  }
+
+  public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+    if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+      return optMCCommonStatementsASTForInitByExpressions.get();
+    }
+    Log.error(
+        "0xA7003x24532 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions optMCCommonStatementsASTForInitByExpressions) {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(optMCCommonStatementsASTForInitByExpressions);
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  }
+
+  public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+    if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
+      return optMCCommonStatementsASTEnhancedForControl.get();
+    }
+    Log.error(
+        "0xA7003x86986 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl optMCCommonStatementsASTEnhancedForControl) {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(optMCCommonStatementsASTEnhancedForControl);
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  }
+
+  public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+    if (isPresentOptMCCommonStatementsASTFormalParameter()) {
+      return optMCCommonStatementsASTFormalParameter.get();
+    }
+    Log.error(
+        "0xA7003x81588 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter optMCCommonStatementsASTFormalParameter) {
+    this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(optMCCommonStatementsASTFormalParameter);
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+  }
+
+  public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTWhileStatement()) {
+      return optMCCommonStatementsASTWhileStatement.get();
+    }
+    Log.error(
+        "0xA7003x70994 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+    this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+  }
+
+  public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
+      return optMCCommonStatementsASTDoWhileStatement.get();
+    }
+    Log.error(
+        "0xA7003x14568 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  }
+
+  public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+    if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
+      return optMCCommonStatementsASTSwitchStatement.get();
+    }
+    Log.error(
+        "0xA7003x81260 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  }
+
+  public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+    if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
+      return optMCCommonStatementsASTEmptyStatement.get();
+    }
+    Log.error(
+        "0xA7003x21798 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  }
+
+  public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+    if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
+      return optMCCommonStatementsASTExpressionStatement.get();
+    }
+    Log.error(
+        "0xA7003x88724 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    Log.error(
+        "0xA7003x50196 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup optMCCommonStatementsASTSwitchBlockStatementGroup) {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.ofNullable(optMCCommonStatementsASTSwitchBlockStatementGroup);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroupAbsent() {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  }
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error(
+        "0xA7003x17324 get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+    Log.error(
+        "0xA7003x16460 get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel optMCCommonStatementsASTEnumConstantSwitchLabel) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTEnumConstantSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+
+}

@@ -1,0 +1,873 @@
+package de.melbero.symbols.tr.oosymbolstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr.OOSymbolsTRMill;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTMethod_Pat extends ASTCNode implements ASTITFMethod, ASTIOOSymbolsTFPart, IPattern, ASTOOSymbolsTRNode{
+ 
+	
+  protected Optional<String> schemaVarName = Optional.empty();
+ 
+	
+  protected Optional<ASTITFMethod> method = Optional.empty();
+ 
+	
+  protected Optional<String> __tfpname = Optional.empty();
+ 
+
+  
+  protected IOOSymbolsTRScope enclosingScope;
+  
+
+  protected ASTMethod_Pat  () {}
+
+@Override
+  public  Class _getTFElementType(){
+      return ASTMethod.class;
+ }
+
+
+
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+  if (o instanceof ASTMethod_Pat) {
+       ASTMethod_Pat comp = (ASTMethod_Pat) o;
+     if (!equalAttributes(comp)) {
+       return false;
+}
+     if (!(method.isPresent() == comp.method.isPresent())) {
+       return false;
+     }
+     if (method.isPresent()) {
+       if (!method.get().deepEquals(comp.method.get(), forceSameOrder)) {
+         return false;
+       }
+     }
+    return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMethod_Pat) {
+      ASTMethod_Pat comp = (ASTMethod_Pat) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if (!(method.isPresent() == comp.method.isPresent())) {
+        return false;
+      }
+      if (method.isPresent()) {
+        if (!method.get().deepEqualsWithComments(comp.method.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTMethod_Pat) {
+      ASTMethod_Pat comp = (ASTMethod_Pat) o;
+      if (!(schemaVarName.isPresent() == comp.schemaVarName.isPresent())) {
+        return false;
+      }
+      if (schemaVarName.isPresent() && !schemaVarName.get().equals(comp.schemaVarName.get())) {
+        return false;
+      }
+      if (!(__tfpname.isPresent() == comp.__tfpname.isPresent())) {
+        return false;
+      }
+      if (__tfpname.isPresent() && !__tfpname.get().equals(comp.__tfpname.get())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTMethod_Pat) {
+      ASTMethod_Pat comp = (ASTMethod_Pat) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      one = get_PostCommentList().iterator();
+      two = comp.get_PostCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTMethod_Pat deepClone() {
+    return  deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild,ASTNode replacement){
+    if (isPresentMethod() && getMethod() == currentChild) {
+              setMethod((ASTITFMethod) replacement);
+            return;
+          }
+    }
+
+  public ASTMethod_Pat deepClone(ASTMethod_Pat result) {
+    result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+          result.get_PreCommentList().add(new Comment(x.getText()));
+      } 
+    for (Comment x : this.get_PostCommentList()) {
+          result.get_PostCommentList().add(new Comment(x.getText()));
+      } 
+
+    if (isPresentSchemaVarName()) {
+      result.setSchemaVarName(getSchemaVarName());
+    }
+    else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (isPresentMethod()) {
+      result.setMethod(getMethod().deepClone());
+    }
+    else {
+      result.setMethodAbsent();
+    }
+    if (isPresent__tfpname()) {
+      result.set__tfpname(get__tfpname());
+    }
+    else {
+      result.set__tfpnameAbsent();
+    }
+ 
+    return result;
+  }
+
+	 /**
+	 * @return schemaVarName
+	 */
+	@Override
+	public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    
+    Log.error("0xA7003x08573 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+	
+
+ 	/**
+	 * @return true if schemaVarName is present
+	 */
+	@Override
+	public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+	
+	/**
+	 * @return method
+	 */
+	public ASTITFMethod getMethod() {
+    if (isPresentMethod()) {
+      return method.get();
+    }
+    
+    Log.error("0xA7003x63092 get for Method can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+	
+
+ 	/**
+	 * @return true if method is present
+	 */
+	public boolean isPresentMethod() {
+    return this.method.isPresent();
+  }
+	
+	/**
+	 * @return __tfpname
+	 */
+	public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    
+    Log.error("0xA7003x66085 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+	
+
+ 	/**
+	 * @return true if __tfpname is present
+	 */
+	public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+	
+
+	/**
+	 * @param schemaVarName
+	 */
+	public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  /**
+	 * @param method
+	 */
+	public void setMethod(ASTITFMethod method) {
+    this.method = Optional.ofNullable(method);
+  }
+
+  public void setMethodAbsent() {
+    this.method = Optional.empty();
+  }
+
+  /**
+	 * @param __tfpname
+	 */
+	public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+
+
+@Override
+public void accept(OOSymbolsTRTraverser visitor) {
+  visitor.handle(this);
+}
+
+	@Override
+	public void accept(BasicSymbolsTRTraverser visitor) {
+	  if (visitor instanceof OOSymbolsTRTraverser) {
+	    accept((OOSymbolsTRTraverser) visitor);
+	  } else {
+	    Log.error("0x70000x63441 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	  }
+	}
+
+	public void accept(MCBasicsTraverser visitor) {
+	  if (visitor instanceof OOSymbolsTRTraverser) {
+	    accept((OOSymbolsTRTraverser) visitor);
+	  } else {
+	    Log.error("0x70000x90182 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	  }
+	}
+    @Override
+  public void accept(TFCommonsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x42744 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(TFBasisExtsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x60040 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(JavaLightTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x97950 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCSimpleGenericTypesTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x04083 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(LambdaExpressionsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x28875 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCCommonLiteralsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x21646 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(AssignmentExpressionsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x90187 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(JavaClassExpressionsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x18977 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCCommonStatementsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x69230 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCArrayStatementsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x05830 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCReturnStatementsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x62372 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(TypeParametersTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x29343 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(ExpressionsBasisTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x09181 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCLiteralsBasisTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x18950 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(CommonExpressionsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x56565 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCVarDeclarationStatementsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x08926 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCFullGenericTypesTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x18873 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(UglyExpressionsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x28811 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCStatementsBasisTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x90170 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCBasicTypesTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x55525 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(OOSymbolsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x67883 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(BasicSymbolsTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x54321 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+	public void accept(MCCollectionTypesTraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x49161 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+
+	@Override
+	public void accept(ITraverser visitor) {
+	if (visitor instanceof OOSymbolsTRTraverser) {
+		accept((OOSymbolsTRTraverser) visitor);
+	} else {
+		Log.error("0x70000x07114 AST node type ASTMethod_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+	}
+	}
+
+    protected ASTMethod_Pat _construct() {
+     return OOSymbolsTRMill.method_PatBuilder().uncheckedBuild();
+  }
+  
+  
+  @Override
+  public IOOSymbolsTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x30520 The EnclosingScope form type " +
+        "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to " +
+        "the type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope. " +
+        "Please call the Method setEnclosingScope with a parameter form type " +
+        "de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope");
+    }
+  }
+
+  
+}

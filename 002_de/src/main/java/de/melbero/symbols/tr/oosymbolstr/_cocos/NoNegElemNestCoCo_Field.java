@@ -1,0 +1,25 @@
+package de.melbero.symbols.tr.oosymbolstr._cocos;
+
+import de.melbero.symbols.tr.oosymbolstr._ast.ASTField_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_Field implements OOSymbolsTRASTField_NegCoCo {
+
+  @Override
+  public void check(ASTField_Neg node) {
+    OOSymbolsNegElemVisitor v = new OOSymbolsNegElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getNegElements() > 1) {
+      Log.error(String.format(
+          "0xF0C08x54630 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.",
+          node.getClass().getName()),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(OOSymbolsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,324 @@
+package de.melbero.symbols.tr.oosymbolstr._util;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTBasicSymbolsTRNode;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_List;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Neg;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Opt;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Pat;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Rep;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTIBasicSymbolsTFPart;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFDiagram;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFFunction;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFMCStereotype;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFTypeVar;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFVariable;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_List;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Neg;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Opt;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Pat;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Rep;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_List;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Neg;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Opt;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Pat;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Rep;
+import de.melbero.symbols.tr.basicsymbolstr._ast.BasicSymbolsTRLiterals;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OOSymbolsTRHandler, BasicSymbolsTRHandler,
+        MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  @Override
+  public void handle(ASTVariable_Pat node) {
+    getTraverser().handle((ASTITFVariable) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTVariable_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTVariable_Rep node) {
+    getTraverser().handle((ASTITFVariable) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTVariable_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTVariable_Neg node) {
+    getTraverser().handle((ASTITFVariable) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTVariable_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTVariable_List node) {
+    getTraverser().handle((ASTITFVariable) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTVariable_List(node);
+  }
+
+  @Override
+  public void handle(ASTVariable_Opt node) {
+    getTraverser().handle((ASTITFVariable) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTVariable_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTFunction_Pat node) {
+    getTraverser().handle((ASTITFFunction) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTFunction_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTFunction_Rep node) {
+    getTraverser().handle((ASTITFFunction) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTFunction_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTFunction_Neg node) {
+    getTraverser().handle((ASTITFFunction) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTFunction_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTFunction_List node) {
+    getTraverser().handle((ASTITFFunction) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTFunction_List(node);
+  }
+
+  @Override
+  public void handle(ASTFunction_Opt node) {
+    getTraverser().handle((ASTITFFunction) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTFunction_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype_Pat node) {
+    getTraverser().handle((ASTITFMCStereotype) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTMCStereotype_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype_Rep node) {
+    getTraverser().handle((ASTITFMCStereotype) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTMCStereotype_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype_Neg node) {
+    getTraverser().handle((ASTITFMCStereotype) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTMCStereotype_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype_List node) {
+    getTraverser().handle((ASTITFMCStereotype) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTMCStereotype_List(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype_Opt node) {
+    getTraverser().handle((ASTITFMCStereotype) node);
+    getTraverser().handle((ASTIBasicSymbolsTFPart) node);
+    this.setOptBasicSymbolsTRASTMCStereotype_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTITFDiagram node) {
+    this.setOptBasicSymbolsTRASTITFDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTITFType node) {
+    this.setOptBasicSymbolsTRASTITFType(node);
+  }
+
+  @Override
+  public void handle(ASTITFTypeVar node) {
+    getTraverser().handle((ASTITFType) node);
+    this.setOptBasicSymbolsTRASTITFTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTITFVariable node) {
+    this.setOptBasicSymbolsTRASTITFVariable(node);
+  }
+
+  @Override
+  public void handle(ASTITFFunction node) {
+    this.setOptBasicSymbolsTRASTITFFunction(node);
+  }
+
+  @Override
+  public void handle(ASTITFMCStereotype node) {
+    this.setOptBasicSymbolsTRASTITFMCStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTIBasicSymbolsTFPart node) {
+    getTraverser().handle((ASTITFPart) node);
+    this.setOptBasicSymbolsTRASTIBasicSymbolsTFPart(node);
+  }
+
+  public void handle(BasicSymbolsTRLiterals node) {
+    this.setOptBasicSymbolsTRBasicSymbolsTRLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsTRNode node) {
+    this.setOptBasicSymbolsTRASTBasicSymbolsTRNode(node);
+  }
+
+  // The scope is dispatched once for each super language scope type it implements
+  @Override
+  public void handle(IBasicSymbolsTRScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((ITFCommonsScope) scope);
+    getTraverser().handle((ITFBasisExtsScope) scope);
+    getTraverser().handle((IJavaLightScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((ILambdaExpressionsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IAssignmentExpressionsScope) scope);
+    getTraverser().handle((IJavaClassExpressionsScope) scope);
+    getTraverser().handle((IMCCommonStatementsScope) scope);
+    getTraverser().handle((IMCArrayStatementsScope) scope);
+    getTraverser().handle((IMCReturnStatementsScope) scope);
+    getTraverser().handle((ITypeParametersScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((IMCFullGenericTypesScope) scope);
+    getTraverser().handle((IUglyExpressionsScope) scope);
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    this.setOptBasicSymbolsTRIBasicSymbolsTRScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsTRArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((ITFCommonsArtifactScope) scope);
+    getTraverser().handle((ITFBasisExtsArtifactScope) scope);
+    getTraverser().handle((IJavaLightArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
+    getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
+    getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
+    getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
+    getTraverser().handle((ITypeParametersArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    this.setOptBasicSymbolsTRIBasicSymbolsTRArtifactScope(scope);
+  }
+}

@@ -1,0 +1,429 @@
+package de.melbero.symbols.tr.oosymbolstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OOSymbolsTRHandler, BasicSymbolsTRHandler,
+        MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+    
+    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+    
+    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+    
+    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+    
+    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+    
+    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+    
+    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+    
+    protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+    
+    protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+    
+    protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+    
+    protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+    
+    protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+    
+    protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+    
+    protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+    
+    protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+    
+    protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+    
+    public ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
+        if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
+            return optCommonExpressionsASTGreaterThanExpression.get();
+        }
+        
+        Log.error("0xA7003x71699 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
+        return optCommonExpressionsASTGreaterThanExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTGreaterThanExpression(
+            ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression) {
+        this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+    }
+    
+    public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
+        this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    }
+    
+    public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
+        if (isPresentOptCommonExpressionsASTEqualsExpression()) {
+            return optCommonExpressionsASTEqualsExpression.get();
+        }
+        
+        Log.error("0xA7003x50007 get for OptCommonExpressionsASTEqualsExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTEqualsExpression() {
+        return optCommonExpressionsASTEqualsExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTEqualsExpression(
+            ASTEqualsExpression optCommonExpressionsASTEqualsExpression) {
+        this.optCommonExpressionsASTEqualsExpression = Optional.ofNullable(optCommonExpressionsASTEqualsExpression);
+    }
+    
+    public void setOptCommonExpressionsASTEqualsExpressionAbsent() {
+        this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    }
+    
+    public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
+        if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
+            return optCommonExpressionsASTNotEqualsExpression.get();
+        }
+        
+        Log.error("0xA7003x60685 get for OptCommonExpressionsASTNotEqualsExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTNotEqualsExpression() {
+        return optCommonExpressionsASTNotEqualsExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTNotEqualsExpression(
+            ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+        this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+    }
+    
+    public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+        this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    }
+    
+    public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+        if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+            return optCommonExpressionsASTBooleanAndOpExpression.get();
+        }
+        
+        Log.error("0xA7003x43093 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+        return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTBooleanAndOpExpression(
+            ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+        this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+    }
+    
+    public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+        this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    }
+    
+    public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+        if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+            return optCommonExpressionsASTBooleanOrOpExpression.get();
+        }
+        
+        Log.error("0xA7003x00749 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+        return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTBooleanOrOpExpression(
+            ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+        this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+    }
+    
+    public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+        this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    }
+    
+    public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+        if (isPresentOptCommonExpressionsASTConditionalExpression()) {
+            return optCommonExpressionsASTConditionalExpression.get();
+        }
+        
+        Log.error("0xA7003x52429 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+        return optCommonExpressionsASTConditionalExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTConditionalExpression(
+            ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+        this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+    }
+    
+    public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+        this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    }
+    
+    public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+        if (isPresentOptCommonExpressionsASTBracketExpression()) {
+            return optCommonExpressionsASTBracketExpression.get();
+        }
+        
+        Log.error("0xA7003x59277 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+        return optCommonExpressionsASTBracketExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTBracketExpression(
+            ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+        this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+    }
+    
+    public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+        this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    }
+    
+    public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+        if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+            return optCommonExpressionsASTArrayAccessExpression.get();
+        }
+        
+        Log.error("0xA7003x04659 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+        return optCommonExpressionsASTArrayAccessExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTArrayAccessExpression(
+            ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+        this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+    }
+    
+    public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+        this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    }
+    
+    public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+        if (isPresentOptCommonExpressionsASTInfixExpression()) {
+            return optCommonExpressionsASTInfixExpression.get();
+        }
+        
+        Log.error("0xA7003x51117 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+        return optCommonExpressionsASTInfixExpression.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTInfixExpression(
+            ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+        this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+    }
+    
+    public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+        this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    }
+    
+    public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+        if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+            return optCommonExpressionsCommonExpressionsLiterals.get();
+        }
+        
+        Log.error("0xA7003x74369 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+        return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+    }
+    
+    public void setOptCommonExpressionsCommonExpressionsLiterals(
+            CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+        this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+    }
+    
+    public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+        this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    }
+    
+    public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+        if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+            return optCommonExpressionsASTCommonExpressionsNode.get();
+        }
+        
+        Log.error("0xA7003x11987 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+        return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+    }
+    
+    public void setOptCommonExpressionsASTCommonExpressionsNode(
+            ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+        this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+    }
+    
+    public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+        this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    }
+    
+    public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+        if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
+            return optCommonExpressionsICommonExpressionsScope.get();
+        }
+        
+        Log.error("0xA7003x66587 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+        return optCommonExpressionsICommonExpressionsScope.isPresent();
+    }
+    
+    public void setOptCommonExpressionsICommonExpressionsScope(
+            ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+        this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+    }
+    
+    public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+        this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    }
+    
+    public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+        if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+            return optCommonExpressionsICommonExpressionsArtifactScope.get();
+        }
+        
+        Log.error("0xA7003x38623 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+        return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+    }
+    
+    public void setOptCommonExpressionsICommonExpressionsArtifactScope(
+            ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+        this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+    }
+    
+    public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+        this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    }
+    
+    public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+        if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+            return optCommonExpressionsICommonExpressionsGlobalScope.get();
+        }
+        
+        Log.error("0xA7003x81473 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+        return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+    }
+    
+    public void setOptCommonExpressionsICommonExpressionsGlobalScope(
+            ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+        this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+    }
+    
+    public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+        this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    }
+    
+    public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+        if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+            return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+        }
+        
+        Log.error("0xA7003x43478 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+        return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+    }
+    
+    public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(
+            ASTLocalVariableDeclarationStatement optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement) {
+        this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement);
+    }
+    
+    public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+        this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    }
+    
+    public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+        if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+            return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+        }
+        
+        Log.error("0xA7003x37930 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+}

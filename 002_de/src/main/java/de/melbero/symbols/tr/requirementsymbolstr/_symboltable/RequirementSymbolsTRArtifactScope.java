@@ -1,0 +1,444 @@
+package de.melbero.symbols.tr.requirementsymbolstr._symboltable;
+
+import com.google.common.base.Preconditions;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Class represents the root scope of a model. The package name and imports statements of an model are stored within
+ * the artifact scope.
+ */
+@Generated("melbero")
+public class RequirementSymbolsTRArtifactScope extends RequirementSymbolsTRScope implements IRequirementSymbolsTRArtifactScope {
+
+  protected String packageName;
+  protected List<ImportStatement> imports;
+
+  /**
+   * Creates an artifact scope without an enclosing scope
+   *
+   * @param packageName                package name, must not be null
+   * @param imports                    import statements, must not be null
+   */
+  public RequirementSymbolsTRArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(),packageName,imports);
+  }
+
+  /**
+   * Creates an artifact scope with an optional enclosing scope
+   *
+   * @param enclosingScope             optional enclosingScope
+   * @param packageName                package name, must not be null
+   * @param imports                    import statements, must not be null
+   */
+  public RequirementSymbolsTRArtifactScope(Optional<IRequirementSymbolsTRScope> enclosingScope,
+                                     String packageName,
+                                     List<ImportStatement> imports) {
+                                     super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+                    
+    setExportingSymbols(true);
+    
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      // Save package name in normalized form, i.e., without trailing '.'
+      this.packageName = packageName
+          .endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    }
+    else {
+      this.packageName = "";
+    }
+    this.imports = List.copyOf(imports);
+  }
+
+  public RequirementSymbolsTRArtifactScope() {
+    this("",new ArrayList<>());
+  }
+
+  @Override
+  public String getPackageName() {
+    return packageName;
+  }
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+      return imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+      this.imports = imports;
+  }
+
+  @Override
+  public boolean isPresentName(){
+    if(!super.isPresentName()){
+      Optional<ISymbol> topLevelSymbol = this.getTopLevelSymbol();
+      topLevelSymbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+    return name.isPresent();
+  }
+
+  @Override
+  public String getName(){
+    if(!super.isPresentName()){
+      Optional<ISymbol> topLevelSymbol = this.getTopLevelSymbol();
+      topLevelSymbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+    return super.getName();
+  }
+
+  @Override
+  public void setEnclosingScope(IRequirementSymbolsTRScope enclosingScope) {
+    if (enclosingScope != null && !(enclosingScope instanceof RequirementSymbolsTRGlobalScope)) {
+      Log.warn("0xA1039x84425 The artifact scope " + (isPresentName()?getName():"") + " should have a global scope as enclosing scope or no enclosing scope at all.");
+    }
+    super.setEnclosingScope(enclosingScope);
+  }
+
+  @Override
+  public void accept(RequirementSymbolsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75247 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93343 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x49953 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x17497 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37948 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x62740 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x18235 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x82324 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x57704 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x49861 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x76943 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x43003 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x32232 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x30708 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x46095 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x77300 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x97771 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x71518 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x61580 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x19057 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x44242 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x68940 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x03048 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x03890 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RequirementSymbolsTRTraverser) {
+      accept((RequirementSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7011x23903 Scope type RequirementSymbolsTRArtifactScope expected a visitor of type " +
+          "de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser, but got " +
+          "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes" +
+          " of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

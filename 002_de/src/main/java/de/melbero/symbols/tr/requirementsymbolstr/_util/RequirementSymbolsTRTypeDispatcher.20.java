@@ -1,0 +1,407 @@
+package de.melbero.symbols.tr.requirementsymbolstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTRTypeDispatcher,
+RequirementSymbolsTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  // MCCommonStatements
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error("0xA7003x68846" + " get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+    Log.error("0xA7003x90354" + " get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel optMCCommonStatementsASTEnumConstantSwitchLabel) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTEnumConstantSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+
+  public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
+
+    if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
+      return optMCCommonStatementsASTDefaultSwitchLabel.get();
+    }
+    Log.error("0xA7003x38854" + " get for OptMCCommonStatementsASTDefaultSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDefaultSwitchLabel() {
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabel(ASTDefaultSwitchLabel optMCCommonStatementsASTDefaultSwitchLabel) {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTDefaultSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+
+  public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
+
+    if (isPresentOptMCCommonStatementsASTBreakStatement()) {
+      return optMCCommonStatementsASTBreakStatement.get();
+    }
+    Log.error("0xA7003x41988" + " get for OptMCCommonStatementsASTBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTBreakStatement() {
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatement(ASTBreakStatement optMCCommonStatementsASTBreakStatement) {
+    this.optMCCommonStatementsASTBreakStatement = Optional.ofNullable(optMCCommonStatementsASTBreakStatement);
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatementAbsent() {
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+
+  public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
+
+    if (isPresentOptMCCommonStatementsASTJavaModifier()) {
+      return optMCCommonStatementsASTJavaModifier.get();
+    }
+    Log.error("0xA7003x35054" + " get for OptMCCommonStatementsASTJavaModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTJavaModifier() {
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifier(ASTJavaModifier optMCCommonStatementsASTJavaModifier) {
+    this.optMCCommonStatementsASTJavaModifier = Optional.ofNullable(optMCCommonStatementsASTJavaModifier);
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifierAbsent() {
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+
+  public ASTForControl getOptMCCommonStatementsASTForControl() {
+
+    if (isPresentOptMCCommonStatementsASTForControl()) {
+      return optMCCommonStatementsASTForControl.get();
+    }
+    Log.error("0xA7003x95836" + " get for OptMCCommonStatementsASTForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForControl() {
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForControl(ASTForControl optMCCommonStatementsASTForControl) {
+    this.optMCCommonStatementsASTForControl = Optional.ofNullable(optMCCommonStatementsASTForControl);
+  }
+
+  public void setOptMCCommonStatementsASTForControlAbsent() {
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+
+  public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
+
+    if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
+      return optMCCommonStatementsASTSwitchLabel.get();
+    }
+    Log.error("0xA7003x79470" + " get for OptMCCommonStatementsASTSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchLabel() {
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabel(ASTSwitchLabel optMCCommonStatementsASTSwitchLabel) {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+  public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+
+    if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
+      return optMCCommonStatementsMCCommonStatementsLiterals.get();
+    }
+    Log.error("0xA7003x38478" + " get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiterals(MCCommonStatementsLiterals optMCCommonStatementsMCCommonStatementsLiterals) {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.ofNullable(optMCCommonStatementsMCCommonStatementsLiterals);
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiteralsAbsent() {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+  public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
+
+    if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
+      return optMCCommonStatementsASTMCCommonStatementsNode.get();
+    }
+    Log.error("0xA7003x32298" + " get for OptMCCommonStatementsASTMCCommonStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNode(ASTMCCommonStatementsNode optMCCommonStatementsASTMCCommonStatementsNode) {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.ofNullable(optMCCommonStatementsASTMCCommonStatementsNode);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+  public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
+      return optMCCommonStatementsIMCCommonStatementsScope.get();
+    }
+    Log.error("0xA7003x21982" + " get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScope(IMCCommonStatementsScope optMCCommonStatementsIMCCommonStatementsScope) {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+  public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
+      return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x41506" + " get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScope(IMCCommonStatementsArtifactScope optMCCommonStatementsIMCCommonStatementsArtifactScope) {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsArtifactScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+  }
+  // MCCommonStatements
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+  public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
+      return optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x87454" + " get for OptMCCommonStatementsIMCCommonStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScope(IMCCommonStatementsGlobalScope optMCCommonStatementsIMCCommonStatementsGlobalScope) {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsGlobalScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+  }
+
+  // MCArrayStatements
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+
+  public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
+
+    if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
+      return optMCArrayStatementsASTArrayDeclaratorId.get();
+    }
+    Log.error("0xA7003x76272" + " get for OptMCArrayStatementsASTArrayDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorId(ASTArrayDeclaratorId optMCArrayStatementsASTArrayDeclaratorId) {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.ofNullable(optMCArrayStatementsASTArrayDeclaratorId);
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+  }
+  // MCArrayStatements
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+  public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+
+    if (isPresentOptMCArrayStatementsASTArrayInit()) {
+      return optMCArrayStatementsASTArrayInit.get();
+    }
+    Log.error("0xA7003x30008" + " get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit optMCArrayStatementsASTArrayInit) {
+    this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(optMCArrayStatementsASTArrayInit);
+  }
+
+  public void setOptMCArrayStatementsASTArrayInitAbsent() {
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+  }
+  // MCArrayStatements
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+
+  public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+
+    if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+      return optMCArrayStatementsMCArrayStatementsLiterals.get();
+    }
+    Log.error("0xA7003x00120" + " get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+  }
+
+
+}

@@ -1,0 +1,465 @@
+package de.melbero.symbols.tr.requirementsymbolstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class  RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTRTypeDispatcher,
+
+RequirementSymbolsTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler
+ {
+
+	protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+	protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+	protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+	protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+	protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+	protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+	protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+	protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+	protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+	protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+	protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+	protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+	protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+	protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+	protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+	protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+	public void setOptUglyExpressionsIUglyExpressionsScopeAbsent() {
+		this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+	}
+
+	/**UglyExpressions - IUglyExpressionsArtifactScope START*/
+
+	public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope(){
+		if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
+			return this.optUglyExpressionsIUglyExpressionsArtifactScope.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x32695").toString()) +
+			" get for OptUglyExpressionsIUglyExpressionsArtifactScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptUglyExpressionsIUglyExpressionsArtifactScope() {
+		return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+	}
+
+	public void setOptUglyExpressionsIUglyExpressionsArtifactScope(IUglyExpressionsArtifactScope optUglyExpressionsIUglyExpressionsArtifactScope) {
+		this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsArtifactScope);
+	}
+
+	public void setOptUglyExpressionsIUglyExpressionsArtifactScopeAbsent() {
+		this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+	}
+
+	/** UglyExpressions - IUglyExpressionsArtifactScope END */
+	/**UglyExpressions - IUglyExpressionsGlobalScope START*/
+
+	public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope(){
+		if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
+			return this.optUglyExpressionsIUglyExpressionsGlobalScope.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x44967").toString()) +
+			" get for OptUglyExpressionsIUglyExpressionsGlobalScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptUglyExpressionsIUglyExpressionsGlobalScope() {
+		return optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+	}
+
+	public void setOptUglyExpressionsIUglyExpressionsGlobalScope(IUglyExpressionsGlobalScope optUglyExpressionsIUglyExpressionsGlobalScope) {
+		this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsGlobalScope);
+	}
+
+	public void setOptUglyExpressionsIUglyExpressionsGlobalScopeAbsent() {
+		this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+	}
+
+	/** UglyExpressions - IUglyExpressionsGlobalScope END */
+	/**MCStatementsBasis - ASTMCBlockStatement START*/
+
+	public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement(){
+		if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
+			return this.optMCStatementsBasisASTMCBlockStatement.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x22696").toString()) +
+			" get for OptMCStatementsBasisASTMCBlockStatement can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisASTMCBlockStatement() {
+		return optMCStatementsBasisASTMCBlockStatement.isPresent();
+	}
+
+	public void setOptMCStatementsBasisASTMCBlockStatement(ASTMCBlockStatement optMCStatementsBasisASTMCBlockStatement) {
+		this.optMCStatementsBasisASTMCBlockStatement = Optional.ofNullable(optMCStatementsBasisASTMCBlockStatement);
+	}
+
+	public void setOptMCStatementsBasisASTMCBlockStatementAbsent() {
+		this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+	}
+
+	/** MCStatementsBasis - ASTMCBlockStatement END */
+	/**MCStatementsBasis - ASTMCStatement START*/
+
+	public ASTMCStatement getOptMCStatementsBasisASTMCStatement(){
+		if (isPresentOptMCStatementsBasisASTMCStatement()) {
+			return this.optMCStatementsBasisASTMCStatement.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x47694").toString()) +
+			" get for OptMCStatementsBasisASTMCStatement can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisASTMCStatement() {
+		return optMCStatementsBasisASTMCStatement.isPresent();
+	}
+
+	public void setOptMCStatementsBasisASTMCStatement(ASTMCStatement optMCStatementsBasisASTMCStatement) {
+		this.optMCStatementsBasisASTMCStatement = Optional.ofNullable(optMCStatementsBasisASTMCStatement);
+	}
+
+	public void setOptMCStatementsBasisASTMCStatementAbsent() {
+		this.optMCStatementsBasisASTMCStatement = Optional.empty();
+	}
+
+	/** MCStatementsBasis - ASTMCStatement END */
+	/**MCStatementsBasis - ASTMCModifier START*/
+
+	public ASTMCModifier getOptMCStatementsBasisASTMCModifier(){
+		if (isPresentOptMCStatementsBasisASTMCModifier()) {
+			return this.optMCStatementsBasisASTMCModifier.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x26600").toString()) +
+			" get for OptMCStatementsBasisASTMCModifier can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisASTMCModifier() {
+		return optMCStatementsBasisASTMCModifier.isPresent();
+	}
+
+	public void setOptMCStatementsBasisASTMCModifier(ASTMCModifier optMCStatementsBasisASTMCModifier) {
+		this.optMCStatementsBasisASTMCModifier = Optional.ofNullable(optMCStatementsBasisASTMCModifier);
+	}
+
+	public void setOptMCStatementsBasisASTMCModifierAbsent() {
+		this.optMCStatementsBasisASTMCModifier = Optional.empty();
+	}
+
+	/** MCStatementsBasis - ASTMCModifier END */
+	/**MCStatementsBasis - MCStatementsBasisLiterals START*/
+
+	public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals(){
+		if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
+			return this.optMCStatementsBasisMCStatementsBasisLiterals.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x85880").toString()) +
+			" get for OptMCStatementsBasisMCStatementsBasisLiterals can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisMCStatementsBasisLiterals() {
+		return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+	}
+
+	public void setOptMCStatementsBasisMCStatementsBasisLiterals(MCStatementsBasisLiterals optMCStatementsBasisMCStatementsBasisLiterals) {
+		this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.ofNullable(optMCStatementsBasisMCStatementsBasisLiterals);
+	}
+
+	public void setOptMCStatementsBasisMCStatementsBasisLiteralsAbsent() {
+		this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+	}
+
+	/** MCStatementsBasis - MCStatementsBasisLiterals END */
+	/**MCStatementsBasis - ASTMCStatementsBasisNode START*/
+
+	public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode(){
+		if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
+			return this.optMCStatementsBasisASTMCStatementsBasisNode.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x00780").toString()) +
+			" get for OptMCStatementsBasisASTMCStatementsBasisNode can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisASTMCStatementsBasisNode() {
+		return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+	}
+
+	public void setOptMCStatementsBasisASTMCStatementsBasisNode(ASTMCStatementsBasisNode optMCStatementsBasisASTMCStatementsBasisNode) {
+		this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.ofNullable(optMCStatementsBasisASTMCStatementsBasisNode);
+	}
+
+	public void setOptMCStatementsBasisASTMCStatementsBasisNodeAbsent() {
+		this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+	}
+
+	/** MCStatementsBasis - ASTMCStatementsBasisNode END */
+	/**MCStatementsBasis - IMCStatementsBasisScope START*/
+
+	public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope(){
+		if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
+			return this.optMCStatementsBasisIMCStatementsBasisScope.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x55092").toString()) +
+			" get for OptMCStatementsBasisIMCStatementsBasisScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisIMCStatementsBasisScope() {
+		return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+	}
+
+	public void setOptMCStatementsBasisIMCStatementsBasisScope(IMCStatementsBasisScope optMCStatementsBasisIMCStatementsBasisScope) {
+		this.optMCStatementsBasisIMCStatementsBasisScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisScope);
+	}
+
+	public void setOptMCStatementsBasisIMCStatementsBasisScopeAbsent() {
+		this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+	}
+
+	/** MCStatementsBasis - IMCStatementsBasisScope END */
+	/**MCStatementsBasis - IMCStatementsBasisArtifactScope START*/
+
+	public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope(){
+		if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
+			return this.optMCStatementsBasisIMCStatementsBasisArtifactScope.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x72180").toString()) +
+			" get for OptMCStatementsBasisIMCStatementsBasisArtifactScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
+		return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+	}
+
+	public void setOptMCStatementsBasisIMCStatementsBasisArtifactScope(IMCStatementsBasisArtifactScope optMCStatementsBasisIMCStatementsBasisArtifactScope) {
+		this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisArtifactScope);
+	}
+
+	public void setOptMCStatementsBasisIMCStatementsBasisArtifactScopeAbsent() {
+		this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+	}
+
+	/** MCStatementsBasis - IMCStatementsBasisArtifactScope END */
+	/**MCStatementsBasis - IMCStatementsBasisGlobalScope START*/
+
+	public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope(){
+		if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
+			return this.optMCStatementsBasisIMCStatementsBasisGlobalScope.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x84852").toString()) +
+			" get for OptMCStatementsBasisIMCStatementsBasisGlobalScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
+		return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+	}
+
+	public void setOptMCStatementsBasisIMCStatementsBasisGlobalScope(IMCStatementsBasisGlobalScope optMCStatementsBasisIMCStatementsBasisGlobalScope) {
+		this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisGlobalScope);
+	}
+
+	public void setOptMCStatementsBasisIMCStatementsBasisGlobalScopeAbsent() {
+		this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+	}
+
+	/** MCStatementsBasis - IMCStatementsBasisGlobalScope END */
+	/**MCBasicTypes - ASTMCQualifiedName START*/
+
+	public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName(){
+		if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+			return this.optMCBasicTypesASTMCQualifiedName.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x66347").toString()) +
+			" get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+		return optMCBasicTypesASTMCQualifiedName.isPresent();
+	}
+
+	public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+		this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+	}
+
+	public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+		this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+	}
+
+	/** MCBasicTypes - ASTMCQualifiedName END */
+	/**MCBasicTypes - ASTMCPackageDeclaration START*/
+
+	public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration(){
+		if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+			return this.optMCBasicTypesASTMCPackageDeclaration.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x71991").toString()) +
+			" get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+		return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+	}
+
+	public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+		this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+	}
+
+	public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+		this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+	}
+
+	/** MCBasicTypes - ASTMCPackageDeclaration END */
+	/**MCBasicTypes - ASTMCImportStatement START*/
+
+	public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement(){
+		if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+			return this.optMCBasicTypesASTMCImportStatement.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x81359").toString()) +
+			" get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+		return optMCBasicTypesASTMCImportStatement.isPresent();
+	}
+
+	public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+		this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+	}
+
+	public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+		this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+	}
+
+	/** MCBasicTypes - ASTMCImportStatement END */
+	/**MCBasicTypes - ASTMCPrimitiveType START*/
+
+	public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType(){
+		if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+			return this.optMCBasicTypesASTMCPrimitiveType.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x16383").toString()) +
+			" get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+		return optMCBasicTypesASTMCPrimitiveType.isPresent();
+	}
+
+	public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+		this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+	}
+
+	public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+		this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+	}
+
+	/** MCBasicTypes - ASTMCPrimitiveType END */
+	/**MCBasicTypes - ASTMCQualifiedType START*/
+
+	public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType(){
+		if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+			return this.optMCBasicTypesASTMCQualifiedType.get();
+		}
+		Log.error(
+			String.format(new StringBuilder("0xA7003")
+				.append("x98135").toString()) +
+			" get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+		return optMCBasicTypesASTMCQualifiedType.isPresent();
+	}
+
+	public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+		this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+	}
+
+	public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+		this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+	}
+
+	/** MCBasicTypes - ASTMCQualifiedType END */
+}

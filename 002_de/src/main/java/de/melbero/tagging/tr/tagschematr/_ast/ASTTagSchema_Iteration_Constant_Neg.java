@@ -1,0 +1,656 @@
+package de.melbero.tagging.tr.tagschematr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope;
+import de.melbero.tf.ast.IAttributeNegation;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTTagSchema_Iteration_Constant_Neg extends ASTCNode implements ASTITFTagSchema_Iteration_Constant, IAttributeNegation, ASTTagSchemaTRNode {
+  protected ASTTagSchema_Iteration_Constant_Pat tagSchema_Iteration_Constant_Pat;
+
+  protected ITagSchemaTRScope enclosingScope;
+
+  // Default constructor
+  protected ASTTagSchema_Iteration_Constant_Neg() {
+  }
+
+  @Override
+  public de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Iteration_Constant_Pat getTFElement(){
+    return this.getTagSchema_Iteration_Constant_Pat();  }
+
+  @Override
+   public boolean deepEquals(Object o) {
+     return deepEquals(o,true);
+  }
+   @Override
+   public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if ( !(o instanceof ASTTagSchema_Iteration_Constant_Neg) ) {
+      return false;
+    }
+    ASTTagSchema_Iteration_Constant_Neg comp = (ASTTagSchema_Iteration_Constant_Neg) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+        if ((this.tagSchema_Iteration_Constant_Pat == null && comp.tagSchema_Iteration_Constant_Pat != null) ||
+          this.tagSchema_Iteration_Constant_Pat != null &&
+          !this.tagSchema_Iteration_Constant_Pat.deepEquals(comp.tagSchema_Iteration_Constant_Pat, forceSameOrder)) {
+        return false;
+      }
+    return true;
+  }
+
+  @Override
+   public boolean deepEqualsWithComments(Object o) {
+     return deepEqualsWithComments(o, true);
+  }
+   @Override
+   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if ( !(o instanceof ASTTagSchema_Iteration_Constant_Neg) ) {
+      return false;
+    }
+    ASTTagSchema_Iteration_Constant_Neg comp = (ASTTagSchema_Iteration_Constant_Neg) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+        if ((this.tagSchema_Iteration_Constant_Pat == null && comp.tagSchema_Iteration_Constant_Pat != null) ||
+          this.tagSchema_Iteration_Constant_Pat != null &&
+          !this.tagSchema_Iteration_Constant_Pat.deepEqualsWithComments(comp.tagSchema_Iteration_Constant_Pat, forceSameOrder)) {
+        return false;
+      }
+    return true;
+  }
+
+  @Override
+   public boolean equalAttributes(Object o) {
+    if ( !(o instanceof ASTTagSchema_Iteration_Constant_Neg)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+   public boolean equalsWithComments(Object o) {
+    if ( !(o instanceof ASTTagSchema_Iteration_Constant_Neg)) {
+      return false;
+    }
+    ASTTagSchema_Iteration_Constant_Neg comp = (ASTTagSchema_Iteration_Constant_Neg) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> iter_this_preComments =  this.get_PreCommentList().iterator();
+    Iterator<Comment> iter_comp_preComments =  comp.get_PreCommentList().iterator();
+    while (iter_this_preComments.hasNext()) {
+      if (!iter_this_preComments.next().equals(iter_comp_preComments.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> iter_this_postComments =  this.get_PostCommentList().iterator();
+    Iterator<Comment> iter_comp_postComments =  comp.get_PostCommentList().iterator();
+    while (iter_this_postComments.hasNext()) {
+      if (!iter_this_postComments.next().equals(iter_comp_postComments.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+   public ASTTagSchema_Iteration_Constant_Neg deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacedChild){
+    if (this.tagSchema_Iteration_Constant_Pat == currentChild) {
+          this.setTagSchema_Iteration_Constant_Pat((ASTTagSchema_Iteration_Constant_Pat) replacedChild);
+        }
+  }
+
+   public ASTTagSchema_Iteration_Constant_Neg deepClone(ASTTagSchema_Iteration_Constant_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+        result.setTagSchema_Iteration_Constant_Pat(this.getTagSchema_Iteration_Constant_Pat().deepClone());
+    return result;
+  }
+  //
+  // methods for association role 'tagSchema_Iteration_Constant_Pat'. 
+  //
+  public ASTTagSchema_Iteration_Constant_Pat getTagSchema_Iteration_Constant_Pat() {
+    return tagSchema_Iteration_Constant_Pat;
+  }
+
+  public void setTagSchema_Iteration_Constant_Pat(ASTTagSchema_Iteration_Constant_Pat tagSchema_Iteration_Constant_Pat) {
+    this.tagSchema_Iteration_Constant_Pat = tagSchema_Iteration_Constant_Pat;
+  }
+   @Override
+   public void accept(de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser visitor) {
+    visitor.handle(this);
+  }
+   public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x73142 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.mcbasics._visitor.MCBasicsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x64672 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x41607 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x18600 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x49336 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x38120 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x02958 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.javalight._visitor.JavaLightTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x30787 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x11717 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x65758 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x48645 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x25199 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x74018 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x94358 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x19124 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x81135 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x69907 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x67594 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x70139 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x68146 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x86615 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x76677 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x01642 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x72139 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x65637 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x38911 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x75527 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+   @Override
+   public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) {
+      accept((de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser) visitor);
+     } else {Log.error("0x70000x47514 AST node type ASTTagSchema_Iteration_Constant_Neg "
+          + "expected a visitor of type "
+          + "de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser"
+          + ", but got " + "de.melbero.visitor.ITraverser"
+          + ". Visitors of a super language may not be used on Symbols containing nodes of the "
+          + "sub language. Use a visitor of the sub language.");}
+  }
+  protected ASTTagSchema_Iteration_Constant_Neg _construct () {
+    return de.melbero.tagging.tr.tagschematr.TagSchemaTRMill.tagSchema_Iteration_Constant_NegBuilder().uncheckedBuild();
+   }
+   @Override
+   public ITagSchemaTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+   @Override
+   public void setEnclosingScope(ITagSchemaTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+   @Override
+   public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof ITagSchemaTRScope) {
+      this.enclosingScope = (ITagSchemaTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45816 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope");
+    }
+  }
+
+ }

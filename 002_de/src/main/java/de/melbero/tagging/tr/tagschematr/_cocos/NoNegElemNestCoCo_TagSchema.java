@@ -1,0 +1,27 @@
+package de.melbero.tagging.tr.tagschematr._cocos;
+
+import de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_TagSchema implements
+        TagSchemaTRASTTagSchema_NegCoCo {
+
+    @Override
+    public void check(ASTTagSchema_Neg node) {
+        TagSchemaNegElemVisitor v = new TagSchemaNegElemVisitor();
+        // count negative elements in v:
+        node.accept(v.getTraverser());
+        if(v.getNegElements() > 1) {
+            Log.error(String.format("0xF0C08x83968 Negative Elements must not "
+                        + "be nested.\n To further restrict negative elements "
+                        + "use 'Where'.", node.getClass().getName()),
+                    node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo(TagSchemaTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,33 @@
+package de.melbero.tagging.tr.tagschematr._cocos;
+
+import de.melbero.tagging.tr.tagschematr._ast.ASTScopeIdentifier_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_ScopeIdentifier
+    implements TagSchemaTRASTScopeIdentifier_PatCoCo {
+
+  @Override
+  public void check(ASTScopeIdentifier_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+
+      if ((schemaVarName.charAt(0) == '$') && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(
+            String.format("0xF0C14x33624 Schema variables for model elements should be uppercase.",
+                node.getClass().getName()),
+            node.get_SourcePositionStart().toString());
+      }
+
+      if (schemaVarName.charAt(0) != '$' && !schemaVarName.equals("unnamedSymbol")) {
+        Log.error(String.format("0xF0C18x33624 Schema Variable Names must begin with $",
+            node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+  
+  public void addTo(TagSchemaTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,21 @@
+package de.melbero.tagging.tr.tagschematr._cocos;
+
+import de.melbero.tagging.tr.tagschematr._ast.ASTITFTagSchema_Private_Constant;
+import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * This interface offers a functional approach to implement context conditions via the CoCoChecker
+ * and allows the visitor to collect context condition instances.
+ */
+@Generated("melbero")
+public interface TagSchemaTRASTITFTagSchema_Private_ConstantCoCo extends TagSchemaTRVisitor2 {
+
+  void check(ASTITFTagSchema_Private_Constant node);
+  
+  @Override
+  default public void visit (ASTITFTagSchema_Private_Constant node) {
+    check(node);
+  }
+  
+}

@@ -1,0 +1,286 @@
+package de.melbero.tagging.tr.tagstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTModelElementIdentifier_NegBuilder extends ASTNodeBuilder<ASTModelElementIdentifier_NegBuilder>{
+
+  protected ASTModelElementIdentifier_NegBuilder realBuilder = this;
+  protected ASTITFModelElementIdentifier modelElementIdentifier;
+
+  public ASTModelElementIdentifier_Neg build() {
+    if (!isValid()) {
+      if(modelElementIdentifier == null){
+        Log.error("0xA4522 modelElementIdentifier of type de.melbero.tagging.tr.tagstr._ast.ASTITFModelElementIdentifier must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTModelElementIdentifier_Neg value = new ASTModelElementIdentifier_Neg();
+    value.setModelElementIdentifier(this.modelElementIdentifier);
+    if (sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (this.modelElementIdentifier == null) {
+      return false;
+    }
+
+    return true;
+  }
+
+  public  ASTITFModelElementIdentifier getModelElementIdentifier(){
+     return this.modelElementIdentifier;
+  }
+
+  public  ASTModelElementIdentifier_NegBuilder setModelElementIdentifier(ASTITFModelElementIdentifier modelElementIdentifier){
+    this.modelElementIdentifier = modelElementIdentifier;
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return this.realBuilder;
+  }
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return this.realBuilder;
+  }
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return this.realBuilder;
+  }
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return this.realBuilder;
+  }
+  @Override
+  public ASTModelElementIdentifier_NegBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModelElementIdentifier_NegBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return this.realBuilder;
+  }
+
+  public ASTModelElementIdentifier_Neg uncheckedBuild() {
+   ASTModelElementIdentifier_Neg value = new ASTModelElementIdentifier_Neg();
+      value.setModelElementIdentifier(this.modelElementIdentifier);
+    if (sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+
+}

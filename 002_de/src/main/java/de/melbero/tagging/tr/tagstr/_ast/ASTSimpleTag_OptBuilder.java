@@ -1,0 +1,312 @@
+package de.melbero.tagging.tr.tagstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Creates instances of type ASTSimpleTag_Opt.
+ */
+@Generated("melbero")
+public class ASTSimpleTag_OptBuilder extends ASTNodeBuilder<ASTSimpleTag_OptBuilder>{
+  
+  protected ASTSimpleTag_OptBuilder realBuilder = this;
+  
+  protected ASTITFSimpleTag simpleTag ;
+  
+   
+  public ASTSimpleTag_Opt build(){
+    if(!isValid()){
+      if (simpleTag == null) {
+          Log.error("0xA4522 simpleTag of type de.melbero.tagging.tr.tagstr._ast.ASTITFSimpleTag must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTSimpleTag_Opt value = new ASTSimpleTag_Opt();
+  
+    value.setSimpleTag(simpleTag);
+    if(sourcePositionEnd.isPresent()) {
+        value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+        value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()) {
+        value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+        value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    
+    return value;
+  }
+  
+  public boolean isValid(){
+    if (simpleTag == null) {
+      return false;
+    }
+    
+    return true;
+  }
+  
+  
+    
+  
+  /**
+   * @return the simpleTag
+   */
+ 
+  public ASTITFSimpleTag getSimpleTag() {
+    return simpleTag;
+  }
+  
+  /**
+   * @param simpleTag the simpleTag to set
+   */
+  public ASTSimpleTag_OptBuilder setSimpleTag(ASTITFSimpleTag simpleTag) {
+    this.simpleTag = simpleTag;
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index,precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index,precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder remove_PreComment(java.lang.Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder removeIf_PreComment(java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder forEach_PreComments(java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder replaceAll_PreComments(java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder sort_PreComments(java.util.Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index,precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index,postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index,postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder remove_PostComment(java.lang.Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder removeIf_PostComment(java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder forEach_PostComments(java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder replaceAll_PostComments(java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder sort_PostComments(java.util.Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTag_OptBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index,postcomment);
+    return realBuilder;
+  }
+  
+  
+   
+  /**
+   * This method can be used in custom code after the instantiation of a builder.
+   * Unlike build(), it does not check isValid().
+   *
+   * @return the created ASTNode
+   */
+  
+  public ASTSimpleTag_Opt uncheckedBuild(){
+    ASTSimpleTag_Opt value = new ASTSimpleTag_Opt();
+   
+    value.setSimpleTag(simpleTag);
+    if(sourcePositionEnd.isPresent()) {
+        value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+        value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()) {
+        value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+        value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+  
+}

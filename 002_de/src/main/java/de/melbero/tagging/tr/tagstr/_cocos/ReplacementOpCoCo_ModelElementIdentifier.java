@@ -1,0 +1,18 @@
+package de.melbero.tagging.tr.tagstr._cocos;
+
+import de.brisatec.commons.Generated;
+
+@Generated(value = "melbero")
+public class ReplacementOpCoCo_ModelElementIdentifier implements TagsTRASTModelElementIdentifier_PatCoCo {
+
+
+  @Override
+  public void check(de.melbero.tagging.tr.tagstr._ast.ASTModelElementIdentifier_Pat node) {
+
+  }
+
+  public void addTo(TagsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

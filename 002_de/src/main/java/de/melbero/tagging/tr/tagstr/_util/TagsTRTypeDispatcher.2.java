@@ -1,0 +1,103 @@
+package de.melbero.tagging.tr.tagstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tagging.tr.tagstr.TagsTRMill;
+import de.melbero.tagging.tr.tagstr._visitor.TagsTRHandler;
+import de.melbero.tagging.tr.tagstr._visitor.TagsTRTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+
+/**
+* deprecated type dispatcher for the TagsTRAST
+*/
+@Deprecated(forRemoval = true)
+@de.brisatec.commons.Generated("melbero")
+public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCBasicTypesTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected TagsTRTraverser traverser;
+
+  public TagsTRTypeDispatcher(){
+    TagsTRTraverser traverser = TagsTRMill.traverser();
+    setTraverser(traverser);
+
+    // register this dispatcher as handler for every language of the traverser
+    getTraverser().setTagsTRHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCCommonLiteralsTRHandler(this);
+    getTraverser().setMCBasicTypesTRHandler(this);
+    getTraverser().setMCLiteralsBasisTRHandler(this);
+    getTraverser().setTFCommonsHandler(this);
+    getTraverser().setTFBasisExtsHandler(this);
+    getTraverser().setJavaLightHandler(this);
+    getTraverser().setMCSimpleGenericTypesHandler(this);
+    getTraverser().setLambdaExpressionsHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setAssignmentExpressionsHandler(this);
+    getTraverser().setJavaClassExpressionsHandler(this);
+    getTraverser().setMCCommonStatementsHandler(this);
+    getTraverser().setMCArrayStatementsHandler(this);
+    getTraverser().setMCReturnStatementsHandler(this);
+    getTraverser().setTypeParametersHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setMCVarDeclarationStatementsHandler(this);
+    getTraverser().setMCFullGenericTypesHandler(this);
+    getTraverser().setUglyExpressionsHandler(this);
+    getTraverser().setMCStatementsBasisHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setOOSymbolsHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+    getTraverser().setMCCollectionTypesHandler(this);
+  }
+}

@@ -1,0 +1,43 @@
+package de.melbero.tf.tfcommons._auxiliary;
+
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+
+/**
+ * Each factory hook of this JavaClassExpressionsMill subclass delegates to TFCommonsMill, so the
+ * scopes and traversers it creates are the TFCommons ones.
+ */
+public class JavaClassExpressionsMillForTFCommons extends JavaClassExpressionsMill {
+    @Override
+    protected ITFCommonsArtifactScope _artifactScope() {
+        return TFCommonsMill.artifactScope();
+    }
+
+    @Override
+    protected ITFCommonsGlobalScope _globalScope() {
+        return TFCommonsMill.globalScope();
+    }
+
+    @Override
+    protected ITFCommonsScope _scope() {
+        return TFCommonsMill.scope();
+    }
+
+    /**
+     * Compiles only while the TFCommons traverser remains a subtype of
+     * JavaClassExpressionsTraverser.
+     */
+    @Override
+    protected JavaClassExpressionsTraverser _traverser() {
+        return TFCommonsMill.traverser();
+    }
+
+    @Override
+    protected JavaClassExpressionsTraverser _inheritanceTraverser() {
+        return TFCommonsMill.inheritanceTraverser();
+    }
+}

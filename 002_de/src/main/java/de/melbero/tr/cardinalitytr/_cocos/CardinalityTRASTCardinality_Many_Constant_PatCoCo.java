@@ -1,0 +1,20 @@
+package de.melbero.tr.cardinalitytr._cocos;
+
+import de.melbero.tr.cardinalitytr._ast.ASTCardinality_Many_Constant_Pat;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * CoCo interface generated from node Cardinality_Many_Constant_Pat
+ */
+@Generated("melbero")
+public interface CardinalityTRASTCardinality_Many_Constant_PatCoCo extends CardinalityTRVisitor2 {
+
+  void check(ASTCardinality_Many_Constant_Pat node);
+  
+  @Override
+  default void visit(ASTCardinality_Many_Constant_Pat node){
+    check(node);
+  }
+  
+}

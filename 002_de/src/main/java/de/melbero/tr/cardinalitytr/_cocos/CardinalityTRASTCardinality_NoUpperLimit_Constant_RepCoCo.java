@@ -1,0 +1,20 @@
+package de.melbero.tr.cardinalitytr._cocos;
+
+import de.melbero.tr.cardinalitytr._ast.ASTCardinality_NoUpperLimit_Constant_Rep;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * CoCo interface generated from node Cardinality_NoUpperLimit_Constant_Rep
+ */
+@Generated("melbero")
+public interface CardinalityTRASTCardinality_NoUpperLimit_Constant_RepCoCo extends CardinalityTRVisitor2 {
+
+  void check(ASTCardinality_NoUpperLimit_Constant_Rep node);
+  
+  @Override
+  default void visit(ASTCardinality_NoUpperLimit_Constant_Rep node){
+    check(node);
+  }
+  
+}

@@ -1,0 +1,26 @@
+package de.melbero.tr.cardinalitytr._cocos;
+
+import de.melbero.tr.cardinalitytr._ast.ASTCardinality_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_Cardinality implements CardinalityTRASTCardinality_PatCoCo {
+  @Override
+  public void check(ASTCardinality_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if (schemaVarName.charAt(0) == '$' && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(String.format("0xF0C14x90970 Schema variables for model elements should be uppercase.", node.getClass().getName()), node.get_SourcePositionStart().toString());
+      }
+      if (schemaVarName.charAt(0) != '$' && (!schemaVarName.equals("unnamedSymbol"))) {
+        Log.error(String.format("0xF0C18x90970 Schema Variable Names must begin with $", node.getClass().getName()), node.get_SourcePositionStart());
+      }
+
+    }
+  }
+
+  public void addTo(CardinalityTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

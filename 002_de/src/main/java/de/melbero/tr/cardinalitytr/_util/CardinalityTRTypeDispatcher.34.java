@@ -1,0 +1,443 @@
+package de.melbero.tr.cardinalitytr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPattern;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern;
+import de.melbero.expressions.javaclassexpressions._ast.JavaClassExpressionsLiterals;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value="melbero")
+public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher,
+    CardinalityTRHandler,
+    BasicSymbolsHandler, OOSymbolsHandler,
+    MCCollectionTypesHandler, MCFullGenericTypesHandler,
+    MCSimpleGenericTypesHandler, MCBasicTypesHandler,
+    TypeParametersHandler, MCStatementsBasisHandler,
+    MCCommonStatementsHandler, MCVarDeclarationStatementsHandler,
+    MCArrayStatementsHandler, MCReturnStatementsHandler,
+    MCLiteralsBasisHandler, MCCommonLiteralsHandler,
+    MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler,
+    ExpressionsBasisHandler, CommonExpressionsHandler,
+    UglyExpressionsHandler, AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler, LambdaExpressionsHandler,
+    JavaLightHandler, MCBasicsHandler,
+    TFBasisExtsHandler, TFCommonsHandler
+{
+
+protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+
+  public void setOptJavaClassExpressionsASTPrimarySuperExpression(ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression) {
+      this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimarySuperExpressionAbsent() {
+      this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+  }
+
+  
+protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+
+
+  public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
+    if(isPresentOptJavaClassExpressionsASTClassExpression()){
+      return optJavaClassExpressionsASTClassExpression.get();
+    }
+
+    Log.error("0xA7003x17860 get for OptJavaClassExpressionsASTClassExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTClassExpression() {
+    return optJavaClassExpressionsASTClassExpression.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTClassExpression(ASTClassExpression optJavaClassExpressionsASTClassExpression) {
+    this.optJavaClassExpressionsASTClassExpression = Optional.ofNullable(optJavaClassExpressionsASTClassExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTClassExpressionAbsent() {
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+  }
+
+  
+protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+
+
+  public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    if(isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()){
+      return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.get();
+    }
+
+    Log.error("0xA7003x44928 get for OptJavaClassExpressionsASTPrimaryGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTPrimaryGenericInvocationExpression optJavaClassExpressionsASTPrimaryGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryGenericInvocationExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+  }
+
+  
+protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+
+
+  public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    if(isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()){
+      return optJavaClassExpressionsASTGenericInvocationSuffix.get();
+    }
+
+    Log.error("0xA7003x69268 get for OptJavaClassExpressionsASTGenericInvocationSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffix(ASTGenericInvocationSuffix optJavaClassExpressionsASTGenericInvocationSuffix) {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationSuffix);
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffixAbsent() {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  }
+
+  
+protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+
+
+  public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
+    if(isPresentOptJavaClassExpressionsASTSuperSuffix()){
+      return optJavaClassExpressionsASTSuperSuffix.get();
+    }
+
+    Log.error("0xA7003x06052 get for OptJavaClassExpressionsASTSuperSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperSuffix() {
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTSuperSuffix(ASTSuperSuffix optJavaClassExpressionsASTSuperSuffix) {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.ofNullable(optJavaClassExpressionsASTSuperSuffix);
+  }
+
+  public void setOptJavaClassExpressionsASTSuperSuffixAbsent() {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  }
+
+  
+protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+
+
+  public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    if(isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()){
+      return optJavaClassExpressionsASTInstanceofPatternExpression.get();
+    }
+
+    Log.error("0xA7003x74908 get for OptJavaClassExpressionsASTInstanceofPatternExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpression(ASTInstanceofPatternExpression optJavaClassExpressionsASTInstanceofPatternExpression) {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.ofNullable(optJavaClassExpressionsASTInstanceofPatternExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpressionAbsent() {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  }
+
+  
+protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+
+
+  public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
+    if(isPresentOptJavaClassExpressionsASTTypePattern()){
+      return optJavaClassExpressionsASTTypePattern.get();
+    }
+
+    Log.error("0xA7003x58576 get for OptJavaClassExpressionsASTTypePattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTTypePattern() {
+    return optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTTypePattern(ASTTypePattern optJavaClassExpressionsASTTypePattern) {
+    this.optJavaClassExpressionsASTTypePattern = Optional.ofNullable(optJavaClassExpressionsASTTypePattern);
+  }
+
+  public void setOptJavaClassExpressionsASTTypePatternAbsent() {
+    this.optJavaClassExpressionsASTTypePattern = Optional.empty();
+  }
+
+  
+protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+
+
+  public ASTPattern getOptJavaClassExpressionsASTPattern() {
+    if(isPresentOptJavaClassExpressionsASTPattern()){
+      return optJavaClassExpressionsASTPattern.get();
+    }
+
+    Log.error("0xA7003x94404 get for OptJavaClassExpressionsASTPattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTPattern() {
+    return optJavaClassExpressionsASTPattern.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTPattern(ASTPattern optJavaClassExpressionsASTPattern) {
+    this.optJavaClassExpressionsASTPattern = Optional.ofNullable(optJavaClassExpressionsASTPattern);
+  }
+
+  public void setOptJavaClassExpressionsASTPatternAbsent() {
+    this.optJavaClassExpressionsASTPattern = Optional.empty();
+  }
+
+  
+protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+
+
+  public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
+    if(isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()){
+      return optJavaClassExpressionsJavaClassExpressionsLiterals.get();
+    }
+
+    Log.error("0xA7003x65082 get for OptJavaClassExpressionsJavaClassExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals() {
+    return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsJavaClassExpressionsLiterals(JavaClassExpressionsLiterals optJavaClassExpressionsJavaClassExpressionsLiterals) {
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.ofNullable(optJavaClassExpressionsJavaClassExpressionsLiterals);
+  }
+
+  public void setOptJavaClassExpressionsJavaClassExpressionsLiteralsAbsent() {
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+  }
+
+  
+protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+
+
+  public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
+    if(isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()){
+      return optJavaClassExpressionsASTJavaClassExpressionsNode.get();
+    }
+
+    Log.error("0xA7003x20768 get for OptJavaClassExpressionsASTJavaClassExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode() {
+    return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsASTJavaClassExpressionsNode(ASTJavaClassExpressionsNode optJavaClassExpressionsASTJavaClassExpressionsNode) {
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.ofNullable(optJavaClassExpressionsASTJavaClassExpressionsNode);
+  }
+
+  public void setOptJavaClassExpressionsASTJavaClassExpressionsNodeAbsent() {
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+  }
+
+  
+protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+
+
+  public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope() {
+    if(isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()){
+      return optJavaClassExpressionsIJavaClassExpressionsScope.get();
+    }
+
+    Log.error("0xA7003x91936 get for OptJavaClassExpressionsIJavaClassExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsScope() {
+    return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScope(IJavaClassExpressionsScope optJavaClassExpressionsIJavaClassExpressionsScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  }
+
+  
+protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+
+
+  public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+    if(isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()){
+      return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x22532 get for OptJavaClassExpressionsIJavaClassExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+    return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(IJavaClassExpressionsArtifactScope optJavaClassExpressionsIJavaClassExpressionsArtifactScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsArtifactScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  }
+
+  
+protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+
+
+  public IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+    if(isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope()){
+      return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x94118 get for OptJavaClassExpressionsIJavaClassExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+    return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(IJavaClassExpressionsGlobalScope optJavaClassExpressionsIJavaClassExpressionsGlobalScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsGlobalScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+  }
+
+  
+protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+
+
+  public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
+    if(isPresentOptMCCommonStatementsASTMCJavaBlock()){
+      return optMCCommonStatementsASTMCJavaBlock.get();
+    }
+
+    Log.error("0xA7003x96797 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+
+  public void setOptMCCommonStatementsASTMCJavaBlock(ASTMCJavaBlock optMCCommonStatementsASTMCJavaBlock) {
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(optMCCommonStatementsASTMCJavaBlock);
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlockAbsent() {
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+  }
+
+  
+protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+
+
+  public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
+    if(isPresentOptMCCommonStatementsASTModifierPrivate()){
+      return optMCCommonStatementsASTModifierPrivate.get();
+    }
+
+    Log.error("0xA7003x33821 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  };
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+
+  public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate optMCCommonStatementsASTModifierPrivate) {
+    this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+  }
+
+  
+}

@@ -1,0 +1,667 @@
+package de.melbero.tr.completenesstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.completeness._ast.ASTCompleteness;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tr.completenesstr.CompletenessTRMill;
+import de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTCompleteness_List
+extends ASTCNode
+implements ASTITFCompleteness,
+ASTICompletenessTFPart,
+IList,
+ASTCompletenessTRNode {
+    protected Optional<String> schemaVarName = Optional.empty();
+    protected ASTCompleteness_Pat completeness;
+    protected ICompletenessTRScope enclosingScope;
+
+    protected ASTCompleteness_List() {
+    }
+
+    @Override
+    public Class _getTFElementType() {
+        return ASTCompleteness.class;
+    }
+
+    @Override
+    public ASTITFCompleteness getTFElement() {
+        return this.getCompleteness();
+    }
+
+    @Override
+    public boolean deepEquals(Object o) {
+        return this.deepEquals(o, true);
+    }
+
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTCompleteness_List) {
+            ASTCompleteness_List comp = (ASTCompleteness_List)o;
+            if (!this.equalAttributes(comp)) {
+                return false;
+            }
+            if (this.completeness == null && comp.completeness != null || this.completeness != null && !this.completeness.deepEquals(comp.completeness, forceSameOrder)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o) {
+        return this.deepEqualsWithComments(o, true);
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTCompleteness_List) {
+            ASTCompleteness_List comp = (ASTCompleteness_List)o;
+            if (!this.equalsWithComments(comp)) {
+                return false;
+            }
+            if (this.completeness == null && comp.completeness != null || this.completeness != null && !this.completeness.deepEqualsWithComments(comp.completeness, forceSameOrder)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equalAttributes(Object o) {
+        if (o instanceof ASTCompleteness_List) {
+            ASTCompleteness_List comp = (ASTCompleteness_List)o;
+            if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) return false;
+            if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) return false;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if (o instanceof ASTCompleteness_List) {
+            ASTCompleteness_List comp = (ASTCompleteness_List)o;
+            if (!this.equalAttributes(comp)) {
+                return false;
+            }
+            if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+                return false;
+            }
+            Iterator<Comment> one = this.get_PreCommentList().iterator();
+            Iterator<Comment> two = comp.get_PreCommentList().iterator();
+            while (one.hasNext()) {
+                if (one.next().equals(two.next())) continue;
+                return false;
+            }
+            if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+                return false;
+            }
+            Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+            Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+            while (one1.hasNext()) {
+                if (one1.next().equals(two1.next())) continue;
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public ASTCompleteness_List deepClone() {
+        return this.deepClone(this._construct());
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+        if (this.completeness == currentChild) {
+            this.setCompleteness((ASTCompleteness_Pat)replacement);
+        }
+    }
+
+    public ASTCompleteness_List deepClone(ASTCompleteness_List result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for (Comment x : this.get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+        for (Comment x : this.get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+        if (this.isPresentSchemaVarName()) {
+            result.setSchemaVarName(this.getSchemaVarName());
+        } else {
+            result.setSchemaVarNameAbsent();
+        }
+        result.setCompleteness(this.getCompleteness().deepClone());
+        return result;
+    }
+
+    @Override
+    public String getSchemaVarName() {
+        if (this.isPresentSchemaVarName()) {
+            return this.schemaVarName.get();
+        }
+        Log.error("0xA7003x46458 get for SchemaVarName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public boolean isPresentSchemaVarName() {
+        return this.schemaVarName.isPresent();
+    }
+
+    public ASTCompleteness_Pat getCompleteness() {
+        return this.completeness;
+    }
+
+    public void setSchemaVarName(String schemaVarName) {
+        this.schemaVarName = Optional.ofNullable(schemaVarName);
+    }
+
+    public void setSchemaVarNameAbsent() {
+        this.schemaVarName = Optional.empty();
+    }
+
+    public void setCompleteness(ASTCompleteness_Pat completeness) {
+        this.completeness = completeness;
+    }
+
+    @Override
+    public void accept(CompletenessTRTraverser visitor) {
+        visitor.handle(this);
+    }
+
+    @Override
+    public void accept(TFCommonsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x05577 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(TFBasisExtsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x23273 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(JavaLightTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x52925 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x00142 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(LambdaExpressionsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x24650 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCCommonLiteralsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x27441 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(AssignmentExpressionsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x74858 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(JavaClassExpressionsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x45918 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCCommonStatementsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x90673 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCArrayStatementsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x98619 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCReturnStatementsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x97531 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(TypeParametersTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x93854 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(ExpressionsBasisTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x70206 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCBasicsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x88645 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCLiteralsBasisTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x96421 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(CommonExpressionsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x60790 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x14559 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCFullGenericTypesTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x56904 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(UglyExpressionsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x46966 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCStatementsBasisTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x72677 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCBasicTypesTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x58660 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(OOSymbolsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x06486 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(BasicSymbolsTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x66002 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(MCCollectionTypesTraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x76488 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(ITraverser visitor) {
+        if (visitor instanceof CompletenessTRTraverser) {
+            this.accept((CompletenessTRTraverser)visitor);
+        } else {
+            Log.error("0x70000x79829 AST node type ASTCompleteness_List expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    protected ASTCompleteness_List _construct() {
+        return CompletenessTRMill.completeness_ListBuilder().uncheckedBuild();
+    }
+
+    @Override
+    public ICompletenessTRScope getEnclosingScope() {
+        return this.enclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(ICompletenessTRScope enclosingScope) {
+        this.enclosingScope = enclosingScope;
+    }
+
+    @Override
+    public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IJavaLightScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+
+    @Override
+    public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+        if (enclosingScope instanceof ICompletenessTRScope) {
+            this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+        } else {
+            Log.error("0xA7005x95047 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+        }
+    }
+}

@@ -1,0 +1,658 @@
+package de.melbero.tr.completenesstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IAttributePattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tr.completenesstr.CompletenessTRMill;
+import de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTCompleteness_RightComplete_Constant_Pat extends ASTCNode
+        implements ASTITFCompleteness_RightComplete_Constant, IAttributePattern, ASTCompletenessTRNode {
+  protected boolean rightComplete;
+
+  protected ICompletenessTRScope enclosingScope;
+
+  protected ASTCompleteness_RightComplete_Constant_Pat() {
+  }
+
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCompleteness_RightComplete_Constant_Pat ){
+        ASTCompleteness_RightComplete_Constant_Pat comp = ((ASTCompleteness_RightComplete_Constant_Pat )o);
+
+        if (!equalAttributes(comp)) {
+          return false;
+        }
+        
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCompleteness_RightComplete_Constant_Pat ){
+      ASTCompleteness_RightComplete_Constant_Pat comp = ((ASTCompleteness_RightComplete_Constant_Pat )o);
+        if (!this.equalsWithComments(comp)) {
+            return false;
+        }
+        
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTCompleteness_RightComplete_Constant_Pat ){
+      ASTCompleteness_RightComplete_Constant_Pat comp = ((ASTCompleteness_RightComplete_Constant_Pat )o);
+      
+
+      if(this.rightComplete != comp.rightComplete) {
+        return false;
+      }
+        
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTCompleteness_RightComplete_Constant_Pat ){
+      ASTCompleteness_RightComplete_Constant_Pat comp = ((ASTCompleteness_RightComplete_Constant_Pat )o);
+
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_get_PreComment = this.get_PreCommentList().iterator();
+      Iterator<Comment> iter_comp_get_PreComment = comp.get_PreCommentList().iterator();
+      while(iter_get_PreComment.hasNext()) {
+        if (!iter_get_PreComment.next().equals(iter_comp_get_PreComment.next())) {
+          return false;
+        }
+        
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_get_PostComment = this.get_PostCommentList().iterator();
+      Iterator<Comment> iter_comp_get_PostComment = comp.get_PostCommentList().iterator();
+      while(iter_get_PostComment.hasNext()) {
+        if (!iter_get_PostComment.next().equals(iter_comp_get_PostComment.next())) {
+          return false;
+        }
+        
+      }
+        
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * returns a "deep" clone of this AST, i.e., all attributes of the
+   * result are the clones of the original attributes
+   *
+   * @return this.deepClone()
+   */
+  @Override
+  public ASTCompleteness_RightComplete_Constant_Pat deepClone() {
+    return deepClone(_construct());
+
+  }
+
+  /**
+   * For internal use (by generated code) only
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  
+  }
+
+  /**
+   * returns a "deep" clone of this AST, i.e., all attributes of the
+   * result are the clones of the original attributes
+   *
+   * @return this.deepClone()
+   */
+  public ASTCompleteness_RightComplete_Constant_Pat deepClone(ASTCompleteness_RightComplete_Constant_Pat result) {
+    
+    
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    
+    
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    
+
+    result.setRightComplete(this.isRightComplete());
+
+    return result;
+  }
+
+    public boolean isRightComplete() {
+      return rightComplete;
+    }
+  
+    public void setRightComplete(boolean rightComplete) {
+      this.rightComplete = rightComplete;
+    }
+  
+
+  /**
+   * Methods for all visitor of languages 
+   * which extend this language (and thereby extend its visitors)
+   */
+  @Override
+  public void accept(CompletenessTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x78357 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x22283 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x88945 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x37050 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x87742 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x69403 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x23234 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x44622 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x63291 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x04935 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x56433 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x95342 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x55926 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x23801 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x15897 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x97698 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x35627 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x68524 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x21538 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x66361 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x24536 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x43874 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x15618 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x76508 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof CompletenessTRTraverser) {
+      accept((CompletenessTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x40439 AST node type ASTCompleteness_RightComplete_Constant_Pat expected a visitor of type de.melbero.tr.completenesstr._visitor.CompletenessTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTCompleteness_RightComplete_Constant_Pat _construct() {
+    return CompletenessTRMill.completeness_RightComplete_Constant_PatBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public ICompletenessTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICompletenessTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof ICompletenessTRScope) {
+      this.enclosingScope = (ICompletenessTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x12091 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope");
+    }
+  }
+}

@@ -1,0 +1,110 @@
+package de.melbero.tr.completenesstr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.ITFElement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tr.completenesstr._symboltable.ICompletenessTRScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+
+/**
+ * A CompletenessTR node kind that is also an ITFElement rather than an ASTITFPart, so it fits
+ * where transformation elements are expected. Implementers must provide every method below.
+ */
+public interface ASTITFCompleteness extends
+          ITFElement
+        , ASTNode
+        , ASTCompletenessTRNode
+{
+
+  public boolean deepEquals(Object o);
+
+  /**
+   * The caller passes the order flag; the single-argument form leaves that choice to the
+   * implementing class.
+   */
+  public boolean deepEquals(Object o, boolean forceSameOrder);
+
+  public boolean deepEqualsWithComments(Object o);
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  public boolean equalAttributes(Object o);
+
+  public boolean equalsWithComments(Object o);
+
+  /**
+   * The clone is typed as this interface, so no cast back from ASTNode is needed.
+   */
+  public ASTITFCompleteness deepClone();
+
+  /**
+   * The getter always returns this language's scope type, even though the setters below take any
+   * super grammar's scope.
+   */
+  public ICompletenessTRScope getEnclosingScope();
+
+  public void setEnclosingScope(ICompletenessTRScope scope);
+
+  /**
+   * There is one setter per super grammar scope, listed in superGrammars order. A new super
+   * grammar needs a matching overload here and in the other node interfaces.
+   */
+  public void setEnclosingScope(ITFCommonsScope scope);
+
+  public void setEnclosingScope(ITFBasisExtsScope scope);
+
+  public void setEnclosingScope(IJavaLightScope scope);
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope);
+
+  public void setEnclosingScope(IMCCommonLiteralsScope scope);
+
+  public void setEnclosingScope(IAssignmentExpressionsScope scope);
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope);
+
+  public void setEnclosingScope(IMCCommonStatementsScope scope);
+
+  public void setEnclosingScope(IMCArrayStatementsScope scope);
+
+  public void setEnclosingScope(IMCReturnStatementsScope scope);
+
+  public void setEnclosingScope(IExpressionsBasisScope scope);
+
+  public void setEnclosingScope(IMCBasicsScope scope);
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope);
+
+  public void setEnclosingScope(ICommonExpressionsScope scope);
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope);
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope);
+
+  public void setEnclosingScope(IMCBasicTypesScope scope);
+
+  public void setEnclosingScope(IOOSymbolsScope scope);
+
+  public void setEnclosingScope(IBasicSymbolsScope scope);
+
+  public void setEnclosingScope(IMCCollectionTypesScope scope);
+
+}

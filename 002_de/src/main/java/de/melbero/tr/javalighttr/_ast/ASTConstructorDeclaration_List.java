@@ -1,0 +1,1021 @@
+package de.melbero.tr.javalighttr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.tf.ast.IList;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTConstructorDeclaration_List extends ASTCNode
+      implements
+           ASTITFConstructorDeclaration,
+                  
+                  
+           ASTIJavaLightTFPart,
+                  
+                  
+           ASTITFJavaMethod,
+                  
+                  
+           ASTITFClassBodyDeclaration,
+                  
+        IList,
+                  
+           ASTJavaLightTRNode{
+  
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected ASTConstructorDeclaration_Pat constructorDeclaration;
+  
+  protected de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope enclosingScope;
+  
+  protected ASTConstructorDeclaration_List() {
+  }
+
+  public Class _getTFElementType(){
+    return ASTConstructorDeclaration.class;
+  }
+  
+  public ASTITFConstructorDeclaration getTFElement(){
+    return this.getConstructorDeclaration();
+  }
+  
+  /**
+   * This method compares the values of all attributes with the attributes of another object.
+   *
+   * @see java.lang.Object#equals(java.lang.Object)
+   */
+  
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+  
+  /**
+   * This method compares the values of all attributes with the attributes of another object.
+   *
+   * @see java.lang.Object#equals(java.lang.Object)
+   */
+  
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTConstructorDeclaration_List) {
+      ASTConstructorDeclaration_List comp = (ASTConstructorDeclaration_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.constructorDeclaration == null && comp.constructorDeclaration != null) || (this.constructorDeclaration != null && !this.constructorDeclaration.deepEquals(comp.constructorDeclaration, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+  
+   /**
+   * This method compares the values of all attributes with the attributes of
+   * another object. Comments are considered as well.
+   * 
+   * @see java.lang.Object#equals(java.lang.Object)
+   */
+  
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTConstructorDeclaration_List) {
+      ASTConstructorDeclaration_List comp = (ASTConstructorDeclaration_List) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.constructorDeclaration == null && comp.constructorDeclaration != null) || (this.constructorDeclaration != null && !this.constructorDeclaration.deepEqualsWithComments(comp.constructorDeclaration, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTConstructorDeclaration_List) {
+      ASTConstructorDeclaration_List comp = (ASTConstructorDeclaration_List) o;
+      if (!(this.schemaVarName.isPresent() == comp.schemaVarName.isPresent())) {
+        return false;
+      }
+      if (this.schemaVarName.isPresent() && !this.schemaVarName.get().equals(comp.schemaVarName.get())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTConstructorDeclaration_List) {
+      ASTConstructorDeclaration_List comp = (ASTConstructorDeclaration_List) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      java.util.Iterator<de.melbero.ast.Comment> iter_one = this.get_PreCommentList().iterator();
+      java.util.Iterator<de.melbero.ast.Comment> iter_two = comp.get_PreCommentList().iterator();
+      while (iter_one.hasNext()) {
+        if (!iter_one.next().equals(iter_two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      java.util.Iterator<de.melbero.ast.Comment> iter_one2 = this.get_PostCommentList().iterator();
+      java.util.Iterator<de.melbero.ast.Comment> iter_two2 = comp.get_PostCommentList().iterator();
+      while (iter_one2.hasNext()) {
+        if (!iter_one2.next().equals(iter_two2.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  
+  
+  public ASTConstructorDeclaration_List deepClone() {
+    ASTConstructorDeclaration_List result = deepClone(_construct());
+    return result;
+  }
+  
+  public void replaceChild(ASTNode currentChild, ASTNode replacement){
+    if (this.constructorDeclaration == currentChild) {
+            this.setConstructorDeclaration((ASTConstructorDeclaration_Pat) replacement);
+      return;
+    }
+  }
+  
+  
+    public ASTConstructorDeclaration_List deepClone(ASTConstructorDeclaration_List result) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+      for(de.melbero.ast.Comment x : this.get_PreCommentList())
+        result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+      for(de.melbero.ast.Comment x : this.get_PostCommentList())
+        result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    if (isPresentSchemaVarName()) {
+        result.setSchemaVarName(getSchemaVarName());
+    } else {
+        result.setSchemaVarNameAbsent();
+    }
+    
+    result.setConstructorDeclaration(this.getConstructorDeclaration().deepClone());
+    return result;
+  }
+  
+  
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    else {
+      
+          Log.error("0xA7003x71972 get for SchemaVarName can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+          
+    }
+  }
+  
+  /**
+   * @return true if the optional SchemaVarName is present
+   */
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+  
+  
+  public  ASTConstructorDeclaration_Pat getConstructorDeclaration()  {
+    return constructorDeclaration;
+  }
+  
+  
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+  
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+  
+  public void setConstructorDeclaration( ASTConstructorDeclaration_Pat constructorDeclaration)  {
+    this.constructorDeclaration = constructorDeclaration;
+  }
+  
+  
+  
+  public void accept(de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  
+  public void accept(de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x62026 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x74706 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x52927 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x84673 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x02729 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x99639 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x32814 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x47374 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x84265 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x02505 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x05993 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x19383 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x90129 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x14692 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x27812 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x80285 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x51236 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x10160 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x94333 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x61321 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x87475 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x43472 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x25132 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x93271 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x54044 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x58739 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x67498 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x77436 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x09975 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x59722 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x28964 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x61536 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x77914 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x38058 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x37745 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x87244 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x01686 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x01257 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x74376 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x37290 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x37762 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x00090 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x58456 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      this.accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else
+    {
+            Log.error("0x70000x19769 AST node type ASTConstructorDeclaration_List expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got " +
+                "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  protected ASTConstructorDeclaration_List _construct() {
+    return de.melbero.tr.javalighttr.JavaLightTRMill.constructorDeclaration_ListBuilder().uncheckedBuild();
+  }
+  
+  
+  public de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+  
+  public void setEnclosingScope(de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  
+  public void setEnclosingScope(de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+      this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    } else {
+            Log.error("0xA7005x40537 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+}

@@ -1,0 +1,838 @@
+package de.melbero.tr.javalighttr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTElementValue_Opt extends ASTCNode
+    implements ASTITFElementValue, ASTIJavaLightTFPart, IOptional, ASTJavaLightTRNode {
+
+  protected ASTITFElementValue elementValue;
+
+  protected ASTElementValue_Opt() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return de.melbero.javalight._ast.ASTElementValue.class;
+  }
+
+  @Override
+  public ASTITFElementValue getTFElement() {
+    return this.getElementValue();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTElementValue_Opt) {
+      ASTElementValue_Opt comp = (ASTElementValue_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.elementValue == null && comp.elementValue != null ||
+          this.elementValue != null && !this.elementValue.deepEquals(comp.elementValue, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTElementValue_Opt) {
+      ASTElementValue_Opt comp = (ASTElementValue_Opt) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.elementValue == null && comp.elementValue != null ||
+          this.elementValue != null && !this.elementValue.deepEqualsWithComments(comp.elementValue, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTElementValue_Opt;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTElementValue_Opt) {
+      ASTElementValue_Opt comp = (ASTElementValue_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+
+      Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+      Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+      while (iter_one.hasNext()) {
+        if (!iter_one.next().equals(iter_two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+
+      Iterator<Comment> iter_one2 = this.get_PostCommentList().iterator();
+      Iterator<Comment> iter_two2 = comp.get_PostCommentList().iterator();
+      while (iter_one2.hasNext()) {
+        if (!iter_one2.next().equals(iter_two2.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTElementValue_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.elementValue == currentChild) {
+      setElementValue((ASTITFElementValue) replacement); return;
+    }
+  }
+
+  public ASTElementValue_Opt deepClone(ASTElementValue_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setElementValue((getElementValue() != null)
+      ? this.getElementValue().deepClone()
+      : null);
+    return result;
+  }
+
+  public ASTITFElementValue getElementValue() {
+    return this.elementValue;
+  }
+
+  public void setElementValue(ASTITFElementValue elementValue) {
+    this.elementValue = elementValue;
+  }
+
+  @Override
+  public void accept(JavaLightTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(AssignmentExpressionsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x12514 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x05126 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14069 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x47019 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x30851 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x67947 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x58942 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x21474 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64811 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x24317 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x99901 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90435 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88637 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36504 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x06000 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x95255 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x82928 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x23556 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29495 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x89771 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x36353 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x99772 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x56056 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x16853 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x75856 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x98617 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x33986 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x24048 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x06229 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x01046 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x59056 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x64716 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76654 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29342 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x54491 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x12616 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x98174 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x34973 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14628 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x08958 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x94934 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x91374 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x65372 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x95557 AST node type ASTElementValue_Opt expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTElementValue_Opt _construct() {
+    return de.melbero.tr.javalighttr.JavaLightTRMill.elementValue_OptBuilder().uncheckedBuild();
+  }
+
+  protected IJavaLightTRScope enclosingScope;
+
+  @Override
+  public IJavaLightTRScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+    if(enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)
+        this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x40563 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+  }
+}

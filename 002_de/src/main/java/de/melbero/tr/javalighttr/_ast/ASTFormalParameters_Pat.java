@@ -1,0 +1,1065 @@
+package de.melbero.tr.javalighttr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tr.javalighttr.JavaLightTRMill;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTFormalParameters_Pat extends ASTCNode implements ASTITFFormalParameters, ASTIJavaLightTFPart,
+  IPattern, ASTJavaLightTRNode {
+  
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<ASTITFFormalParameterListing> formalParameterListing = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+  
+  protected  ASTFormalParameters_Pat() {}
+  
+  @Override
+  public Class _getTFElementType() {
+    return  de.melbero.javalight._ast.ASTFormalParameters.class;
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTFormalParameters_Pat) {
+      ASTFormalParameters_Pat comp = (ASTFormalParameters_Pat) o;
+      if (!equalAttributes(comp)) {
+         return false;
+       }
+  
+      if (!(formalParameterListing.isPresent() == comp.formalParameterListing.isPresent()) ||
+          (formalParameterListing.isPresent() && !formalParameterListing.get().deepEquals(comp.formalParameterListing.get(),forceSameOrder))) {
+        return false;
+      }
+  
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTFormalParameters_Pat) {
+      ASTFormalParameters_Pat comp = (ASTFormalParameters_Pat) o;
+      if (!equalsWithComments(comp)) {
+         return false;
+       }
+  
+      if (!(formalParameterListing.isPresent() == comp.formalParameterListing.isPresent()) ||
+          (formalParameterListing.isPresent() && !formalParameterListing.get().deepEqualsWithComments(comp.formalParameterListing.get(),forceSameOrder))) {
+        return false;
+      }
+  
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTFormalParameters_Pat) {
+      ASTFormalParameters_Pat comp = (ASTFormalParameters_Pat) o;
+      if (!(schemaVarName.isPresent() == comp.schemaVarName.isPresent()) ||
+                (schemaVarName.isPresent() && !schemaVarName.get().equals(comp.schemaVarName.get()))) {
+        return false;
+      }
+      if (!(__tfpname.isPresent() == comp.__tfpname.isPresent()) ||
+                (__tfpname.isPresent() && !__tfpname.get().equals(comp.__tfpname.get()))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTFormalParameters_Pat) {
+      ASTFormalParameters_Pat comp = (ASTFormalParameters_Pat) o;
+      if (!equalAttributes(comp)) {
+         return false;
+       }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  
+  /**
+   * @return deep clone of the node
+   */
+  @Override
+  public   ASTFormalParameters_Pat deepClone() {
+    return deepClone(_construct());
+  }
+  
+  
+
+  /**
+   * @see de.melbero.ast.ASTNode#replaceChild(de.melbero.ast.ASTNode, de.melbero.ast.ASTNode)
+   */
+  
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+   if (isPresentFormalParameterListing() && this.getFormalParameterListing() == currentChild) {
+      this.setFormalParameterListing((ASTITFFormalParameterListing) replacement);
+      return;
+    }
+  }
+  
+  /**
+   * @return deep clone of the node
+   */
+  public  ASTFormalParameters_Pat deepClone(ASTFormalParameters_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+         result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+         result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+       
+    if (this.isPresentSchemaVarName())
+       result.setSchemaVarName(getSchemaVarName());
+     else 
+       result.setSchemaVarNameAbsent();
+  
+    if (this.isPresentFormalParameterListing())
+       result.setFormalParameterListing(getFormalParameterListing().deepClone());
+     else 
+       result.setFormalParameterListingAbsent();
+  
+    if (this.isPresent__tfpname())
+       result.set__tfpname(get__tfpname());
+     else 
+       result.set__tfpnameAbsent();
+  
+    return result;
+  }
+  
+  /**
+   * Get-method for SchemaVarName.
+   */
+  @Override
+  public String getSchemaVarName() {
+    if (this.isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    
+    Log.error("0xA7003x71972 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  /**
+   * Test for presence of SchemaVarName.
+   */
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+  
+  
+  
+  
+  /**
+   * Get-method for FormalParameterListing.
+   */
+  public ASTITFFormalParameterListing getFormalParameterListing() {
+    if (this.isPresentFormalParameterListing()) {
+      return formalParameterListing.get();
+    }
+    
+    Log.error("0xA7003x29237 get for FormalParameterListing can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  /**
+   * Test for presence of FormalParameterListing.
+   */
+  public boolean isPresentFormalParameterListing() {
+    return formalParameterListing.isPresent();
+  }
+  
+  
+  
+  
+  /**
+   * Get-method for __tfpname.
+   */
+  public String get__tfpname() {
+    if (this.isPresent__tfpname()) {
+      return __tfpname.get();
+    }
+    
+    Log.error("0xA7003x40580 get for __tfpname can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  
+  /**
+   * Test for presence of __tfpname.
+   */
+  public boolean isPresent__tfpname() {
+    return __tfpname.isPresent();
+  }
+  
+  
+  
+  
+  
+  /**
+   * Set-method for SchemaVarName.
+   */
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+  
+  /**
+   * Set this Optional to empty.
+   */
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+  
+  /**
+   * Set-method for FormalParameterListing.
+   */
+  public void setFormalParameterListing(ASTITFFormalParameterListing formalParameterListing) {
+    this.formalParameterListing = Optional.ofNullable(formalParameterListing);
+  }
+  
+  /**
+   * Set this Optional to empty.
+   */
+  public void setFormalParameterListingAbsent() {
+    this.formalParameterListing = Optional.empty();
+  }
+  
+  /**
+   * Set-method for __tfpname.
+   */
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+  
+  /**
+   * Set this Optional to empty.
+   */
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+  
+  
+  @Override
+  public void accept(de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+    
+
+  
+    public void accept(de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x08754 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x81670 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x65719 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x14583 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x29007 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x00383 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x69162 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x25878 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x93599 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x17457 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    @Override
+    public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x96913 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x62353 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x89175 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x29644 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x54436 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x85035 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x16804 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x25400 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x96213 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x58911 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x89355 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x01016 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x00100 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x32927 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x31004 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x12699 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x82574 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x72636 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x37089 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x06722 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x53340 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x48952 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x14942 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x06770 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x14713 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x92580 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x60274 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x36817 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x42448 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x52978 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x77418 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x68802 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+    public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+        if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+          accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+          Log.error("0x70000x60336 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    };
+  
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+      accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x74417 AST node type ASTFormalParameters_Pat expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  protected ASTFormalParameters_Pat _construct() {
+    return JavaLightTRMill.formalParameters_PatBuilder().uncheckedBuild();
+  }
+  
+  // ---------------------------------------------------------- Symboltable -----
+  
+    protected de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope enclosingScope;
+
+  @Override
+  public de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope  enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+    @Override
+    public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+      if (enclosingScope instanceof de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope) {
+         this.enclosingScope = (de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope)enclosingScope;
+      } else  {
+        Log.error("0xA7005x91455 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could"
+            + " not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+            + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+      }
+    }
+  
+
+  
+  
+}

@@ -1,0 +1,1203 @@
+package de.melbero.tr.javalighttr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tr.javalighttr.JavaLightTRMill;
+import de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope;
+import de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope;
+import de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope;
+import de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTMethodDeclaration_Rep extends ASTCNode implements
+        ASTITFMethodDeclaration,
+        ASTIJavaLightTFPart,
+        ASTITFJavaMethod,
+        ASTITFClassBodyDeclaration,
+        ASTITFInterfaceBodyDeclaration,
+        IReplacement,
+        ASTJavaLightTRNode{
+
+    protected java.util.Optional<ASTITFMethodDeclaration> lhs = java.util.Optional.empty();
+
+    protected ASTReplacementOp replacementOp;
+
+    protected java.util.Optional<ASTITFMethodDeclaration> rhs = java.util.Optional.empty();
+
+    protected de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope enclosingScope;
+
+    protected ASTMethodDeclaration_Rep() {
+    }
+
+    public Class _getTFElementType() {
+        return ASTMethodDeclaration.class;
+    }
+
+    @Override
+    public boolean deepEquals(Object o) {
+        return deepEquals(o, true);
+    }
+
+    @Override
+    public boolean deepEquals(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTMethodDeclaration_Rep) {
+            ASTMethodDeclaration_Rep comp = (ASTMethodDeclaration_Rep) o;
+            if (!this.equalAttributes(comp)) {
+                return false;
+            }
+            if (this.isPresentLhs() != comp.isPresentLhs()) {
+                return false;
+            }
+            if (this.isPresentLhs() && !lhs.get().deepEquals(comp.lhs.get(),forceSameOrder) )  {
+                return false;
+            }
+            if ((this.replacementOp == null && comp.replacementOp != null)
+                    || (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp,forceSameOrder))) {
+                return false;
+            }
+            if (this.isPresentRhs() != comp.isPresentRhs()) {
+                return false;
+            }
+            if (this.isPresentRhs() && !rhs.get().deepEquals(comp.rhs.get(),forceSameOrder) )  {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o) {
+        return deepEqualsWithComments(o, true);
+    }
+
+    @Override
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+        if (o instanceof ASTMethodDeclaration_Rep) {
+            ASTMethodDeclaration_Rep comp = (ASTMethodDeclaration_Rep) o;
+            if (!this.equalsWithComments(comp)) {
+                return false;
+            }
+            if (this.isPresentLhs() != comp.isPresentLhs()) {
+                return false;
+            }
+            if (this.isPresentLhs() && !lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder) )  {
+                return false;
+            }
+            if ((this.replacementOp == null && comp.replacementOp != null)
+                    || (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp,forceSameOrder))) {
+                return false;
+            }
+            if (this.isPresentRhs() != comp.isPresentRhs()) {
+                return false;
+            }
+            if (this.isPresentRhs() && !rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder) )  {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equalAttributes(Object o) {
+        if (o instanceof ASTMethodDeclaration_Rep) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if (o instanceof ASTMethodDeclaration_Rep) {
+            ASTMethodDeclaration_Rep comp = (ASTMethodDeclaration_Rep) o;
+            if (!this.equalAttributes(comp)) {
+                return false;
+            }
+            if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+                return false;
+            }
+            Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+            Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+            while (it1.hasNext()) {
+                if (!it1.next().equals(it2.next())) {
+                    return false;
+                }
+            }
+            if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+                return false;
+            }
+            Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+            Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+            while (it3.hasNext()) {
+                if (!it3.next().equals(it4.next())) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public ASTMethodDeclaration_Rep deepClone() {
+        return deepClone(_construct());
+    }
+
+    @Override
+    public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+        if (this.isPresentLhs() && (this.getLhs() == currentChild)) {
+            this.setLhs((ASTITFMethodDeclaration) replacement);
+        }
+        if (this.replacementOp == currentChild) {
+            this.setReplacementOp((ASTReplacementOp) replacement);
+        }
+        if (this.isPresentRhs() && (this.getRhs() == currentChild)) {
+            this.setRhs((ASTITFMethodDeclaration) replacement);
+        }
+    }
+
+    public ASTMethodDeclaration_Rep deepClone(ASTMethodDeclaration_Rep result) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        for (Comment x : this.get_PreCommentList()) {
+            result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+        for (Comment x : this.get_PostCommentList()) {
+            result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+        if (this.isPresentLhs()) {
+            result.setLhs(this.getLhs().deepClone());
+        } else {
+            result.setLhsAbsent();
+        }
+        result.setReplacementOp(this.getReplacementOp().deepClone());
+        if (this.isPresentRhs()) {
+            result.setRhs(this.getRhs().deepClone());
+        } else {
+            result.setRhsAbsent();
+        }
+        return result;
+    }
+
+
+    @Override
+    public ASTITFMethodDeclaration getLhs() {
+        if (isPresentLhs()) {
+            return lhs.get();
+        }
+        Log.error("0xA7003x41717 get for Lhs can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    /**
+     * @return true, if present
+     */
+    @Override
+    public boolean isPresentLhs() {
+        return lhs.isPresent();
+    }
+
+   @Override
+    public ASTReplacementOp getReplacementOp() {
+        return replacementOp;
+    }
+
+    @Override
+    public ASTITFMethodDeclaration getRhs() {
+        if (isPresentRhs()) {
+            return rhs.get();
+        }
+        Log.error("0xA7003x36805 get for Rhs can't return a value. Attribute is empty.");
+        throw new java.lang.IllegalStateException();
+    }
+
+    /**
+     * @return true, if present
+     */
+    @Override
+    public boolean isPresentRhs() {
+        return rhs.isPresent();
+    }
+
+       /**
+     * Setter for Lhs
+     *
+     * @param lhs
+     */
+    public void setLhs(ASTITFMethodDeclaration lhs) {
+        this.lhs = Optional.ofNullable(lhs) ;
+    }
+
+    /**
+     * method to set the Lhs to absent
+     */
+    public void setLhsAbsent() {
+        this.lhs = Optional.empty();
+    }
+    /**
+     * Setter for ReplacementOp
+     *
+     * @param replacementOp
+     */
+    public void setReplacementOp(ASTReplacementOp replacementOp) {
+        this.replacementOp = replacementOp;
+    }
+    /**
+     * Setter for Rhs
+     *
+     * @param rhs
+     */
+    public void setRhs(ASTITFMethodDeclaration rhs) {
+        this.rhs = Optional.ofNullable(rhs) ;
+    }
+
+    /**
+     * method to set the Rhs to absent
+     */
+    public void setRhsAbsent() {
+        this.rhs = Optional.empty();
+    }
+
+    @Override
+    public void accept(de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser visitor) {
+        visitor.handle(this);
+    }
+
+    public void accept(de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x07396 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x01292 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x21285 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x23579 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x30627 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x28751 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x17784 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x79848 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x99759 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x61373 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x58979 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x96829 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x77385 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x49186 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x75606 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x36413 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x87670 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x82262 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x88963 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x12111 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x82105 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x05750 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x45486 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x12977 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x09834 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x30035 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x09884 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x99946 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x59185 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x84688 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x44822 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x45222 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x34324 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x73220 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x73995 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x42994 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x57436 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x29155 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x40418 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x24284 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x57468 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x35252 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x53086 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(de.melbero.visitor.ITraverser visitor) {
+        if (visitor instanceof de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) {
+            accept((de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0x70000x47009 AST node type ASTMethodDeclaration_Rep expected a visitor of type de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    protected ASTMethodDeclaration_Rep _construct() {
+      return JavaLightTRMill.methodDeclaration_RepBuilder().uncheckedBuild();
+    }
+
+  @Override
+  public IJavaLightTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IJavaLightTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ITypeParametersTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ICommonExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IUglyExpressionsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IOOSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IBasicSymbolsTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesTRScope enclosingScope) {
+    if (enclosingScope instanceof IJavaLightTRScope) {
+      this.enclosingScope =(IJavaLightTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19565 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope "
+         + "could not be casted to the type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope. "
+         + "Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
+    }
+  }
+  
+}

@@ -1,0 +1,39 @@
+package de.melbero.tr.javalighttr._cocos;
+
+import de.melbero.tr.javalighttr._ast.ASTElementValue_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_ElementValue implements JavaLightTRASTElementValue_PatCoCo {
+
+  public SchemaVarNamingCoCo_ElementValue() {
+  }
+
+  @Override
+  public void check(ASTElementValue_Pat node) {
+
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if (schemaVarName.charAt(0) == '$' && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(String.format("0xF0C14x95626 Schema variables for model elements should be uppercase.",
+           node.getClass().getName()), node.get_SourcePositionStart().toString());
+      }
+      if (!(schemaVarName.charAt(0) == '$') && !schemaVarName.equals("unnamedSymbol")) {
+        Log.error(String.format("0xF0C18x95626 Schema Variable Names must begin with $",
+                node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+
+  }
+
+  /**
+   * Adds the context condition to the checker.
+   *
+   * @param checker The checker to add the CoCo to.
+   */
+  public void addTo(JavaLightTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

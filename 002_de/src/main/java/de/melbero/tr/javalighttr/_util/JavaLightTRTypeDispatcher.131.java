@@ -1,0 +1,356 @@
+package de.melbero.tr.javalighttr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler,
+        AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler,
+        MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler,
+        ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
+        CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
+        UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
+        BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+
+    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+    public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+            return optMCCommonLiteralsASTSignedNatLiteral.get();
+        }
+        Log.error("0xA7003x15097 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+        return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+        this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    }
+
+    public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+        if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+            return optMCCommonLiteralsASTBasicLongLiteral.get();
+        }
+        Log.error("0xA7003x61853 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+        return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+        this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+        this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    }
+
+    public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+            return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+        }
+        Log.error("0xA7003x12491 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+        return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+        this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    }
+
+    public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+        if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+            return optMCCommonLiteralsASTBasicFloatLiteral.get();
+        }
+        Log.error("0xA7003x24567 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+        return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+        this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+        this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    }
+
+    public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+            return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+        }
+        Log.error("0xA7003x71479 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+        return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+        this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    }
+
+    public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+        if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+            return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+        }
+        Log.error("0xA7003x64275 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+        return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+        this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+        this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    }
+
+    public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+            return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+        }
+        Log.error("0xA7003x30795 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+        return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+        this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    }
+
+    public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+            return optMCCommonLiteralsASTSignedLiteral.get();
+        }
+        Log.error("0xA7003x64247 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+        return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+        this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    }
+
+    public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+        if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+            return optMCCommonLiteralsASTNumericLiteral.get();
+        }
+        Log.error("0xA7003x58857 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+        return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+        this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+        this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    }
+
+    public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+            return optMCCommonLiteralsASTSignedNumericLiteral.get();
+        }
+        Log.error("0xA7003x63345 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+        return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+        this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    }
+
+    public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+        if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+            return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+        }
+        Log.error("0xA7003x45783 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+        return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+        this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+    }
+
+    public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+        this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    }
+
+    public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+        if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+            return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+        }
+        Log.error("0xA7003x43359 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+        return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+        this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+    }
+
+    public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+        this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    }
+
+    public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+            return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+        }
+        Log.error("0xA7003x31019 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+        return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+    }
+}

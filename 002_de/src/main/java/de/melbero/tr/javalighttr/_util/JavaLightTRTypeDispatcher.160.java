@@ -1,0 +1,354 @@
+package de.melbero.tr.javalighttr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTMCVarDeclarationStatementsTRNode;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.MCVarDeclarationStatementsTRLiterals;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCFullGenericTypesTFRule;
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCInnerType_List;
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCInnerType_Neg;
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCInnerType_Opt;
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCInnerType_Pat;
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCInnerType_Rep;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaLightTRTypeDispatcher
+  implements IJavaLightTRTypeDispatcher
+                , JavaLightTRHandler
+                , AssignmentExpressionsTRHandler
+                , JavaClassExpressionsTRHandler
+                , MCCommonLiteralsTRHandler
+                , MCCommonStatementsTRHandler
+                , MCArrayStatementsTRHandler
+                , MCReturnStatementsTRHandler
+                , TypeParametersTRHandler
+                , ExpressionsBasisTRHandler
+                , MCBasicsHandler
+                , MCLiteralsBasisTRHandler
+                , TFCommonsHandler
+                , TFBasisExtsHandler
+                , JavaLightHandler
+                , MCSimpleGenericTypesHandler
+                , LambdaExpressionsHandler
+                , MCCommonLiteralsHandler
+                , AssignmentExpressionsHandler
+                , JavaClassExpressionsHandler
+                , MCCommonStatementsHandler
+                , MCArrayStatementsHandler
+                , MCReturnStatementsHandler
+                , TypeParametersHandler
+                , ExpressionsBasisHandler
+                , MCLiteralsBasisHandler
+                , CommonExpressionsHandler
+                , MCVarDeclarationStatementsHandler
+                , MCFullGenericTypesHandler
+                , UglyExpressionsHandler
+                , MCStatementsBasisHandler
+                , MCBasicTypesHandler
+                , OOSymbolsHandler
+                , BasicSymbolsHandler
+                , MCCollectionTypesHandler
+                , CommonExpressionsTRHandler
+                , MCVarDeclarationStatementsTRHandler
+                , MCFullGenericTypesTRHandler
+                , UglyExpressionsTRHandler
+                , MCStatementsBasisTRHandler
+                , MCBasicTypesTRHandler
+                , OOSymbolsTRHandler
+                , BasicSymbolsTRHandler
+                , MCSimpleGenericTypesTRHandler
+                , MCCollectionTypesTRHandler
+  {
+
+  protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals;
+
+  protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode;
+
+  protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope;
+
+  protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope;
+
+  protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope;
+
+  protected Optional<ASTMCFullGenericTypesTFRule> optMCFullGenericTypesTRASTMCFullGenericTypesTFRule;
+
+  protected Optional<ASTMCInnerType_Rep> optMCFullGenericTypesTRASTMCInnerType_Rep;
+
+  protected Optional<ASTMCInnerType_Pat> optMCFullGenericTypesTRASTMCInnerType_Pat;
+
+  protected Optional<ASTMCInnerType_Neg> optMCFullGenericTypesTRASTMCInnerType_Neg;
+
+  protected Optional<ASTMCInnerType_Opt> optMCFullGenericTypesTRASTMCInnerType_Opt;
+
+  protected Optional<ASTMCInnerType_List> optMCFullGenericTypesTRASTMCInnerType_List;
+
+      public MCVarDeclarationStatementsTRLiterals getOptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals() {
+        if (this.isPresentOptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals()) {
+          return optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals.get();
+        } else {
+          Log.error("0xA7003x36647 get for OptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals() {
+        return optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals.isPresent();
+      }
+
+      public void setOptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals(MCVarDeclarationStatementsTRLiterals optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals) {
+        this.optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals = Optional.ofNullable(optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals);
+      }
+
+      public void setOptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiteralsAbsent() {
+        this.optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals = Optional.empty();
+      }
+
+      public ASTMCVarDeclarationStatementsTRNode getOptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode() {
+        if (this.isPresentOptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode()) {
+          return optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode.get();
+        } else {
+          Log.error("0xA7003x81631 get for OptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode() {
+        return optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode.isPresent();
+      }
+
+      public void setOptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode(ASTMCVarDeclarationStatementsTRNode optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode) {
+        this.optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode = Optional.ofNullable(optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode);
+      }
+
+      public void setOptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNodeAbsent() {
+        this.optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode = Optional.empty();
+      }
+
+      public IMCVarDeclarationStatementsTRScope getOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope() {
+        if (this.isPresentOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope()) {
+          return optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope.get();
+        } else {
+          Log.error("0xA7003x13447 get for OptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope() {
+        return optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope.isPresent();
+      }
+
+      public void setOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope(IMCVarDeclarationStatementsTRScope optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope) {
+        this.optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope = Optional.ofNullable(optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope);
+      }
+
+      public void setOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScopeAbsent() {
+        this.optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope = Optional.empty();
+      }
+
+      public IMCVarDeclarationStatementsTRArtifactScope getOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope() {
+        if (this.isPresentOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope()) {
+          return optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope.get();
+        } else {
+          Log.error("0xA7003x08259 get for OptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope() {
+        return optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope.isPresent();
+      }
+
+      public void setOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope(IMCVarDeclarationStatementsTRArtifactScope optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope) {
+        this.optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope = Optional.ofNullable(optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope);
+      }
+
+      public void setOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScopeAbsent() {
+        this.optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope = Optional.empty();
+      }
+
+      public IMCVarDeclarationStatementsTRGlobalScope getOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope() {
+        if (this.isPresentOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope()) {
+          return optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope.get();
+        } else {
+          Log.error("0xA7003x04097 get for OptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope() {
+        return optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope.isPresent();
+      }
+
+      public void setOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope(IMCVarDeclarationStatementsTRGlobalScope optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope) {
+        this.optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope = Optional.ofNullable(optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope);
+      }
+
+      public void setOptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScopeAbsent() {
+        this.optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope = Optional.empty();
+      }
+
+      public ASTMCFullGenericTypesTFRule getOptMCFullGenericTypesTRASTMCFullGenericTypesTFRule() {
+        if (this.isPresentOptMCFullGenericTypesTRASTMCFullGenericTypesTFRule()) {
+          return optMCFullGenericTypesTRASTMCFullGenericTypesTFRule.get();
+        } else {
+          Log.error("0xA7003x89588 get for OptMCFullGenericTypesTRASTMCFullGenericTypesTFRule can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCFullGenericTypesTRASTMCFullGenericTypesTFRule() {
+        return optMCFullGenericTypesTRASTMCFullGenericTypesTFRule.isPresent();
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCFullGenericTypesTFRule(ASTMCFullGenericTypesTFRule optMCFullGenericTypesTRASTMCFullGenericTypesTFRule) {
+        this.optMCFullGenericTypesTRASTMCFullGenericTypesTFRule = Optional.ofNullable(optMCFullGenericTypesTRASTMCFullGenericTypesTFRule);
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCFullGenericTypesTFRuleAbsent() {
+        this.optMCFullGenericTypesTRASTMCFullGenericTypesTFRule = Optional.empty();
+      }
+
+      public ASTMCInnerType_Rep getOptMCFullGenericTypesTRASTMCInnerType_Rep() {
+        if (this.isPresentOptMCFullGenericTypesTRASTMCInnerType_Rep()) {
+          return optMCFullGenericTypesTRASTMCInnerType_Rep.get();
+        } else {
+          Log.error("0xA7003x34598 get for OptMCFullGenericTypesTRASTMCInnerType_Rep can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCFullGenericTypesTRASTMCInnerType_Rep() {
+        return optMCFullGenericTypesTRASTMCInnerType_Rep.isPresent();
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_Rep(ASTMCInnerType_Rep optMCFullGenericTypesTRASTMCInnerType_Rep) {
+        this.optMCFullGenericTypesTRASTMCInnerType_Rep = Optional.ofNullable(optMCFullGenericTypesTRASTMCInnerType_Rep);
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_RepAbsent() {
+        this.optMCFullGenericTypesTRASTMCInnerType_Rep = Optional.empty();
+      }
+
+      public ASTMCInnerType_Pat getOptMCFullGenericTypesTRASTMCInnerType_Pat() {
+        if (this.isPresentOptMCFullGenericTypesTRASTMCInnerType_Pat()) {
+          return optMCFullGenericTypesTRASTMCInnerType_Pat.get();
+        } else {
+          Log.error("0xA7003x04570 get for OptMCFullGenericTypesTRASTMCInnerType_Pat can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCFullGenericTypesTRASTMCInnerType_Pat() {
+        return optMCFullGenericTypesTRASTMCInnerType_Pat.isPresent();
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_Pat(ASTMCInnerType_Pat optMCFullGenericTypesTRASTMCInnerType_Pat) {
+        this.optMCFullGenericTypesTRASTMCInnerType_Pat = Optional.ofNullable(optMCFullGenericTypesTRASTMCInnerType_Pat);
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_PatAbsent() {
+        this.optMCFullGenericTypesTRASTMCInnerType_Pat = Optional.empty();
+      }
+
+      public ASTMCInnerType_Neg getOptMCFullGenericTypesTRASTMCInnerType_Neg() {
+        if (this.isPresentOptMCFullGenericTypesTRASTMCInnerType_Neg()) {
+          return optMCFullGenericTypesTRASTMCInnerType_Neg.get();
+        } else {
+          Log.error("0xA7003x40454 get for OptMCFullGenericTypesTRASTMCInnerType_Neg can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCFullGenericTypesTRASTMCInnerType_Neg() {
+        return optMCFullGenericTypesTRASTMCInnerType_Neg.isPresent();
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_Neg(ASTMCInnerType_Neg optMCFullGenericTypesTRASTMCInnerType_Neg) {
+        this.optMCFullGenericTypesTRASTMCInnerType_Neg = Optional.ofNullable(optMCFullGenericTypesTRASTMCInnerType_Neg);
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_NegAbsent() {
+        this.optMCFullGenericTypesTRASTMCInnerType_Neg = Optional.empty();
+      }
+
+      public ASTMCInnerType_Opt getOptMCFullGenericTypesTRASTMCInnerType_Opt() {
+        if (this.isPresentOptMCFullGenericTypesTRASTMCInnerType_Opt()) {
+          return optMCFullGenericTypesTRASTMCInnerType_Opt.get();
+        } else {
+          Log.error("0xA7003x45350 get for OptMCFullGenericTypesTRASTMCInnerType_Opt can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+      public boolean isPresentOptMCFullGenericTypesTRASTMCInnerType_Opt() {
+        return optMCFullGenericTypesTRASTMCInnerType_Opt.isPresent();
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_Opt(ASTMCInnerType_Opt optMCFullGenericTypesTRASTMCInnerType_Opt) {
+        this.optMCFullGenericTypesTRASTMCInnerType_Opt = Optional.ofNullable(optMCFullGenericTypesTRASTMCInnerType_Opt);
+      }
+
+      public void setOptMCFullGenericTypesTRASTMCInnerType_OptAbsent() {
+        this.optMCFullGenericTypesTRASTMCInnerType_Opt = Optional.empty();
+      }
+
+      public ASTMCInnerType_List getOptMCFullGenericTypesTRASTMCInnerType_List() {
+        if (this.isPresentOptMCFullGenericTypesTRASTMCInnerType_List()) {
+          return optMCFullGenericTypesTRASTMCInnerType_List.get();
+        } else {
+          Log.error("0xA7003x26664 get for OptMCFullGenericTypesTRASTMCInnerType_List can't return a value. Attribute is empty.");
+        }
+        throw new IllegalStateException(); // can't return a value
+      }
+
+}

@@ -1,0 +1,353 @@
+package de.melbero.tr.javalighttr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Primitive_Constant;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Star_Constant;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCImportStatement;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCObjectType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPackageDeclaration;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType;
+import de.melbero.types.tr.mcbasictypestr._ast.MCBasicTypesTRLiterals;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler,
+        AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler,
+        MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler,
+        ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
+        CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
+        UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
+        BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+    protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
+    protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
+    protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
+    protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+    protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+    protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
+    protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType;
+    protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
+    protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType;
+    protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType;
+    protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType;
+    protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart;
+    protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
+
+    public ASTITFMCQualifiedName getOptMCBasicTypesTRASTITFMCQualifiedName() {
+        if (isPresentOptMCBasicTypesTRASTITFMCQualifiedName()) {
+            return optMCBasicTypesTRASTITFMCQualifiedName.get();
+        }
+        Log.error("0xA7003x09274 get for OptMCBasicTypesTRASTITFMCQualifiedName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCQualifiedName() {
+        return optMCBasicTypesTRASTITFMCQualifiedName.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCQualifiedName(
+            ASTITFMCQualifiedName optMCBasicTypesTRASTITFMCQualifiedName) {
+        this.optMCBasicTypesTRASTITFMCQualifiedName = Optional.ofNullable(optMCBasicTypesTRASTITFMCQualifiedName);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCQualifiedNameAbsent() {
+        this.optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+    }
+
+    public ASTITFMCPackageDeclaration getOptMCBasicTypesTRASTITFMCPackageDeclaration() {
+        if (isPresentOptMCBasicTypesTRASTITFMCPackageDeclaration()) {
+            return optMCBasicTypesTRASTITFMCPackageDeclaration.get();
+        }
+        Log.error("0xA7003x63494 get for OptMCBasicTypesTRASTITFMCPackageDeclaration can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCPackageDeclaration() {
+        return optMCBasicTypesTRASTITFMCPackageDeclaration.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCPackageDeclaration(
+            ASTITFMCPackageDeclaration optMCBasicTypesTRASTITFMCPackageDeclaration) {
+        this.optMCBasicTypesTRASTITFMCPackageDeclaration = Optional
+                .ofNullable(optMCBasicTypesTRASTITFMCPackageDeclaration);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCPackageDeclarationAbsent() {
+        this.optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+    }
+
+    public ASTITFMCImportStatement getOptMCBasicTypesTRASTITFMCImportStatement() {
+        if (isPresentOptMCBasicTypesTRASTITFMCImportStatement()) {
+            return optMCBasicTypesTRASTITFMCImportStatement.get();
+        }
+        Log.error("0xA7003x56608 get for OptMCBasicTypesTRASTITFMCImportStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCImportStatement() {
+        return optMCBasicTypesTRASTITFMCImportStatement.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCImportStatement(
+            ASTITFMCImportStatement optMCBasicTypesTRASTITFMCImportStatement) {
+        this.optMCBasicTypesTRASTITFMCImportStatement = Optional.ofNullable(optMCBasicTypesTRASTITFMCImportStatement);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCImportStatementAbsent() {
+        this.optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
+    }
+
+    public ASTITFMCBasicTypes_Star_Constant getOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant() {
+        if (isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant()) {
+            return optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant.get();
+        }
+        Log.error("0xA7003x37274 get for OptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant() {
+        return optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant(
+            ASTITFMCBasicTypes_Star_Constant optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant) {
+        this.optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional
+                .ofNullable(optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCBasicTypes_Star_ConstantAbsent() {
+        this.optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
+    }
+
+    public ASTITFMCPrimitiveType getOptMCBasicTypesTRASTITFMCPrimitiveType() {
+        if (isPresentOptMCBasicTypesTRASTITFMCPrimitiveType()) {
+            return optMCBasicTypesTRASTITFMCPrimitiveType.get();
+        }
+        Log.error("0xA7003x47218 get for OptMCBasicTypesTRASTITFMCPrimitiveType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCPrimitiveType() {
+        return optMCBasicTypesTRASTITFMCPrimitiveType.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCPrimitiveType(
+            ASTITFMCPrimitiveType optMCBasicTypesTRASTITFMCPrimitiveType) {
+        this.optMCBasicTypesTRASTITFMCPrimitiveType = Optional.ofNullable(optMCBasicTypesTRASTITFMCPrimitiveType);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCPrimitiveTypeAbsent() {
+        this.optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
+    }
+
+    public ASTITFMCBasicTypes_Primitive_Constant getOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant() {
+        if (isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant()) {
+            return optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant.get();
+        }
+        Log.error("0xA7003x34796 get for OptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant can't return a value. "
+                + "Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant() {
+        return optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant(
+            ASTITFMCBasicTypes_Primitive_Constant optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant) {
+        this.optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional
+                .ofNullable(optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_ConstantAbsent() {
+        this.optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
+    }
+
+    public ASTITFMCQualifiedType getOptMCBasicTypesTRASTITFMCQualifiedType() {
+        if (isPresentOptMCBasicTypesTRASTITFMCQualifiedType()) {
+            return optMCBasicTypesTRASTITFMCQualifiedType.get();
+        }
+
+        Log.error("0xA7003x64200 get for OptMCBasicTypesTRASTITFMCQualifiedType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCQualifiedType() {
+        return optMCBasicTypesTRASTITFMCQualifiedType.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCQualifiedType(ASTITFMCQualifiedType optMCBasicTypesTRASTITFMCQualifiedType) {
+        this.optMCBasicTypesTRASTITFMCQualifiedType = Optional.ofNullable(optMCBasicTypesTRASTITFMCQualifiedType);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCQualifiedTypeAbsent() {
+        this.optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
+    }
+
+    public ASTITFMCReturnType getOptMCBasicTypesTRASTITFMCReturnType() {
+        if (isPresentOptMCBasicTypesTRASTITFMCReturnType()) {
+            return optMCBasicTypesTRASTITFMCReturnType.get();
+        }
+        Log.error("0xA7003x00186 get for OptMCBasicTypesTRASTITFMCReturnType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCReturnType() {
+        return optMCBasicTypesTRASTITFMCReturnType.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCReturnType(
+            ASTITFMCReturnType optMCBasicTypesTRASTITFMCReturnType) {
+        this.optMCBasicTypesTRASTITFMCReturnType = Optional.ofNullable(optMCBasicTypesTRASTITFMCReturnType);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCReturnTypeAbsent() {
+        this.optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
+    }
+
+    public ASTITFMCVoidType getOptMCBasicTypesTRASTITFMCVoidType() {
+        if (isPresentOptMCBasicTypesTRASTITFMCVoidType()) {
+            return optMCBasicTypesTRASTITFMCVoidType.get();
+        }
+        Log.error("0xA7003x78630 get for OptMCBasicTypesTRASTITFMCVoidType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCVoidType() {
+        return optMCBasicTypesTRASTITFMCVoidType.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCVoidType(ASTITFMCVoidType optMCBasicTypesTRASTITFMCVoidType) {
+        this.optMCBasicTypesTRASTITFMCVoidType = Optional.ofNullable(optMCBasicTypesTRASTITFMCVoidType);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCVoidTypeAbsent() {
+        this.optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
+    }
+
+    public ASTITFMCType getOptMCBasicTypesTRASTITFMCType() {
+        if (isPresentOptMCBasicTypesTRASTITFMCType()) {
+            return optMCBasicTypesTRASTITFMCType.get();
+        }
+        Log.error("0xA7003x10726 get for OptMCBasicTypesTRASTITFMCType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCType() {
+        return optMCBasicTypesTRASTITFMCType.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCType(ASTITFMCType optMCBasicTypesTRASTITFMCType) {
+        this.optMCBasicTypesTRASTITFMCType = Optional.ofNullable(optMCBasicTypesTRASTITFMCType);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCTypeAbsent() {
+        this.optMCBasicTypesTRASTITFMCType = Optional.empty();
+    }
+
+    public ASTITFMCObjectType getOptMCBasicTypesTRASTITFMCObjectType() {
+        if (isPresentOptMCBasicTypesTRASTITFMCObjectType()) {
+            return optMCBasicTypesTRASTITFMCObjectType.get();
+        }
+        Log.error("0xA7003x18054 get for OptMCBasicTypesTRASTITFMCObjectType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTITFMCObjectType() {
+        return optMCBasicTypesTRASTITFMCObjectType.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCObjectType(ASTITFMCObjectType optMCBasicTypesTRASTITFMCObjectType) {
+        this.optMCBasicTypesTRASTITFMCObjectType = Optional.ofNullable(optMCBasicTypesTRASTITFMCObjectType);
+    }
+
+    public void setOptMCBasicTypesTRASTITFMCObjectTypeAbsent() {
+        this.optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
+    }
+
+    public ASTIMCBasicTypesTFPart getOptMCBasicTypesTRASTIMCBasicTypesTFPart() {
+        if (isPresentOptMCBasicTypesTRASTIMCBasicTypesTFPart()) {
+            return optMCBasicTypesTRASTIMCBasicTypesTFPart.get();
+        }
+        Log.error("0xA7003x78950 get for OptMCBasicTypesTRASTIMCBasicTypesTFPart can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesTRASTIMCBasicTypesTFPart() {
+        return optMCBasicTypesTRASTIMCBasicTypesTFPart.isPresent();
+    }
+
+    public void setOptMCBasicTypesTRASTIMCBasicTypesTFPart(
+            ASTIMCBasicTypesTFPart optMCBasicTypesTRASTIMCBasicTypesTFPart) {
+        this.optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.ofNullable(optMCBasicTypesTRASTIMCBasicTypesTFPart);
+    }
+
+    public void setOptMCBasicTypesTRASTIMCBasicTypesTFPartAbsent() {
+        this.optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
+    }
+
+    public MCBasicTypesTRLiterals getOptMCBasicTypesTRMCBasicTypesTRLiterals() {
+        if (isPresentOptMCBasicTypesTRMCBasicTypesTRLiterals()) {
+            return optMCBasicTypesTRMCBasicTypesTRLiterals.get();
+        }
+        Log.error("0xA7003x45254 get for OptMCBasicTypesTRMCBasicTypesTRLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,411 @@
+package de.melbero.tr.javalighttr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode;
+import de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTArrayCreator asUglyExpressionsASTArrayCreator(ASTNode node) {
+    if (!isUglyExpressionsASTArrayCreator(node)) {
+      Log.error("0x54987x51782 Cannot cast node to type UglyExpressionsASTArrayCreator.");
+    }
+    return getOptUglyExpressionsASTArrayCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTArrayDimensionByExpression asUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    if (!isUglyExpressionsASTArrayDimensionByExpression(node)) {
+      Log.error("0x54987x27619 Cannot cast node to type UglyExpressionsASTArrayDimensionByExpression.");
+    }
+    return getOptUglyExpressionsASTArrayDimensionByExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsASTCreator(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUglyExpressionsASTCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTCreator asUglyExpressionsASTCreator(ASTNode node) {
+    if (!isUglyExpressionsASTCreator(node)) {
+      Log.error("0x54987x47941 Cannot cast node to type UglyExpressionsASTCreator.");
+    }
+    return getOptUglyExpressionsASTCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTArrayDimensionSpecifier asUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    if (!isUglyExpressionsASTArrayDimensionSpecifier(node)) {
+      Log.error("0x54987x79146 Cannot cast node to type UglyExpressionsASTArrayDimensionSpecifier.");
+    }
+    return getOptUglyExpressionsASTArrayDimensionSpecifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public UglyExpressionsLiterals asUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    if (!isUglyExpressionsUglyExpressionsLiterals(node)) {
+      Log.error("0x54987x95429 Cannot cast node to type UglyExpressionsUglyExpressionsLiterals.");
+    }
+    return getOptUglyExpressionsUglyExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTUglyExpressionsNode asUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    if (!isUglyExpressionsASTUglyExpressionsNode(node)) {
+      Log.error("0x54987x42231 Cannot cast node to type UglyExpressionsASTUglyExpressionsNode.");
+    }
+    return getOptUglyExpressionsASTUglyExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsIUglyExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IUglyExpressionsScope asUglyExpressionsIUglyExpressionsScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsScope(scope)) {
+      Log.error("0x54987x57498 Cannot cast node to type UglyExpressionsIUglyExpressionsScope.");
+    }
+    return getOptUglyExpressionsIUglyExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IUglyExpressionsArtifactScope asUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x05300 Cannot cast node to type UglyExpressionsIUglyExpressionsArtifactScope.");
+    }
+    return getOptUglyExpressionsIUglyExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IUglyExpressionsGlobalScope asUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x95395 Cannot cast node to type UglyExpressionsIUglyExpressionsGlobalScope.");
+    }
+    return getOptUglyExpressionsIUglyExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+      Log.error("0x54987x14167 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+    }
+    return getOptMCStatementsBasisASTMCBlockStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987x05414 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987x74284 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987x44421 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatementsBasisNode(node)) {
+      Log.error("0x54987x63943 Cannot cast node to type MCStatementsBasisASTMCStatementsBasisNode.");
+    }
+    return getOptMCStatementsBasisASTMCStatementsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCStatementsBasisScope asMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisScope(scope)) {
+      Log.error("0x54987x20458 Cannot cast node to type MCStatementsBasisIMCStatementsBasisScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCStatementsBasisArtifactScope asMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisArtifactScope(scope)) {
+      Log.error("0x54987x19652 Cannot cast node to type MCStatementsBasisIMCStatementsBasisArtifactScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCStatementsBasisGlobalScope asMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisGlobalScope(scope)) {
+      Log.error("0x54987x59181 Cannot cast node to type MCStatementsBasisIMCStatementsBasisGlobalScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x91151 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x22646 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+}

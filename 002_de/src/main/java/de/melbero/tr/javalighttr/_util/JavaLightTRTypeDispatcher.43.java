@@ -1,0 +1,436 @@
+package de.melbero.tr.javalighttr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Star_Constant;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCImportStatement;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPackageDeclaration;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Rep;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaLightTRTypeDispatcher implements
+        IJavaLightTRTypeDispatcher,
+        JavaLightTRHandler,
+        AssignmentExpressionsTRHandler,
+        JavaClassExpressionsTRHandler,
+        MCCommonLiteralsTRHandler,
+        MCCommonStatementsTRHandler,
+        MCArrayStatementsTRHandler,
+        MCReturnStatementsTRHandler,
+        TypeParametersTRHandler,
+        ExpressionsBasisTRHandler,
+        MCBasicsHandler,
+        MCLiteralsBasisTRHandler,
+        TFCommonsHandler,
+        TFBasisExtsHandler,
+        JavaLightHandler,
+        MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler,
+        MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler,
+        MCCommonStatementsHandler,
+        MCArrayStatementsHandler,
+        MCReturnStatementsHandler,
+        TypeParametersHandler,
+        ExpressionsBasisHandler,
+        MCLiteralsBasisHandler,
+        CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler,
+        UglyExpressionsHandler,
+        MCStatementsBasisHandler,
+        MCBasicTypesHandler,
+        OOSymbolsHandler,
+        BasicSymbolsHandler,
+        MCCollectionTypesHandler,
+        CommonExpressionsTRHandler,
+        MCVarDeclarationStatementsTRHandler,
+        MCFullGenericTypesTRHandler,
+        UglyExpressionsTRHandler,
+        MCStatementsBasisTRHandler,
+        MCBasicTypesTRHandler,
+        OOSymbolsTRHandler,
+        BasicSymbolsTRHandler,
+        MCSimpleGenericTypesTRHandler,
+        MCCollectionTypesTRHandler {
+
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
+  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
+  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
+  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
+  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
+  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt;
+  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
+  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
+  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
+  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Primitive_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(node))) {
+      Log.error("0x54987x02890 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.");
+    }
+    return this.getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Primitive_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(node))) {
+      Log.error("0x54987x06743 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.");
+    }
+    return this.getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Primitive_Constant_Opt asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(node))) {
+      Log.error("0x54987x05428 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.");
+    }
+    return this.getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType_Pat asMCBasicTypesTRASTMCType_Pat(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCType_Pat(node))) {
+      Log.error("0x54987x31210 Cannot cast node to type MCBasicTypesTRASTMCType_Pat.");
+    }
+    return this.getOptMCBasicTypesTRASTMCType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType_Rep asMCBasicTypesTRASTMCType_Rep(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCType_Rep(node))) {
+      Log.error("0x54987x29168 Cannot cast node to type MCBasicTypesTRASTMCType_Rep.");
+    }
+    return this.getOptMCBasicTypesTRASTMCType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType_Neg asMCBasicTypesTRASTMCType_Neg(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCType_Neg(node))) {
+      Log.error("0x54987x33021 Cannot cast node to type MCBasicTypesTRASTMCType_Neg.");
+    }
+    return this.getOptMCBasicTypesTRASTMCType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType_List asMCBasicTypesTRASTMCType_List(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCType_List(node))) {
+      Log.error("0x54987x07829 Cannot cast node to type MCBasicTypesTRASTMCType_List.");
+    }
+    return this.getOptMCBasicTypesTRASTMCType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType_Opt asMCBasicTypesTRASTMCType_Opt(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCType_Opt(node))) {
+      Log.error("0x54987x31706 Cannot cast node to type MCBasicTypesTRASTMCType_Opt.");
+    }
+    return this.getOptMCBasicTypesTRASTMCType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCObjectType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType_Pat asMCBasicTypesTRASTMCObjectType_Pat(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCObjectType_Pat(node))) {
+      Log.error("0x54987x16789 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Pat.");
+    }
+    return this.getOptMCBasicTypesTRASTMCObjectType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCObjectType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType_Rep asMCBasicTypesTRASTMCObjectType_Rep(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCObjectType_Rep(node))) {
+      Log.error("0x54987x18831 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Rep.");
+    }
+    return this.getOptMCBasicTypesTRASTMCObjectType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCObjectType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType_Neg asMCBasicTypesTRASTMCObjectType_Neg(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCObjectType_Neg(node))) {
+      Log.error("0x54987x14978 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Neg.");
+    }
+    return this.getOptMCBasicTypesTRASTMCObjectType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCObjectType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType_List asMCBasicTypesTRASTMCObjectType_List(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCObjectType_List(node))) {
+      Log.error("0x54987x27412 Cannot cast node to type MCBasicTypesTRASTMCObjectType_List.");
+    }
+    return this.getOptMCBasicTypesTRASTMCObjectType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCObjectType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType_Opt asMCBasicTypesTRASTMCObjectType_Opt(ASTNode node) {
+    if(!(isMCBasicTypesTRASTMCObjectType_Opt(node))) {
+      Log.error("0x54987x16293 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Opt.");
+    }
+    return this.getOptMCBasicTypesTRASTMCObjectType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCQualifiedName asMCBasicTypesTRASTITFMCQualifiedName(ASTNode node) {
+    if(!(isMCBasicTypesTRASTITFMCQualifiedName(node))) {
+      Log.error("0x54987x22920 Cannot cast node to type MCBasicTypesTRASTITFMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesTRASTITFMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCPackageDeclaration asMCBasicTypesTRASTITFMCPackageDeclaration(ASTNode node) {
+    if(!(isMCBasicTypesTRASTITFMCPackageDeclaration(node))) {
+      Log.error("0x54987x11901 Cannot cast node to type MCBasicTypesTRASTITFMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesTRASTITFMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCImportStatement asMCBasicTypesTRASTITFMCImportStatement(ASTNode node) {
+    if(!(isMCBasicTypesTRASTITFMCImportStatement(node))) {
+      Log.error("0x54987x73541 Cannot cast node to type MCBasicTypesTRASTITFMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesTRASTITFMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCBasicTypes_Star_Constant(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCBasicTypes_Star_Constant asMCBasicTypesTRASTITFMCBasicTypes_Star_Constant(ASTNode node) {
+    if(!(isMCBasicTypesTRASTITFMCBasicTypes_Star_Constant(node))) {
+      Log.error("0x54987x15508 Cannot cast node to type MCBasicTypesTRASTITFMCBasicTypes_Star_Constant.");
+    }
+    return this.getOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCPrimitiveType asMCBasicTypesTRASTITFMCPrimitiveType(ASTNode node) {
+    if(!(isMCBasicTypesTRASTITFMCPrimitiveType(node))) {
+      Log.error("0x54987x38642 Cannot cast node to type MCBasicTypesTRASTITFMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesTRASTITFMCPrimitiveType();
+  }
+
+}

@@ -1,0 +1,320 @@
+package de.melbero.tr.javalighttr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_List;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_Neg;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_Opt;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_Pat;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTDecSuffixExpression_Rep;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncPrefixExpression_List;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncPrefixExpression_Neg;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncPrefixExpression_Opt;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncPrefixExpression_Pat;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncPrefixExpression_Rep;
+import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTIncSuffixExpression_Rep;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler,
+        AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler,
+        MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler,
+        ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
+        CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
+        UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
+        BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+
+  protected Optional<ASTIncPrefixExpression_Rep> optAssignmentExpressionsTRASTIncPrefixExpression_Rep;
+  protected Optional<ASTIncPrefixExpression_Pat> optAssignmentExpressionsTRASTIncPrefixExpression_Pat;
+  protected Optional<ASTIncPrefixExpression_Neg> optAssignmentExpressionsTRASTIncPrefixExpression_Neg;
+  protected Optional<ASTIncPrefixExpression_Opt> optAssignmentExpressionsTRASTIncPrefixExpression_Opt;
+  protected Optional<ASTIncPrefixExpression_List> optAssignmentExpressionsTRASTIncPrefixExpression_List;
+  protected Optional<ASTDecSuffixExpression_Rep> optAssignmentExpressionsTRASTDecSuffixExpression_Rep;
+  protected Optional<ASTDecSuffixExpression_Pat> optAssignmentExpressionsTRASTDecSuffixExpression_Pat;
+  protected Optional<ASTDecSuffixExpression_Neg> optAssignmentExpressionsTRASTDecSuffixExpression_Neg;
+  protected Optional<ASTDecSuffixExpression_Opt> optAssignmentExpressionsTRASTDecSuffixExpression_Opt;
+  protected Optional<ASTDecSuffixExpression_List> optAssignmentExpressionsTRASTDecSuffixExpression_List;
+  protected Optional<ASTIncSuffixExpression_Rep> optAssignmentExpressionsTRASTIncSuffixExpression_Rep;
+
+  public ASTIncPrefixExpression_Rep getOptAssignmentExpressionsTRASTIncPrefixExpression_Rep() {
+    if (isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Rep()) {
+      return optAssignmentExpressionsTRASTIncPrefixExpression_Rep.get();
+    }
+    Log.error("0xA7003x86432 get for OptAssignmentExpressionsTRASTIncPrefixExpression_Rep can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Rep() {
+    return optAssignmentExpressionsTRASTIncPrefixExpression_Rep.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_Rep(ASTIncPrefixExpression_Rep optAssignmentExpressionsTRASTIncPrefixExpression_Rep) {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Rep = Optional.ofNullable(optAssignmentExpressionsTRASTIncPrefixExpression_Rep);
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_RepAbsent() {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Rep = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression_Pat getOptAssignmentExpressionsTRASTIncPrefixExpression_Pat() {
+    if (isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Pat()) {
+      return optAssignmentExpressionsTRASTIncPrefixExpression_Pat.get();
+    }
+    Log.error("0xA7003x01364 get for OptAssignmentExpressionsTRASTIncPrefixExpression_Pat can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Pat() {
+    return optAssignmentExpressionsTRASTIncPrefixExpression_Pat.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_Pat(ASTIncPrefixExpression_Pat optAssignmentExpressionsTRASTIncPrefixExpression_Pat) {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Pat = Optional.ofNullable(optAssignmentExpressionsTRASTIncPrefixExpression_Pat);
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_PatAbsent() {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Pat = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression_Neg getOptAssignmentExpressionsTRASTIncPrefixExpression_Neg() {
+    if (isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Neg()) {
+      return optAssignmentExpressionsTRASTIncPrefixExpression_Neg.get();
+    }
+    Log.error("0xA7003x85382 get for OptAssignmentExpressionsTRASTIncPrefixExpression_Neg can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Neg() {
+    return optAssignmentExpressionsTRASTIncPrefixExpression_Neg.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_Neg(ASTIncPrefixExpression_Neg optAssignmentExpressionsTRASTIncPrefixExpression_Neg) {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Neg = Optional.ofNullable(optAssignmentExpressionsTRASTIncPrefixExpression_Neg);
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_NegAbsent() {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Neg = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression_Opt getOptAssignmentExpressionsTRASTIncPrefixExpression_Opt() {
+    if (isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Opt()) {
+      return optAssignmentExpressionsTRASTIncPrefixExpression_Opt.get();
+    }
+    Log.error("0xA7003x61164 get for OptAssignmentExpressionsTRASTIncPrefixExpression_Opt can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_Opt() {
+    return optAssignmentExpressionsTRASTIncPrefixExpression_Opt.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_Opt(ASTIncPrefixExpression_Opt optAssignmentExpressionsTRASTIncPrefixExpression_Opt) {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Opt = Optional.ofNullable(optAssignmentExpressionsTRASTIncPrefixExpression_Opt);
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_OptAbsent() {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_Opt = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression_List getOptAssignmentExpressionsTRASTIncPrefixExpression_List() {
+    if (isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_List()) {
+      return optAssignmentExpressionsTRASTIncPrefixExpression_List.get();
+    }
+    Log.error("0xA7003x77346 get for OptAssignmentExpressionsTRASTIncPrefixExpression_List can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTIncPrefixExpression_List() {
+    return optAssignmentExpressionsTRASTIncPrefixExpression_List.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_List(ASTIncPrefixExpression_List optAssignmentExpressionsTRASTIncPrefixExpression_List) {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_List = Optional.ofNullable(optAssignmentExpressionsTRASTIncPrefixExpression_List);
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncPrefixExpression_ListAbsent() {
+    this.optAssignmentExpressionsTRASTIncPrefixExpression_List = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression_Rep getOptAssignmentExpressionsTRASTDecSuffixExpression_Rep() {
+    if (isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Rep()) {
+      return optAssignmentExpressionsTRASTDecSuffixExpression_Rep.get();
+    }
+    Log.error("0xA7003x83078 get for OptAssignmentExpressionsTRASTDecSuffixExpression_Rep can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Rep() {
+    return optAssignmentExpressionsTRASTDecSuffixExpression_Rep.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_Rep(ASTDecSuffixExpression_Rep optAssignmentExpressionsTRASTDecSuffixExpression_Rep) {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Rep = Optional.ofNullable(optAssignmentExpressionsTRASTDecSuffixExpression_Rep);
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_RepAbsent() {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Rep = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression_Pat getOptAssignmentExpressionsTRASTDecSuffixExpression_Pat() {
+    if (isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Pat()) {
+      return optAssignmentExpressionsTRASTDecSuffixExpression_Pat.get();
+    }
+    Log.error("0xA7003x68146 get for OptAssignmentExpressionsTRASTDecSuffixExpression_Pat can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Pat() {
+    return optAssignmentExpressionsTRASTDecSuffixExpression_Pat.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_Pat(ASTDecSuffixExpression_Pat optAssignmentExpressionsTRASTDecSuffixExpression_Pat) {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Pat = Optional.ofNullable(optAssignmentExpressionsTRASTDecSuffixExpression_Pat);
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_PatAbsent() {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Pat = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression_Neg getOptAssignmentExpressionsTRASTDecSuffixExpression_Neg() {
+    if (isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Neg()) {
+      return optAssignmentExpressionsTRASTDecSuffixExpression_Neg.get();
+    }
+    Log.error("0xA7003x87596 get for OptAssignmentExpressionsTRASTDecSuffixExpression_Neg can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Neg() {
+    return optAssignmentExpressionsTRASTDecSuffixExpression_Neg.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_Neg(ASTDecSuffixExpression_Neg optAssignmentExpressionsTRASTDecSuffixExpression_Neg) {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Neg = Optional.ofNullable(optAssignmentExpressionsTRASTDecSuffixExpression_Neg);
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_NegAbsent() {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Neg = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression_Opt getOptAssignmentExpressionsTRASTDecSuffixExpression_Opt() {
+    if (isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Opt()) {
+      return optAssignmentExpressionsTRASTDecSuffixExpression_Opt.get();
+    }
+    Log.error("0xA7003x36622 get for OptAssignmentExpressionsTRASTDecSuffixExpression_Opt can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_Opt() {
+    return optAssignmentExpressionsTRASTDecSuffixExpression_Opt.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_Opt(ASTDecSuffixExpression_Opt optAssignmentExpressionsTRASTDecSuffixExpression_Opt) {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Opt = Optional.ofNullable(optAssignmentExpressionsTRASTDecSuffixExpression_Opt);
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_OptAbsent() {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_Opt = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression_List getOptAssignmentExpressionsTRASTDecSuffixExpression_List() {
+    if (isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_List()) {
+      return optAssignmentExpressionsTRASTDecSuffixExpression_List.get();
+    }
+    Log.error("0xA7003x71262 get for OptAssignmentExpressionsTRASTDecSuffixExpression_List can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTDecSuffixExpression_List() {
+    return optAssignmentExpressionsTRASTDecSuffixExpression_List.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_List(ASTDecSuffixExpression_List optAssignmentExpressionsTRASTDecSuffixExpression_List) {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_List = Optional.ofNullable(optAssignmentExpressionsTRASTDecSuffixExpression_List);
+  }
+
+  public void setOptAssignmentExpressionsTRASTDecSuffixExpression_ListAbsent() {
+    this.optAssignmentExpressionsTRASTDecSuffixExpression_List = Optional.empty();
+  }
+
+  public ASTIncSuffixExpression_Rep getOptAssignmentExpressionsTRASTIncSuffixExpression_Rep() {
+    if (isPresentOptAssignmentExpressionsTRASTIncSuffixExpression_Rep()) {
+      return optAssignmentExpressionsTRASTIncSuffixExpression_Rep.get();
+    }
+    Log.error("0xA7003x81474 get for OptAssignmentExpressionsTRASTIncSuffixExpression_Rep can't return a value. "
+        + "Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsTRASTIncSuffixExpression_Rep() {
+    return optAssignmentExpressionsTRASTIncSuffixExpression_Rep.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncSuffixExpression_Rep(ASTIncSuffixExpression_Rep optAssignmentExpressionsTRASTIncSuffixExpression_Rep) {
+    this.optAssignmentExpressionsTRASTIncSuffixExpression_Rep = Optional.ofNullable(optAssignmentExpressionsTRASTIncSuffixExpression_Rep);
+  }
+
+  public void setOptAssignmentExpressionsTRASTIncSuffixExpression_RepAbsent() {
+    this.optAssignmentExpressionsTRASTIncSuffixExpression_Rep = Optional.empty();
+  }
+}

@@ -1,0 +1,219 @@
+package de.melbero.tr.javalighttr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRHandler;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTCommonForControl_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTCommonForControl_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTCommonForControl_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTCommonForControl_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTCommonForControl_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTConstantExpressionSwitchLabel_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTConstantExpressionSwitchLabel_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTConstantExpressionSwitchLabel_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTConstantExpressionSwitchLabel_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTConstantExpressionSwitchLabel_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDefaultSwitchLabel_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDefaultSwitchLabel_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDefaultSwitchLabel_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchLabel_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchLabel_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchLabel_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchLabel_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchLabel_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTExpressionStatement_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTExpressionStatement_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTExpressionStatement_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTExpressionStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTExpressionStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInit_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInit_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInit_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInit_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInit_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForStatement_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForStatement_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForStatement_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTIfStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTIfStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchBlockStatementGroup_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchBlockStatementGroup_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchBlockStatementGroup_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchBlockStatementGroup_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchBlockStatementGroup_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_List;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler,
+  AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler,
+  MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler,
+  MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler,
+  MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+  MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+  AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+  MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+  MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+  MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+  OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler,
+  MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler,
+  MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler,
+  MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
+
+
+  protected Optional<ASTDefaultSwitchLabel_Neg> optMCCommonStatementsTRASTDefaultSwitchLabel_Neg;
+  protected Optional<ASTDefaultSwitchLabel_Opt> optMCCommonStatementsTRASTDefaultSwitchLabel_Opt;
+  protected Optional<ASTDefaultSwitchLabel_List> optMCCommonStatementsTRASTDefaultSwitchLabel_List;
+  protected Optional<ASTEnumConstantSwitchLabel_Rep> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Rep;
+  protected Optional<ASTEnumConstantSwitchLabel_Pat> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat;
+  protected Optional<ASTEnumConstantSwitchLabel_Neg> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg;
+  protected Optional<ASTEnumConstantSwitchLabel_Opt> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt;
+  protected Optional<ASTEnumConstantSwitchLabel_List> optMCCommonStatementsTRASTEnumConstantSwitchLabel_List;
+  protected Optional<ASTConstantExpressionSwitchLabel_Rep> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep;
+  protected Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat;
+  protected Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg;
+  protected Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt;
+  protected Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List;
+  protected Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep;
+  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat;
+  protected Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg;
+  protected Optional<ASTSwitchBlockStatementGroup_Opt> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt;
+  protected Optional<ASTSwitchBlockStatementGroup_List> optMCCommonStatementsTRASTSwitchBlockStatementGroup_List;
+  protected Optional<ASTExpressionStatement_Rep> optMCCommonStatementsTRASTExpressionStatement_Rep;
+  protected Optional<ASTExpressionStatement_Pat> optMCCommonStatementsTRASTExpressionStatement_Pat;
+  protected Optional<ASTExpressionStatement_Neg> optMCCommonStatementsTRASTExpressionStatement_Neg;
+  protected Optional<ASTExpressionStatement_Opt> optMCCommonStatementsTRASTExpressionStatement_Opt;
+  protected Optional<ASTExpressionStatement_List> optMCCommonStatementsTRASTExpressionStatement_List;
+  protected Optional<ASTEmptyStatement_Rep> optMCCommonStatementsTRASTEmptyStatement_Rep;
+  protected Optional<ASTEmptyStatement_Pat> optMCCommonStatementsTRASTEmptyStatement_Pat;
+  protected Optional<ASTEmptyStatement_Neg> optMCCommonStatementsTRASTEmptyStatement_Neg;
+  protected Optional<ASTEmptyStatement_Opt> optMCCommonStatementsTRASTEmptyStatement_Opt;
+  protected Optional<ASTEmptyStatement_List> optMCCommonStatementsTRASTEmptyStatement_List;
+  protected Optional<ASTSwitchStatement_Rep> optMCCommonStatementsTRASTSwitchStatement_Rep;
+  protected Optional<ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat;
+  protected Optional<ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg;
+  protected Optional<ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt;
+  protected Optional<ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List;
+  protected Optional<ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep;
+  protected Optional<ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat;
+  protected Optional<ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg;
+  protected Optional<ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt;
+  protected Optional<ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List;
+  protected Optional<ASTWhileStatement_Rep> optMCCommonStatementsTRASTWhileStatement_Rep;
+  protected Optional<ASTWhileStatement_Pat> optMCCommonStatementsTRASTWhileStatement_Pat;
+  protected Optional<ASTWhileStatement_Neg> optMCCommonStatementsTRASTWhileStatement_Neg;
+  protected Optional<ASTWhileStatement_Opt> optMCCommonStatementsTRASTWhileStatement_Opt;
+  protected Optional<ASTWhileStatement_List> optMCCommonStatementsTRASTWhileStatement_List;
+  protected Optional<ASTFormalParameter_Rep> optMCCommonStatementsTRASTFormalParameter_Rep;
+  protected Optional<ASTFormalParameter_Pat> optMCCommonStatementsTRASTFormalParameter_Pat;
+  protected Optional<ASTFormalParameter_Neg> optMCCommonStatementsTRASTFormalParameter_Neg;
+  protected Optional<ASTFormalParameter_Opt> optMCCommonStatementsTRASTFormalParameter_Opt;
+  protected Optional<ASTFormalParameter_List> optMCCommonStatementsTRASTFormalParameter_List;
+  protected Optional<ASTEnhancedForControl_Rep> optMCCommonStatementsTRASTEnhancedForControl_Rep;
+  protected Optional<ASTEnhancedForControl_Pat> optMCCommonStatementsTRASTEnhancedForControl_Pat;
+  protected Optional<ASTEnhancedForControl_Neg> optMCCommonStatementsTRASTEnhancedForControl_Neg;
+  protected Optional<ASTEnhancedForControl_Opt> optMCCommonStatementsTRASTEnhancedForControl_Opt;
+  protected Optional<ASTEnhancedForControl_List> optMCCommonStatementsTRASTEnhancedForControl_List;
+  protected Optional<ASTForInitByExpressions_Rep> optMCCommonStatementsTRASTForInitByExpressions_Rep;
+  protected Optional<ASTForInitByExpressions_Pat> optMCCommonStatementsTRASTForInitByExpressions_Pat;
+  protected Optional<ASTForInitByExpressions_Neg> optMCCommonStatementsTRASTForInitByExpressions_Neg;
+  protected Optional<ASTForInitByExpressions_Opt> optMCCommonStatementsTRASTForInitByExpressions_Opt;
+  protected Optional<ASTForInitByExpressions_List> optMCCommonStatementsTRASTForInitByExpressions_List;
+  protected Optional<ASTForInit_Rep> optMCCommonStatementsTRASTForInit_Rep;
+  protected Optional<ASTForInit_Pat> optMCCommonStatementsTRASTForInit_Pat;
+  protected Optional<ASTForInit_Neg> optMCCommonStatementsTRASTForInit_Neg;
+  protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt;
+  protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List;
+  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep;
+  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat;
+  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg;
+  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt;
+  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List;
+  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep;
+  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat;
+  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg;
+  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt;
+  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List;
+  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep;
+  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat;
+
+}

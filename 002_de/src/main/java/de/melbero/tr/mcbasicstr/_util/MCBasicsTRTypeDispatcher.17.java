@@ -1,0 +1,419 @@
+package de.melbero.tr.mcbasicstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.JavaLightLiterals;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.mcbasicstr._visitor.MCBasicsTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBasicsTRHandler,
+        TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+
+  public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
+    if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
+      return optJavaLightASTArrayDimensionByInitializer.get();
+    } else {
+      Log.error("0xA7003x15979 get for OptJavaLightASTArrayDimensionByInitializer can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTArrayDimensionByInitializer() {
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializer(ASTArrayDimensionByInitializer optJavaLightASTArrayDimensionByInitializer) {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.ofNullable(optJavaLightASTArrayDimensionByInitializer);
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializerAbsent() {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+  }
+
+  public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
+    if (isPresentOptJavaLightASTClassBodyDeclaration()) {
+      return optJavaLightASTClassBodyDeclaration.get();
+    } else {
+      Log.error("0xA7003x75435 get for OptJavaLightASTClassBodyDeclaration can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTClassBodyDeclaration() {
+    return optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTClassBodyDeclaration(ASTClassBodyDeclaration optJavaLightASTClassBodyDeclaration) {
+    this.optJavaLightASTClassBodyDeclaration = Optional.ofNullable(optJavaLightASTClassBodyDeclaration);
+  }
+
+  public void setOptJavaLightASTClassBodyDeclarationAbsent() {
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+  }
+
+  public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
+    if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
+      return optJavaLightASTInterfaceBodyDeclaration.get();
+    } else {
+      Log.error("0xA7003x48457 get for OptJavaLightASTInterfaceBodyDeclaration can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTInterfaceBodyDeclaration() {
+    return optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTInterfaceBodyDeclaration(ASTInterfaceBodyDeclaration optJavaLightASTInterfaceBodyDeclaration) {
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.ofNullable(optJavaLightASTInterfaceBodyDeclaration);
+  }
+
+  public void setOptJavaLightASTInterfaceBodyDeclarationAbsent() {
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  }
+
+  public ASTJavaMethod getOptJavaLightASTJavaMethod() {
+    if (isPresentOptJavaLightASTJavaMethod()) {
+      return optJavaLightASTJavaMethod.get();
+    } else {
+      Log.error("0xA7003x08399 get for OptJavaLightASTJavaMethod can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTJavaMethod() {
+    return optJavaLightASTJavaMethod.isPresent();
+  }
+
+  public void setOptJavaLightASTJavaMethod(ASTJavaMethod optJavaLightASTJavaMethod) {
+    this.optJavaLightASTJavaMethod = Optional.ofNullable(optJavaLightASTJavaMethod);
+  }
+
+  public void setOptJavaLightASTJavaMethodAbsent() {
+    this.optJavaLightASTJavaMethod = Optional.empty();
+  }
+
+  public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
+    if (isPresentOptJavaLightASTAnnotationArguments()) {
+      return optJavaLightASTAnnotationArguments.get();
+    } else {
+      Log.error("0xA7003x33931 get for OptJavaLightASTAnnotationArguments can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotationArguments() {
+    return optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotationArguments(ASTAnnotationArguments optJavaLightASTAnnotationArguments) {
+    this.optJavaLightASTAnnotationArguments = Optional.ofNullable(optJavaLightASTAnnotationArguments);
+  }
+
+  public void setOptJavaLightASTAnnotationArgumentsAbsent() {
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+  }
+
+  public ASTElementValue getOptJavaLightASTElementValue() {
+    if (isPresentOptJavaLightASTElementValue()) {
+      return optJavaLightASTElementValue.get();
+    } else {
+      Log.error("0xA7003x07499 get for OptJavaLightASTElementValue can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTElementValue() {
+    return optJavaLightASTElementValue.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValue(ASTElementValue optJavaLightASTElementValue) {
+    this.optJavaLightASTElementValue = Optional.ofNullable(optJavaLightASTElementValue);
+  }
+
+  public void setOptJavaLightASTElementValueAbsent() {
+    this.optJavaLightASTElementValue = Optional.empty();
+  }
+
+  public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
+    if (isPresentOptJavaLightJavaLightLiterals()) {
+      return optJavaLightJavaLightLiterals.get();
+    } else {
+      Log.error("0xA7003x28105 get for OptJavaLightJavaLightLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightJavaLightLiterals() {
+    return optJavaLightJavaLightLiterals.isPresent();
+  }
+
+  public void setOptJavaLightJavaLightLiterals(JavaLightLiterals optJavaLightJavaLightLiterals) {
+    this.optJavaLightJavaLightLiterals = Optional.ofNullable(optJavaLightJavaLightLiterals);
+  }
+
+  public void setOptJavaLightJavaLightLiteralsAbsent() {
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+  }
+
+  public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
+    if (isPresentOptJavaLightASTJavaLightNode()) {
+      return optJavaLightASTJavaLightNode.get();
+    } else {
+      Log.error("0xA7003x79115 get for OptJavaLightASTJavaLightNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightASTJavaLightNode() {
+    return optJavaLightASTJavaLightNode.isPresent();
+  }
+
+  public void setOptJavaLightASTJavaLightNode(ASTJavaLightNode optJavaLightASTJavaLightNode) {
+    this.optJavaLightASTJavaLightNode = Optional.ofNullable(optJavaLightASTJavaLightNode);
+  }
+
+  public void setOptJavaLightASTJavaLightNodeAbsent() {
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+  }
+
+  public JavaMethodSymbol getOptJavaLightJavaMethod() {
+    if (isPresentOptJavaLightJavaMethod()) {
+      return optJavaLightJavaMethod.get();
+    } else {
+      Log.error("0xA7003x14543 get for OptJavaLightJavaMethod can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightJavaMethod() {
+    return optJavaLightJavaMethod.isPresent();
+  }
+
+  public void setOptJavaLightJavaMethod(JavaMethodSymbol optJavaLightJavaMethod) {
+    this.optJavaLightJavaMethod = Optional.ofNullable(optJavaLightJavaMethod);
+  }
+
+  public void setOptJavaLightJavaMethodAbsent() {
+    this.optJavaLightJavaMethod = Optional.empty();
+  }
+
+  public IJavaLightScope getOptJavaLightIJavaLightScope() {
+    if (isPresentOptJavaLightIJavaLightScope()) {
+      return optJavaLightIJavaLightScope.get();
+    } else {
+      Log.error("0xA7003x99629 get for OptJavaLightIJavaLightScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightScope() {
+    return optJavaLightIJavaLightScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightScope(IJavaLightScope optJavaLightIJavaLightScope) {
+    this.optJavaLightIJavaLightScope = Optional.ofNullable(optJavaLightIJavaLightScope);
+  }
+
+  public void setOptJavaLightIJavaLightScopeAbsent() {
+    this.optJavaLightIJavaLightScope = Optional.empty();
+  }
+
+  public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
+    if (isPresentOptJavaLightIJavaLightArtifactScope()) {
+      return optJavaLightIJavaLightArtifactScope.get();
+    } else {
+      Log.error("0xA7003x12151 get for OptJavaLightIJavaLightArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightArtifactScope() {
+    return optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScope(IJavaLightArtifactScope optJavaLightIJavaLightArtifactScope) {
+    this.optJavaLightIJavaLightArtifactScope = Optional.ofNullable(optJavaLightIJavaLightArtifactScope);
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScopeAbsent() {
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+  }
+
+  public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
+    if (isPresentOptJavaLightIJavaLightGlobalScope()) {
+      return optJavaLightIJavaLightGlobalScope.get();
+    } else {
+      Log.error("0xA7003x78105 get for OptJavaLightIJavaLightGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightGlobalScope() {
+    return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScope(IJavaLightGlobalScope optJavaLightIJavaLightGlobalScope) {
+    this.optJavaLightIJavaLightGlobalScope = Optional.ofNullable(optJavaLightIJavaLightGlobalScope);
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScopeAbsent() {
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
+      return optMCSimpleGenericTypesASTMCBasicGenericType.get();
+    } else {
+      Log.error("0xA7003x23324 get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericType(ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
+      return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+    } else {
+      Log.error("0xA7003x02492 get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+  }
+
+  public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
+      return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
+    } else {
+      Log.error("0xA7003x38702 get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
+      return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get();
+    } else {
+      Log.error("0xA7003x62340 get for OptMCSimpleGenericTypesASTMCSimpleGenericTypesNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.ofNullable(optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+    } else {
+      Log.error("0xA7003x87104 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+}

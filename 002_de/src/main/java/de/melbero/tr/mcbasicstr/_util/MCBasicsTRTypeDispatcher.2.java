@@ -1,0 +1,505 @@
+package de.melbero.tr.mcbasicstr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._ast.JavaLightLiterals;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.melbero.tf.tfcommons._ast.ASTTFCommonsNode;
+import de.melbero.tf.tfcommons._ast.ASTTFDo;
+import de.melbero.tf.tfcommons._ast.ASTTFFolding;
+import de.melbero.tf.tfcommons._ast.ASTTFRule;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.melbero.tf.tfcommons._ast.ASTTFUndo;
+import de.melbero.tf.tfcommons._ast.ASTTFWhere;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.melbero.tf.tfcommons._ast.TFCommonsLiterals;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.mcbasicstr._ast.ASTMCBasicsTFRule;
+import de.melbero.tr.mcbasicstr._ast.ASTMCBasicsTRNode;
+import de.melbero.tr.mcbasicstr._ast.MCBasicsTRLiterals;
+import de.melbero.tr.mcbasicstr._symboltable.IMCBasicsTRArtifactScope;
+import de.melbero.tr.mcbasicstr._symboltable.IMCBasicsTRGlobalScope;
+import de.melbero.tr.mcbasicstr._symboltable.IMCBasicsTRScope;
+import de.melbero.tr.mcbasicstr._visitor.MCBasicsTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBasicsTRHandler, TFCommonsHandler,
+        TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+        MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+        MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler,
+        MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  /**
+   * Clears the traverser's visited elements and empties every held
+   * type-specific optional.
+   */
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    optMCBasicsTRASTMCBasicsTFRule = Optional.empty();
+    optMCBasicsTRMCBasicsTRLiterals = Optional.empty();
+    optMCBasicsTRASTMCBasicsTRNode = Optional.empty();
+    optMCBasicsTRIMCBasicsTRScope = Optional.empty();
+    optMCBasicsTRIMCBasicsTRArtifactScope = Optional.empty();
+    optMCBasicsTRIMCBasicsTRGlobalScope = Optional.empty();
+
+    optTFCommonsASTTFSchema = Optional.empty();
+    optTFCommonsASTTfIdentifierName = Optional.empty();
+    optTFCommonsASTTFFolding = Optional.empty();
+    optTFCommonsASTFoldingSet = Optional.empty();
+    optTFCommonsASTTFAssignments = Optional.empty();
+    optTFCommonsASTAssign = Optional.empty();
+    optTFCommonsASTTFWhere = Optional.empty();
+    optTFCommonsASTTFDo = Optional.empty();
+    optTFCommonsASTTFUndo = Optional.empty();
+    optTFCommonsASTReplacementOp = Optional.empty();
+    optTFCommonsASTTFRule = Optional.empty();
+    optTFCommonsASTTfIdentifier = Optional.empty();
+    optTFCommonsASTITFPart = Optional.empty();
+    optTFCommonsTFCommonsLiterals = Optional.empty();
+    optTFCommonsASTTFCommonsNode = Optional.empty();
+    optTFCommonsITFCommonsScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optJavaLightASTFormalParameterListing = Optional.empty();
+    optJavaLightASTFormalParameters = Optional.empty();
+    optJavaLightASTAnnotation = Optional.empty();
+    optJavaLightASTAnnotationPairArguments = Optional.empty();
+    optJavaLightASTElementValueOrExpr = Optional.empty();
+    optJavaLightASTElementValuePair = Optional.empty();
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    optJavaLightASTClassBodyDeclaration = Optional.empty();
+    optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    optJavaLightASTJavaMethod = Optional.empty();
+    optJavaLightASTAnnotationArguments = Optional.empty();
+    optJavaLightASTElementValue = Optional.empty();
+    optJavaLightJavaLightLiterals = Optional.empty();
+    optJavaLightASTJavaLightNode = Optional.empty();
+    optJavaLightJavaMethod = Optional.empty();
+    optJavaLightIJavaLightScope = Optional.empty();
+    optJavaLightIJavaLightArtifactScope = Optional.empty();
+    optJavaLightIJavaLightGlobalScope = Optional.empty();
+
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+
+    optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    optLambdaExpressionsASTLambdaBody = Optional.empty();
+    optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+    optJavaClassExpressionsASTPattern = Optional.empty();
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+
+    optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    optMCCommonStatementsASTModifierProtected = Optional.empty();
+    optMCCommonStatementsASTModifierPublic = Optional.empty();
+    optMCCommonStatementsASTModifierStatic = Optional.empty();
+    optMCCommonStatementsASTModifierTransient = Optional.empty();
+    optMCCommonStatementsASTModifierFinal = Optional.empty();
+    optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    optMCCommonStatementsASTModifierNative = Optional.empty();
+    optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+    optMCCommonStatementsASTForStatement = Optional.empty();
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+    optMCCommonStatementsASTForInit = Optional.empty();
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+    optMCCommonStatementsASTForControl = Optional.empty();
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    optMCArrayStatementsASTArrayInit = Optional.empty();
+    optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+
+    optMCReturnStatementsASTReturnStatement = Optional.empty();
+    optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+
+    optTypeParametersASTTypeParameters = Optional.empty();
+    optTypeParametersASTTypeParameter = Optional.empty();
+    optTypeParametersTypeParametersLiterals = Optional.empty();
+    optTypeParametersASTTypeParametersNode = Optional.empty();
+    optTypeParametersITypeParametersScope = Optional.empty();
+    optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    optTypeParametersITypeParametersGlobalScope = Optional.empty();
+
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+
+    optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+
+    optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+
+    optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    optUglyExpressionsASTCreatorExpression = Optional.empty();
+    optUglyExpressionsASTClassCreator = Optional.empty();
+    optUglyExpressionsASTArrayCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsASTCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+
+    optOOSymbolsASTOOType = Optional.empty();
+    optOOSymbolsASTField = Optional.empty();
+    optOOSymbolsASTMethod = Optional.empty();
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    optOOSymbolsOOType = Optional.empty();
+    optOOSymbolsField = Optional.empty();
+    optOOSymbolsMethod = Optional.empty();
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTMCBasicsTFRule> optMCBasicsTRASTMCBasicsTFRule;
+  protected Optional<MCBasicsTRLiterals> optMCBasicsTRMCBasicsTRLiterals;
+  protected Optional<ASTMCBasicsTRNode> optMCBasicsTRASTMCBasicsTRNode;
+  protected Optional<IMCBasicsTRScope> optMCBasicsTRIMCBasicsTRScope;
+  protected Optional<IMCBasicsTRArtifactScope> optMCBasicsTRIMCBasicsTRArtifactScope;
+  protected Optional<IMCBasicsTRGlobalScope> optMCBasicsTRIMCBasicsTRGlobalScope;
+
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+
+}

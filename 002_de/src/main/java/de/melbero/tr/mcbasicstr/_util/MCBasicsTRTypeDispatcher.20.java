@@ -1,0 +1,374 @@
+package de.melbero.tr.mcbasicstr._util;
+
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.mcbasicstr._visitor.MCBasicsTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBasicsTRHandler,
+    TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+    JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler,
+    MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+    MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+  
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
+protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent(){
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+  public  IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x55925 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();    
+  }
+
+  public  boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public  void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public  void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  public  IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x72139 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();    
+  }
+
+  public  boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public  void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public  void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+  public  IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x03851 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();    
+  }
+
+  public  boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public  void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public  void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression() {
+    if (isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
+      return optAssignmentExpressionsASTIncSuffixExpression.get();
+    }
+    Log.error("0xA7003x55640 get for OptAssignmentExpressionsASTIncSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression() {
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsASTIncSuffixExpression(
+      de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression optAssignmentExpressionsASTIncSuffixExpression) {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
+  }
+
+  public  void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
+    if (isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
+      return optAssignmentExpressionsASTDecSuffixExpression.get();
+    }
+    Log.error("0xA7003x33656 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression() {
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsASTDecSuffixExpression(
+      de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression) {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
+  }
+
+  public  void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
+    if (isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
+      return optAssignmentExpressionsASTIncPrefixExpression.get();
+    }
+    Log.error("0xA7003x87928 get for OptAssignmentExpressionsASTIncPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsASTIncPrefixExpression() {
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsASTIncPrefixExpression(
+      de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression) {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
+  }
+
+  public  void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
+    if (isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
+      return optAssignmentExpressionsASTDecPrefixExpression.get();
+    }
+    Log.error("0xA7003x65944 get for OptAssignmentExpressionsASTDecPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsASTDecPrefixExpression() {
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsASTDecPrefixExpression(
+      de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression) {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
+  }
+
+  public  void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
+      return optAssignmentExpressionsASTAssignmentExpression.get();
+    }
+    Log.error("0xA7003x33612 get for OptAssignmentExpressionsASTAssignmentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsASTAssignmentExpression() {
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsASTAssignmentExpression(
+      de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression optAssignmentExpressionsASTAssignmentExpression) {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
+  }
+
+  public  void setOptAssignmentExpressionsASTAssignmentExpressionAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    if (isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
+      return optAssignmentExpressionsAssignmentExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x60682 get for OptAssignmentExpressionsAssignmentExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsAssignmentExpressionsLiterals(
+      de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals optAssignmentExpressionsAssignmentExpressionsLiterals) {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
+  }
+
+  public  void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent() {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
+      return optAssignmentExpressionsASTAssignmentExpressionsNode.get();
+    }
+    Log.error("0xA7003x36760 get for OptAssignmentExpressionsASTAssignmentExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsASTAssignmentExpressionsNode(
+      de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode optAssignmentExpressionsASTAssignmentExpressionsNode) {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
+  }
+
+  public  void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsScope.get();
+    }
+    Log.error("0xA7003x98440 get for OptAssignmentExpressionsIAssignmentExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsIAssignmentExpressionsScope(
+      de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope optAssignmentExpressionsIAssignmentExpressionsScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsScope);
+  }
+
+  public  void setOptAssignmentExpressionsIAssignmentExpressionsScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x50964 get for OptAssignmentExpressionsIAssignmentExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(
+      de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope optAssignmentExpressionsIAssignmentExpressionsArtifactScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsArtifactScope);
+  }
+
+  public  void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+  }
+
+public  de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x61042 get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  public  void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(
+      de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
+  }
+
+  public  void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+  }
+
+public  de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
+      return optJavaClassExpressionsASTPrimaryThisExpression.get();
+    }
+    Log.error("0xA7003x22226 get for OptJavaClassExpressionsASTPrimaryThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptJavaClassExpressionsASTPrimaryThisExpression() {
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+}

@@ -1,0 +1,11 @@
+package de.melbero.tr.mccommontr._cocos;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class NoOptOnRHSCoCo {
+
+  public void addTo(MCCommonTRCoCoChecker checker) {
+  }
+
+}

@@ -1,0 +1,509 @@
+package de.melbero.tr.mccommontr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRHandler;
+import de.melbero.tr.mccommontr._visitor.MCCommonTRHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Type checks and casts for node and scope types. Each check resets the
+ * dispatcher, runs the traverser over the node or scope and reports whether
+ * the matching optional is set. Each cast logs an error when the check fails.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler,
+    CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler,
+    MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler,
+    TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+    TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+    BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
+
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+
+  protected Optional<ASTThrows> optJavaLightASTThrows;
+
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(IScope scope) {
+    if (!isTFCommonsITFCommonsGlobalScope(scope)) {
+      Log.error("0x54987" + "x88633 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987" + "x58467 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987" + "x71133 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987" + "x75718 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987" + "x48184 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987" + "x30327 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987" + "x26894 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987" + "x71399 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987" + "x39330 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTThrows(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTThrows.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987" + "x40500 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987" + "x17693 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987" + "x27631 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987" + "x56928 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987" + "x32822 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987" + "x65018 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987" + "x28436 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValuePair(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValuePair.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValuePair asJavaLightASTElementValuePair(ASTNode node) {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987" + "x94870 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return getOptJavaLightASTElementValuePair();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987" + "x54629 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByInitializer asJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    if (!isJavaLightASTArrayDimensionByInitializer(node)) {
+      Log.error("0x54987" + "x10313 Cannot cast node to type JavaLightASTArrayDimensionByInitializer.");
+    }
+    return getOptJavaLightASTArrayDimensionByInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTClassBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassBodyDeclaration asJavaLightASTClassBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTClassBodyDeclaration(node)) {
+      Log.error("0x54987" + "x11943 Cannot cast node to type JavaLightASTClassBodyDeclaration.");
+    }
+    return getOptJavaLightASTClassBodyDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInterfaceBodyDeclaration asJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTInterfaceBodyDeclaration(node)) {
+      Log.error("0x54987" + "x58490 Cannot cast node to type JavaLightASTInterfaceBodyDeclaration.");
+    }
+    return getOptJavaLightASTInterfaceBodyDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaMethod asJavaLightASTJavaMethod(ASTNode node) {
+    if (!isJavaLightASTJavaMethod(node)) {
+      Log.error("0x54987" + "x97110 Cannot cast node to type JavaLightASTJavaMethod.");
+    }
+    return getOptJavaLightASTJavaMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationArguments asJavaLightASTAnnotationArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationArguments(node)) {
+      Log.error("0x54987" + "x72224 Cannot cast node to type JavaLightASTAnnotationArguments.");
+    }
+    return getOptJavaLightASTAnnotationArguments();
+  }
+}

@@ -1,0 +1,438 @@
+package de.melbero.tr.mccommontr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRHandler;
+import de.melbero.tr.mccommontr._visitor.MCCommonTRHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler,
+    CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler,
+    MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+    MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+    MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+    MCCollectionTypesHandler, ExpressionsBasisTRHandler {
+
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTBreakStatement(node)) {
+      Log.error("0x54987x02188 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return this.getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if (!isMCCommonStatementsASTJavaModifier(node)) {
+      Log.error("0x54987x83037 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return this.getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTForControl(node)) {
+      Log.error("0x54987x83528 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return this.getOptMCCommonStatementsASTForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchLabel(node)) {
+      Log.error("0x54987x18532 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return this.getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if (!isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+      Log.error("0x54987x35257 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return this.getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if (!isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+      Log.error("0x54987x11861 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return this.getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope node) {
+    if (!isMCCommonStatementsIMCCommonStatementsScope(node)) {
+      Log.error("0x54987x62916 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return this.getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope node) {
+    if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(node)) {
+      Log.error("0x54987x30798 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return this.getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope node) {
+    if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(node)) {
+      Log.error("0x54987x66303 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return this.getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987x90225 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return this.getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987x21045 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return this.getOptMCArrayStatementsASTArrayInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987x42627 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return this.getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987x16267 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return this.getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope node) {
+    if (!isMCArrayStatementsIMCArrayStatementsScope(node)) {
+      Log.error("0x54987x61704 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return this.getOptMCArrayStatementsIMCArrayStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope node) {
+    if (!isMCArrayStatementsIMCArrayStatementsArtifactScope(node)) {
+      Log.error("0x54987x53034 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+    }
+    return this.getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope node) {
+    if (!isMCArrayStatementsIMCArrayStatementsGlobalScope(node)) {
+      Log.error("0x54987x79717 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+    }
+    return this.getOptMCArrayStatementsIMCArrayStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+    if (!isMCReturnStatementsASTReturnStatement(node)) {
+      Log.error("0x54987x95712 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+    }
+    return this.getOptMCReturnStatementsASTReturnStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    if (!isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+      Log.error("0x54987x64145 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+    }
+    return this.getOptMCReturnStatementsMCReturnStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987x76981 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return this.getOptMCReturnStatementsASTMCReturnStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope node) {
+    if (!isMCReturnStatementsIMCReturnStatementsScope(node)) {
+      Log.error("0x54987x66436 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return this.getOptMCReturnStatementsIMCReturnStatementsScope();
+  }
+
+}

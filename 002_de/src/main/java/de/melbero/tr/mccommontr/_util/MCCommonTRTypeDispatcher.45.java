@@ -1,0 +1,344 @@
+package de.melbero.tr.mccommontr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTRNode;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Pat;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTFRule;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRHandler;
+import de.melbero.tr.mccommontr._visitor.MCCommonTRHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(
+    forRemoval = true
+)
+@Generated("melbero")
+public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler,
+        CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler,
+        MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler{
+
+  protected Optional<ASTMCCommonLiteralsTRNode> optMCCommonLiteralsTRASTMCCommonLiteralsTRNode;
+
+  protected Optional<IMCCommonLiteralsTRScope> optMCCommonLiteralsTRIMCCommonLiteralsTRScope;
+
+  protected Optional<IMCCommonLiteralsTRArtifactScope> optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope;
+
+  protected Optional<IMCCommonLiteralsTRGlobalScope> optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope;
+
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+
+  public ASTMCCommonLiteralsTRNode getOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode()) {
+      return optMCCommonLiteralsTRASTMCCommonLiteralsTRNode.get();
+    }
+    Log.error("0xA7003x83275 get for OptMCCommonLiteralsTRASTMCCommonLiteralsTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode() {
+    return optMCCommonLiteralsTRASTMCCommonLiteralsTRNode.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode(ASTMCCommonLiteralsTRNode optMCCommonLiteralsTRASTMCCommonLiteralsTRNode) {
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional.ofNullable(optMCCommonLiteralsTRASTMCCommonLiteralsTRNode);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiteralsTRNodeAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional.empty();
+  }
+
+  public IMCCommonLiteralsTRScope getOptMCCommonLiteralsTRIMCCommonLiteralsTRScope() {
+    if (isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRScope()) {
+      return optMCCommonLiteralsTRIMCCommonLiteralsTRScope.get();
+    }
+    Log.error("0xA7003x58609 get for OptMCCommonLiteralsTRIMCCommonLiteralsTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRScope() {
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRScope(IMCCommonLiteralsTRScope optMCCommonLiteralsTRIMCCommonLiteralsTRScope) {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional.ofNullable(optMCCommonLiteralsTRIMCCommonLiteralsTRScope);
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRScopeAbsent() {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsTRArtifactScope getOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope() {
+    if (isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope()) {
+      return optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope.get();
+    }
+    Log.error("0xA7003x19117 get for OptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope() {
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope(IMCCommonLiteralsTRArtifactScope optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope) {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional.ofNullable(optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScopeAbsent() {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsTRGlobalScope getOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope() {
+    if (isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope()) {
+      return optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope.get();
+    }
+    Log.error("0xA7003x23563 get for OptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope() {
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope(IMCCommonLiteralsTRGlobalScope optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope) {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional.ofNullable(optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScopeAbsent() {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.get();
+    }
+    Log.error("0xA7003x24997 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTMCLiteralsBasisTFRule optMCLiteralsBasisTRASTMCLiteralsBasisTFRule) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTFRule);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRuleAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  }
+
+  public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
+      return optMCLiteralsBasisTRASTLiteral_Pat.get();
+    }
+    Log.error("0xA7003x98437 get for OptMCLiteralsBasisTRASTLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Pat() {
+    return optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Pat(ASTLiteral_Pat optMCLiteralsBasisTRASTLiteral_Pat) {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Pat);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_PatAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  }
+
+  public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
+      return optMCLiteralsBasisTRASTLiteral_Rep.get();
+    }
+    Log.error("0xA7003x34469 get for OptMCLiteralsBasisTRASTLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Rep() {
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Rep(ASTLiteral_Rep optMCLiteralsBasisTRASTLiteral_Rep) {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Rep);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  }
+
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }
+    Log.error("0xA7003x38597 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg() {
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg) {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }
+    Log.error("0xA7003x72559 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List() {
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_List(ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List) {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }
+    Log.error("0xA7003x38011 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt() {
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt) {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }
+    Log.error("0xA7003x03459 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral() {
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteral(ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral) {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }
+    Log.error("0xA7003x63541 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart) {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }
+    Log.error("0xA7003x70589 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals) {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+
+}

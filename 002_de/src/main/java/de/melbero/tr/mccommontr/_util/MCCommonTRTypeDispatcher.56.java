@@ -1,0 +1,413 @@
+package de.melbero.tr.mccommontr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRHandler;
+import de.melbero.tr.mccommontr._visitor.MCCommonTRHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
+
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+
+  public  IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+      return optMCReturnStatementsIMCReturnStatementsScope.get();
+    }
+
+    Log.error("0xA7003x12683 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsScope(IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  }
+
+  public  IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+      return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x70901 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  }
+
+  public  IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+      return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x46859 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  }
+
+  public  ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+    if (isPresentOptTypeParametersASTTypeParameters()) {
+      return optTypeParametersASTTypeParameters.get();
+    }
+
+    Log.error("0xA7003x13156 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersASTTypeParameters() {
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  public  void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+    this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+  public  void setOptTypeParametersASTTypeParametersAbsent() {
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+  public  ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+    if (isPresentOptTypeParametersASTTypeParameter()) {
+      return optTypeParametersASTTypeParameter.get();
+    }
+
+    Log.error("0xA7003x34144 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersASTTypeParameter() {
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  public  void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+    this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+  public  void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+  public  TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+    if (isPresentOptTypeParametersTypeParametersLiterals()) {
+      return optTypeParametersTypeParametersLiterals.get();
+    }
+
+    Log.error("0xA7003x05430 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  public  void setOptTypeParametersTypeParametersLiterals(TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+  public  void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+  public  ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+    if (isPresentOptTypeParametersASTTypeParametersNode()) {
+      return optTypeParametersASTTypeParametersNode.get();
+    }
+
+    Log.error("0xA7003x99740 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersASTTypeParametersNode() {
+    return optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  public  void setOptTypeParametersASTTypeParametersNode(ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+    this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+  }
+
+  public  void setOptTypeParametersASTTypeParametersNodeAbsent() {
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+  }
+
+  public  ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+    if (isPresentOptTypeParametersITypeParametersScope()) {
+      return optTypeParametersITypeParametersScope.get();
+    }
+
+    Log.error("0xA7003x74272 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersITypeParametersScope() {
+    return optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  public  void setOptTypeParametersITypeParametersScope(ITypeParametersScope optTypeParametersITypeParametersScope) {
+    this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+  }
+
+  public  void setOptTypeParametersITypeParametersScopeAbsent() {
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+  }
+
+  public  ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+    if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
+      return optTypeParametersITypeParametersArtifactScope.get();
+    }
+
+    Log.error("0xA7003x47716 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+    return optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  public  void setOptTypeParametersITypeParametersArtifactScope(ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+  }
+
+  public  void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  }
+
+  public  ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+    if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
+      return optTypeParametersITypeParametersGlobalScope.get();
+    }
+
+    Log.error("0xA7003x26874 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersITypeParametersGlobalScope() {
+    return optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  public  void setOptTypeParametersITypeParametersGlobalScope(ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope) {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
+  }
+
+  public  void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  }
+
+  public  ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+
+    Log.error("0xA7003x44738 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public  void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  public  void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public  ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+
+    Log.error("0xA7003x19180 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public  void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public  void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public  ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+
+    Log.error("0xA7003x01770 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public  void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public  void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public  ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+
+    Log.error("0xA7003x41374 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public  void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public  void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public  ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+
+    Log.error("0xA7003x81488 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public  void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public  void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public  ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+
+    Log.error("0xA7003x76542 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public  void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public  void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+}

@@ -1,0 +1,566 @@
+package de.melbero.tr.mccommontr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.uglyexpressions._ast.ASTClassCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode;
+import de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRHandler;
+import de.melbero.tr.mccommontr._visitor.MCCommonTRHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler,
+        CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler,
+        MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
+    return this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(
+      IMCFullGenericTypesGlobalScope optMCFullGenericTypesIMCFullGenericTypesGlobalScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.ofNullable(optMCFullGenericTypesIMCFullGenericTypesGlobalScope);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty()
+   * }
+   */
+  public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
+    if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
+      return optUglyExpressionsASTTypeCastExpression.get();
+    }
+
+    Log.error("0xA7003x17744 get for OptUglyExpressionsASTTypeCastExpression can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTTypeCastExpression() {
+    return optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTTypeCastExpression(
+      ASTTypeCastExpression optUglyExpressionsASTTypeCastExpression) {
+    this.optUglyExpressionsASTTypeCastExpression = Optional.ofNullable(optUglyExpressionsASTTypeCastExpression);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTTypeCastExpression = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTTypeCastExpressionAbsent() {
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+  }
+
+  public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
+    if (isPresentOptUglyExpressionsASTInstanceofExpression()) {
+      return optUglyExpressionsASTInstanceofExpression.get();
+    }
+
+    Log.error("0xA7003x85686 get for OptUglyExpressionsASTInstanceofExpression can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTInstanceofExpression() {
+    return optUglyExpressionsASTInstanceofExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTInstanceofExpression(
+      ASTInstanceofExpression optUglyExpressionsASTInstanceofExpression) {
+    this.optUglyExpressionsASTInstanceofExpression = Optional.ofNullable(optUglyExpressionsASTInstanceofExpression);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTInstanceofExpression = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTInstanceofExpressionAbsent() {
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+  }
+
+  public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
+    if (isPresentOptUglyExpressionsASTCreatorExpression()) {
+      return optUglyExpressionsASTCreatorExpression.get();
+    }
+
+    Log.error("0xA7003x41224 get for OptUglyExpressionsASTCreatorExpression can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTCreatorExpression() {
+    return optUglyExpressionsASTCreatorExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTCreatorExpression(
+      ASTCreatorExpression optUglyExpressionsASTCreatorExpression) {
+    this.optUglyExpressionsASTCreatorExpression = Optional.ofNullable(optUglyExpressionsASTCreatorExpression);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTCreatorExpression = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTCreatorExpressionAbsent() {
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+  }
+
+  public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
+    if (isPresentOptUglyExpressionsASTClassCreator()) {
+      return optUglyExpressionsASTClassCreator.get();
+    }
+
+    Log.error("0xA7003x53462 get for OptUglyExpressionsASTClassCreator can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTClassCreator() {
+    return optUglyExpressionsASTClassCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTClassCreator(
+      ASTClassCreator optUglyExpressionsASTClassCreator) {
+    this.optUglyExpressionsASTClassCreator = Optional.ofNullable(optUglyExpressionsASTClassCreator);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTClassCreator = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTClassCreatorAbsent() {
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+  }
+
+  public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
+    if (isPresentOptUglyExpressionsASTArrayCreator()) {
+      return optUglyExpressionsASTArrayCreator.get();
+    }
+
+    Log.error("0xA7003x65868 get for OptUglyExpressionsASTArrayCreator can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayCreator() {
+    return optUglyExpressionsASTArrayCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayCreator(
+      ASTArrayCreator optUglyExpressionsASTArrayCreator) {
+    this.optUglyExpressionsASTArrayCreator = Optional.ofNullable(optUglyExpressionsASTArrayCreator);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTArrayCreator = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTArrayCreatorAbsent() {
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+  }
+
+  public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
+    if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
+      return optUglyExpressionsASTArrayDimensionByExpression.get();
+    }
+
+    Log.error("0xA7003x66490 get for OptUglyExpressionsASTArrayDimensionByExpression can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayDimensionByExpression() {
+    return optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionByExpression(
+      ASTArrayDimensionByExpression optUglyExpressionsASTArrayDimensionByExpression) {
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.ofNullable(optUglyExpressionsASTArrayDimensionByExpression);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTArrayDimensionByExpression = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTArrayDimensionByExpressionAbsent() {
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+  }
+
+  public ASTCreator getOptUglyExpressionsASTCreator() {
+    if (isPresentOptUglyExpressionsASTCreator()) {
+      return optUglyExpressionsASTCreator.get();
+    }
+
+    Log.error("0xA7003x60856 get for OptUglyExpressionsASTCreator can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTCreator() {
+    return optUglyExpressionsASTCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTCreator(ASTCreator optUglyExpressionsASTCreator) {
+    this.optUglyExpressionsASTCreator = Optional.ofNullable(optUglyExpressionsASTCreator);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTCreator = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTCreatorAbsent() {
+    this.optUglyExpressionsASTCreator = Optional.empty();
+  }
+
+  public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
+    if (isPresentOptUglyExpressionsASTArrayDimensionSpecifier()) {
+      return optUglyExpressionsASTArrayDimensionSpecifier.get();
+    }
+
+    Log.error("0xA7003x10504 get for OptUglyExpressionsASTArrayDimensionSpecifier can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayDimensionSpecifier() {
+    return optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionSpecifier(
+      ASTArrayDimensionSpecifier optUglyExpressionsASTArrayDimensionSpecifier) {
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.ofNullable(optUglyExpressionsASTArrayDimensionSpecifier);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTArrayDimensionSpecifierAbsent() {
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+  }
+
+  public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
+    if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
+      return optUglyExpressionsUglyExpressionsLiterals.get();
+    }
+
+    Log.error("0xA7003x24458 get for OptUglyExpressionsUglyExpressionsLiterals can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsUglyExpressionsLiterals() {
+    return optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  public void setOptUglyExpressionsUglyExpressionsLiterals(
+      UglyExpressionsLiterals optUglyExpressionsUglyExpressionsLiterals) {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.ofNullable(optUglyExpressionsUglyExpressionsLiterals);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsUglyExpressionsLiterals = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsUglyExpressionsLiteralsAbsent() {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
+    if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
+      return optUglyExpressionsASTUglyExpressionsNode.get();
+    }
+
+    Log.error("0xA7003x39016 get for OptUglyExpressionsASTUglyExpressionsNode can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTUglyExpressionsNode() {
+    return optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTUglyExpressionsNode(
+      ASTUglyExpressionsNode optUglyExpressionsASTUglyExpressionsNode) {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.ofNullable(optUglyExpressionsASTUglyExpressionsNode);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsASTUglyExpressionsNode = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsASTUglyExpressionsNodeAbsent() {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+  }
+
+  public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
+    if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
+      return optUglyExpressionsIUglyExpressionsScope.get();
+    }
+
+    Log.error("0xA7003x64128 get for OptUglyExpressionsIUglyExpressionsScope can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsIUglyExpressionsScope() {
+    return optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsScope(
+      IUglyExpressionsScope optUglyExpressionsIUglyExpressionsScope) {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsScope);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsIUglyExpressionsScope = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsIUglyExpressionsScopeAbsent() {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+  }
+
+  public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
+    if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
+      return optUglyExpressionsIUglyExpressionsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x33924 get for OptUglyExpressionsIUglyExpressionsArtifactScope can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsIUglyExpressionsArtifactScope() {
+    return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsArtifactScope(
+      IUglyExpressionsArtifactScope optUglyExpressionsIUglyExpressionsArtifactScope) {
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsArtifactScope);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsIUglyExpressionsArtifactScopeAbsent() {
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+  }
+
+  public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
+    if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
+      return optUglyExpressionsIUglyExpressionsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x20934 get for OptUglyExpressionsIUglyExpressionsGlobalScope can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsIUglyExpressionsGlobalScope() {
+    return optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsGlobalScope(
+      IUglyExpressionsGlobalScope optUglyExpressionsIUglyExpressionsGlobalScope) {
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsGlobalScope);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty()
+   * }
+   */
+  public void setOptUglyExpressionsIUglyExpressionsGlobalScopeAbsent() {
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
+    if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
+      return optMCStatementsBasisASTMCBlockStatement.get();
+    }
+
+    Log.error("0xA7003x52859 get for OptMCStatementsBasisASTMCBlockStatement can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCStatementsBasisASTMCBlockStatement() {
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  public void setOptMCStatementsBasisASTMCBlockStatement(
+      ASTMCBlockStatement optMCStatementsBasisASTMCBlockStatement) {
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.ofNullable(optMCStatementsBasisASTMCBlockStatement);
+  }
+
+  /**
+   * Sets the optional attribute to absent()
+   * for example(Java)
+   * {@code optMCStatementsBasisASTMCBlockStatement = Optional.empty()
+   * }
+   */
+  public void setOptMCStatementsBasisASTMCBlockStatementAbsent() {
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+  }
+
+  public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
+    if (isPresentOptMCStatementsBasisASTMCStatement()) {
+      return optMCStatementsBasisASTMCStatement.get();
+    }
+
+    Log.error("0xA7003x43873 get for OptMCStatementsBasisASTMCStatement can't return a value."
+          +
+          " Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCStatementsBasisASTMCStatement() {
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+}

@@ -1,0 +1,380 @@
+package de.melbero.tr.mccommontr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRHandler;
+import de.melbero.tr.completenesstr._visitor.CompletenessTRHandler;
+import de.melbero.tr.mccommontr._visitor.MCCommonTRHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
+
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+
+  public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
+    if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
+      return optMCCollectionTypesASTMCOptionalType.get();
+    }
+    Log.error("0xA7003x77026 get for OptMCCollectionTypesASTMCOptionalType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCOptionalType() {
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCOptionalType(ASTMCOptionalType optMCCollectionTypesASTMCOptionalType) {
+    this.optMCCollectionTypesASTMCOptionalType = Optional.ofNullable(optMCCollectionTypesASTMCOptionalType);
+  }
+
+  public void setOptMCCollectionTypesASTMCOptionalTypeAbsent() {
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+  }
+
+  public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
+    if (isPresentOptMCCollectionTypesASTMCMapType()) {
+      return optMCCollectionTypesASTMCMapType.get();
+    }
+    Log.error("0xA7003x73354 get for OptMCCollectionTypesASTMCMapType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCMapType() {
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCMapType(ASTMCMapType optMCCollectionTypesASTMCMapType) {
+    this.optMCCollectionTypesASTMCMapType = Optional.ofNullable(optMCCollectionTypesASTMCMapType);
+  }
+
+  public void setOptMCCollectionTypesASTMCMapTypeAbsent() {
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+  }
+
+  public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
+    if (isPresentOptMCCollectionTypesASTMCSetType()) {
+      return optMCCollectionTypesASTMCSetType.get();
+    }
+    Log.error("0xA7003x91222 get for OptMCCollectionTypesASTMCSetType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCSetType() {
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCSetType(ASTMCSetType optMCCollectionTypesASTMCSetType) {
+    this.optMCCollectionTypesASTMCSetType = Optional.ofNullable(optMCCollectionTypesASTMCSetType);
+  }
+
+  public void setOptMCCollectionTypesASTMCSetTypeAbsent() {
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+  }
+
+  public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
+      return optMCCollectionTypesASTMCBasicTypeArgument.get();
+    }
+    Log.error("0xA7003x82806 get for OptMCCollectionTypesASTMCBasicTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCBasicTypeArgument() {
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCBasicTypeArgument(ASTMCBasicTypeArgument optMCCollectionTypesASTMCBasicTypeArgument) {
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCBasicTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCBasicTypeArgumentAbsent() {
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+  }
+
+  public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
+      return optMCCollectionTypesASTMCPrimitiveTypeArgument.get();
+    }
+    Log.error("0xA7003x16938 get for OptMCCollectionTypesASTMCPrimitiveTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgument(ASTMCPrimitiveTypeArgument optMCCollectionTypesASTMCPrimitiveTypeArgument) {
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCPrimitiveTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgumentAbsent() {
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+  }
+
+  public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
+    if (isPresentOptMCCollectionTypesASTMCGenericType()) {
+      return optMCCollectionTypesASTMCGenericType.get();
+    }
+    Log.error("0xA7003x07894 get for OptMCCollectionTypesASTMCGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCGenericType() {
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCGenericType(ASTMCGenericType optMCCollectionTypesASTMCGenericType) {
+    this.optMCCollectionTypesASTMCGenericType = Optional.ofNullable(optMCCollectionTypesASTMCGenericType);
+  }
+
+  public void setOptMCCollectionTypesASTMCGenericTypeAbsent() {
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+  }
+
+  public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
+      return optMCCollectionTypesASTMCTypeArgument.get();
+    }
+    Log.error("0xA7003x49064 get for OptMCCollectionTypesASTMCTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCTypeArgument() {
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCTypeArgument(ASTMCTypeArgument optMCCollectionTypesASTMCTypeArgument) {
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCTypeArgumentAbsent() {
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+  }
+
+  public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
+    if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
+      return optMCCollectionTypesMCCollectionTypesLiterals.get();
+    }
+    Log.error("0xA7003x72396 get for OptMCCollectionTypesMCCollectionTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesMCCollectionTypesLiterals() {
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  public void setOptMCCollectionTypesMCCollectionTypesLiterals(MCCollectionTypesLiterals optMCCollectionTypesMCCollectionTypesLiterals) {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.ofNullable(optMCCollectionTypesMCCollectionTypesLiterals);
+  }
+
+  public void setOptMCCollectionTypesMCCollectionTypesLiteralsAbsent() {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
+    if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
+      return optMCCollectionTypesASTMCCollectionTypesNode.get();
+    }
+    Log.error("0xA7003x42006 get for OptMCCollectionTypesASTMCCollectionTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCCollectionTypesNode() {
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCCollectionTypesNode(ASTMCCollectionTypesNode optMCCollectionTypesASTMCCollectionTypesNode) {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.ofNullable(optMCCollectionTypesASTMCCollectionTypesNode);
+  }
+
+  public void setOptMCCollectionTypesASTMCCollectionTypesNodeAbsent() {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+  }
+
+  public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
+    if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
+      return optMCCollectionTypesIMCCollectionTypesScope.get();
+    }
+    Log.error("0xA7003x50750 get for OptMCCollectionTypesIMCCollectionTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesIMCCollectionTypesScope() {
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesScope(IMCCollectionTypesScope optMCCollectionTypesIMCCollectionTypesScope) {
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesScopeAbsent() {
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+  }
+
+  public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
+    if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
+      return optMCCollectionTypesIMCCollectionTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x57606 get for OptMCCollectionTypesIMCCollectionTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesArtifactScope(IMCCollectionTypesArtifactScope optMCCollectionTypesIMCCollectionTypesArtifactScope) {
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesArtifactScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesArtifactScopeAbsent() {
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
+    if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
+      return optMCCollectionTypesIMCCollectionTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x77896 get for OptMCCollectionTypesIMCCollectionTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesGlobalScope(IMCCollectionTypesGlobalScope optMCCollectionTypesIMCCollectionTypesGlobalScope) {
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesGlobalScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTExpressionsBasisTFRule getOptExpressionsBasisTRASTExpressionsBasisTFRule() {
+    if (isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule()) {
+      return optExpressionsBasisTRASTExpressionsBasisTFRule.get();
+    }
+    Log.error("0xA7003x53440 get for OptExpressionsBasisTRASTExpressionsBasisTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule() {
+    return optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTExpressionsBasisTFRule(ASTExpressionsBasisTFRule optExpressionsBasisTRASTExpressionsBasisTFRule) {
+    this.optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.ofNullable(optExpressionsBasisTRASTExpressionsBasisTFRule);
+  }
+
+  public void setOptExpressionsBasisTRASTExpressionsBasisTFRuleAbsent() {
+    this.optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+  }
+
+  public ASTArguments_Rep getOptExpressionsBasisTRASTArguments_Rep() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Rep()) {
+      return optExpressionsBasisTRASTArguments_Rep.get();
+    }
+    Log.error("0xA7003x22514 get for OptExpressionsBasisTRASTArguments_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Rep() {
+    return optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTArguments_Rep(ASTArguments_Rep optExpressionsBasisTRASTArguments_Rep) {
+    this.optExpressionsBasisTRASTArguments_Rep = Optional.ofNullable(optExpressionsBasisTRASTArguments_Rep);
+  }
+
+  public void setOptExpressionsBasisTRASTArguments_RepAbsent() {
+    this.optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+  }
+
+  public ASTArguments_Pat getOptExpressionsBasisTRASTArguments_Pat() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Pat()) {
+      return optExpressionsBasisTRASTArguments_Pat.get();
+    }
+    Log.error("0xA7003x30610 get for OptExpressionsBasisTRASTArguments_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Pat() {
+    return optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+
+}

@@ -1,0 +1,336 @@
+package de.melbero.tr.umlmodifiertr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated(value = "melbero")
+public class ASTModifier_ListBuilder extends ASTNodeBuilder<ASTModifier_ListBuilder> {
+
+    protected ASTModifier_ListBuilder realBuilder;
+
+  protected  Optional<String> schemaVarName = Optional.empty();
+
+  protected  de.melbero.tr.umlmodifiertr._ast.ASTModifier_Pat modifier;
+
+  
+  public ASTModifier_ListBuilder(){
+    realBuilder = this;
+  }
+  
+  /**
+   * @return de.melbero.tr.umlmodifiertr._ast.ASTModifier_List
+   */
+  public ASTModifier_List build() {  
+    if (!isValid()) {
+      if(modifier == null) {
+        Log.error("0xA4522 modifier of type de.melbero.tr.umlmodifiertr._ast.ASTModifier_Pat must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    
+    ASTModifier_List value = new ASTModifier_List();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setModifier(this.modifier);
+      if (sourcePositionEnd.isPresent()) {
+        value.set_SourcePositionEnd(sourcePositionEnd.get());
+      } else {
+        value.set_SourcePositionEndAbsent();
+      }
+      if (sourcePositionStart.isPresent()) {
+        value.set_SourcePositionStart(sourcePositionStart.get());
+      } else {
+        value.set_SourcePositionStartAbsent();
+      }
+      value.set_PreCommentList(precomments);
+      value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  
+  
+  public boolean isValid() {
+    
+    if(modifier == null) {
+      return false;
+    }
+    return true;
+  }
+/**
+   * method: get<name of attribute in grammar for de.melbero.tr.umlmodifiertr._ast.ASTModifier_List>
+   */
+  public String getSchemaVarName(){
+    if(!isPresentSchemaVarName()){
+      Log.error("0xA7003x84886 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+    else {
+      return this.schemaVarName.get();
+    }
+  }
+
+  public boolean isPresentSchemaVarName(){
+    return schemaVarName.isPresent();
+  }
+
+    public de.melbero.tr.umlmodifiertr._ast.ASTModifier_Pat getModifier() {
+    return modifier;
+  }
+
+  public ASTModifier_ListBuilder setSchemaVarName(String schemaVarName){
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return this.realBuilder;
+  }
+  public ASTModifier_ListBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return this.realBuilder;
+  }
+
+
+  public ASTModifier_ListBuilder setModifier(de.melbero.tr.umlmodifiertr._ast.ASTModifier_Pat modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_SourcePositionEnd(de.brisatec.commons.SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_SourcePositionStart(de.brisatec.commons.SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder addAll_PreComments(Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder addAll_PreComments(int index, Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder removeIf_PreComment(Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder forEach_PreComments(Consumer<? super de.melbero.ast.Comment> action){
+    super.forEach_PreComments(action);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder replaceAll_PreComments(UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder sort_PreComments(Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_PreCommentList(List<de.melbero.ast.Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder addAll_PostComments(Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder addAll_PostComments(int index, Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder removeIf_PostComment(Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder forEach_PostComments(Consumer<? super de.melbero.ast.Comment> action){
+    super.forEach_PostComments(action);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder replaceAll_PostComments(UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder sort_PostComments(Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_PostCommentList(List<de.melbero.ast.Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return this.realBuilder;
+  }
+
+  @Override
+  public ASTModifier_ListBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return this.realBuilder;
+  }
+
+  /**
+   * @return de.melbero.tr.umlmodifiertr._ast.ASTModifier_List
+   */
+  public ASTModifier_List uncheckedBuild() {
+    
+    ASTModifier_List value = new ASTModifier_List();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setModifier(this.modifier);
+      if (sourcePositionEnd.isPresent()) {
+        value.set_SourcePositionEnd(sourcePositionEnd.get());
+      } else {
+        value.set_SourcePositionEndAbsent();
+      }
+      if (sourcePositionStart.isPresent()) {
+        value.set_SourcePositionStart(sourcePositionStart.get());
+      } else {
+        value.set_SourcePositionStartAbsent();
+      }
+      value.set_PreCommentList(precomments);
+      value.set_PostCommentList(postcomments);
+    return value;
+  }}

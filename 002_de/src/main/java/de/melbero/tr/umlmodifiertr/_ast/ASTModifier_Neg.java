@@ -1,0 +1,690 @@
+package de.melbero.tr.umlmodifiertr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.tf.ast.INegation;
+import de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope;
+import de.melbero.umlmodifier._ast.ASTModifier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTModifier_Neg
+         extends
+          ASTCNode implements ASTITFModifier, ASTIUMLModifierTFPart, INegation, ASTUMLModifierTRNode
+{
+  
+  
+  protected ASTModifier_Neg() {
+  }
+  
+  protected ASTITFModifier modifier;
+  
+  protected IUMLModifierTRScope enclosingScope;
+  
+  @Override
+  public Class _getTFElementType() {
+    return ASTModifier.class;
+  }
+  
+  @Override
+  public   ASTITFModifier getTFElement() {
+    return this.getModifier();
+  }
+  
+  
+  @Override
+  public  boolean deepEquals(Object o) {
+    
+    return deepEquals(o,true);
+  }
+  
+  
+  @Override
+  public  boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifier_Neg) {
+      ASTModifier_Neg comp = (ASTModifier_Neg) o;
+          if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.modifier == null && comp.modifier!= null) ||
+      (this.modifier!= null && !this.modifier.deepEquals(comp.modifier,forceSameOrder)))  {
+        return false;
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public  boolean deepEqualsWithComments(Object o) {
+    
+    return deepEqualsWithComments(o,true);
+  }
+  
+  @Override
+  public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifier_Neg) {
+      ASTModifier_Neg comp = (ASTModifier_Neg) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.modifier == null && comp.modifier!= null) ||
+      (this.modifier!= null && !this.modifier.deepEqualsWithComments(comp.modifier,forceSameOrder)))  {
+        return false;
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public  boolean equalAttributes(Object o) {
+    if (o instanceof ASTModifier_Neg) {
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public  boolean equalsWithComments(Object o) {
+    if (o instanceof ASTModifier_Neg) {
+      ASTModifier_Neg comp = (ASTModifier_Neg) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      
+      // compare comments
+      if(this.get_PreCommentList().size() != comp.get_PreCommentList().size()) { return false; }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      for(Comment two: comp.get_PreCommentList()) {
+        if(!one.next().equals(two)) { return false;}
+      }
+      if(this.get_PostCommentList().size() != comp.get_PostCommentList().size()) { return false; }
+      one = this.get_PostCommentList().iterator();
+      for(Comment two: comp.get_PostCommentList()) {
+        if(!one.next().equals(two)) { return false;}
+      }
+      
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public ASTModifier_Neg deepClone() {
+    return (ASTModifier_Neg) deepClone(_construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild,ASTNode replacement){
+    if(this.modifier == currentChild){
+      this.setModifier((ASTITFModifier) replacement);
+    }
+  }
+  
+  
+  public ASTModifier_Neg deepClone(ASTModifier_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setModifier(this.getModifier().deepClone());
+    return result;
+  }
+  
+  
+  public ASTITFModifier getModifier() {
+    return this.modifier;
+  }
+  
+  public void setModifier(ASTITFModifier modifier) {
+    this.modifier = modifier;
+  }
+  
+  @Override
+  public void accept(de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x82402 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x21229 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x12474 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x42276 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x36686 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x60146 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x39474 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x31692 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x48873 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x73665 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x25000 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x65153 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x45461 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x90424 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x66948 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x83566 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x38187 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x99801 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x57820 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x11775 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x91208 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x54193 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x44255 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x95652 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x93957 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x32225 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x64059 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x71231 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x46540 AST node type ASTModifier_Neg expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  protected ASTModifier_Neg _construct() {
+    return de.melbero.tr.umlmodifiertr.UMLModifierTRMill.modifier_NegBuilder().uncheckedBuild();
+  }
+  
+  @Override
+  
+  public IUMLModifierTRScope getEnclosingScope(){
+    return enclosingScope;
+  }
+  
+  @Override
+  
+  public void setEnclosingScope(IUMLModifierTRScope scope){
+    this.enclosingScope = scope;
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLModifierTRScope ){
+      this.enclosingScope = (IUMLModifierTRScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69694 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope");
+    }
+  }
+
+            }

@@ -1,0 +1,930 @@
+package de.melbero.tr.umlmodifiertr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.IAttributeReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tr.umlmodifiertr.UMLModifierTRMill;
+import de.melbero.tr.umlmodifiertr._symboltable.IUMLModifierTRScope;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Attribute replacement node holding the left-hand and right-hand patterns
+ * of a transformation rule.
+ */
+@Generated(value={"melbero"})
+public class ASTUMLModifier_Abstract_Constant_Rep extends ASTCNode implements ASTITFUMLModifier_Abstract_Constant, IAttributeReplacement, ASTUMLModifierTRNode {
+
+  protected Optional<ASTUMLModifier_Abstract_Constant_Pat> lhs = Optional.empty();
+
+  protected Optional<ASTUMLModifier_Abstract_Constant_Pat> rhs = Optional.empty();
+
+  protected IUMLModifierTRScope enclosingScope;
+
+  protected  ASTUMLModifier_Abstract_Constant_Rep() {}
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTUMLModifier_Abstract_Constant_Rep)) {
+      return false;
+    }
+    ASTUMLModifier_Abstract_Constant_Rep comp = (ASTUMLModifier_Abstract_Constant_Rep) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if(! this.lhs.isPresent() && !comp.lhs.isPresent()){
+    }else if(this.lhs.isPresent() && comp.lhs.isPresent()){
+        if (!this.lhs.get().deepEquals(comp.lhs.get(),forceSameOrder)) {
+          return false;
+        }
+      }else{
+      return false;
+    }
+    if(! this.rhs.isPresent() && !comp.rhs.isPresent()){
+    }else if(this.rhs.isPresent() && comp.rhs.isPresent()){
+        if (!this.rhs.get().deepEquals(comp.rhs.get(),forceSameOrder)) {
+          return false;
+        }
+      }else{
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTUMLModifier_Abstract_Constant_Rep)) {
+      return false;
+    }
+    ASTUMLModifier_Abstract_Constant_Rep comp = (ASTUMLModifier_Abstract_Constant_Rep) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if(! this.lhs.isPresent() && !comp.lhs.isPresent()){
+    }else if(this.lhs.isPresent() && comp.lhs.isPresent()){
+        if (!this.lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder)) {
+          return false;
+        }
+      }else{
+      return false;
+    }
+    if(! this.rhs.isPresent() && !comp.rhs.isPresent()){
+    }else if(this.rhs.isPresent() && comp.rhs.isPresent()){
+        if (!this.rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder)) {
+          return false;
+        }
+      }else{
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ASTUMLModifier_Abstract_Constant_Rep)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTUMLModifier_Abstract_Constant_Rep)) {
+      return false;
+    }
+    ASTUMLModifier_Abstract_Constant_Rep comp = (ASTUMLModifier_Abstract_Constant_Rep) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    else {
+      for (Iterator<Comment> it1 = this.get_PreCommentList().iterator(), it2 = comp.get_PreCommentList().iterator(); it1.hasNext() && it2.hasNext(); ) {
+        if (!it1.next().equals(it2.next())) {
+          return false;
+        }
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    else {
+      for (Iterator<Comment> it1 = this.get_PostCommentList().iterator(), it2 = comp.get_PostCommentList().iterator(); it1.hasNext() && it2.hasNext(); ) {
+        if (!it1.next().equals(it2.next())) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTUMLModifier_Abstract_Constant_Rep  deepClone() {
+   return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild,de.melbero.ast.ASTNode replacement) {
+    if (this.isPresentLhs()&&this.getLhs()==currentChild) {
+      this.setLhs((ASTUMLModifier_Abstract_Constant_Pat) replacement);
+    }
+    if (this.isPresentRhs()&&this.getRhs()==currentChild) {
+      this.setRhs((ASTUMLModifier_Abstract_Constant_Pat) replacement);
+    }
+  }
+
+  public ASTUMLModifier_Abstract_Constant_Rep  deepClone(ASTUMLModifier_Abstract_Constant_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList())    result.get_PreCommentList().add(new Comment(x.getText()));
+    for(Comment x : this.get_PostCommentList())    result.get_PostCommentList().add(new Comment(x.getText()));
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+  @Override
+	public ASTUMLModifier_Abstract_Constant_Pat getLhs() {
+    if (this.isPresentLhs()) {
+      return this.lhs.get();
+    }
+    Log.error("0xA7003x49969 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+    
+  @Override
+	public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+    
+  @Override
+	public ASTUMLModifier_Abstract_Constant_Pat getRhs() {
+    if (this.isPresentRhs()) {
+      return this.rhs.get();
+    }
+    Log.error("0xA7003x91785 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+    
+  @Override
+	public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+    
+  public void setLhs(ASTUMLModifier_Abstract_Constant_Pat lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+  
+	public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+    
+  public void setRhs(ASTUMLModifier_Abstract_Constant_Pat rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+  
+	public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+
+  @Override
+  public void accept(UMLModifierTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x01991 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x09078 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x98557 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x98029 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x78011 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x33435 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x90171 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x93515 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.javalight._visitor.JavaLightTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x01472 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x41032 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x86529 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x68632 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x65004 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x19263 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x07091 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x26121 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x97484 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x57648 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x19309 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x40824 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x16687 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x06234 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x96296 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x88909 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x85074 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x01944 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x90308 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x05066 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor){
+    if (visitor instanceof de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser) {
+      this.accept((de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser)visitor);
+    } else {
+      Log.error("0x70000x17059 AST node type ASTUMLModifier_Abstract_Constant_Rep expected a visitor of type de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRTraverser, " +
+        "but got de.melbero.visitor.ITraverser. " +
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTUMLModifier_Abstract_Constant_Rep _construct() {
+    return UMLModifierTRMill.uMLModifier_Abstract_Constant_RepBuilder().uncheckedBuild();
+  }
+
+  
+  @Override
+  public IUMLModifierTRScope getEnclosingScope()
+  {
+    return this.enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IUMLModifierTRScope enclosingScope)
+  {
+    this.enclosingScope = enclosingScope;
+  } 
+    
+  @Override
+  public void setEnclosingScope(IUMLStereotypeTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+    
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope)
+  {
+    if (enclosingScope instanceof IUMLModifierTRScope){
+      this.enclosingScope = (IUMLModifierTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x54251 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "+ IUMLModifierTRScope.class.getName() +". " +
+          "Please call the Method setEnclosingScope with a parameter form type "+ IUMLModifierTRScope.class.getName());
+    }
+  }
+    
+
+}

@@ -1,0 +1,29 @@
+package de.melbero.tr.umlmodifiertr._cocos;
+
+import de.melbero.tr.umlmodifiertr._ast.ASTModifier_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_Modifier
+  implements UMLModifierTRASTModifier_PatCoCo {
+
+  @Override
+  public void check(ASTModifier_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if (schemaVarName.charAt(0) == '$' && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(String.format("0xF0C14x08165 Schema variables for model elements should be uppercase.", node.getClass().getName()),
+          node.get_SourcePositionStart().toString());
+      }
+      if (schemaVarName.charAt(0) != '$' && !schemaVarName.equals("unnamedSymbol")) {
+        Log.error(String.format("0xF0C18x08165 Schema Variable Names must begin with $", node.getClass().getName()),
+          node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(UMLModifierTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

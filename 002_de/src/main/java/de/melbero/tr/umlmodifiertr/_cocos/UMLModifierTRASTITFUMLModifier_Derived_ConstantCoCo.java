@@ -1,0 +1,20 @@
+package de.melbero.tr.umlmodifiertr._cocos;
+
+import de.melbero.tr.umlmodifiertr._ast.ASTITFUMLModifier_Derived_Constant;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * Interface for all context conditions for ASTITFUMLModifier_Derived_Constant.
+ *
+ */
+@Generated("melbero")
+public interface UMLModifierTRASTITFUMLModifier_Derived_ConstantCoCo extends UMLModifierTRVisitor2{
+
+  void check(ASTITFUMLModifier_Derived_Constant node);
+
+  default void visit(ASTITFUMLModifier_Derived_Constant node) {
+    check(node);
+  }
+
+}

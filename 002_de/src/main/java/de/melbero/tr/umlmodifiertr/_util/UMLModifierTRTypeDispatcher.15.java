@@ -1,0 +1,473 @@
+package de.melbero.tr.umlmodifiertr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.uglyexpressions._ast.ASTClassCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode;
+import de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Checks whether a node or scope is of a given type by traversing it, and
+ * returns the value recorded during that traversal.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher, UMLModifierTRHandler,
+        UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler,
+        MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+        ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+        MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+        if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
+            Log.error("0x54987x50517 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+        }
+        return getOptMCFullGenericTypesASTMCFullGenericTypesNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+        if (!isMCFullGenericTypesIMCFullGenericTypesScope(scope)) {
+            Log.error("0x54987x61146 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+        }
+        return getOptMCFullGenericTypesIMCFullGenericTypesScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+        if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope)) {
+            Log.error("0x54987x77432 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+        }
+        return getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCFullGenericTypesGlobalScope asMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+        if (!isMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope)) {
+            Log.error("0x54987x25559 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
+        }
+        return getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTTypeCastExpression(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTTypeCastExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTTypeCastExpression asUglyExpressionsASTTypeCastExpression(ASTNode node) {
+        if (!isUglyExpressionsASTTypeCastExpression(node)) {
+            Log.error("0x54987x49114 Cannot cast node to type UglyExpressionsASTTypeCastExpression.");
+        }
+        return getOptUglyExpressionsASTTypeCastExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTInstanceofExpression(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTInstanceofExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTInstanceofExpression asUglyExpressionsASTInstanceofExpression(ASTNode node) {
+        if (!isUglyExpressionsASTInstanceofExpression(node)) {
+            Log.error("0x54987x61689 Cannot cast node to type UglyExpressionsASTInstanceofExpression.");
+        }
+        return getOptUglyExpressionsASTInstanceofExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTCreatorExpression(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTCreatorExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTCreatorExpression asUglyExpressionsASTCreatorExpression(ASTNode node) {
+        if (!isUglyExpressionsASTCreatorExpression(node)) {
+            Log.error("0x54987x15345 Cannot cast node to type UglyExpressionsASTCreatorExpression.");
+        }
+        return getOptUglyExpressionsASTCreatorExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTClassCreator(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTClassCreator.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTClassCreator asUglyExpressionsASTClassCreator(ASTNode node) {
+        if (!isUglyExpressionsASTClassCreator(node)) {
+            Log.error("0x54987x44201 Cannot cast node to type UglyExpressionsASTClassCreator.");
+        }
+        return getOptUglyExpressionsASTClassCreator();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTArrayCreator(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTArrayCreator.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTArrayCreator asUglyExpressionsASTArrayCreator(ASTNode node) {
+        if (!isUglyExpressionsASTArrayCreator(node)) {
+            Log.error("0x54987x87704 Cannot cast node to type UglyExpressionsASTArrayCreator.");
+        }
+        return getOptUglyExpressionsASTArrayCreator();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTArrayDimensionByExpression asUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+        if (!isUglyExpressionsASTArrayDimensionByExpression(node)) {
+            Log.error("0x54987x26095 Cannot cast node to type UglyExpressionsASTArrayDimensionByExpression.");
+        }
+        return getOptUglyExpressionsASTArrayDimensionByExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTCreator(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTCreator.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTCreator asUglyExpressionsASTCreator(ASTNode node) {
+        if (!isUglyExpressionsASTCreator(node)) {
+            Log.error("0x54987x61961 Cannot cast node to type UglyExpressionsASTCreator.");
+        }
+        return getOptUglyExpressionsASTCreator();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTArrayDimensionSpecifier asUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+        if (!isUglyExpressionsASTArrayDimensionSpecifier(node)) {
+            Log.error("0x54987x37916 Cannot cast node to type UglyExpressionsASTArrayDimensionSpecifier.");
+        }
+        return getOptUglyExpressionsASTArrayDimensionSpecifier();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsUglyExpressionsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public UglyExpressionsLiterals asUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+        if (!isUglyExpressionsUglyExpressionsLiterals(node)) {
+            Log.error("0x54987x19725 Cannot cast node to type UglyExpressionsUglyExpressionsLiterals.");
+        }
+        return getOptUglyExpressionsUglyExpressionsLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUglyExpressionsASTUglyExpressionsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTUglyExpressionsNode asUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+        if (!isUglyExpressionsASTUglyExpressionsNode(node)) {
+            Log.error("0x54987x15511 Cannot cast node to type UglyExpressionsASTUglyExpressionsNode.");
+        }
+        return getOptUglyExpressionsASTUglyExpressionsNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsIUglyExpressionsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUglyExpressionsIUglyExpressionsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IUglyExpressionsScope asUglyExpressionsIUglyExpressionsScope(IScope scope) {
+        if (!isUglyExpressionsIUglyExpressionsScope(scope)) {
+            Log.error("0x54987x88276 Cannot cast node to type UglyExpressionsIUglyExpressionsScope.");
+        }
+        return getOptUglyExpressionsIUglyExpressionsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IUglyExpressionsArtifactScope asUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+        if (!isUglyExpressionsIUglyExpressionsArtifactScope(scope)) {
+            Log.error("0x54987x48414 Cannot cast node to type UglyExpressionsIUglyExpressionsArtifactScope.");
+        }
+        return getOptUglyExpressionsIUglyExpressionsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IUglyExpressionsGlobalScope asUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+        if (!isUglyExpressionsIUglyExpressionsGlobalScope(scope)) {
+            Log.error("0x54987x44367 Cannot cast node to type UglyExpressionsIUglyExpressionsGlobalScope.");
+        }
+        return getOptUglyExpressionsIUglyExpressionsGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCStatementsBasisASTMCBlockStatement.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+        if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+            Log.error("0x54987x07355 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+        }
+        return getOptMCStatementsBasisASTMCBlockStatement();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCStatementsBasisASTMCStatement.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+        if (!isMCStatementsBasisASTMCStatement(node)) {
+            Log.error("0x54987x15596 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+        }
+        return getOptMCStatementsBasisASTMCStatement();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCStatementsBasisASTMCModifier.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+        if (!isMCStatementsBasisASTMCModifier(node)) {
+            Log.error("0x54987x38362 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+        }
+        return getOptMCStatementsBasisASTMCModifier();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+        if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+            Log.error("0x54987x71955 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+        }
+        return getOptMCStatementsBasisMCStatementsBasisLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+    }
+
+    protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+
+    protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+
+    protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+
+    protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+
+    protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+
+    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+
+    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+
+    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+
+    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+
+    protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+
+    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+
+    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+
+    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+
+    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+
+    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+
+    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+
+    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+
+    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+
+    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+
+    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+
+    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+}

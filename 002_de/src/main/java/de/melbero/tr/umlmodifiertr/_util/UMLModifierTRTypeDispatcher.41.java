@@ -1,0 +1,460 @@
+package de.melbero.tr.umlmodifiertr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher, UMLModifierTRHandler,
+    UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler,
+    MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+    LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+
+  public void setOptTFCommonsITFCommonsGlobalScope(ITFCommonsGlobalScope optTFCommonsITFCommonsGlobalScope) {
+    this.optTFCommonsITFCommonsGlobalScope = Optional.ofNullable(optTFCommonsITFCommonsGlobalScope);
+  }
+
+  public void setOptTFCommonsITFCommonsGlobalScopeAbsent() {
+    this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  }
+
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  
+  public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
+    if(isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
+      return optTFBasisExtsTFBasisExtsLiterals.get();
+    } else {
+      Log.error("0xA7003x41807 get for OptTFBasisExtsTFBasisExtsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptTFBasisExtsTFBasisExtsLiterals() {
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+  
+  public void setOptTFBasisExtsTFBasisExtsLiterals(TFBasisExtsLiterals optTFBasisExtsTFBasisExtsLiterals) {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.ofNullable(optTFBasisExtsTFBasisExtsLiterals);
+  }
+  
+  public void setOptTFBasisExtsTFBasisExtsLiteralsAbsent() {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  }
+  
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  
+  public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
+    if(isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
+      return optTFBasisExtsASTTFBasisExtsNode.get();
+    } else {
+      Log.error("0xA7003x13113 get for OptTFBasisExtsASTTFBasisExtsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptTFBasisExtsASTTFBasisExtsNode() {
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+  
+  public void setOptTFBasisExtsASTTFBasisExtsNode(ASTTFBasisExtsNode optTFBasisExtsASTTFBasisExtsNode) {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.ofNullable(optTFBasisExtsASTTFBasisExtsNode);
+  }
+  
+  public void setOptTFBasisExtsASTTFBasisExtsNodeAbsent() {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  }
+  
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  
+  public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
+    if(isPresentOptTFBasisExtsITFBasisExtsScope()) {
+      return optTFBasisExtsITFBasisExtsScope.get();
+    } else {
+      Log.error("0xA7003x50845 get for OptTFBasisExtsITFBasisExtsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptTFBasisExtsITFBasisExtsScope() {
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsScope(ITFBasisExtsScope optTFBasisExtsITFBasisExtsScope) {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsScope);
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  }
+  
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  
+  public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
+    if(isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
+      return optTFBasisExtsITFBasisExtsArtifactScope.get();
+    } else {
+      Log.error("0xA7003x31459 get for OptTFBasisExtsITFBasisExtsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptTFBasisExtsITFBasisExtsArtifactScope() {
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsArtifactScope(ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope) {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsArtifactScope);
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsArtifactScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  }
+  
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  
+  public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
+    if(isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
+      return optTFBasisExtsITFBasisExtsGlobalScope.get();
+    } else {
+      Log.error("0xA7003x57059 get for OptTFBasisExtsITFBasisExtsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptTFBasisExtsITFBasisExtsGlobalScope() {
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsGlobalScope(ITFBasisExtsGlobalScope optTFBasisExtsITFBasisExtsGlobalScope) {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsGlobalScope);
+  }
+  
+  public void setOptTFBasisExtsITFBasisExtsGlobalScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  }
+  
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  
+  public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
+    if(isPresentOptJavaLightASTMethodDeclaration()) {
+      return optJavaLightASTMethodDeclaration.get();
+    } else {
+      Log.error("0xA7003x40557 get for OptJavaLightASTMethodDeclaration can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTMethodDeclaration() {
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+  
+  public void setOptJavaLightASTMethodDeclaration(ASTMethodDeclaration optJavaLightASTMethodDeclaration) {
+    this.optJavaLightASTMethodDeclaration = Optional.ofNullable(optJavaLightASTMethodDeclaration);
+  }
+  
+  public void setOptJavaLightASTMethodDeclarationAbsent() {
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+  }
+  
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  
+  public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
+    if(isPresentOptJavaLightASTConstructorDeclaration()) {
+      return optJavaLightASTConstructorDeclaration.get();
+    } else {
+      Log.error("0xA7003x51251 get for OptJavaLightASTConstructorDeclaration can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTConstructorDeclaration() {
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+  
+  public void setOptJavaLightASTConstructorDeclaration(ASTConstructorDeclaration optJavaLightASTConstructorDeclaration) {
+    this.optJavaLightASTConstructorDeclaration = Optional.ofNullable(optJavaLightASTConstructorDeclaration);
+  }
+  
+  public void setOptJavaLightASTConstructorDeclarationAbsent() {
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+  }
+  
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  
+  public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
+    if(isPresentOptJavaLightASTConstDeclaration()) {
+      return optJavaLightASTConstDeclaration.get();
+    } else {
+      Log.error("0xA7003x27871 get for OptJavaLightASTConstDeclaration can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTConstDeclaration() {
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+  
+  public void setOptJavaLightASTConstDeclaration(ASTConstDeclaration optJavaLightASTConstDeclaration) {
+    this.optJavaLightASTConstDeclaration = Optional.ofNullable(optJavaLightASTConstDeclaration);
+  }
+  
+  public void setOptJavaLightASTConstDeclarationAbsent() {
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+  }
+  
+  protected Optional<ASTThrows> optJavaLightASTThrows;
+  
+  public ASTThrows getOptJavaLightASTThrows() {
+    if(isPresentOptJavaLightASTThrows()) {
+      return optJavaLightASTThrows.get();
+    } else {
+      Log.error("0xA7003x23213 get for OptJavaLightASTThrows can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTThrows() {
+    return optJavaLightASTThrows.isPresent();
+  }
+  
+  public void setOptJavaLightASTThrows(ASTThrows optJavaLightASTThrows) {
+    this.optJavaLightASTThrows = Optional.ofNullable(optJavaLightASTThrows);
+  }
+  
+  public void setOptJavaLightASTThrowsAbsent() {
+    this.optJavaLightASTThrows = Optional.empty();
+  }
+  
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  
+  public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
+    if(isPresentOptJavaLightASTLastFormalParameter()) {
+      return optJavaLightASTLastFormalParameter.get();
+    } else {
+      Log.error("0xA7003x25299 get for OptJavaLightASTLastFormalParameter can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTLastFormalParameter() {
+    return optJavaLightASTLastFormalParameter.isPresent();
+  }
+  
+  public void setOptJavaLightASTLastFormalParameter(ASTLastFormalParameter optJavaLightASTLastFormalParameter) {
+    this.optJavaLightASTLastFormalParameter = Optional.ofNullable(optJavaLightASTLastFormalParameter);
+  }
+  
+  public void setOptJavaLightASTLastFormalParameterAbsent() {
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+  }
+  
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  
+  public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
+    if(isPresentOptJavaLightASTFormalParameterListing()) {
+      return optJavaLightASTFormalParameterListing.get();
+    } else {
+      Log.error("0xA7003x87623 get for OptJavaLightASTFormalParameterListing can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTFormalParameterListing() {
+    return optJavaLightASTFormalParameterListing.isPresent();
+  }
+  
+  public void setOptJavaLightASTFormalParameterListing(ASTFormalParameterListing optJavaLightASTFormalParameterListing) {
+    this.optJavaLightASTFormalParameterListing = Optional.ofNullable(optJavaLightASTFormalParameterListing);
+  }
+  
+  public void setOptJavaLightASTFormalParameterListingAbsent() {
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+  }
+  
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  
+  public ASTFormalParameters getOptJavaLightASTFormalParameters() {
+    if(isPresentOptJavaLightASTFormalParameters()) {
+      return optJavaLightASTFormalParameters.get();
+    } else {
+      Log.error("0xA7003x69125 get for OptJavaLightASTFormalParameters can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTFormalParameters() {
+    return optJavaLightASTFormalParameters.isPresent();
+  }
+  
+  public void setOptJavaLightASTFormalParameters(ASTFormalParameters optJavaLightASTFormalParameters) {
+    this.optJavaLightASTFormalParameters = Optional.ofNullable(optJavaLightASTFormalParameters);
+  }
+  
+  public void setOptJavaLightASTFormalParametersAbsent() {
+    this.optJavaLightASTFormalParameters = Optional.empty();
+  }
+  
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  
+  public ASTAnnotation getOptJavaLightASTAnnotation() {
+    if(isPresentOptJavaLightASTAnnotation()) {
+      return optJavaLightASTAnnotation.get();
+    } else {
+      Log.error("0xA7003x08591 get for OptJavaLightASTAnnotation can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTAnnotation() {
+    return optJavaLightASTAnnotation.isPresent();
+  }
+  
+  public void setOptJavaLightASTAnnotation(ASTAnnotation optJavaLightASTAnnotation) {
+    this.optJavaLightASTAnnotation = Optional.ofNullable(optJavaLightASTAnnotation);
+  }
+  
+  public void setOptJavaLightASTAnnotationAbsent() {
+    this.optJavaLightASTAnnotation = Optional.empty();
+  }
+  
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  
+  public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
+    if(isPresentOptJavaLightASTAnnotationPairArguments()) {
+      return optJavaLightASTAnnotationPairArguments.get();
+    } else {
+      Log.error("0xA7003x77811 get for OptJavaLightASTAnnotationPairArguments can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTAnnotationPairArguments() {
+    return optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+  
+  public void setOptJavaLightASTAnnotationPairArguments(ASTAnnotationPairArguments optJavaLightASTAnnotationPairArguments) {
+    this.optJavaLightASTAnnotationPairArguments = Optional.ofNullable(optJavaLightASTAnnotationPairArguments);
+  }
+  
+  public void setOptJavaLightASTAnnotationPairArgumentsAbsent() {
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+  }
+  
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  
+  public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
+    if(isPresentOptJavaLightASTElementValueOrExpr()) {
+      return optJavaLightASTElementValueOrExpr.get();
+    } else {
+      Log.error("0xA7003x61389 get for OptJavaLightASTElementValueOrExpr can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTElementValueOrExpr() {
+    return optJavaLightASTElementValueOrExpr.isPresent();
+  }
+  
+  public void setOptJavaLightASTElementValueOrExpr(ASTElementValueOrExpr optJavaLightASTElementValueOrExpr) {
+    this.optJavaLightASTElementValueOrExpr = Optional.ofNullable(optJavaLightASTElementValueOrExpr);
+  }
+  
+  public void setOptJavaLightASTElementValueOrExprAbsent() {
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+  }
+  
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  
+  public ASTElementValuePair getOptJavaLightASTElementValuePair() {
+    if(isPresentOptJavaLightASTElementValuePair()) {
+      return optJavaLightASTElementValuePair.get();
+    } else {
+      Log.error("0xA7003x09649 get for OptJavaLightASTElementValuePair can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTElementValuePair() {
+    return optJavaLightASTElementValuePair.isPresent();
+  }
+  
+  public void setOptJavaLightASTElementValuePair(ASTElementValuePair optJavaLightASTElementValuePair) {
+    this.optJavaLightASTElementValuePair = Optional.ofNullable(optJavaLightASTElementValuePair);
+  }
+  
+  public void setOptJavaLightASTElementValuePairAbsent() {
+    this.optJavaLightASTElementValuePair = Optional.empty();
+  }
+  
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  
+  public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
+    if(isPresentOptJavaLightASTElementValueArrayInitializer()) {
+      return optJavaLightASTElementValueArrayInitializer.get();
+    } else {
+      Log.error("0xA7003x14481 get for OptJavaLightASTElementValueArrayInitializer can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptJavaLightASTElementValueArrayInitializer() {
+    return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+  
+
+}

@@ -1,0 +1,405 @@
+package de.melbero.tr.umlmodifiertr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters;
+import de.melbero.expressions.lambdaexpressions._ast.LambdaExpressionsLiterals;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher,
+        UMLModifierTRHandler, UMLStereotypeTRHandler, ExpressionsBasisTRHandler,
+        MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler,
+        TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler,
+        LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+        MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+        UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+        BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+    }
+
+    Log.error("0xA7003x40488 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't " +
+        "return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(){
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope value){
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
+    }
+
+    Log.error("0xA7003x71708 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope can't " +
+        "return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(){
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope value){
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+    }
+
+    Log.error("0xA7003x96610 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't " +
+        "return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(){
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope value){
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
+    if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
+      return optLambdaExpressionsASTLambdaParameter.get();
+    }
+
+    Log.error("0xA7003x77824 get for OptLambdaExpressionsASTLambdaParameter can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
+    return optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter value) {
+    this.optLambdaExpressionsASTLambdaParameter = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+  }
+
+  public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
+    if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
+      return optLambdaExpressionsASTLambdaParameters.get();
+    }
+
+    Log.error("0xA7003x46952 get for OptLambdaExpressionsASTLambdaParameters can't return a "
+        + "value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaParameters() {
+    return optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters value) {
+    this.optLambdaExpressionsASTLambdaParameters = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+  }
+
+  public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
+      return optLambdaExpressionsASTLambdaExpressionBody.get();
+    }
+
+    Log.error("0xA7003x92648 get for OptLambdaExpressionsASTLambdaExpressionBody can't return a "
+        + "value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody() {
+    return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody value) {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+  }
+
+  public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
+      return optLambdaExpressionsASTLambdaExpression.get();
+    }
+
+    Log.error("0xA7003x44156 get for OptLambdaExpressionsASTLambdaExpression can't return a "
+        + "value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
+    return optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression value) {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+  }
+
+  public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaBody()) {
+      return optLambdaExpressionsASTLambdaBody.get();
+    }
+
+    Log.error("0xA7003x30824 get for OptLambdaExpressionsASTLambdaBody can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
+    return optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody value) {
+    this.optLambdaExpressionsASTLambdaBody = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+  }
+
+  public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
+    if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
+      return optLambdaExpressionsLambdaExpressionsLiterals.get();
+    }
+
+    Log.error("0xA7003x04782 get for OptLambdaExpressionsLambdaExpressionsLiterals can't return "
+        + "a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
+    return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+
+  public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals value) {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
+      return optLambdaExpressionsASTLambdaExpressionsNode.get();
+    }
+
+    Log.error("0xA7003x54656 get for OptLambdaExpressionsASTLambdaExpressionsNode can't return a "
+        + "value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
+    return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode value) {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+  }
+
+  public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
+      return optLambdaExpressionsILambdaExpressionsScope.get();
+    }
+
+    Log.error("0xA7003x83208 get for OptLambdaExpressionsILambdaExpressionsScope can't return a "
+        + "value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsScope() {
+    return optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsScope(ILambdaExpressionsScope value) {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+  }
+
+  public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
+      return optLambdaExpressionsILambdaExpressionsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x30276 get for OptLambdaExpressionsILambdaExpressionsArtifactScope can't return " +
+        "a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope(){
+    return optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScope(ILambdaExpressionsArtifactScope value){
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+  }
+
+  public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
+      return optLambdaExpressionsILambdaExpressionsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x56450 get for OptLambdaExpressionsILambdaExpressionsGlobalScope can't return " +
+        "a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope(){
+    return optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScope(ILambdaExpressionsGlobalScope value){
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+
+    Log.error("0xA7003x80087 get for OptMCCommonLiteralsASTNullLiteral can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral value) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+}

@@ -1,0 +1,397 @@
+package de.melbero.tr.umlmodifiertr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher, UMLModifierTRHandler, UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected  Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+  protected  Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+  protected  Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+  protected  Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+  protected  Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+  protected  Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+  protected  Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+  protected  Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+
+  protected  Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+
+  protected  Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+
+  protected  Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+
+  protected  Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+
+  protected  Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+
+  protected  Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+
+  protected  Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+
+  protected  Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+
+  public  IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+      if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+        return this.optMCArrayStatementsIMCArrayStatementsScope.get();
+      }
+      Log.error( "0xA7003x49073 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+    return this.optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  public  void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+      this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+  }
+
+  public  void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+  }
+
+  public  IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+      if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+        return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+      }
+      Log.error( "0xA7003x74289 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  public  void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+      this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+  }
+
+  public  void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  }
+
+  public  IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+      if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+        return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+      }
+      Log.error( "0xA7003x59503 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  public  void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+      this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+  }
+
+  public  void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  }
+
+  public  ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+      if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+        return this.optMCReturnStatementsASTReturnStatement.get();
+      }
+      Log.error( "0xA7003x49751 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+    return this.optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsASTReturnStatement(ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+      this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+  }
+
+  public  void setOptMCReturnStatementsASTReturnStatementAbsent() {
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+  }
+
+  public  MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+      if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+        return this.optMCReturnStatementsMCReturnStatementsLiterals.get();
+      }
+      Log.error( "0xA7003x89577 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+    return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsMCReturnStatementsLiterals(MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+      this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+  }
+
+  public  void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  }
+
+  public  ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+      if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+        return this.optMCReturnStatementsASTMCReturnStatementsNode.get();
+      }
+      Log.error( "0xA7003x39247 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+    return this.optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsASTMCReturnStatementsNode(ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+      this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+  }
+
+  public  void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  }
+
+  public  IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+      if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+        return this.optMCReturnStatementsIMCReturnStatementsScope.get();
+      }
+      Log.error( "0xA7003x68739 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+    return this.optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsScope(IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+      this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  }
+
+  public  IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+      if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+        return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+      }
+      Log.error( "0xA7003x16797 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+      this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  }
+
+  public  IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+      if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+        return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+      }
+      Log.error( "0xA7003x46301 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+      this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+  }
+
+  public  void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  }
+
+  public  ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+      if (isPresentOptTypeParametersASTTypeParameters()) {
+        return this.optTypeParametersASTTypeParameters.get();
+      }
+      Log.error( "0xA7003x80388 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersASTTypeParameters() {
+    return this.optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  public  void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+      this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+  public  void setOptTypeParametersASTTypeParametersAbsent() {
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+  public  ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+      if (isPresentOptTypeParametersASTTypeParameter()) {
+        return this.optTypeParametersASTTypeParameter.get();
+      }
+      Log.error( "0xA7003x60360 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersASTTypeParameter() {
+    return this.optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  public  void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+      this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+  public  void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+  public  TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+      if (isPresentOptTypeParametersTypeParametersLiterals()) {
+        return this.optTypeParametersTypeParametersLiterals.get();
+      }
+      Log.error( "0xA7003x98434 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return this.optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  public  void setOptTypeParametersTypeParametersLiterals(TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+      this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+  public  void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+  public  ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+      if (isPresentOptTypeParametersASTTypeParametersNode()) {
+        return this.optTypeParametersASTTypeParametersNode.get();
+      }
+      Log.error( "0xA7003x38852 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersASTTypeParametersNode() {
+    return this.optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  public  void setOptTypeParametersASTTypeParametersNode(ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+      this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+  }
+
+  public  void setOptTypeParametersASTTypeParametersNodeAbsent() {
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+  }
+
+  public  ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+      if (isPresentOptTypeParametersITypeParametersScope()) {
+        return this.optTypeParametersITypeParametersScope.get();
+      }
+      Log.error( "0xA7003x49480 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersITypeParametersScope() {
+    return this.optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  public  void setOptTypeParametersITypeParametersScope(ITypeParametersScope optTypeParametersITypeParametersScope) {
+      this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+  }
+
+  public  void setOptTypeParametersITypeParametersScopeAbsent() {
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+  }
+
+  public  ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+      if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
+        return this.optTypeParametersITypeParametersArtifactScope.get();
+      }
+      Log.error( "0xA7003x38076 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+    return this.optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  public  void setOptTypeParametersITypeParametersArtifactScope(ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+      this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+  }
+
+  public  void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  }
+
+  public  ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+      if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
+        return this.optTypeParametersITypeParametersGlobalScope.get();
+      }
+      Log.error( "0xA7003x52610 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty." );
+      throw new IllegalStateException();
+  }
+
+}

@@ -1,0 +1,469 @@
+package de.melbero.tr.umlmodifiertr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.umlmodifiertr._visitor.UMLModifierTRHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher, UMLModifierTRHandler, UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler{
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+
+  // ----------------------------------------------------------  OOSymbols 
+
+  
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope){
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent(){
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope(){
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return this.optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    else {
+      Log.error("0xA7003x60360 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope(){
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope){
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent(){
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope(){
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return this.optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    else {
+      Log.error("0xA7003x38010 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope(){
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope){
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent(){
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+  
+
+  // ----------------------------------------------------------  BasicSymbols 
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram(){
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return this.optBasicSymbolsASTDiagram.get();
+    }
+    else {
+      Log.error("0xA7003x52960 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram(){
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram){
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent(){
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+  public ASTType getOptBasicSymbolsASTType(){
+    if (isPresentOptBasicSymbolsASTType()) {
+      return this.optBasicSymbolsASTType.get();
+    }
+    else {
+      Log.error("0xA7003x19014 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType(){
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType){
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent(){
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar(){
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return this.optBasicSymbolsASTTypeVar.get();
+    }
+    else {
+      Log.error("0xA7003x37972 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar(){
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar){
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent(){
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+  public ASTVariable getOptBasicSymbolsASTVariable(){
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return this.optBasicSymbolsASTVariable.get();
+    }
+    else {
+      Log.error("0xA7003x96806 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable(){
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable){
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent(){
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+  public ASTFunction getOptBasicSymbolsASTFunction(){
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return this.optBasicSymbolsASTFunction.get();
+    }
+    else {
+      Log.error("0xA7003x48602 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction(){
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction){
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent(){
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype(){
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return this.optBasicSymbolsASTMCStereotype.get();
+    }
+    else {
+      Log.error("0xA7003x54522 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype(){
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype){
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent(){
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals(){
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return this.optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x05632 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals(){
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals){
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent(){
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode(){
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return this.optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    else {
+      Log.error("0xA7003x26470 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode(){
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode){
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent(){
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+  public DiagramSymbol getOptBasicSymbolsDiagram(){
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return this.optBasicSymbolsDiagram.get();
+    }
+    else {
+      Log.error("0xA7003x63214 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram(){
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram){
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent(){
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+  public TypeSymbol getOptBasicSymbolsType(){
+    if (isPresentOptBasicSymbolsType()) {
+      return this.optBasicSymbolsType.get();
+    }
+    else {
+      Log.error("0xA7003x13034 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsType(){
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType){
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent(){
+    this.optBasicSymbolsType = Optional.empty();
+  }
+  public TypeVarSymbol getOptBasicSymbolsTypeVar(){
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return this.optBasicSymbolsTypeVar.get();
+    }
+    else {
+      Log.error("0xA7003x55982 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar(){
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar){
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent(){
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+  public VariableSymbol getOptBasicSymbolsVariable(){
+    if (isPresentOptBasicSymbolsVariable()) {
+      return this.optBasicSymbolsVariable.get();
+    }
+    else {
+      Log.error("0xA7003x12390 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable(){
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable){
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent(){
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+  public FunctionSymbol getOptBasicSymbolsFunction(){
+    if (isPresentOptBasicSymbolsFunction()) {
+      return this.optBasicSymbolsFunction.get();
+    }
+    else {
+      Log.error("0xA7003x66514 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction(){
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction){
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent(){
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype(){
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return this.optBasicSymbolsMCStereotype.get();
+    }
+    else {
+      Log.error("0xA7003x95886 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype(){
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype){
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent(){
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope(){
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return this.optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    else {
+      Log.error("0xA7003x04346 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope(){
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope){
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+  
+
+  }

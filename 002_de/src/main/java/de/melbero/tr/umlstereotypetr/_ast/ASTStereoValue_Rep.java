@@ -1,0 +1,1039 @@
+package de.melbero.tr.umlstereotypetr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tr.umlstereotypetr.UMLStereotypeTRMill;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+@SuppressWarnings({"unused", "squid:S1133", "squid:S1610"})
+public class ASTStereoValue_Rep extends ASTCNode implements ASTITFStereoValue, ASTIUMLStereotypeTFPart, IReplacement, ASTUMLStereotypeTRNode {
+
+  protected Optional<ASTITFStereoValue> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFStereoValue> rhs = Optional.empty();
+
+  protected IUMLStereotypeTRScope enclosingScope;
+
+  protected ASTStereoValue_Rep() {
+    super();
+  }
+
+  public Class _getTFElementType() {
+    return ASTStereoValue.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTStereoValue_Rep) {
+      ASTStereoValue_Rep comp = (ASTStereoValue_Rep) o;
+      if (!this.equalAttributes(comp)) return false;
+      if (!(this.lhs.isPresent() == comp.lhs.isPresent()
+                && (!this.lhs.isPresent()
+                      || this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder))))
+        return false;
+      if (this.replacementOp == null && comp.replacementOp != null
+            || this.replacementOp != null
+            && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder))
+        return false;
+      if (!(this.rhs.isPresent() == comp.rhs.isPresent()
+                && (!this.rhs.isPresent()
+                      || this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder))))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTStereoValue_Rep) {
+      ASTStereoValue_Rep comp = (ASTStereoValue_Rep) o;
+      if (!this.equalsWithComments(comp)) return false;
+      if (!(this.lhs.isPresent() == comp.lhs.isPresent()
+                && (!this.lhs.isPresent()
+                      || this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder))))
+        return false;
+      if (this.replacementOp == null && comp.replacementOp != null
+            || this.replacementOp != null
+            && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder))
+        return false;
+      if (!(this.rhs.isPresent() == comp.rhs.isPresent()
+                && (!this.rhs.isPresent()
+                      || this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder))))
+        return false;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTStereoValue_Rep;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTStereoValue_Rep) {
+      ASTStereoValue_Rep comp = (ASTStereoValue_Rep) o;
+      if (!equalAttributes(comp)) return false;
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> iter_one = this.get_PreCommentList().iterator();
+      Iterator<Comment> iter_two = comp.get_PreCommentList().iterator();
+      while (iter_one.hasNext()) {
+        if (!iter_one.next().equals(iter_two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      iter_one = this.get_PostCommentList().iterator();
+      iter_two = comp.get_PostCommentList().iterator();
+      while (iter_one.hasNext()) {
+        if (!iter_one.next().equals(iter_two.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTStereoValue_Rep deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacedNoe) {
+    if (isPresentLhs() && getLhs() == currentChild) {
+      setLhs((ASTITFStereoValue)replacedNoe);
+    }
+    if (replacementOp == currentChild) {
+      setReplacementOp((ASTReplacementOp)replacedNoe);
+    }
+    if (isPresentRhs() && getRhs() == currentChild) {
+      setRhs((ASTITFStereoValue)replacedNoe);
+    }
+  }
+
+  public ASTStereoValue_Rep deepClone(ASTStereoValue_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(comment.getText()));
+    }
+    for (Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(comment.getText()));
+    }
+    if (isPresentLhs()) {
+      result.setLhs(getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(getReplacementOp().deepClone());
+    if (isPresentRhs()) {
+      result.setRhs(getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public ASTITFStereoValue getLhs() {
+    if (isPresentLhs()) {
+      return lhs.get();
+    }
+    Log.error("0xA7003x87773 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+
+  @Override
+  public ASTITFStereoValue getRhs() {
+    if (isPresentRhs()) {
+      return rhs.get();
+    }
+    Log.error("0xA7003x81655 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+
+  public void setLhs(ASTITFStereoValue lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+  public void setRhs(ASTITFStereoValue rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+  @Override
+  public void accept(de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x80596 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x18015 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x01035 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.mcbasics._visitor.MCBasicsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x81991 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+    public void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x59769 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.tf.tfcommons._visitor.TFCommonsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x43161 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x91539 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.javalight._visitor.JavaLightTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x94178 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x48326 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x83073 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x85114 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x85234 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x08897 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x34005 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x15755 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x50158 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.types.typeparameters._visitor.TypeParametersTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x64530 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x15381 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x33530 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x53713 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x50680 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x40742 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x05301 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x66996 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x18886 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x98302 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x96280 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+    public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) {
+      accept((de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser) visitor);
+
+    }
+    else {
+      Log.error("0x70000x01573 AST node type ASTStereoValue_Rep expected a visitor of type "
+        + "de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser"
+        +", but got "
+        +"de.melbero.visitor.ITraverser"
+        +". Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+        + " Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTStereoValue_Rep _construct() {
+    return UMLStereotypeTRMill.stereoValue_RepBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IUMLStereotypeTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IUMLStereotypeTRScope newEnclosingScope) {
+    enclosingScope = newEnclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IUMLStereotypeTRScope){
+      this.enclosingScope = (IUMLStereotypeTRScope)enclosingScope;
+    }else {
+      Log.error("0xA7005x03785 The EnclosingScope form type " +
+      "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope. " +
+      "Please call the Method setEnclosingScope with a parameter form type " +
+      "de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope");
+  }
+   }
+}

@@ -1,0 +1,31 @@
+package de.melbero.tr.umlstereotypetr._cocos;
+
+import de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_Stereotype implements UMLStereotypeTRASTStereotype_NegCoCo {
+
+  public NoNegElemNestCoCo_Stereotype() {
+  }
+
+  @Override
+  public void check(ASTStereotype_Neg node) {
+    UMLStereotypeNegElemVisitor v = new UMLStereotypeNegElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getNegElements() > 1) {
+      Log.error(String.format("0xF0C08x72366 Negative Elements must not be nested.\n"
+          + " To further restrict negative elements use 'Where'.", node.getClass().getName()),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  /**
+  * Adds this CoCo to the corresponding checker. For our own languages we may want to use
+  * addTo(MyLanguageCoCoChecker checker).
+  */
+  public void addTo(UMLStereotypeTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

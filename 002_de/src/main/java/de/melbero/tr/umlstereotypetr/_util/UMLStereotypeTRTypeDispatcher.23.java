@@ -1,0 +1,432 @@
+package de.melbero.tr.umlstereotypetr._util;
+
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class UMLStereotypeTRTypeDispatcher implements de.melbero.tr.umlstereotypetr._util.IUMLStereotypeTRTypeDispatcher,
+    de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler,
+    de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler,
+    de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler,
+    de.melbero.mcbasics._visitor.MCBasicsHandler,
+    de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler,
+    de.melbero.tf.tfcommons._visitor.TFCommonsHandler,
+    de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler,
+    de.melbero.javalight._visitor.JavaLightHandler,
+    de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler,
+    de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler,
+    de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler,
+    de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler,
+    de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler,
+    de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler,
+    de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler,
+    de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler,
+    de.melbero.types.typeparameters._visitor.TypeParametersHandler,
+    de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler,
+    de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler,
+    de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler,
+    de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler,
+    de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler,
+    de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler,
+    de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler,
+    de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler,
+    de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler,
+    de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler,
+    de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler {
+
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope> optUMLStereotypeTRIUMLStereotypeTRArtifactScope;
+  
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope> optUMLStereotypeTRIUMLStereotypeTRGlobalScope;
+  
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+  
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+  
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+  
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+  
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+  
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
+  
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
+  
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+  
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+  
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+  
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+  
+  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
+
+  
+  public de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope getOptUMLStereotypeTRIUMLStereotypeTRArtifactScope() {
+    if (isPresentOptUMLStereotypeTRIUMLStereotypeTRArtifactScope()) {
+      return optUMLStereotypeTRIUMLStereotypeTRArtifactScope.get();
+    }
+    Log.error("0xA7003x19693 get for OptUMLStereotypeTRIUMLStereotypeTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptUMLStereotypeTRIUMLStereotypeTRArtifactScope() {
+    return optUMLStereotypeTRIUMLStereotypeTRArtifactScope.isPresent();
+  }
+
+  
+  public void setOptUMLStereotypeTRIUMLStereotypeTRArtifactScope(de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope optUMLStereotypeTRIUMLStereotypeTRArtifactScope) {
+    this.optUMLStereotypeTRIUMLStereotypeTRArtifactScope = Optional.ofNullable(optUMLStereotypeTRIUMLStereotypeTRArtifactScope);
+  }
+
+  
+  public void setOptUMLStereotypeTRIUMLStereotypeTRArtifactScopeAbsent() {
+    optUMLStereotypeTRIUMLStereotypeTRArtifactScope = Optional.empty();
+  }
+
+  
+  public de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope getOptUMLStereotypeTRIUMLStereotypeTRGlobalScope() {
+    if (isPresentOptUMLStereotypeTRIUMLStereotypeTRGlobalScope()) {
+      return optUMLStereotypeTRIUMLStereotypeTRGlobalScope.get();
+    }
+    Log.error("0xA7003x34067 get for OptUMLStereotypeTRIUMLStereotypeTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptUMLStereotypeTRIUMLStereotypeTRGlobalScope() {
+    return optUMLStereotypeTRIUMLStereotypeTRGlobalScope.isPresent();
+  }
+
+  
+  public void setOptUMLStereotypeTRIUMLStereotypeTRGlobalScope(de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope optUMLStereotypeTRIUMLStereotypeTRGlobalScope) {
+    this.optUMLStereotypeTRIUMLStereotypeTRGlobalScope = Optional.ofNullable(optUMLStereotypeTRIUMLStereotypeTRGlobalScope);
+  }
+
+  
+  public void setOptUMLStereotypeTRIUMLStereotypeTRGlobalScopeAbsent() {
+    optUMLStereotypeTRIUMLStereotypeTRGlobalScope = Optional.empty();
+  }
+
+  
+  public ASTExpressionsBasisTFRule getOptExpressionsBasisTRASTExpressionsBasisTFRule() {
+    if (isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule()) {
+      return optExpressionsBasisTRASTExpressionsBasisTFRule.get();
+    }
+    Log.error("0xA7003x45106 get for OptExpressionsBasisTRASTExpressionsBasisTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule() {
+    return optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTExpressionsBasisTFRule(ASTExpressionsBasisTFRule optExpressionsBasisTRASTExpressionsBasisTFRule) {
+    this.optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.ofNullable(optExpressionsBasisTRASTExpressionsBasisTFRule);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTExpressionsBasisTFRuleAbsent() {
+    optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+  }
+
+  
+  public ASTArguments_Rep getOptExpressionsBasisTRASTArguments_Rep() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Rep()) {
+      return optExpressionsBasisTRASTArguments_Rep.get();
+    }
+    Log.error("0xA7003x60992 get for OptExpressionsBasisTRASTArguments_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Rep() {
+    return optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_Rep(ASTArguments_Rep optExpressionsBasisTRASTArguments_Rep) {
+    this.optExpressionsBasisTRASTArguments_Rep = Optional.ofNullable(optExpressionsBasisTRASTArguments_Rep);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_RepAbsent() {
+    optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+  }
+
+  
+  public ASTArguments_Pat getOptExpressionsBasisTRASTArguments_Pat() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Pat()) {
+      return optExpressionsBasisTRASTArguments_Pat.get();
+    }
+    Log.error("0xA7003x52896 get for OptExpressionsBasisTRASTArguments_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Pat() {
+    return optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_Pat(ASTArguments_Pat optExpressionsBasisTRASTArguments_Pat) {
+    this.optExpressionsBasisTRASTArguments_Pat = Optional.ofNullable(optExpressionsBasisTRASTArguments_Pat);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_PatAbsent() {
+    optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+  }
+
+  
+  public ASTArguments_Neg getOptExpressionsBasisTRASTArguments_Neg() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Neg()) {
+      return optExpressionsBasisTRASTArguments_Neg.get();
+    }
+    Log.error("0xA7003x28448 get for OptExpressionsBasisTRASTArguments_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Neg() {
+    return optExpressionsBasisTRASTArguments_Neg.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_Neg(ASTArguments_Neg optExpressionsBasisTRASTArguments_Neg) {
+    this.optExpressionsBasisTRASTArguments_Neg = Optional.ofNullable(optExpressionsBasisTRASTArguments_Neg);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_NegAbsent() {
+    optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+  }
+
+  
+  public ASTArguments_Opt getOptExpressionsBasisTRASTArguments_Opt() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Opt()) {
+      return optExpressionsBasisTRASTArguments_Opt.get();
+    }
+    Log.error("0xA7003x22656 get for OptExpressionsBasisTRASTArguments_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Opt() {
+    return optExpressionsBasisTRASTArguments_Opt.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_Opt(ASTArguments_Opt optExpressionsBasisTRASTArguments_Opt) {
+    this.optExpressionsBasisTRASTArguments_Opt = Optional.ofNullable(optExpressionsBasisTRASTArguments_Opt);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_OptAbsent() {
+    optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+  }
+
+  
+  public ASTArguments_List getOptExpressionsBasisTRASTArguments_List() {
+    if (isPresentOptExpressionsBasisTRASTArguments_List()) {
+      return optExpressionsBasisTRASTArguments_List.get();
+    }
+    Log.error("0xA7003x73926 get for OptExpressionsBasisTRASTArguments_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_List() {
+    return optExpressionsBasisTRASTArguments_List.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_List(ASTArguments_List optExpressionsBasisTRASTArguments_List) {
+    this.optExpressionsBasisTRASTArguments_List = Optional.ofNullable(optExpressionsBasisTRASTArguments_List);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTArguments_ListAbsent() {
+    optExpressionsBasisTRASTArguments_List = Optional.empty();
+  }
+
+  
+  public ASTLiteralExpression_Rep getOptExpressionsBasisTRASTLiteralExpression_Rep() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Rep()) {
+      return optExpressionsBasisTRASTLiteralExpression_Rep.get();
+    }
+    Log.error("0xA7003x89088 get for OptExpressionsBasisTRASTLiteralExpression_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Rep() {
+    return optExpressionsBasisTRASTLiteralExpression_Rep.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_Rep(ASTLiteralExpression_Rep optExpressionsBasisTRASTLiteralExpression_Rep) {
+    this.optExpressionsBasisTRASTLiteralExpression_Rep = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Rep);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_RepAbsent() {
+    optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+  }
+
+  
+  public ASTLiteralExpression_Pat getOptExpressionsBasisTRASTLiteralExpression_Pat() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Pat()) {
+      return optExpressionsBasisTRASTLiteralExpression_Pat.get();
+    }
+    Log.error("0xA7003x72992 get for OptExpressionsBasisTRASTLiteralExpression_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Pat() {
+    return optExpressionsBasisTRASTLiteralExpression_Pat.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_Pat(ASTLiteralExpression_Pat optExpressionsBasisTRASTLiteralExpression_Pat) {
+    this.optExpressionsBasisTRASTLiteralExpression_Pat = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Pat);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_PatAbsent() {
+    optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+  }
+
+  
+  public ASTLiteralExpression_Neg getOptExpressionsBasisTRASTLiteralExpression_Neg() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Neg()) {
+      return optExpressionsBasisTRASTLiteralExpression_Neg.get();
+    }
+    Log.error("0xA7003x71168 get for OptExpressionsBasisTRASTLiteralExpression_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Neg() {
+    return optExpressionsBasisTRASTLiteralExpression_Neg.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_Neg(ASTLiteralExpression_Neg optExpressionsBasisTRASTLiteralExpression_Neg) {
+    this.optExpressionsBasisTRASTLiteralExpression_Neg = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Neg);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_NegAbsent() {
+    optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+  }
+
+  
+  public ASTLiteralExpression_Opt getOptExpressionsBasisTRASTLiteralExpression_Opt() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Opt()) {
+      return optExpressionsBasisTRASTLiteralExpression_Opt.get();
+    }
+    Log.error("0xA7003x73376 get for OptExpressionsBasisTRASTLiteralExpression_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Opt() {
+    return optExpressionsBasisTRASTLiteralExpression_Opt.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_Opt(ASTLiteralExpression_Opt optExpressionsBasisTRASTLiteralExpression_Opt) {
+    this.optExpressionsBasisTRASTLiteralExpression_Opt = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Opt);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_OptAbsent() {
+    optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+  }
+
+  
+  public ASTLiteralExpression_List getOptExpressionsBasisTRASTLiteralExpression_List() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_List()) {
+      return optExpressionsBasisTRASTLiteralExpression_List.get();
+    }
+    Log.error("0xA7003x86152 get for OptExpressionsBasisTRASTLiteralExpression_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_List() {
+    return optExpressionsBasisTRASTLiteralExpression_List.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_List(ASTLiteralExpression_List optExpressionsBasisTRASTLiteralExpression_List) {
+    this.optExpressionsBasisTRASTLiteralExpression_List = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_List);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTLiteralExpression_ListAbsent() {
+    optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+  }
+
+  
+  public ASTNameExpression_Rep getOptExpressionsBasisTRASTNameExpression_Rep() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Rep()) {
+      return optExpressionsBasisTRASTNameExpression_Rep.get();
+    }
+    Log.error("0xA7003x27950 get for OptExpressionsBasisTRASTNameExpression_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Rep() {
+    return optExpressionsBasisTRASTNameExpression_Rep.isPresent();
+  }
+
+  
+  public void setOptExpressionsBasisTRASTNameExpression_Rep(ASTNameExpression_Rep optExpressionsBasisTRASTNameExpression_Rep) {
+    this.optExpressionsBasisTRASTNameExpression_Rep = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_Rep);
+  }
+
+  
+  public void setOptExpressionsBasisTRASTNameExpression_RepAbsent() {
+    optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+  }
+
+  
+  public ASTNameExpression_Pat getOptExpressionsBasisTRASTNameExpression_Pat() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Pat()) {
+      return optExpressionsBasisTRASTNameExpression_Pat.get();
+    }
+    Log.error("0xA7003x90598 get for OptExpressionsBasisTRASTNameExpression_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Pat() {
+    return optExpressionsBasisTRASTNameExpression_Pat.isPresent();
+  }
+}

@@ -1,0 +1,395 @@
+package de.melbero.tr.umlstereotypetr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispatcher, UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  // MCArrayStatements
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+  }
+
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+  public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+      return optMCArrayStatementsIMCArrayStatementsScope.get();
+    }
+    Log.error("0xA7003x17319 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+  }
+
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+  public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+      return optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x61113 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  }
+
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+  public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+      return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x52313 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  }
+
+  // MCReturnStatements
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+  public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+    if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+      return optMCReturnStatementsASTReturnStatement.get();
+    }
+    Log.error("0xA7003x68301 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+    return optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  public void setOptMCReturnStatementsASTReturnStatement(ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+    this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+  }
+
+  public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+  }
+
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+  public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+    if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+      return optMCReturnStatementsMCReturnStatementsLiterals.get();
+    }
+    Log.error("0xA7003x78669 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCReturnStatementsMCReturnStatementsLiterals(MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+  }
+
+  public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+  public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+    if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+      return optMCReturnStatementsASTMCReturnStatementsNode.get();
+    }
+    Log.error("0xA7003x04443 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  public void setOptMCReturnStatementsASTMCReturnStatementsNode(ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+  }
+
+  public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  }
+
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+  public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+      return optMCReturnStatementsIMCReturnStatementsScope.get();
+    }
+    Log.error("0xA7003x33255 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsScope(IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  }
+
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+
+  public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+      return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x71289 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  }
+
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+
+  public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+      return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x85593 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  }
+
+  // TypeParameters
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+
+  public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+    if (isPresentOptTypeParametersASTTypeParameters()) {
+      return optTypeParametersASTTypeParameters.get();
+    }
+    Log.error("0xA7003x70574 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParameters() {
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+    this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+  public void setOptTypeParametersASTTypeParametersAbsent() {
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+
+  public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+    if (isPresentOptTypeParametersASTTypeParameter()) {
+      return optTypeParametersASTTypeParameter.get();
+    }
+    Log.error("0xA7003x79470 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParameter() {
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+    this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+  public void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+
+  public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+    if (isPresentOptTypeParametersTypeParametersLiterals()) {
+      return optTypeParametersTypeParametersLiterals.get();
+    }
+    Log.error("0xA7003x83800 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  public void setOptTypeParametersTypeParametersLiterals(TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+  public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+
+  public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+    if (isPresentOptTypeParametersASTTypeParametersNode()) {
+      return optTypeParametersASTTypeParametersNode.get();
+    }
+    Log.error("0xA7003x35502 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+    return optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParametersNode(ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+    this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+  }
+
+  public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+  }
+
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+
+  public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+    if (isPresentOptTypeParametersITypeParametersScope()) {
+      return optTypeParametersITypeParametersScope.get();
+    }
+    Log.error("0xA7003x57550 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersITypeParametersScope() {
+    return optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  public void setOptTypeParametersITypeParametersScope(ITypeParametersScope optTypeParametersITypeParametersScope) {
+    this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+  }
+
+  public void setOptTypeParametersITypeParametersScopeAbsent() {
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+  }
+
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+
+  public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+    if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
+      return optTypeParametersITypeParametersArtifactScope.get();
+    }
+    Log.error("0xA7003x46546 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+    return optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  public void setOptTypeParametersITypeParametersArtifactScope(ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+  }
+
+  public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  }
+
+}

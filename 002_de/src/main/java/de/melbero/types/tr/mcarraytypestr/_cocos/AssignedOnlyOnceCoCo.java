@@ -1,0 +1,29 @@
+package de.melbero.types.tr.mcarraytypestr._cocos;
+
+import de.melbero.tf.tfcommons._cocos.TFCommonsASTTFAssignmentsCoCo;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Generated("melbero")
+public class AssignedOnlyOnceCoCo implements TFCommonsASTTFAssignmentsCoCo {
+  
+  
+  public void check(de.melbero.tf.tfcommons._ast.ASTTFAssignments _node) {
+    List<String> assignedVariables = new ArrayList<String>();
+    for (de.melbero.tf.tfcommons._ast.ASTAssign singleAssign : _node.getAssignList()) {
+      if (assignedVariables.contains(singleAssign.getVariable())) {
+        Log.warn(String.format("0xF0C17 The variable %s is assigned several times. Assigned variables should be unique.", singleAssign.getVariable()), singleAssign.get_SourcePositionStart());
+      }
+      assignedVariables.add(singleAssign.getVariable());
+    }
+  }
+  
+  //do not modify generated methods below
+  public void addTo(MCArrayTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }	
+  
+}

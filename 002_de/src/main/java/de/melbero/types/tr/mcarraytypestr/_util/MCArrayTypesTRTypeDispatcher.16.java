@@ -1,0 +1,411 @@
+package de.melbero.types.tr.mcarraytypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcarraytypestr._visitor.MCArrayTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Pat;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCArrayTypesTRTypeDispatcher implements IMCArrayTypesTRTypeDispatcher,
+        MCArrayTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+        OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt;
+  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List;
+  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep;
+  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat;
+  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg;
+  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt;
+  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep;
+  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat;
+  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg;
+  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt;
+  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List;
+  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep;
+
+  public void setOptMCBasicTypesTRASTMCVoidType_Pat(
+      ASTMCVoidType_Pat optMCBasicTypesTRASTMCVoidType_Pat) {
+    this.optMCBasicTypesTRASTMCVoidType_Pat = Optional
+        .ofNullable(optMCBasicTypesTRASTMCVoidType_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_PatAbsent() {
+    this.optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
+  }
+
+  public ASTMCVoidType_Neg getOptMCBasicTypesTRASTMCVoidType_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCVoidType_Neg()) {
+      return optMCBasicTypesTRASTMCVoidType_Neg.get();
+    }
+    Log.error("0xA7003x12861 get for OptMCBasicTypesTRASTMCVoidType_Neg can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCVoidType_Neg() {
+    return optMCBasicTypesTRASTMCVoidType_Neg.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_Neg(
+      ASTMCVoidType_Neg optMCBasicTypesTRASTMCVoidType_Neg) {
+    this.optMCBasicTypesTRASTMCVoidType_Neg = Optional
+        .ofNullable(optMCBasicTypesTRASTMCVoidType_Neg);
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_NegAbsent() {
+    this.optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
+  }
+
+  public ASTMCVoidType_Opt getOptMCBasicTypesTRASTMCVoidType_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCVoidType_Opt()) {
+      return optMCBasicTypesTRASTMCVoidType_Opt.get();
+    }
+    Log.error("0xA7003x67177 get for OptMCBasicTypesTRASTMCVoidType_Opt can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCVoidType_Opt() {
+    return optMCBasicTypesTRASTMCVoidType_Opt.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_Opt(
+      ASTMCVoidType_Opt optMCBasicTypesTRASTMCVoidType_Opt) {
+    this.optMCBasicTypesTRASTMCVoidType_Opt = Optional
+        .ofNullable(optMCBasicTypesTRASTMCVoidType_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_OptAbsent() {
+    this.optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
+  }
+
+  public ASTMCVoidType_List getOptMCBasicTypesTRASTMCVoidType_List() {
+    if (isPresentOptMCBasicTypesTRASTMCVoidType_List()) {
+      return optMCBasicTypesTRASTMCVoidType_List.get();
+    }
+    Log.error("0xA7003x65403 get for OptMCBasicTypesTRASTMCVoidType_List can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCVoidType_List() {
+    return optMCBasicTypesTRASTMCVoidType_List.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_List(
+      ASTMCVoidType_List optMCBasicTypesTRASTMCVoidType_List) {
+    this.optMCBasicTypesTRASTMCVoidType_List = Optional
+        .ofNullable(optMCBasicTypesTRASTMCVoidType_List);
+  }
+
+  public void setOptMCBasicTypesTRASTMCVoidType_ListAbsent() {
+    this.optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
+  }
+
+  public ASTMCReturnType_Rep getOptMCBasicTypesTRASTMCReturnType_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCReturnType_Rep()) {
+      return optMCBasicTypesTRASTMCReturnType_Rep.get();
+    }
+    Log.error(
+        "0xA7003x25301 get for OptMCBasicTypesTRASTMCReturnType_Rep can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCReturnType_Rep() {
+    return optMCBasicTypesTRASTMCReturnType_Rep.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_Rep(
+      ASTMCReturnType_Rep optMCBasicTypesTRASTMCReturnType_Rep) {
+    this.optMCBasicTypesTRASTMCReturnType_Rep = Optional
+        .ofNullable(optMCBasicTypesTRASTMCReturnType_Rep);
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_RepAbsent() {
+    this.optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
+  }
+
+  public ASTMCReturnType_Pat getOptMCBasicTypesTRASTMCReturnType_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCReturnType_Pat()) {
+      return optMCBasicTypesTRASTMCReturnType_Pat.get();
+    }
+    Log.error(
+        "0xA7003x92033 get for OptMCBasicTypesTRASTMCReturnType_Pat can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCReturnType_Pat() {
+    return optMCBasicTypesTRASTMCReturnType_Pat.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_Pat(
+      ASTMCReturnType_Pat optMCBasicTypesTRASTMCReturnType_Pat) {
+    this.optMCBasicTypesTRASTMCReturnType_Pat = Optional
+        .ofNullable(optMCBasicTypesTRASTMCReturnType_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_PatAbsent() {
+    this.optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
+  }
+
+  public ASTMCReturnType_Neg getOptMCBasicTypesTRASTMCReturnType_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCReturnType_Neg()) {
+      return optMCBasicTypesTRASTMCReturnType_Neg.get();
+    }
+    Log.error(
+        "0xA7003x60379 get for OptMCBasicTypesTRASTMCReturnType_Neg can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCReturnType_Neg() {
+    return optMCBasicTypesTRASTMCReturnType_Neg.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_Neg(
+      ASTMCReturnType_Neg optMCBasicTypesTRASTMCReturnType_Neg) {
+    this.optMCBasicTypesTRASTMCReturnType_Neg = Optional
+        .ofNullable(optMCBasicTypesTRASTMCReturnType_Neg);
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_NegAbsent() {
+    this.optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
+  }
+
+  public ASTMCReturnType_Opt getOptMCBasicTypesTRASTMCReturnType_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCReturnType_Opt()) {
+      return optMCBasicTypesTRASTMCReturnType_Opt.get();
+    }
+    Log.error("0xA7003x31167 get for OptMCBasicTypesTRASTMCReturnType_Opt can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCReturnType_Opt() {
+    return optMCBasicTypesTRASTMCReturnType_Opt.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_Opt(
+      ASTMCReturnType_Opt optMCBasicTypesTRASTMCReturnType_Opt) {
+    this.optMCBasicTypesTRASTMCReturnType_Opt = Optional
+        .ofNullable(optMCBasicTypesTRASTMCReturnType_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_OptAbsent() {
+    this.optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
+  }
+
+  public ASTMCReturnType_List getOptMCBasicTypesTRASTMCReturnType_List() {
+    if (isPresentOptMCBasicTypesTRASTMCReturnType_List()) {
+      return optMCBasicTypesTRASTMCReturnType_List.get();
+    }
+    Log.error(
+        "0xA7003x53477 get for OptMCBasicTypesTRASTMCReturnType_List can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCReturnType_List() {
+    return optMCBasicTypesTRASTMCReturnType_List.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_List(
+      ASTMCReturnType_List optMCBasicTypesTRASTMCReturnType_List) {
+    this.optMCBasicTypesTRASTMCReturnType_List = Optional
+        .ofNullable(optMCBasicTypesTRASTMCReturnType_List);
+  }
+
+  public void setOptMCBasicTypesTRASTMCReturnType_ListAbsent() {
+    this.optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
+  }
+
+  public ASTMCQualifiedType_Rep getOptMCBasicTypesTRASTMCQualifiedType_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedType_Rep()) {
+      return optMCBasicTypesTRASTMCQualifiedType_Rep.get();
+    }
+    Log.error(
+        "0xA7003x35237 get for OptMCBasicTypesTRASTMCQualifiedType_Rep can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedType_Rep() {
+    return optMCBasicTypesTRASTMCQualifiedType_Rep.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_Rep(
+      ASTMCQualifiedType_Rep optMCBasicTypesTRASTMCQualifiedType_Rep) {
+    this.optMCBasicTypesTRASTMCQualifiedType_Rep = Optional
+        .ofNullable(optMCBasicTypesTRASTMCQualifiedType_Rep);
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_RepAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
+  }
+
+  public ASTMCQualifiedType_Pat getOptMCBasicTypesTRASTMCQualifiedType_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedType_Pat()) {
+      return optMCBasicTypesTRASTMCQualifiedType_Pat.get();
+    }
+    Log.error(
+        "0xA7003x16037 get for OptMCBasicTypesTRASTMCQualifiedType_Pat can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedType_Pat() {
+    return optMCBasicTypesTRASTMCQualifiedType_Pat.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_Pat(
+      ASTMCQualifiedType_Pat optMCBasicTypesTRASTMCQualifiedType_Pat) {
+    this.optMCBasicTypesTRASTMCQualifiedType_Pat = Optional
+        .ofNullable(optMCBasicTypesTRASTMCQualifiedType_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_PatAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
+  }
+
+  public ASTMCQualifiedType_Neg getOptMCBasicTypesTRASTMCQualifiedType_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedType_Neg()) {
+      return optMCBasicTypesTRASTMCQualifiedType_Neg.get();
+    }
+    Log.error(
+        "0xA7003x78683 get for OptMCBasicTypesTRASTMCQualifiedType_Neg can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedType_Neg() {
+    return optMCBasicTypesTRASTMCQualifiedType_Neg.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_Neg(
+      ASTMCQualifiedType_Neg optMCBasicTypesTRASTMCQualifiedType_Neg) {
+    this.optMCBasicTypesTRASTMCQualifiedType_Neg = Optional
+        .ofNullable(optMCBasicTypesTRASTMCQualifiedType_Neg);
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_NegAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
+  }
+
+  public ASTMCQualifiedType_Opt getOptMCBasicTypesTRASTMCQualifiedType_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedType_Opt()) {
+      return optMCBasicTypesTRASTMCQualifiedType_Opt.get();
+    }
+    Log.error(
+        "0xA7003x05413 get for OptMCBasicTypesTRASTMCQualifiedType_Opt can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedType_Opt() {
+    return optMCBasicTypesTRASTMCQualifiedType_Opt.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_Opt(
+      ASTMCQualifiedType_Opt optMCBasicTypesTRASTMCQualifiedType_Opt) {
+    this.optMCBasicTypesTRASTMCQualifiedType_Opt = Optional
+        .ofNullable(optMCBasicTypesTRASTMCQualifiedType_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_OptAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
+  }
+
+  public ASTMCQualifiedType_List getOptMCBasicTypesTRASTMCQualifiedType_List() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedType_List()) {
+      return optMCBasicTypesTRASTMCQualifiedType_List.get();
+    }
+    Log.error(
+        "0xA7003x35533 get for OptMCBasicTypesTRASTMCQualifiedType_List can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedType_List() {
+    return optMCBasicTypesTRASTMCQualifiedType_List.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_List(
+      ASTMCQualifiedType_List optMCBasicTypesTRASTMCQualifiedType_List) {
+    this.optMCBasicTypesTRASTMCQualifiedType_List = Optional
+        .ofNullable(optMCBasicTypesTRASTMCQualifiedType_List);
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedType_ListAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType_Rep getOptMCBasicTypesTRASTMCPrimitiveType_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCPrimitiveType_Rep()) {
+      return optMCBasicTypesTRASTMCPrimitiveType_Rep.get();
+    }
+    Log.error(
+        "0xA7003x08005 get for OptMCBasicTypesTRASTMCPrimitiveType_Rep can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCPrimitiveType_Rep() {
+    return optMCBasicTypesTRASTMCPrimitiveType_Rep.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCPrimitiveType_Rep(
+      ASTMCPrimitiveType_Rep optMCBasicTypesTRASTMCPrimitiveType_Rep) {
+    this.optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional
+        .ofNullable(optMCBasicTypesTRASTMCPrimitiveType_Rep);
+  }
+}

@@ -1,0 +1,468 @@
+package de.melbero.types.tr.mcarraytypestr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcarraytypestr._visitor.MCArrayTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCArrayTypesTRTypeDispatcher implements IMCArrayTypesTRTypeDispatcher, MCArrayTypesTRHandler,
+        MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+        MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+        MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+
+  public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+    this.optMCCommonStatementsASTModifierSynchronized =
+        Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+    if (isPresentOptMCCommonStatementsASTModifierConst()) {
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+    else {
+      Log.error("0xA7003x96556 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent() {
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+    if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+    else {
+      Log.error("0xA7003x04508 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  }
+
+  public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+    if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+      return optMCCommonStatementsASTModifierStrictFp.get();
+    }
+    else {
+      Log.error("0xA7003x98386 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  }
+
+  public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+    if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+      return optMCCommonStatementsASTModifierDefault.get();
+    }
+    else {
+      Log.error("0xA7003x47860 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+    this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+  }
+
+  public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+    if (isPresentOptMCCommonStatementsASTIfStatement()) {
+      return optMCCommonStatementsASTIfStatement.get();
+    }
+    else {
+      Log.error("0xA7003x47244 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+    this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+  }
+
+  public void setOptMCCommonStatementsASTIfStatementAbsent() {
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+  }
+
+  public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+    if (isPresentOptMCCommonStatementsASTForStatement()) {
+      return optMCCommonStatementsASTForStatement.get();
+    }
+    else {
+      Log.error("0xA7003x22038 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForStatement() {
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+    this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+  }
+
+  public void setOptMCCommonStatementsASTForStatementAbsent() {
+    optMCCommonStatementsASTForStatement = Optional.empty();
+  }
+
+  public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+    if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+      return optMCCommonStatementsASTCommonForControl.get();
+    }
+    else {
+      Log.error("0xA7003x33628 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+    this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+  }
+
+  public ASTForInit getOptMCCommonStatementsASTForInit() {
+    if (isPresentOptMCCommonStatementsASTForInit()) {
+      return optMCCommonStatementsASTForInit.get();
+    }
+    else {
+      Log.error("0xA7003x25644 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInit() {
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+    this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+  }
+
+  public void setOptMCCommonStatementsASTForInitAbsent() {
+    optMCCommonStatementsASTForInit = Optional.empty();
+  }
+
+  public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+    if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+      return optMCCommonStatementsASTForInitByExpressions.get();
+    }
+    else {
+      Log.error("0xA7003x20404 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions optMCCommonStatementsASTForInitByExpressions) {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(optMCCommonStatementsASTForInitByExpressions);
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  }
+
+  public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+    if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
+      return optMCCommonStatementsASTEnhancedForControl.get();
+    }
+    else {
+      Log.error("0xA7003x94798 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl optMCCommonStatementsASTEnhancedForControl) {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(optMCCommonStatementsASTEnhancedForControl);
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  }
+
+  public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+    if (isPresentOptMCCommonStatementsASTFormalParameter()) {
+      return optMCCommonStatementsASTFormalParameter.get();
+    }
+    else {
+      Log.error("0xA7003x94540 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter optMCCommonStatementsASTFormalParameter) {
+    this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(optMCCommonStatementsASTFormalParameter);
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+  }
+
+  public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTWhileStatement()) {
+      return optMCCommonStatementsASTWhileStatement.get();
+    }
+    else {
+      Log.error("0xA7003x11782 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+    this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+  }
+
+  public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
+      return optMCCommonStatementsASTDoWhileStatement.get();
+    }
+    else {
+      Log.error("0xA7003x51792 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  }
+
+  public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+    if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
+      return optMCCommonStatementsASTSwitchStatement.get();
+    }
+    else {
+      Log.error("0xA7003x68308 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  }
+
+  public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+    if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
+      return optMCCommonStatementsASTEmptyStatement.get();
+    }
+    else {
+      Log.error("0xA7003x62722 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  }
+
+  public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+    if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
+      return optMCCommonStatementsASTExpressionStatement.get();
+    }
+    else {
+      Log.error("0xA7003x11444 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    else {
+      Log.error("0xA7003x75124 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+}

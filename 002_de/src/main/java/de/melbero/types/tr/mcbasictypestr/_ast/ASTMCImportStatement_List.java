@@ -1,0 +1,900 @@
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IList;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * ASTMCImportStatement_List is used in Transformationrules to search and replace ASTNodes with a list of ASTNodes
+ */
+@Generated("melbero")
+public class ASTMCImportStatement_List extends ASTCNode implements ASTITFMCImportStatement, ASTIMCBasicTypesTFPart, IList, ASTMCBasicTypesTRNode {
+
+  /**
+   * optional parameter. If present the String determines the name of the captured list.
+   */
+  protected Optional<String> schemaVarName = Optional.empty();
+  /**
+   * ASTMCImportStatement_Pat in the list can be an Element or a Pattern
+   */
+  protected ASTMCImportStatement_Pat mCImportStatement;
+  protected IMCBasicTypesTRScope enclosingScope;
+
+  protected ASTMCImportStatement_List() {
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTMCImportStatement.class;
+  }
+
+  @Override
+  public ASTITFMCImportStatement getTFElement() {
+    return getMCImportStatement();
+  }
+
+  /**
+   * This method can be used to compare two TFREs of the class ASTMCImportStatement_List
+   * with each other It ensures, that every contained ASTNode is of the same type
+   *
+   */
+  @Override
+  public boolean deepEquals(Object o) {
+    return this.deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCImportStatement_List) {
+      ASTMCImportStatement_List comp = (ASTMCImportStatement_List) o;
+      if(!equalAttributes(comp))
+        return false;
+
+      if ((this.mCImportStatement == null && comp.mCImportStatement != null)
+              || (this.mCImportStatement != null && !(this.mCImportStatement.deepEquals(comp.mCImportStatement, forceSameOrder)))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * This method can be used to compare two TFREs of the class ASTMCImportStatement_List including Comments
+   * with each other It ensures, that every contained ASTNode is of the same type
+   * @return true if equal Comments and deep equals, @return false else
+   */
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return this.deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCImportStatement_List) {
+      ASTMCImportStatement_List comp = (ASTMCImportStatement_List) o;
+      if(!equalsWithComments(comp))
+        return false;
+      if ((this.mCImportStatement == null && comp.mCImportStatement != null)
+              || (this.mCImportStatement != null && !(this.mCImportStatement.deepEqualsWithComments(comp.mCImportStatement, forceSameOrder)))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * This method can be used to compare the attributes of two ASTMCImportStatement_List objects
+   * It ONLY checks the attributes, not the attributes of embedded classes
+   *
+   */
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTMCImportStatement_List) {
+      ASTMCImportStatement_List comp = (ASTMCImportStatement_List) o;
+      if (this.schemaVarName.isPresent() != comp.schemaVarName.isPresent()) {
+        return false;
+      } else if (this.schemaVarName.isPresent() && !(this.schemaVarName.get().equals(comp.schemaVarName.get()))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * This method can be used to compare the attributes of two ASTMCImportStatement_List objects considering the Comments
+   * It ONLY checks the attributes, not the attributes of embedded classes
+   *
+   */
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTMCImportStatement_List) {
+      ASTMCImportStatement_List comp = (ASTMCImportStatement_List) o;
+      if(!equalAttributes(comp))
+        return false;
+      // we consider Comments
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> one = this.get_PreCommentList().iterator();
+        Iterator<Comment> two = comp.get_PreCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> one = this.get_PostCommentList().iterator();
+        Iterator<Comment> two = comp.get_PostCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * This method performs a deep clone of this AST node.
+   *
+   * @return the clone of this node and its children.
+   */
+  @Override
+  public ASTMCImportStatement_List deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * This method performs a replacement on the hierachy context of this AST node.
+   *
+   * @param currentChild Child to be replaced
+   * @param replacement New replacement for the old child.
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+    if (this.mCImportStatement == currentChild) {
+      this.setMCImportStatement((de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_Pat) replacement);
+    }
+
+  }
+
+  /**
+   * This method copies the positions, comments, attributes and a deep clone
+   * of the child of this AST node into the given node.
+   *
+   * @param result The object to fill.
+   */
+  public ASTMCImportStatement_List deepClone(ASTMCImportStatement_List result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+
+    result.setMCImportStatement(this.getMCImportStatement().deepClone());
+    return result;
+  }
+
+  @Override
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x80751 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTMCImportStatement_Pat getMCImportStatement() {
+    return mCImportStatement;
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setMCImportStatement(ASTMCImportStatement_Pat mCImportStatement) {
+    this.mCImportStatement = mCImportStatement;
+  }
+
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCBasicsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x95048 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: TFCommonsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x49962 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: TFBasisExtsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x89718 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: JavaLightTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x73840 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCSimpleGenericTypesTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x45499 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: LambdaExpressionsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x79293 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCCommonLiteralsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x50044 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: AssignmentExpressionsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x38627 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: JavaClassExpressionsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x54673 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCCommonStatementsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x64036 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCArrayStatementsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x61672 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCReturnStatementsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x70894 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: TypeParametersTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x10863 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: ExpressionsBasisTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x69227 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCLiteralsBasisTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x16728 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: CommonExpressionsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x06147 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCVarDeclarationStatementsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x40172 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCFullGenericTypesTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x28139 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: UglyExpressionsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x38077 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCStatementsBasisTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x09624 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCBasicTypesTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x64023 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: OOSymbolsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x18717 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: BasicSymbolsTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x20991 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Method accept from mcbasictypestr, Type: MCBasicTypesTRTraverser, super-traverser Type: MCCollectionTypesTraverser and not a subtraverser --> error or MCBasicTypesTRTraverser is subtraverser
+   */
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x83451 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Direction: Traversal of grammar in superclass
+   * Case: Type: ITraverser and not a MCBasicTypesTRTraverser --> error
+   */
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      this.accept(((MCBasicTypesTRTraverser) visitor));
+    } else {
+      Log.error("0x70000x95736 AST node type ASTMCImportStatement_List expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, " +
+              "but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTMCImportStatement_List _construct() {
+    return MCBasicTypesTRMill.mCImportStatement_ListBuilder().uncheckedBuild();
+  }
+
+
+  @Override
+  public IMCBasicTypesTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope)  {
+      this.enclosingScope = (IMCBasicTypesTRScope)enclosingScope;
+    } else {
+      Log.error("0xA7005x29018 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+                + "Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+
+}

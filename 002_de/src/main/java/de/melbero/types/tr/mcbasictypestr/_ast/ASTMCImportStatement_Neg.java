@@ -1,0 +1,653 @@
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.INegation;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * Negation node for node MCImportStatement
+ */
+@Generated("melbero")
+public class ASTMCImportStatement_Neg extends ASTCNode implements  ASTITFMCImportStatement, ASTIMCBasicTypesTFPart, INegation, ASTMCBasicTypesTRNode {
+
+  public Class _getTFElementType() {
+    return ASTMCImportStatement.class;
+  }
+
+  public ASTITFMCImportStatement getTFElement(){
+    return getMCImportStatement();
+  }
+
+  protected ASTITFMCImportStatement mCImportStatement;
+
+  protected ASTMCImportStatement_Neg() {
+  }
+
+  public boolean deepEquals(Object o)  {
+    return deepEquals(o,true);
+  }
+  
+  public boolean deepEquals(Object o,boolean forceSameOrder)  {
+    if (!(o instanceof ASTMCImportStatement_Neg)) {
+      return false;
+    }
+    ASTMCImportStatement_Neg comp = (ASTMCImportStatement_Neg) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.mCImportStatement == null && comp.mCImportStatement != null) || (this.mCImportStatement!= null && !this.mCImportStatement.deepEquals(comp.mCImportStatement,forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+  
+  public boolean deepEqualsWithComments(Object o)  {
+    return deepEqualsWithComments(o,true);
+  }
+  
+  public boolean deepEqualsWithComments(Object o,boolean forceSameOrder)  {
+    if (!(o instanceof ASTMCImportStatement_Neg)) {
+      return false;
+    }
+    ASTMCImportStatement_Neg comp = (ASTMCImportStatement_Neg) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.mCImportStatement == null && comp.mCImportStatement != null) || (this.mCImportStatement!= null && !this.mCImportStatement.deepEqualsWithComments(comp.mCImportStatement,forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+  
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTMCImportStatement_Neg;
+  }
+  
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTMCImportStatement_Neg)) {
+      return false;
+    }
+    ASTMCImportStatement_Neg comp = (ASTMCImportStatement_Neg) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (!(get_PreCommentList().size() != comp.get_PreCommentList().size())) {
+      Iterator<Comment> one = get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!(one.next().equals(two.next()))) {
+        return false;
+        }
+      }
+    } else {
+      return false;
+    }
+    if (!(get_PostCommentList().size() != comp.get_PostCommentList().size())) {
+      Iterator<Comment> one = get_PostCommentList().iterator();
+      Iterator<Comment> two = comp.get_PostCommentList().iterator();
+      while (one.hasNext()) {
+        if (!(one.next().equals(two.next()))) {
+        return false;
+        }
+      }
+    } else {
+      return false;
+    }
+    return true;
+  }
+  
+  public ASTMCImportStatement_Neg deepClone() {
+    return deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    
+    if (mCImportStatement  == currentChild) {
+      setMCImportStatement((ASTITFMCImportStatement) replacement);
+    }
+    
+  }
+  
+  public ASTMCImportStatement_Neg deepClone(ASTMCImportStatement_Neg result)  {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setMCImportStatement(this.getMCImportStatement().deepClone());
+    
+    return result;
+  }
+  
+  public ASTITFMCImportStatement getMCImportStatement() {
+    return mCImportStatement;
+  }
+
+  public void setMCImportStatement(ASTITFMCImportStatement mCImportStatement) {
+    this.mCImportStatement = mCImportStatement;
+  }
+  
+  
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x19694 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29124 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x57988 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90986 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x14143 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38935 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x72702 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x51415 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x01803 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x81090 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x80754 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x74232 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x81205 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x50991 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x52242 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x46505 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x06450 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38117 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x48055 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x52050 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x39631 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x79657 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x57595 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88555 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+
+  public void accept(ITraverser visitor) {
+      if (visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser) visitor);
+      } else {
+          Log.error("0x70000x09890 AST node type ASTMCImportStatement_Neg expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+  }
+
+  
+  protected ASTMCImportStatement_Neg _construct() {
+    return MCBasicTypesTRMill.mCImportStatement_NegBuilder().uncheckedBuild();
+  }
+
+  protected IMCBasicTypesTRScope enclosingScope;
+
+  public IMCBasicTypesTRScope getEnclosingScope() {
+      return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+      this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+        if(enclosingScope instanceof IMCBasicTypesTRScope) {
+          this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+        } else {
+          Log.error("0xA7005x55508 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope." +
+                  " Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+        }
+    }
+}

@@ -1,0 +1,873 @@
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * Replacement
+ *
+ */
+// contains classes: MCObjectType
+@Generated("melbero")
+public class ASTMCObjectType_Rep extends ASTCNode implements ASTITFMCObjectType  ,ASTIMCBasicTypesTFPart,IReplacement,ASTMCBasicTypesTRNode{
+
+  protected Optional<ASTITFMCObjectType> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFMCObjectType> rhs = Optional.empty();
+
+  protected IMCBasicTypesTRScope enclosingScope;
+
+  protected  ASTMCObjectType_Rep  (){}
+
+  public  Class _getTFElementType() {
+    return ASTMCObjectType.class;
+  }
+
+  @Override
+  public  boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public  boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCObjectType_Rep)) {
+      return false;
+    }
+    ASTMCObjectType_Rep comp = (ASTMCObjectType_Rep) o;
+    if (!this.equalAttributes(comp)) {
+       return false;
+    }
+    if(!this.lhs.isPresent() && !comp.lhs.isPresent()){
+    }
+    else if ((this.lhs.isPresent() && comp.lhs.isPresent()) ){
+      if(!this.lhs.get().deepEquals(comp.lhs.get(),forceSameOrder) )     {
+        return false;
+    }}
+    else{
+        return false;
+    }
+
+    if (!(this.replacementOp==null && comp.replacementOp==null)) {
+     if (this.replacementOp==null || comp.replacementOp==null) {
+        return false;
+    }
+    if (!this.replacementOp.deepEquals(comp.replacementOp,forceSameOrder)) {
+      return false;
+    }
+    }
+    if(!this.rhs.isPresent() && !comp.rhs.isPresent()){
+    }
+    else if ((this.rhs.isPresent() && comp.rhs.isPresent()) ){
+      if(!this.rhs.get().deepEquals(comp.rhs.get(),forceSameOrder) )     {
+        return false;
+    }}
+    else{
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public  boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+
+    if (!(o instanceof ASTMCObjectType_Rep)) {
+      return false;
+    }
+    ASTMCObjectType_Rep comp = (ASTMCObjectType_Rep) o;
+    if (!this.equalsWithComments(comp)) {
+       return false;
+    }
+    if(!this.lhs.isPresent() && !comp.lhs.isPresent()){
+    }
+    else if ((this.lhs.isPresent() && comp.lhs.isPresent()) ){
+      if(!this.lhs.get().deepEqualsWithComments(comp.lhs.get(),forceSameOrder) )     {
+        return false;
+    }}
+    else{
+        return false;
+    }
+
+    if (!(this.replacementOp==null && comp.replacementOp==null)) {
+     if (this.replacementOp==null || comp.replacementOp==null) {
+        return false;
+    }
+    if (!this.replacementOp.deepEqualsWithComments(comp.replacementOp,forceSameOrder)) {
+      return false;
+    }
+    }
+    if(!this.rhs.isPresent() && !comp.rhs.isPresent()){
+    }
+    else if ((this.rhs.isPresent() && comp.rhs.isPresent()) ){
+      if(!this.rhs.get().deepEqualsWithComments(comp.rhs.get(),forceSameOrder) )     {
+        return false;
+    }}
+    else{
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public  boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTMCObjectType_Rep)) {
+      return false;
+    }
+    return true;
+  }
+
+/** equals-method considering comments of the nodes
+    * @param o - the object to be compared
+    * @return result of comparison
+    */
+    @Override
+    public boolean equalsWithComments(Object o) {
+        if (!(o instanceof ASTMCObjectType_Rep)) {
+            return false;
+        }
+        ASTMCObjectType_Rep comp = (ASTMCObjectType_Rep) o;
+        if (!equalAttributes(comp)) {
+             return false;
+        }
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()){
+            return false;
+        }
+        Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+        while (it1.hasNext()) {
+          if(!it1.next().equals(it2.next())){
+            return false;
+        }
+        }
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()){
+            return false;
+        }
+        it1 = this.get_PostCommentList().iterator();
+        it2 = comp.get_PostCommentList().iterator();
+        while (it1.hasNext()) {
+          if(!it1.next().equals(it2.next())){
+            return false;
+        }
+        }
+    return true;
+  }
+
+ @Override
+  public ASTMCObjectType_Rep deepClone() {
+    ASTMCObjectType_Rep result = _construct();
+    return deepClone(result);
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentLhs() && this.getLhs() == currentChild) {
+      this.setLhs((ASTITFMCObjectType) replacement);
+    }
+    if (this.replacementOp == currentChild) {
+       this.setReplacementOp((ASTReplacementOp) replacement);
+    }
+    if (this.isPresentRhs() && this.getRhs() == currentChild) {
+      this.setRhs((ASTITFMCObjectType) replacement);
+    }
+  }
+
+  /**
+   * Clone the AST and set a given clone instead
+   * @param result - the non initialized clone to be used
+   * @return the initialized clone
+   */
+  public ASTMCObjectType_Rep deepClone(ASTMCObjectType_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList()){
+          result.get_PreCommentList().add(new Comment(x.getText()));
+        }
+    for(Comment x : this.get_PostCommentList()){
+          result.get_PostCommentList().add(new Comment(x.getText()));
+        }
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    return result;
+  }
+  
+ 
+  
+  @Override
+  public ASTITFMCObjectType getLhs() {
+    if (isPresentLhs()) {
+      return this.lhs.get();
+    }
+    else {
+       Log.error("0xA7003x39108 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+    }
+  }
+  
+  @Override
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+  
+
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+      return this.replacementOp;
+    }
+  
+
+  @Override
+  public ASTITFMCObjectType getRhs() {
+    if (isPresentRhs()) {
+      return this.rhs.get();
+    }
+    else {
+       Log.error("0xA7003x21270 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+    }
+  }
+  
+  @Override
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+  
+  public void setLhs(ASTITFMCObjectType lhs) {
+    this.lhs =Optional.ofNullable(lhs);
+  }
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp=replacementOp;
+    }
+
+
+
+
+  public void setRhs(ASTITFMCObjectType rhs) {
+    this.rhs =Optional.ofNullable(rhs);
+  }
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+        visitor.handle(this);
+    }
+    
+  public void accept(MCBasicsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x23676 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x70638 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(TFBasisExtsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x12274 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(JavaLightTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x06156 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.javalight._visitor.JavaLightTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x60087 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(LambdaExpressionsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x35295 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCCommonLiteralsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x98440 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(AssignmentExpressionsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x77505 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(JavaClassExpressionsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x54283 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCCommonStatementsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x89400 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCArrayStatementsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x04796 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCReturnStatementsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x84754 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(TypeParametersTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x65707 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(ExpressionsBasisTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x41223 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCLiteralsBasisTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x68924 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(CommonExpressionsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x46561 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x40248 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCFullGenericTypesTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x03759 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(UglyExpressionsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x13697 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCStatementsBasisTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x91204 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCBasicTypesTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x27909 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(OOSymbolsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x43679 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(BasicSymbolsTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x87909 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+  public void accept(MCCollectionTypesTraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x05697 AST node type ASTMCObjectType_Rep "+
+        "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+        "but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "+
+        "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+        "Use a visitor of the sub language.");
+      }
+    }
+
+  @Override
+  public void accept(ITraverser visitor) {
+      if(visitor instanceof MCBasicTypesTRTraverser) {
+        accept((MCBasicTypesTRTraverser)visitor);
+      }else{
+      Log.error("0x70000x22636 AST node type ASTMCObjectType_Rep "+
+                  "expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, "+
+                  "but got de.melbero.visitor.ITraverser. "+
+                  "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+                  "Use a visitor of the sub language.");
+      }
+    }
+    
+  protected ASTMCObjectType_Rep  _construct () {
+    return MCBasicTypesTRMill.mCObjectType_RepBuilder().uncheckedBuild();
+    }
+
+    @Override
+    public IMCBasicTypesTRScope  getEnclosingScope() {
+        return enclosingScope;
+    }
+
+    @Override
+    public void  setEnclosingScope(IMCBasicTypesTRScope  enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+    @Override
+    public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesTRScope) {
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    } else {
+    Log.error("0xA7005x96130 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. "
+        +"Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+    }
+  
+}

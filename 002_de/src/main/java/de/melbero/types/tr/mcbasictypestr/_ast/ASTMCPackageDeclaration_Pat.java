@@ -1,0 +1,884 @@
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+/**
+ * A pattern node matching an ASTMCPackageDeclaration in a transformation.
+ **/
+@Generated("melbero")
+public class ASTMCPackageDeclaration_Pat extends ASTCNode implements ASTITFMCPackageDeclaration, ASTIMCBasicTypesTFPart, IPattern, ASTMCBasicTypesTRNode{
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName> mCQualifiedName = Optional.empty();
+  protected Optional<String> __tfpname = Optional.empty();
+
+  /*
+   *  This constructor should not be used manually
+   */
+  protected ASTMCPackageDeclaration_Pat() {
+  }
+
+  @Override
+  public Class _getTFElementType(){
+    return ASTMCPackageDeclaration.class;
+  }
+
+	@Override
+	public boolean deepEquals(Object o) {
+		return deepEquals(o, true);
+	}
+  @Override
+  public  boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) {
+    de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat comp = (de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) o;
+        if(!equalAttributes(comp)) return false;
+        if ( (mCQualifiedName.isPresent() == comp.mCQualifiedName.isPresent())
+      && (!mCQualifiedName.isPresent() || this.mCQualifiedName.get().deepEquals(comp.mCQualifiedName.get(),forceSameOrder))){
+        }
+        else{
+          return false;
+        }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+	@Override
+	public boolean deepEqualsWithComments(Object o) {
+		return deepEqualsWithComments(o, true);
+	}
+  @Override
+  public  boolean deepEqualsWithComments(Object o,boolean forceSameOrder) {
+    if (o instanceof de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) {
+    de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat comp = (de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) o;
+        if(!equalsWithComments(comp)) return false;
+        if ( (mCQualifiedName.isPresent() == comp.mCQualifiedName.isPresent())
+      && (!mCQualifiedName.isPresent() || this.mCQualifiedName.get().deepEqualsWithComments(comp.mCQualifiedName.get(),forceSameOrder))){
+        }
+        else{
+          return false;
+        }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public  boolean equalAttributes(Object o) {
+    if (o instanceof de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) {
+    de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat comp = (de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) o;
+    if ( (schemaVarName.isPresent() == comp.schemaVarName.isPresent()) && (!schemaVarName.isPresent() || this.schemaVarName.get().equals(comp.schemaVarName.get())) ) {
+    } else {
+      return false;
+    }
+    if ( (__tfpname.isPresent() == comp.__tfpname.isPresent()) && (!__tfpname.isPresent() || this.__tfpname.get().equals(comp.__tfpname.get())) ) {
+      } else {
+        return false;
+      }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public  boolean equalsWithComments(Object o) {
+    if (o instanceof de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) {
+    de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat comp = (de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_Pat) o;
+    if(!equalAttributes(comp)) {
+        return false;
+      }
+    // pre comments
+    if (this.get_PreCommentList().size() == comp.get_PreCommentList().size()) {
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    } else {
+      return false;
+    }
+    // post comments
+    if (this.get_PostCommentList().size() == comp.get_PostCommentList().size()) {
+      Iterator<Comment> one = this.get_PostCommentList().iterator();
+      Iterator<Comment> two = comp.get_PostCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    } else {
+      return false;
+    }
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+   @Override
+   public ASTMCPackageDeclaration_Pat deepClone() {
+    return deepClone(_construct());
+  }
+  
+     @Override
+   public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentMCQualifiedName() && getMCQualifiedName() == currentChild) {
+      this.setMCQualifiedName((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName) replacement);
+    }
+
+  }
+  
+  public ASTMCPackageDeclaration_Pat deepClone(ASTMCPackageDeclaration_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x:this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x:this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if(this.isPresentSchemaVarName()){
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+    if(this.isPresentMCQualifiedName()){
+      result.setMCQualifiedName(this.getMCQualifiedName().deepClone());
+    } else {
+      result.setMCQualifiedNameAbsent();
+    }
+    if(this.isPresent__tfpname()){
+      result.set__tfpname(this.get__tfpname());
+    } else {
+      result.set__tfpnameAbsent();
+    }
+    return result;
+  }
+
+
+  @Override
+  public String getSchemaVarName(){
+    if(isPresentSchemaVarName()){
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x80751 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSchemaVarName(){
+    return this.schemaVarName.isPresent();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName getMCQualifiedName(){
+    if(isPresentMCQualifiedName()){
+      return this.mCQualifiedName.get();
+    }
+    Log.error("0xA7003x45090 get for MCQualifiedName can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentMCQualifiedName(){
+    return this.mCQualifiedName.isPresent();
+  }
+
+  public String get__tfpname(){
+    if(isPresent__tfpname()){
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x54679 get for __tfpname can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname(){
+    return this.__tfpname.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public void setMCQualifiedName(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = Optional.ofNullable(mCQualifiedName);
+  }
+
+  public void setMCQualifiedNameAbsent() {
+    this.mCQualifiedName = Optional.empty();
+  }
+
+  public void set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+  }
+
+  public void set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+  }
+ 
+
+    /* ============================================================ */
+    /* ================= Visitor acceptance ======================= */
+    /* ============================================================ */
+ 
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    visitor.handle(this);
+  }
+    
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x89219 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x76753 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x53201 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x88053 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x36810 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x05694 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x27063 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x17406 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x01558 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x10807 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x34179 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x63347 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x08682 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x93530 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x98787 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x76162 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x11801 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x83024 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x92962 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x37117 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x78108 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x90466 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x38170 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x12320 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser) visitor);
+    } 
+    else {
+      Log.error(
+          "0x70000x67955 AST node type ASTMCPackageDeclaration_Pat expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.visitor.ITraverser. "
+              + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+              + "Use a visitor of the sub language.");
+    }
+  }
+
+
+
+ protected ASTMCPackageDeclaration_Pat _construct() { return MCBasicTypesTRMill.mCPackageDeclaration_PatBuilder().uncheckedBuild(); }
+
+    /* ============================================================ */
+    /* ================= Scope getter and setter =================== */
+    /* ============================================================ */
+ 
+  @Override
+  public IMCBasicTypesTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  protected IMCBasicTypesTRScope enclosingScope;
+
+  // The super-language setters accept only scopes that are IMCBasicTypesTRScope
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCBasicTypesTRScope)
+      this.enclosingScope = (IMCBasicTypesTRScope) enclosingScope;
+    else
+      Log.error("0xA7005x78689 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+        + "could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable." + "IMCBasicTypesTRScope. Please call "
+        + "the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable."
+        + "IMCBasicTypesTRScope");
+  }
+
+}

@@ -1,0 +1,684 @@
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTMCVoidType_Opt extends ASTCNode
+    implements ASTITFMCVoidType,
+    ASTIMCBasicTypesTFPart, IOptional,
+    ASTMCBasicTypesTRNode {
+
+
+  @Override
+  public  Class _getTFElementType() {
+    return ASTMCVoidType.class;
+  }
+
+
+
+  @Override
+  public  ASTITFMCVoidType getTFElement() {
+    return getMCVoidType();
+  }
+
+  protected  ASTITFMCVoidType mCVoidType;
+
+  protected  ASTMCVoidType_Opt() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCVoidType_Opt) {
+      ASTMCVoidType_Opt comp = (ASTMCVoidType_Opt) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.mCVoidType == null && comp.mCVoidType != null
+          || this.mCVoidType != null && !this.mCVoidType.deepEquals(comp.mCVoidType, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCVoidType_Opt) {
+      ASTMCVoidType_Opt comp = (ASTMCVoidType_Opt) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.mCVoidType == null && comp.mCVoidType != null
+          || this.mCVoidType != null && !this.mCVoidType.deepEqualsWithComments(comp.mCVoidType, forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTMCVoidType_Opt;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTMCVoidType_Opt) {
+      ASTMCVoidType_Opt comp = (ASTMCVoidType_Opt) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> thisIter = this.get_PreCommentList().iterator();
+      Iterator<Comment> compIter = comp.get_PreCommentList().iterator();
+      while(thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      thisIter = this.get_PostCommentList().iterator();
+      compIter = comp.get_PostCommentList().iterator();
+      while(thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTMCVoidType_Opt deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Replaces one child with another.
+   * Assumes that both are of the same type, else an Exception is thrown
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement)  {
+    if (mCVoidType == currentChild) {
+      this.setMCVoidType((ASTITFMCVoidType) replacement);
+    }
+
+  }
+
+  public ASTMCVoidType_Opt deepClone(ASTMCVoidType_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x: get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x: get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setMCVoidType(this.getMCVoidType().deepClone());
+    return result;
+  }
+
+
+  /**
+   * @return mCVoidType
+   */
+  public  ASTITFMCVoidType getMCVoidType() {
+    return mCVoidType;
+  }
+
+
+  /**
+   * @param mCVoidType
+   */
+  public void setMCVoidType(ASTITFMCVoidType mCVoidType) {
+    this.mCVoidType = mCVoidType;
+  }
+
+
+  // ------------------------------------------------------------------------------
+  // ----------------------------  Visitor methods --------------------------------
+  // ------ These methods are used to accept visitors  -------------------
+  // ------------------------------------------------------------------------------
+
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    visitor.handle((ASTMCVoidType_Opt)this);
+  }
+  
+  public void accept(MCBasicsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x04825" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x99641" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(TFBasisExtsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x17735" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(JavaLightTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x04031" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x17324" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x07468" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x27795" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x05140" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x20160" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x25203" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x46407" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x32061" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(TypeParametersTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x70208" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x62020" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x90695" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(CommonExpressionsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x77972" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x69667" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x10022" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(UglyExpressionsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x00084" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x49593" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCBasicTypesTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x89050" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(OOSymbolsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x21836" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(BasicSymbolsTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x95536" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x07638" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if( visitor instanceof MCBasicTypesTRTraverser) {
+      accept((MCBasicTypesTRTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000" +"x44233" + " AST node type ASTMCVoidType_Opt expected a visitor of type de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected  ASTMCVoidType_Opt _construct() {
+    return MCBasicTypesTRMill.mCVoidType_OptBuilder().uncheckedBuild();
+  }
+
+  protected IMCBasicTypesTRScope enclosingScope;
+
+  @Override
+  public IMCBasicTypesTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if (scope instanceof IMCBasicTypesTRScope) {
+      enclosingScope = (IMCBasicTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x30743 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope");
+    }
+  }
+
+}

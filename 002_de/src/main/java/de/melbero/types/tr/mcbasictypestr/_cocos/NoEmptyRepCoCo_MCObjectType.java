@@ -1,0 +1,22 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_MCObjectType
+    implements MCBasicTypesTRASTMCObjectType_RepCoCo {
+
+  @Override
+  public void check(ASTMCObjectType_Rep node) {
+    if (!node.isPresentLhs() && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(MCBasicTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,22 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_MCQualifiedName
+    implements MCBasicTypesTRASTMCQualifiedName_RepCoCo {
+
+  @Override
+  public void check(ASTMCQualifiedName_Rep node) {
+    if (!node.isPresentLhs() && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(MCBasicTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

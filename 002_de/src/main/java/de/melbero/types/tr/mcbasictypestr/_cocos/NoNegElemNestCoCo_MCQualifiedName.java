@@ -1,0 +1,30 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_MCQualifiedName
+        implements MCBasicTypesTRASTMCQualifiedName_NegCoCo {
+
+
+    @Override public void check(ASTMCQualifiedName_Neg node){
+    MCBasicTypesNegElemVisitor v = new MCBasicTypesNegElemVisitor();
+
+        node.accept(v.getTraverser());
+
+        if (v.getNegElements() > 1) {
+          Log.error(String.format("0xF0C08x33318 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.",
+                                  node.getClass().getName()),
+                    node.get_SourcePositionStart());
+        }
+
+
+    }
+
+
+    public void addTo(MCBasicTypesTRCoCoChecker checker)  {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,27 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_Neg;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * Checks that negative nodes do not comprise optional nodes.
+ */
+@Generated("melbero")
+public class NoOptWithinNotCoCo_MCImportStatement implements
+  MCBasicTypesTRASTMCImportStatement_NegCoCo {
+
+
+  private MCBasicTypesTRTraverser NoOptWithinNotTraverser;
+  
+  public NoOptWithinNotCoCo_MCImportStatement(MCBasicTypesTRTraverser NoOptWithinNotTraverser) {
+     this.NoOptWithinNotTraverser = NoOptWithinNotTraverser;
+  }
+
+  @Override
+  public void check(ASTMCImportStatement_Neg node) {
+    node.accept(NoOptWithinNotTraverser);
+  }
+
+
+}

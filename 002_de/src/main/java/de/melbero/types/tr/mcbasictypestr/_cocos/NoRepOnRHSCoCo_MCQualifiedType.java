@@ -1,0 +1,30 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Context-condition used to prevent replacements from being used on the RHS.
+ * Checks the RHS for any occurring replacements.
+ */
+@Generated("melbero")
+public class NoRepOnRHSCoCo_MCQualifiedType implements MCBasicTypesTRASTMCQualifiedType_RepCoCo {
+
+	@Override
+	public void check(ASTMCQualifiedType_Rep node) {
+		MCBasicTypesRepElemVisitor v = new MCBasicTypesRepElemVisitor();
+		if (node.isPresentRhs()) {
+				node.getRhs().accept(v.getTraverser());
+			if (v.getRepElements()>0) {
+				Log.error(
+						String.format("0xF0C07x20260 Replacements on the RHS are forbidden.", node.getClass().getName()),
+						node.get_SourcePositionStart());
+			}
+		}
+	}
+
+	public void addTo(MCBasicTypesTRCoCoChecker checker) {
+		checker.addCoCo(this);
+	}
+}

@@ -1,0 +1,37 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_MCQualifiedType implements
+    MCBasicTypesTRASTMCQualifiedType_PatCoCo {
+
+  public SchemaVarNamingCoCo_MCQualifiedType() {
+    // do nothing (default constructor)
+  }
+
+  @Override
+  public void check(ASTMCQualifiedType_Pat node) {
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName = node.getSchemaVarName();
+      if ((schemaVarName.charAt(0) == '$')
+          && Character.isLowerCase(schemaVarName.charAt(1))) {
+        Log.info(String.format(
+            "0xF0C14x12802 Schema variables for model elements should be uppercase.",
+            node.getClass().getName()), node.get_SourcePositionStart().toString());
+      }
+      if ((schemaVarName.charAt(0) != '$') && !schemaVarName
+          .equals("unnamedSymbol")) {
+        Log.error(String.format("0xF0C18x12802 Schema Variable Names must begin with $",
+            node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(MCBasicTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,480 @@
+package de.melbero.types.tr.mcbasictypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.melbero.tf.tfcommons._ast.ASTTFDo;
+import de.melbero.tf.tfcommons._ast.ASTTFFolding;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.melbero.tf.tfcommons._ast.ASTTFUndo;
+import de.melbero.tf.tfcommons._ast.ASTTFWhere;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(
+        forRemoval = true
+)
+@Generated("melbero")
+public class MCBasicTypesTRTypeDispatcher implements IMCBasicTypesTRTypeDispatcher, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+
+  public void setOptMCBasicTypesTRIMCBasicTypesTRScope(
+      IMCBasicTypesTRScope optMCBasicTypesTRIMCBasicTypesTRScope) {
+    this.optMCBasicTypesTRIMCBasicTypesTRScope = Optional.ofNullable(optMCBasicTypesTRIMCBasicTypesTRScope);
+  }
+
+  public void setOptMCBasicTypesTRIMCBasicTypesTRScopeAbsent() {
+    optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
+  }
+
+  public IMCBasicTypesTRArtifactScope getOptMCBasicTypesTRIMCBasicTypesTRArtifactScope() {
+    if(isPresentOptMCBasicTypesTRIMCBasicTypesTRArtifactScope()){
+      return optMCBasicTypesTRIMCBasicTypesTRArtifactScope.get();
+    }else{
+      Log.error("0xA7003x48433 " +
+        "get for OptMCBasicTypesTRIMCBasicTypesTRArtifactScope can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesTRIMCBasicTypesTRArtifactScope() {
+    return optMCBasicTypesTRIMCBasicTypesTRArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRIMCBasicTypesTRArtifactScope(
+      IMCBasicTypesTRArtifactScope optMCBasicTypesTRIMCBasicTypesTRArtifactScope) {
+    this.optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.ofNullable(optMCBasicTypesTRIMCBasicTypesTRArtifactScope);
+  }
+
+  public void setOptMCBasicTypesTRIMCBasicTypesTRArtifactScopeAbsent() {
+    optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesTRGlobalScope getOptMCBasicTypesTRIMCBasicTypesTRGlobalScope() {
+    if(isPresentOptMCBasicTypesTRIMCBasicTypesTRGlobalScope()){
+      return optMCBasicTypesTRIMCBasicTypesTRGlobalScope.get();
+    }else{
+      Log.error("0xA7003x28367 " +
+        "get for OptMCBasicTypesTRIMCBasicTypesTRGlobalScope can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicTypesTRIMCBasicTypesTRGlobalScope() {
+    return optMCBasicTypesTRIMCBasicTypesTRGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRIMCBasicTypesTRGlobalScope(
+      IMCBasicTypesTRGlobalScope optMCBasicTypesTRIMCBasicTypesTRGlobalScope) {
+    this.optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.ofNullable(optMCBasicTypesTRIMCBasicTypesTRGlobalScope);
+  }
+
+  public void setOptMCBasicTypesTRIMCBasicTypesTRGlobalScopeAbsent() {
+    optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if(isPresentOptMCBasicsMCBasicsLiterals()){
+      return optMCBasicsMCBasicsLiterals.get();
+    }else{
+      Log.error("0xA7003x55464 " +
+        "get for OptMCBasicsMCBasicsLiterals can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if(isPresentOptMCBasicsASTMCBasicsNode()){
+      return optMCBasicsASTMCBasicsNode.get();
+    }else{
+      Log.error("0xA7003x10492 " +
+        "get for OptMCBasicsASTMCBasicsNode can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if(isPresentOptMCBasicsIMCBasicsScope()){
+      return optMCBasicsIMCBasicsScope.get();
+    }else{
+      Log.error("0xA7003x02250 " +
+        "get for OptMCBasicsIMCBasicsScope can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if(isPresentOptMCBasicsIMCBasicsArtifactScope()){
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }else{
+      Log.error("0xA7003x89390 " +
+        "get for OptMCBasicsIMCBasicsArtifactScope can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(
+      IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if(isPresentOptMCBasicsIMCBasicsGlobalScope()){
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }else{
+      Log.error("0xA7003x20144 " +
+        "get for OptMCBasicsIMCBasicsGlobalScope can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(
+      IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public ASTTFSchema getOptTFCommonsASTTFSchema() {
+    if(isPresentOptTFCommonsASTTFSchema()){
+      return optTFCommonsASTTFSchema.get();
+    }else{
+      Log.error("0xA7003x86580 " +
+        "get for OptTFCommonsASTTFSchema can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTFSchema() {
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFSchema(ASTTFSchema optTFCommonsASTTFSchema) {
+    this.optTFCommonsASTTFSchema = Optional.ofNullable(optTFCommonsASTTFSchema);
+  }
+
+  public void setOptTFCommonsASTTFSchemaAbsent() {
+    optTFCommonsASTTFSchema = Optional.empty();
+  }
+
+  public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
+    if(isPresentOptTFCommonsASTTfIdentifierName()){
+      return optTFCommonsASTTfIdentifierName.get();
+    }else{
+      Log.error("0xA7003x09684 " +
+        "get for OptTFCommonsASTTfIdentifierName can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifierName() {
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifierName(
+      ASTTfIdentifierName optTFCommonsASTTfIdentifierName) {
+    this.optTFCommonsASTTfIdentifierName = Optional.ofNullable(optTFCommonsASTTfIdentifierName);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierNameAbsent() {
+    optTFCommonsASTTfIdentifierName = Optional.empty();
+  }
+
+  public ASTTFFolding getOptTFCommonsASTTFFolding() {
+    if(isPresentOptTFCommonsASTTFFolding()){
+      return optTFCommonsASTTFFolding.get();
+    }else{
+      Log.error("0xA7003x22830 " +
+        "get for OptTFCommonsASTTFFolding can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTFFolding() {
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFFolding(ASTTFFolding optTFCommonsASTTFFolding) {
+    this.optTFCommonsASTTFFolding = Optional.ofNullable(optTFCommonsASTTFFolding);
+  }
+
+  public void setOptTFCommonsASTTFFoldingAbsent() {
+    optTFCommonsASTTFFolding = Optional.empty();
+  }
+
+  public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
+    if(isPresentOptTFCommonsASTFoldingSet()){
+      return optTFCommonsASTFoldingSet.get();
+    }else{
+      Log.error("0xA7003x18516 " +
+        "get for OptTFCommonsASTFoldingSet can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTFoldingSet() {
+    return optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  public void setOptTFCommonsASTFoldingSet(ASTFoldingSet optTFCommonsASTFoldingSet) {
+    this.optTFCommonsASTFoldingSet = Optional.ofNullable(optTFCommonsASTFoldingSet);
+  }
+
+  public void setOptTFCommonsASTFoldingSetAbsent() {
+    optTFCommonsASTFoldingSet = Optional.empty();
+  }
+
+  public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
+    if(isPresentOptTFCommonsASTTFAssignments()){
+      return optTFCommonsASTTFAssignments.get();
+    }else{
+      Log.error("0xA7003x24156 " +
+        "get for OptTFCommonsASTTFAssignments can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTFAssignments() {
+    return optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFAssignments(ASTTFAssignments optTFCommonsASTTFAssignments) {
+    this.optTFCommonsASTTFAssignments = Optional.ofNullable(optTFCommonsASTTFAssignments);
+  }
+
+  public void setOptTFCommonsASTTFAssignmentsAbsent() {
+    optTFCommonsASTTFAssignments = Optional.empty();
+  }
+
+  public ASTAssign getOptTFCommonsASTAssign() {
+    if(isPresentOptTFCommonsASTAssign()){
+      return optTFCommonsASTAssign.get();
+    }else{
+      Log.error("0xA7003x19532 " +
+        "get for OptTFCommonsASTAssign can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTAssign() {
+    return optTFCommonsASTAssign.isPresent();
+  }
+
+  public void setOptTFCommonsASTAssign(ASTAssign optTFCommonsASTAssign) {
+    this.optTFCommonsASTAssign = Optional.ofNullable(optTFCommonsASTAssign);
+  }
+
+  public void setOptTFCommonsASTAssignAbsent() {
+    optTFCommonsASTAssign = Optional.empty();
+  }
+
+  public ASTTFWhere getOptTFCommonsASTTFWhere() {
+    if(isPresentOptTFCommonsASTTFWhere()){
+      return optTFCommonsASTTFWhere.get();
+    }else{
+      Log.error("0xA7003x74050 " +
+        "get for OptTFCommonsASTTFWhere can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTFWhere() {
+    return optTFCommonsASTTFWhere.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFWhere(ASTTFWhere optTFCommonsASTTFWhere) {
+    this.optTFCommonsASTTFWhere = Optional.ofNullable(optTFCommonsASTTFWhere);
+  }
+
+  public void setOptTFCommonsASTTFWhereAbsent() {
+    optTFCommonsASTTFWhere = Optional.empty();
+  }
+
+  public ASTTFDo getOptTFCommonsASTTFDo() {
+    if(isPresentOptTFCommonsASTTFDo()){
+      return optTFCommonsASTTFDo.get();
+    }else{
+      Log.error("0xA7003x24972 " +
+        "get for OptTFCommonsASTTFDo can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTFDo() {
+    return optTFCommonsASTTFDo.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFDo(ASTTFDo optTFCommonsASTTFDo) {
+    this.optTFCommonsASTTFDo = Optional.ofNullable(optTFCommonsASTTFDo);
+  }
+
+  public void setOptTFCommonsASTTFDoAbsent() {
+    optTFCommonsASTTFDo = Optional.empty();
+  }
+
+  public ASTTFUndo getOptTFCommonsASTTFUndo() {
+    if(isPresentOptTFCommonsASTTFUndo()){
+      return optTFCommonsASTTFUndo.get();
+    }else{
+      Log.error("0xA7003x47948 " +
+        "get for OptTFCommonsASTTFUndo can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTTFUndo() {
+    return optTFCommonsASTTFUndo.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFUndo(ASTTFUndo optTFCommonsASTTFUndo) {
+    this.optTFCommonsASTTFUndo = Optional.ofNullable(optTFCommonsASTTFUndo);
+  }
+
+  public void setOptTFCommonsASTTFUndoAbsent() {
+    optTFCommonsASTTFUndo = Optional.empty();
+  }
+
+  public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
+    if(isPresentOptTFCommonsASTReplacementOp()){
+      return optTFCommonsASTReplacementOp.get();
+    }else{
+      Log.error("0xA7003x07290 " +
+        "get for OptTFCommonsASTReplacementOp can't return a value. " +
+        "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTFCommonsASTReplacementOp() {
+    return optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  public void setOptTFCommonsASTReplacementOp(
+      ASTReplacementOp optTFCommonsASTReplacementOp) {
+    this.optTFCommonsASTReplacementOp = Optional.ofNullable(optTFCommonsASTReplacementOp);
+  }
+
+  public void setOptTFCommonsASTReplacementOpAbsent() {
+    optTFCommonsASTReplacementOp = Optional.empty();
+  }
+}

@@ -1,0 +1,448 @@
+package de.melbero.types.tr.mcbasictypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCBasicTypesTRTypeDispatcher implements
+    IMCBasicTypesTRTypeDispatcher, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler,
+    TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+    TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
+    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
+    BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+
+  public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+    if (this.isPresentOptMCArrayStatementsASTArrayInit()) {
+      return optMCArrayStatementsASTArrayInit.get();
+    }
+    else {
+      Log.error("0xA7003x10810 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit optMCArrayStatementsASTArrayInit) {
+    this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(optMCArrayStatementsASTArrayInit);
+  }
+
+  public void setOptMCArrayStatementsASTArrayInitAbsent() {
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+  }
+
+  public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+    if (this.isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+      return optMCArrayStatementsMCArrayStatementsLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x94950 get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
+    if (this.isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
+      return optMCArrayStatementsASTMCArrayStatementsNode.get();
+    }
+    else {
+      Log.error("0xA7003x88410 get for OptMCArrayStatementsASTMCArrayStatementsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTMCArrayStatementsNode() {
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNode(ASTMCArrayStatementsNode optMCArrayStatementsASTMCArrayStatementsNode) {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
+  }
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+  }
+
+  public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+    if (this.isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+      return optMCArrayStatementsIMCArrayStatementsScope.get();
+    }
+    else {
+      Log.error("0xA7003x82958 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+  }
+
+  public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    if (this.isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+      return optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+    }
+    else {
+      Log.error("0xA7003x47442 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(
+      IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional
+        .ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    if (this.isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+      return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+    }
+    else {
+      Log.error("0xA7003x20690 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(
+      IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional
+        .ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  }
+
+  public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+    if (this.isPresentOptMCReturnStatementsASTReturnStatement()) {
+      return optMCReturnStatementsASTReturnStatement.get();
+    }
+    else {
+      Log.error("0xA7003x79148 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+    return optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  public void setOptMCReturnStatementsASTReturnStatement(ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+    this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+  }
+
+  public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+  }
+
+  public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+    if (this.isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+      return optMCReturnStatementsMCReturnStatementsLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x44308 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCReturnStatementsMCReturnStatementsLiterals(
+      MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional
+        .ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+  }
+
+  public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+    if (this.isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+      return optMCReturnStatementsASTMCReturnStatementsNode.get();
+    }
+    else {
+      Log.error("0xA7003x54188 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  public void setOptMCReturnStatementsASTMCReturnStatementsNode(
+      ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional
+        .ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+  }
+
+  public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  }
+
+  public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+    if (this.isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+      return optMCReturnStatementsIMCReturnStatementsScope.get();
+    }
+    else {
+      Log.error("0xA7003x41920 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsScope(
+      IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional
+        .ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  }
+
+  public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    if (this.isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+      return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+    }
+    else {
+      Log.error("0xA7003x27808 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(
+      IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional
+        .ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    if (this.isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+      return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+    }
+    else {
+      Log.error("0xA7003x99264 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(
+      IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional
+        .ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+  }
+
+  public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  }
+
+  public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+    if (this.isPresentOptTypeParametersASTTypeParameters()) {
+      return optTypeParametersASTTypeParameters.get();
+    }
+    else {
+      Log.error("0xA7003x27385 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParameters() {
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+    this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+  public void setOptTypeParametersASTTypeParametersAbsent() {
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+  public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+    if (this.isPresentOptTypeParametersASTTypeParameter()) {
+      return optTypeParametersASTTypeParameter.get();
+    }
+    else {
+      Log.error("0xA7003x49291 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParameter() {
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+    this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+  public void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+  public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+    if (this.isPresentOptTypeParametersTypeParametersLiterals()) {
+      return optTypeParametersTypeParametersLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x25215 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  public void setOptTypeParametersTypeParametersLiterals(
+      TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+  public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+  public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+    if (this.isPresentOptTypeParametersASTTypeParametersNode()) {
+      return optTypeParametersASTTypeParametersNode.get();
+    }
+    else {
+      Log.error("0xA7003x11897 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+  }
+}

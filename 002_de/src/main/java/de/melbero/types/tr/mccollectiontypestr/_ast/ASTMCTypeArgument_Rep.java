@@ -1,0 +1,1089 @@
+package de.melbero.types.tr.mccollectiontypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.tr.mccollectiontypestr.MCCollectionTypesTRMill;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTMCTypeArgument_Rep extends ASTCNode implements ASTITFMCTypeArgument,ASTIMCCollectionTypesTFPart,
+		IReplacement, ASTMCCollectionTypesTRNode{
+
+  protected Optional<ASTITFMCTypeArgument> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFMCTypeArgument> rhs = Optional.empty();
+
+  protected ASTMCTypeArgument_Rep() {
+  }
+
+  public Class _getTFElementType() {
+    return ASTMCTypeArgument.class;
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return this.deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCTypeArgument_Rep) {
+      ASTMCTypeArgument_Rep comp = (ASTMCTypeArgument_Rep) o;
+      if (!this.equalAttributes(comp)) {
+		  return false;
+		}
+      if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+		  return false;
+		}
+      if (this.lhs.isPresent() && !this.lhs.get().deepEquals(comp.lhs.get(), forceSameOrder)) {
+		  return false;
+		}
+      if ((this.replacementOp == null && comp.replacementOp != null)
+          || (this.replacementOp != null && !this.replacementOp.deepEquals(comp.replacementOp, forceSameOrder))) {
+		  return false;
+		}
+      if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+		  return false;
+		}
+      if (this.rhs.isPresent() && !this.rhs.get().deepEquals(comp.rhs.get(), forceSameOrder)) {
+		  return false;
+		}
+	  return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return this.deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTMCTypeArgument_Rep) {
+      ASTMCTypeArgument_Rep comp = (ASTMCTypeArgument_Rep) o;
+      if (!this.equalsWithComments(comp)) {
+		  return false;
+		}
+      if (this.lhs.isPresent() != comp.lhs.isPresent()) {
+		  return false;
+		}
+      if (this.lhs.isPresent() && !this.lhs.get().deepEqualsWithComments(comp.lhs.get(), forceSameOrder)) {
+		  return false;
+		}
+      if ((this.replacementOp == null && comp.replacementOp != null)
+          || (this.replacementOp != null && !this.replacementOp.deepEqualsWithComments(comp.replacementOp, forceSameOrder))) {
+		  return false;
+		}
+      if (this.rhs.isPresent() != comp.rhs.isPresent()) {
+		  return false;
+		}
+      if (this.rhs.isPresent() && !this.rhs.get().deepEqualsWithComments(comp.rhs.get(), forceSameOrder)) {
+		  return false;
+		}
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTMCTypeArgument_Rep) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTMCTypeArgument_Rep) {
+			
+      ASTMCTypeArgument_Rep comp = (ASTMCTypeArgument_Rep) o;
+      if (!this.equalAttributes(comp)) {
+			  return false;
+			}
+				
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+				  return false;
+				}			
+			Iterator<de.melbero.ast.Comment> thisIter1 =  this.get_PreCommentList().iterator();			
+			Iterator<de.melbero.ast.Comment> compIter1 =  comp.get_PreCommentList().iterator();			
+			while(thisIter1.hasNext()){			
+				if(!thisIter1.next().equals(compIter1.next())){			
+					return false;			
+				}			
+			}			
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+				  return false;
+				}			
+			Iterator<de.melbero.ast.Comment> thisIter2 =  this.get_PostCommentList().iterator();			
+			Iterator<de.melbero.ast.Comment> compIter2 =  comp.get_PostCommentList().iterator();			
+			while(thisIter2.hasNext()){			
+				if(!thisIter2.next().equals(compIter2.next())){			
+					return false;			
+				}			
+			}
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTMCTypeArgument_Rep deepClone() {
+    return deepClone(_construct());
+
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+    if (this.isPresentLhs() && this.getLhs() == currentChild) {
+      this.setLhs((ASTITFMCTypeArgument) replacement);
+    }
+    
+    
+    if (this.replacementOp == currentChild) {
+      this.setReplacementOp((ASTReplacementOp) replacement);
+    }
+    
+    
+    if (this.isPresentRhs() && this.getRhs() == currentChild) {
+      this.setRhs((ASTITFMCTypeArgument) replacement);
+    }
+    
+    
+  }
+
+
+  public ASTMCTypeArgument_Rep deepClone(ASTMCTypeArgument_Rep result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentLhs()) {
+      result.setLhs(this.getLhs().deepClone());
+    }
+    else {
+      result.setLhsAbsent();
+    }
+    
+    result.setReplacementOp(this.getReplacementOp().deepClone());
+    if (this.isPresentRhs()) {
+      result.setRhs(this.getRhs().deepClone());
+    }
+    else {
+      result.setRhsAbsent();
+    }
+    
+    return result;
+  }
+
+  /**
+   * Returns lhs.
+   * @return lhs
+   */
+  @Override
+  public ASTITFMCTypeArgument getLhs() {
+    if (this.isPresentLhs()) {
+      return this.lhs.get();
+    }
+    Log.error("0xA7003x66130 get for Lhs can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+
+  /**
+   * Tests if lhs is present.
+   * @return true if lhs is present.
+   */
+  @Override
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+
+
+  /**
+   * Returns replacementOp.
+   * @return replacementOp
+   */
+  @Override
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+
+
+
+  /**
+   * Returns rhs.
+   * @return rhs
+   */
+  @Override
+  public ASTITFMCTypeArgument getRhs() {
+    if (this.isPresentRhs()) {
+      return this.rhs.get();
+    }
+    Log.error("0xA7003x41268 get for Rhs can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+
+  /**
+   * Tests if rhs is present.
+   * @return true if rhs is present.
+   */
+  @Override
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+
+
+
+  /**
+   * Method setLhs sets the attribute lhs to the given value.
+   * @param lhs
+   */
+  public void setLhs(ASTITFMCTypeArgument lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+  }
+
+
+
+  public void setLhsAbsent() {
+    this.lhs = Optional.empty();
+  }
+
+
+
+  /**
+   * Method setReplacementOp sets the attribute replacementOp to the given value.
+   * @param replacementOp
+   */
+  public void setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+  }
+
+
+
+
+  /**
+   * Method setRhs sets the attribute rhs to the given value.
+   * @param rhs
+   */
+  public void setRhs(ASTITFMCTypeArgument rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+  }
+
+
+
+  public void setRhsAbsent() {
+    this.rhs = Optional.empty();
+  }
+
+    @Override
+    public void accept(MCCollectionTypesTRTraverser visitor) {
+  visitor.handle(this);
+  }
+  
+    public void accept(MCBasicTypesTRTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+     Log.error("0x70000x96519 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCBasicsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x81674 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    @Override
+   public void accept(TFCommonsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x33848 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(TFBasisExtsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x14072 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(JavaLightTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x76078 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCSimpleGenericTypesTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x85437 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(LambdaExpressionsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x60645 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCCommonLiteralsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x99358 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(AssignmentExpressionsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x06043 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(JavaClassExpressionsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x37329 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCCommonStatementsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x03550 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCArrayStatementsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x87306 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCReturnStatementsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x96692 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(TypeParametersTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x88049 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(ExpressionsBasisTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x59699 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCLiteralsBasisTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x27862 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(CommonExpressionsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x21211 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCVarDeclarationStatementsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x59790 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCFullGenericTypesTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x72055 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(UglyExpressionsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x05179 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCStatementsBasisTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x83990 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCBasicTypesTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x98539 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(OOSymbolsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x89829 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(BasicSymbolsTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x06401 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+    public void accept(MCCollectionTypesTraverser visitor){
+    if(visitor instanceof MCCollectionTypesTRTraverser){
+      accept((MCCollectionTypesTRTraverser) visitor);
+    } else {
+    
+    Log.error("0x70000x27111 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    } 
+  }
+
+
+    @Override
+   public void accept(ITraverser visitor) {
+     if (visitor instanceof MCCollectionTypesTRTraverser){
+        accept((MCCollectionTypesTRTraverser) visitor);
+      } else {
+   Log.error("0x70000x12314 AST node type ASTMCTypeArgument_Rep expected a visitor of type " +
+        "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser, but got " +
+        "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on " +
+        "Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected ASTMCTypeArgument_Rep _construct() {
+    return MCCollectionTypesTRMill.mCTypeArgument_RepBuilder().uncheckedBuild();
+  }
+
+  protected IMCCollectionTypesTRScope enclosingScope;
+
+  @Override
+  public IMCCollectionTypesTRScope getEnclosingScope(){
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesTRScope scope){
+    this.enclosingScope = scope;
+  }
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(ITFCommonsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IJavaLightScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+
+  /**
+   * sets enclosing scope, if it is of type IMCCollectionTypesTRScope.
+   */
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope scope){
+    if(scope instanceof IMCCollectionTypesTRScope){
+      this.enclosingScope = (IMCCollectionTypesTRScope) scope;
+    } else {
+      Log.error("0xA7005x48488 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope "
+          + "could not be casted to the type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope. "
+          +"Please call the Method setEnclosingScope "
+          +"with a parameter form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope");
+    }
+  }
+
+}

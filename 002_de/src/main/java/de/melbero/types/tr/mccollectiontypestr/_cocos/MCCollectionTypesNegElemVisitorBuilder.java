@@ -1,0 +1,26 @@
+package de.melbero.types.tr.mccollectiontypestr._cocos;
+
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
+import de.melbero.types.tr.mccollectiontypestr.MCCollectionTypesTRMill;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCollectionTypesNegElemVisitorBuilder {
+
+  public MCCollectionTypesTRTraverser build() {
+    return build(new CollectCoCoInformationState());
+  }
+
+  public MCCollectionTypesTRTraverser build(CollectCoCoInformationState state) {
+    MCCollectionTypesTRTraverser traverser = MCCollectionTypesTRMill.inheritanceTraverser();
+    MCCollectionTypesNegElemVisitor t = new MCCollectionTypesNegElemVisitor(state);
+    traverser.add4MCCollectionTypesTR(t);
+    traverser.setMCCollectionTypesTRHandler(t);
+    MCBasicTypesNegElemVisitor v = new MCBasicTypesNegElemVisitor(state);
+    traverser.add4MCBasicTypesTR(v);
+    traverser.setMCBasicTypesTRHandler(v);
+    return traverser;
+  }
+}

@@ -1,0 +1,24 @@
+package de.melbero.types.tr.mccollectiontypestr._cocos;
+
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_MCTypeArgument implements
+    MCCollectionTypesTRASTMCTypeArgument_RepCoCo {
+
+  public void check(ASTMCTypeArgument_Rep node) {
+
+    if (!node.isPresentLhs() && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"),
+          node.get_SourcePositionStart());
+    }
+
+  }
+
+  public void addTo(MCCollectionTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,24 @@
+package de.melbero.types.tr.mccollectiontypestr._cocos;
+
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_MCOptionalType implements MCCollectionTypesTRASTMCOptionalType_NegCoCo {
+
+  public void check(ASTMCOptionalType_Neg node) {
+
+    MCCollectionTypesRepElemVisitor v = new MCCollectionTypesRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x24630 Negative elements must not be changed.", node.getClass().getName()), node.get_SourcePositionStart());
+    }
+
+  }
+
+  public void addTo(MCCollectionTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,26 @@
+package de.melbero.types.tr.mccollectiontypestr._cocos;
+
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCSetType_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_MCSetType implements MCCollectionTypesTRASTMCSetType_RepCoCo {
+    @Override
+    public void check(ASTMCSetType_Rep node) {
+        MCCollectionTypesNegElemVisitor v = new MCCollectionTypesNegElemVisitor();
+        if(node.isPresentRhs()) {
+            //in case an element must be created
+            node.getRhs().accept(v.getTraverser());
+            if (v.getNegElements() > 0) {
+                Log.error(
+                        String.format("0xF0C16x52646 Negative Elements must not be created or added.", node.getClass().getName()),
+                        node.get_SourcePositionStart());
+            }
+        }
+    }
+
+    public void addTo(MCCollectionTypesTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,21 @@
+package de.melbero.types.tr.mccollectiontypestr._cocos;
+
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCPrimitiveTypeArgument_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_MCPrimitiveTypeArgument implements MCCollectionTypesTRASTMCPrimitiveTypeArgument_NegCoCo {
+    @Override
+    public void check(ASTMCPrimitiveTypeArgument_Neg node) {
+        MCCollectionTypesNegElemVisitor v = new MCCollectionTypesNegElemVisitor();
+        node.accept(v.getTraverser());
+        if(v.getNegElements() > 1) {
+            Log.error(String.format("0xF0C08x09202 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.", node.getClass().getName()), node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo(MCCollectionTypesTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,23 @@
+package de.melbero.types.tr.mccollectiontypestr._cocos;
+
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_Neg;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class NoOptWithinNotCoCo_MCBasicTypeArgument implements MCCollectionTypesTRASTMCBasicTypeArgument_NegCoCo {
+
+  private MCCollectionTypesTRTraverser NoOptWithinNotTraverser;
+
+  public NoOptWithinNotCoCo_MCBasicTypeArgument(MCCollectionTypesTRTraverser NoOptWithinNotTraverser) {
+    this.NoOptWithinNotTraverser =NoOptWithinNotTraverser;
+  }
+
+  // passes a Neg*** node to the traverser that reports Opt*** nodes within it
+
+  @Override
+  public void check(ASTMCBasicTypeArgument_Neg node) {
+    node.accept(NoOptWithinNotTraverser);
+  }
+
+}

@@ -1,0 +1,236 @@
+package de.melbero.types.tr.mccollectiontypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRule;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Rep;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_List;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Neg;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Opt;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Pat;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Rep;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRArtifactScope;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRGlobalScope;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+
+/*
+ * Dispatches each scope kind and each type node to the traverser,
+ * then calls the matching setter for that node.
+ */
+@Generated("melbero")
+@Deprecated(forRemoval = true)
+public class MCCollectionTypesTRTypeDispatcher implements IMCCollectionTypesTRTypeDispatcher,
+    MCCollectionTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+    MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+    MCCollectionTypesHandler {
+  
+  @Override
+  public void handle(IMCCollectionTypesTRScope scope){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    getTraverser().handle((de.melbero.tf.tfcommons._symboltable.ITFCommonsScope) scope);
+    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope) scope);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope) scope);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) scope);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope) scope);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope) scope);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope) scope);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope) scope);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope) scope);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) scope);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) scope);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) scope);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) scope);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    setOptMCCollectionTypesTRIMCCollectionTypesTRScope(scope);
+  }
+  @Override
+  public void handle(IMCCollectionTypesTRArtifactScope scope){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    getTraverser().handle((de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope) scope);
+    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope) scope);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope) scope);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope) scope);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope) scope);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope) scope);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope) scope);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    setOptMCCollectionTypesTRIMCCollectionTypesTRArtifactScope(scope);
+  }
+  @Override
+  public void handle(IMCCollectionTypesTRGlobalScope scope){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    getTraverser().handle((de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope) scope);
+    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope) scope);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope) scope);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope) scope);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    setOptMCCollectionTypesTRIMCCollectionTypesTRGlobalScope(scope);
+  }
+  @Override
+  public void handle(ASTMCBasicTypesTFRule node){
+       setOptMCBasicTypesTRASTMCBasicTypesTFRule(node);
+}
+  @Override
+  public void handle(ASTMCVoidType_Rep node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCVoidType_Rep(node);
+}
+  @Override
+  public void handle(ASTMCVoidType_Pat node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCVoidType_Pat(node);
+}
+  @Override
+  public void handle(ASTMCVoidType_Neg node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCVoidType_Neg(node);
+}
+  @Override
+  public void handle(ASTMCVoidType_Opt node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCVoidType_Opt(node);
+}
+  @Override
+  public void handle(ASTMCVoidType_List node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCVoidType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCVoidType_List(node);
+}
+  @Override
+  public void handle(ASTMCReturnType_Rep node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCReturnType_Rep(node);
+}
+  @Override
+  public void handle(ASTMCReturnType_Pat node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCReturnType_Pat(node);
+}
+  @Override
+  public void handle(ASTMCReturnType_Neg node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCReturnType_Neg(node);
+}
+  @Override
+  public void handle(ASTMCReturnType_Opt node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCReturnType_Opt(node);
+}
+  @Override
+  public void handle(ASTMCReturnType_List node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCReturnType_List(node);
+}
+  @Override
+  public void handle(ASTMCQualifiedType_Rep node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCObjectType) node);
+       setOptMCBasicTypesTRASTMCQualifiedType_Rep(node);
+}
+  @Override
+  public void handle(ASTMCQualifiedType_Pat node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCObjectType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+       setOptMCBasicTypesTRASTMCQualifiedType_Pat(node);
+}
+  @Override
+  public void handle(ASTMCQualifiedType_Neg node){
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTIMCBasicTypesTFPart) node);
+    getTraverser().handle((de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCObjectType) node);
+       setOptMCBasicTypesTRASTMCQualifiedType_Neg(node);
+}
+}

@@ -1,0 +1,378 @@
+package de.melbero.types.tr.mccollectiontypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters;
+import de.melbero.expressions.lambdaexpressions._ast.LambdaExpressionsLiterals;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Optional-valued accessors for the generic-type and lambda-expression AST, literal, and scope holders.
+ */
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class MCCollectionTypesTRTypeDispatcher
+implements IMCCollectionTypesTRTypeDispatcher, MCCollectionTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+	protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+
+	protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+
+	protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+
+	protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+
+	protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+
+	protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+
+	protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+
+	protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+
+	protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+
+	protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+
+	protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+
+	protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+
+	protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+
+	protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+
+	public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
+		if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
+			return optMCSimpleGenericTypesASTMCBasicGenericType.get();
+		} else {
+			Log.error("0xA7003x99333 get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesASTMCBasicGenericType() {
+		return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesASTMCBasicGenericType(ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) {
+		this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType);
+	}
+
+	public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
+		this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+	}
+
+	public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+		if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
+			return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+		} else {
+			Log.error("0xA7003x37221 get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+		return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+		this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
+	}
+
+	public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+		this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+	}
+
+	public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+		if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
+			return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
+		} else {
+			Log.error("0xA7003x81005 get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+		return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+		this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+	}
+
+	public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+		this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+	}
+
+	public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+		if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
+			return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get();
+		} else {
+			Log.error("0xA7003x66171 get for OptMCSimpleGenericTypesASTMCSimpleGenericTypesNode can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+		return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
+		this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.ofNullable(optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
+	}
+
+	public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+		this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+	}
+
+	public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+		if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+			return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+		} else {
+			Log.error("0xA7003x40415 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+		return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
+		this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
+	}
+
+	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+		this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+	}
+
+	public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+		if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
+			return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
+		} else {
+			Log.error("0xA7003x77627 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+		return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+		this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+	}
+
+	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+		this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+	}
+
+	public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+		if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
+			return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+		} else {
+			Log.error("0xA7003x45849 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+		return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+	}
+
+	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) {
+		this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
+	}
+
+	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
+		this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+	}
+
+	public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
+		if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
+			return optLambdaExpressionsASTLambdaParameter.get();
+		} else {
+			Log.error("0xA7003x14327 get for OptLambdaExpressionsASTLambdaParameter can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
+		return optLambdaExpressionsASTLambdaParameter.isPresent();
+	}
+
+	public void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter optLambdaExpressionsASTLambdaParameter) {
+		this.optLambdaExpressionsASTLambdaParameter = Optional.ofNullable(optLambdaExpressionsASTLambdaParameter);
+	}
+
+	public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
+		this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+	}
+
+	public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
+		if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
+			return optLambdaExpressionsASTLambdaParameters.get();
+		} else {
+			Log.error("0xA7003x33953 get for OptLambdaExpressionsASTLambdaParameters can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsASTLambdaParameters() {
+		return optLambdaExpressionsASTLambdaParameters.isPresent();
+	}
+
+	public void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters optLambdaExpressionsASTLambdaParameters) {
+		this.optLambdaExpressionsASTLambdaParameters = Optional.ofNullable(optLambdaExpressionsASTLambdaParameters);
+	}
+
+	public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
+		this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+	}
+
+	public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
+		if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
+			return optLambdaExpressionsASTLambdaExpressionBody.get();
+		} else {
+			Log.error("0xA7003x52193 get for OptLambdaExpressionsASTLambdaExpressionBody can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody() {
+		return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+	}
+
+	public void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody optLambdaExpressionsASTLambdaExpressionBody) {
+		this.optLambdaExpressionsASTLambdaExpressionBody = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionBody);
+	}
+
+	public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
+		this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+	}
+
+	public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
+		if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
+			return optLambdaExpressionsASTLambdaExpression.get();
+		} else {
+			Log.error("0xA7003x57765 get for OptLambdaExpressionsASTLambdaExpression can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
+		return optLambdaExpressionsASTLambdaExpression.isPresent();
+	}
+
+	public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression) {
+		this.optLambdaExpressionsASTLambdaExpression = Optional.ofNullable(optLambdaExpressionsASTLambdaExpression);
+	}
+
+	public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
+		this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+	}
+
+	public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
+		if (isPresentOptLambdaExpressionsASTLambdaBody()) {
+			return optLambdaExpressionsASTLambdaBody.get();
+		} else {
+			Log.error("0xA7003x69073 get for OptLambdaExpressionsASTLambdaBody can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
+		return optLambdaExpressionsASTLambdaBody.isPresent();
+	}
+
+	public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody) {
+		this.optLambdaExpressionsASTLambdaBody = Optional.ofNullable(optLambdaExpressionsASTLambdaBody);
+	}
+
+	public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
+		this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+	}
+
+	public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
+		if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
+			return optLambdaExpressionsLambdaExpressionsLiterals.get();
+		} else {
+			Log.error("0xA7003x94327 get for OptLambdaExpressionsLambdaExpressionsLiterals can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
+		return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+	}
+
+	public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals) {
+		this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.ofNullable(optLambdaExpressionsLambdaExpressionsLiterals);
+	}
+
+	public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
+		this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+	}
+
+	public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
+		if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
+			return optLambdaExpressionsASTLambdaExpressionsNode.get();
+		} else {
+			Log.error("0xA7003x16183 get for OptLambdaExpressionsASTLambdaExpressionsNode can't return a value. Attribute is empty.");
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
+		return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+	}
+
+	public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode) {
+		this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionsNode);
+	}
+
+	public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
+		this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+	}
+
+}

@@ -1,0 +1,414 @@
+package de.melbero.types.tr.mccollectiontypestr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Holds accessors for optional AST, symbol-table and scope values:
+ * presence checks, getters that log and throw when empty, setters and absent-setters.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCCollectionTypesTRTypeDispatcher implements IMCCollectionTypesTRTypeDispatcher,
+    MCCollectionTypesTRHandler, MCBasicTypesTRHandler,
+    MCBasicsHandler, TFCommonsHandler,
+    TFBasisExtsHandler, JavaLightHandler,
+    MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler,
+    MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+    MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+    MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
+    MCCollectionTypesHandler {
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional
+        .ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    Log.error(
+        "0xA7003x78784 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup optMCCommonStatementsASTSwitchBlockStatementGroup) {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional
+        .ofNullable(optMCCommonStatementsASTSwitchBlockStatementGroup);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroupAbsent() {
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  }
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error(
+        "0xA7003x89152 get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional
+        .ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+    Log.error(
+        "0xA7003x94272 get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel optMCCommonStatementsASTEnumConstantSwitchLabel) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional
+        .ofNullable(optMCCommonStatementsASTEnumConstantSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+
+  public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
+      return optMCCommonStatementsASTDefaultSwitchLabel.get();
+    }
+    Log.error(
+        "0xA7003x18696 get for OptMCCommonStatementsASTDefaultSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDefaultSwitchLabel() {
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabel(ASTDefaultSwitchLabel optMCCommonStatementsASTDefaultSwitchLabel) {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional
+        .ofNullable(optMCCommonStatementsASTDefaultSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  }
+
+  public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
+    if (isPresentOptMCCommonStatementsASTBreakStatement()) {
+      return optMCCommonStatementsASTBreakStatement.get();
+    }
+    Log.error(
+        "0xA7003x20342 get for OptMCCommonStatementsASTBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTBreakStatement() {
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatement(ASTBreakStatement optMCCommonStatementsASTBreakStatement) {
+    this.optMCCommonStatementsASTBreakStatement = Optional
+        .ofNullable(optMCCommonStatementsASTBreakStatement);
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatementAbsent() {
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+  }
+
+  public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
+    if (isPresentOptMCCommonStatementsASTJavaModifier()) {
+      return optMCCommonStatementsASTJavaModifier.get();
+    }
+    Log.error(
+        "0xA7003x78812 get for OptMCCommonStatementsASTJavaModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTJavaModifier() {
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifier(ASTJavaModifier optMCCommonStatementsASTJavaModifier) {
+    this.optMCCommonStatementsASTJavaModifier = Optional
+        .ofNullable(optMCCommonStatementsASTJavaModifier);
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifierAbsent() {
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+  }
+
+  public ASTForControl getOptMCCommonStatementsASTForControl() {
+    if (isPresentOptMCCommonStatementsASTForControl()) {
+      return optMCCommonStatementsASTForControl.get();
+    }
+    Log.error(
+        "0xA7003x64622 get for OptMCCommonStatementsASTForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForControl() {
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForControl(ASTForControl optMCCommonStatementsASTForControl) {
+    this.optMCCommonStatementsASTForControl = Optional.ofNullable(optMCCommonStatementsASTForControl);
+  }
+
+  public void setOptMCCommonStatementsASTForControlAbsent() {
+    optMCCommonStatementsASTForControl = Optional.empty();
+  }
+
+  public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
+      return optMCCommonStatementsASTSwitchLabel.get();
+    }
+    Log.error(
+        "0xA7003x61440 get for OptMCCommonStatementsASTSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchLabel() {
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabel(ASTSwitchLabel optMCCommonStatementsASTSwitchLabel) {
+    this.optMCCommonStatementsASTSwitchLabel = Optional
+        .ofNullable(optMCCommonStatementsASTSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabelAbsent() {
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+  }
+
+  public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+    if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
+      return optMCCommonStatementsMCCommonStatementsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x55808 get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiterals(MCCommonStatementsLiterals optMCCommonStatementsMCCommonStatementsLiterals) {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional
+        .ofNullable(optMCCommonStatementsMCCommonStatementsLiterals);
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiteralsAbsent() {
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
+    if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
+      return optMCCommonStatementsASTMCCommonStatementsNode.get();
+    }
+    Log.error(
+        "0xA7003x26520 get for OptMCCommonStatementsASTMCCommonStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNode(ASTMCCommonStatementsNode optMCCommonStatementsASTMCCommonStatementsNode) {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional
+        .ofNullable(optMCCommonStatementsASTMCCommonStatementsNode);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+  }
+
+  public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
+      return optMCCommonStatementsIMCCommonStatementsScope.get();
+    }
+    Log.error(
+        "0xA7003x42924 get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScope(IMCCommonStatementsScope optMCCommonStatementsIMCCommonStatementsScope) {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional
+        .ofNullable(optMCCommonStatementsIMCCommonStatementsScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+  }
+
+  public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
+      return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x27212 get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScope(IMCCommonStatementsArtifactScope optMCCommonStatementsIMCCommonStatementsArtifactScope) {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional
+        .ofNullable(optMCCommonStatementsIMCCommonStatementsArtifactScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScopeAbsent() {
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
+      return optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x56012 get for OptMCCommonStatementsIMCCommonStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScope(IMCCommonStatementsGlobalScope optMCCommonStatementsIMCCommonStatementsGlobalScope) {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional
+        .ofNullable(optMCCommonStatementsIMCCommonStatementsGlobalScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScopeAbsent() {
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+  public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
+    if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
+      return optMCArrayStatementsASTArrayDeclaratorId.get();
+    }
+    Log.error(
+        "0xA7003x21726 get for OptMCArrayStatementsASTArrayDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorId(ASTArrayDeclaratorId optMCArrayStatementsASTArrayDeclaratorId) {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional
+        .ofNullable(optMCArrayStatementsASTArrayDeclaratorId);
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+  }
+
+  public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+    if (isPresentOptMCArrayStatementsASTArrayInit()) {
+      return optMCArrayStatementsASTArrayInit.get();
+    }
+    Log.error(
+        "0xA7003x97126 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+}

@@ -1,0 +1,27 @@
+package de.melbero.types.tr.mccomponenttypestr._cocos;
+
+import de.melbero.types.tr.mccomponenttypestr._ast.ASTMCQualifiedComponentType_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_MCQualifiedComponentType
+        implements MCComponentTypesTRASTMCQualifiedComponentType_NegCoCo {
+
+    @Override
+    public void check(ASTMCQualifiedComponentType_Neg node) {
+        MCComponentTypesNegElemVisitor v = new MCComponentTypesNegElemVisitor();
+        node.accept(v.getTraverser());
+        if (v.getNegElements() > 1) {
+            Log.error(
+                    String.format("0xF0C08x09331 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.", node.getClass().getName()),
+                    node.get_SourcePositionStart()
+            );
+        }
+    }
+
+    public void addTo(MCComponentTypesTRCoCoChecker checker) {
+        checker.addCoCo(this);
+    }
+
+}

@@ -1,0 +1,25 @@
+package de.melbero.types.tr.mccomponenttypestr._cocos;
+
+import de.melbero.types.tr.mccomponenttypestr._ast.ASTMCGenericComponentType_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoRepOnRHSCoCo_MCGenericComponentType
+    implements MCComponentTypesTRASTMCGenericComponentType_RepCoCo {
+    @Override
+    public void check(ASTMCGenericComponentType_Rep node){
+        MCComponentTypesRepElemVisitor v = new MCComponentTypesRepElemVisitor();
+
+        if(node.isPresentRhs()){
+            node.getRhs().accept(v.getTraverser());
+            if(v.getRepElements()>0){
+                Log.error(String.format("0xF0C07x10839 Replacements on the RHS are forbidden.", node.getClass().getName()),node.get_SourcePositionStart());
+            }
+        }
+
+    }
+    public void addTo(MCComponentTypesTRCoCoChecker checker)  {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,27 @@
+package de.melbero.types.tr.mccomponenttypestr._cocos;
+
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.ast.IReplacement;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCTypeArgument;
+import de.melbero.types.tr.mccomponenttypestr._ast.ASTMCGenericComponentType_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class ReplacementOpCoCo_MCGenericComponentType
+    implements MCComponentTypesTRASTMCGenericComponentType_PatCoCo {
+
+    @Override
+    public void check(ASTMCGenericComponentType_Pat node) {
+        for (ASTITFMCTypeArgument _MCTypeArgument : node.getMCTypeArgumentList()) {
+            if(_MCTypeArgument instanceof IPattern) break;
+            if(_MCTypeArgument instanceof IReplacement && ((IReplacement) _MCTypeArgument).getReplacementOp().isRelative()){
+                Log.error(String.format("0xF0C10x48793 Can't use relative replacement operator without preceding pattern to specify insert position."),_MCTypeArgument.get_SourcePositionStart());
+            }
+        }
+    }
+
+    public void addTo(MCComponentTypesTRCoCoChecker checker)  {
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,163 @@
+package de.melbero.types.tr.mccomponenttypestr._symboltable;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.melbero.types.tr.mccomponenttypestr._visitor.MCComponentTypesTRTraverser;
+import de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+@Generated(value = "melbero")
+public interface IMCComponentTypesTRScope extends IMCSimpleGenericTypesTRScope {
+
+  @Override
+  public  List<? extends IMCComponentTypesTRScope>  getSubScopes();
+
+  public default  void addSubScope(IMCComponentTypesTRScope subScope){
+    Log.error("0xA7014x43723 The method \"addSubScope\" of interface \"IMCComponentTypesTRScope\" is not implemented.");
+  }
+
+  public default  void removeSubScope(IMCComponentTypesTRScope subScope){
+      Log.error("0xA7013x61592 The method \"removeSubScope\" of interface \"IMCComponentTypesTRScope\" is not implemented.");
+  }
+
+  @Override
+  public IMCComponentTypesTRScope getEnclosingScope();
+
+  public void setEnclosingScope(IMCComponentTypesTRScope enclosingScope);
+
+  public void accept(MCComponentTypesTRTraverser visitor);
+
+  // counts each distinct symbol of all kinds once
+  @Override
+default public int getSymbolsSize(){
+    Set<ISymbol> allSymbols = new LinkedHashSet<>();
+    allSymbols.addAll(getJavaMethodSymbols().values());
+    allSymbols.addAll(getOOTypeSymbols().values());
+    allSymbols.addAll(getFieldSymbols().values());
+    allSymbols.addAll(getMethodSymbols().values());
+    allSymbols.addAll(getDiagramSymbols().values());
+    allSymbols.addAll(getTypeSymbols().values());
+    allSymbols.addAll(getTypeVarSymbols().values());
+    allSymbols.addAll(getVariableSymbols().values());
+    allSymbols.addAll(getFunctionSymbols().values());
+    allSymbols.addAll(getMCStereotypeSymbols().values());
+    return allSymbols.size();
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTRTraverser visitor);
+
+  @Override
+  public void accept(MCCollectionTypesTRTraverser visitor);
+
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor);
+
+  @Override
+  public void accept(MCBasicsTraverser visitor);
+
+  @Override
+  public void accept(TFCommonsTraverser visitor);
+
+  @Override
+  public void accept(TFBasisExtsTraverser visitor);
+
+  @Override
+  public void accept(JavaLightTraverser visitor);
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor);
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor);
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor);
+
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor);
+
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor);
+
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor);
+
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor);
+
+  @Override
+  public void accept(TypeParametersTraverser visitor);
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor);
+
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor);
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor);
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor);
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor);
+
+  @Override
+  public void accept(ITraverser visitor);
+
+}

@@ -1,0 +1,318 @@
+package de.melbero.types.tr.mccomponenttypestr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mccomponenttypestr._visitor.MCComponentTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTITFMCBasicGenericType;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTITFMCCustomTypeArgument;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_List;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_Neg;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_Opt;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_Pat;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_Rep;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_List;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Neg;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Opt;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Pat;
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Rep;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated (forRemoval = true)
+@Generated(
+  value = "melbero"
+)
+public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRTypeDispatcher,MCComponentTypesTRHandler,MCSimpleGenericTypesTRHandler,MCCollectionTypesTRHandler,MCBasicTypesTRHandler,MCBasicsHandler,TFCommonsHandler,TFBasisExtsHandler,JavaLightHandler,MCSimpleGenericTypesHandler,LambdaExpressionsHandler,MCCommonLiteralsHandler,AssignmentExpressionsHandler,JavaClassExpressionsHandler,MCCommonStatementsHandler,MCArrayStatementsHandler,MCReturnStatementsHandler,TypeParametersHandler,ExpressionsBasisHandler,MCLiteralsBasisHandler,CommonExpressionsHandler,MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler,BasicSymbolsHandler,MCCollectionTypesHandler { 
+protected Optional<ASTMCCustomTypeArgument_Rep> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep;
+protected Optional<ASTMCCustomTypeArgument_Pat> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat;
+protected Optional<ASTMCCustomTypeArgument_Neg> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg;
+protected Optional<ASTMCCustomTypeArgument_Opt> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt;
+protected Optional<ASTMCCustomTypeArgument_List> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List;
+protected Optional<ASTMCBasicGenericType_Rep> optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep;
+protected Optional<ASTMCBasicGenericType_Pat> optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat;
+protected Optional<ASTMCBasicGenericType_Neg> optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg;
+protected Optional<ASTMCBasicGenericType_Opt> optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt;
+protected Optional<ASTMCBasicGenericType_List> optMCSimpleGenericTypesTRASTMCBasicGenericType_List;
+protected Optional<ASTITFMCBasicGenericType> optMCSimpleGenericTypesTRASTITFMCBasicGenericType;
+protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument;
+
+  public ASTMCCustomTypeArgument_Rep getOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep()) {
+      return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep.get();
+    }
+
+    Log.error("0xA7003x21471 get for OptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep() {
+    return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep(ASTMCCustomTypeArgument_Rep optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep) {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_RepAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument_Pat getOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat()) {
+      return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat.get();
+    }
+
+    Log.error("0xA7003x99029 get for OptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat() {
+    return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat(ASTMCCustomTypeArgument_Pat optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat) {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_PatAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument_Neg getOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg()) {
+      return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg.get();
+    }
+
+    Log.error("0xA7003x37915 get for OptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg() {
+    return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg(ASTMCCustomTypeArgument_Neg optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg) {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_NegAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument_Opt getOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt()) {
+      return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt.get();
+    }
+
+    Log.error("0xA7003x82411 get for OptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt() {
+    return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt(ASTMCCustomTypeArgument_Opt optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt) {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_OptAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument_List getOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_List() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_List()) {
+      return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List.get();
+    }
+
+    Log.error("0xA7003x09307 get for OptMCSimpleGenericTypesTRASTMCCustomTypeArgument_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_List() {
+    return optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_List(ASTMCCustomTypeArgument_List optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List) {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_ListAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType_Rep getOptMCSimpleGenericTypesTRASTMCBasicGenericType_Rep() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Rep()) {
+      return optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep.get();
+    }
+
+    Log.error("0xA7003x97323 get for OptMCSimpleGenericTypesTRASTMCBasicGenericType_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Rep() {
+    return optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_Rep(ASTMCBasicGenericType_Rep optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep) {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_RepAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType_Pat getOptMCSimpleGenericTypesTRASTMCBasicGenericType_Pat() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Pat()) {
+      return optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat.get();
+    }
+
+    Log.error("0xA7003x69409 get for OptMCSimpleGenericTypesTRASTMCBasicGenericType_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Pat() {
+    return optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_Pat(ASTMCBasicGenericType_Pat optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat) {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_PatAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType_Neg getOptMCSimpleGenericTypesTRASTMCBasicGenericType_Neg() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Neg()) {
+      return optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg.get();
+    }
+
+    Log.error("0xA7003x33573 get for OptMCSimpleGenericTypesTRASTMCBasicGenericType_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Neg() {
+    return optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_Neg(ASTMCBasicGenericType_Neg optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg) {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_NegAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType_Opt getOptMCSimpleGenericTypesTRASTMCBasicGenericType_Opt() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Opt()) {
+      return optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt.get();
+    }
+
+    Log.error("0xA7003x42305 get for OptMCSimpleGenericTypesTRASTMCBasicGenericType_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_Opt() {
+    return optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_Opt(ASTMCBasicGenericType_Opt optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt) {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_OptAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType_List getOptMCSimpleGenericTypesTRASTMCBasicGenericType_List() {
+    if (isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_List()) {
+      return optMCSimpleGenericTypesTRASTMCBasicGenericType_List.get();
+    }
+
+    Log.error("0xA7003x24965 get for OptMCSimpleGenericTypesTRASTMCBasicGenericType_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTMCBasicGenericType_List() {
+    return optMCSimpleGenericTypesTRASTMCBasicGenericType_List.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_List(ASTMCBasicGenericType_List optMCSimpleGenericTypesTRASTMCBasicGenericType_List) {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_List = Optional.ofNullable(optMCSimpleGenericTypesTRASTMCBasicGenericType_List);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTMCBasicGenericType_ListAbsent() {
+    this.optMCSimpleGenericTypesTRASTMCBasicGenericType_List = Optional.empty();
+  }
+
+  public ASTITFMCBasicGenericType getOptMCSimpleGenericTypesTRASTITFMCBasicGenericType() {
+    if (isPresentOptMCSimpleGenericTypesTRASTITFMCBasicGenericType()) {
+      return optMCSimpleGenericTypesTRASTITFMCBasicGenericType.get();
+    }
+
+    Log.error("0xA7003x81115 get for OptMCSimpleGenericTypesTRASTITFMCBasicGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTITFMCBasicGenericType() {
+    return optMCSimpleGenericTypesTRASTITFMCBasicGenericType.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTITFMCBasicGenericType(ASTITFMCBasicGenericType optMCSimpleGenericTypesTRASTITFMCBasicGenericType) {
+    this.optMCSimpleGenericTypesTRASTITFMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesTRASTITFMCBasicGenericType);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTITFMCBasicGenericTypeAbsent() {
+    this.optMCSimpleGenericTypesTRASTITFMCBasicGenericType = Optional.empty();
+  }
+
+  public ASTITFMCCustomTypeArgument getOptMCSimpleGenericTypesTRASTITFMCCustomTypeArgument() {
+    if (isPresentOptMCSimpleGenericTypesTRASTITFMCCustomTypeArgument()) {
+      return optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument.get();
+    }
+
+    Log.error("0xA7003x25125 get for OptMCSimpleGenericTypesTRASTITFMCCustomTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesTRASTITFMCCustomTypeArgument() {
+    return optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTITFMCCustomTypeArgument(ASTITFMCCustomTypeArgument optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument) {
+    this.optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument);
+  }
+
+  public void setOptMCSimpleGenericTypesTRASTITFMCCustomTypeArgumentAbsent() {
+    this.optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument = Optional.empty();
+  }
+
+
+}

@@ -1,0 +1,444 @@
+package de.melbero.types.tr.mccomponenttypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mccomponenttypestr._visitor.MCComponentTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRTypeDispatcher,
+    MCComponentTypesTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler,
+    MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,
+    MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler,
+    MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler,
+    ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
+    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
+    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    } else {
+      Log.error("0xA7003x39534 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(
+      IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression getOptCommonExpressionsASTCallExpression() {
+    if (isPresentOptCommonExpressionsASTCallExpression()) {
+      return optCommonExpressionsASTCallExpression.get();
+    } else {
+      Log.error("0xA7003x44739 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCallExpression() {
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression) {
+    this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+  }
+
+  public void setOptCommonExpressionsASTCallExpressionAbsent() {
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+  }
+
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
+    if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
+      return optCommonExpressionsASTFieldAccessExpression.get();
+    } else {
+      Log.error("0xA7003x08707 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpression(
+      ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression) {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.ofNullable(optCommonExpressionsASTFieldAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpressionAbsent() {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  }
+
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
+    if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
+      return optCommonExpressionsASTPlusPrefixExpression.get();
+    } else {
+      Log.error("0xA7003x90425 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusPrefixExpression() {
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpression(
+      ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression) {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent() {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  }
+
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
+    if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
+      return optCommonExpressionsASTMinusPrefixExpression.get();
+    } else {
+      Log.error("0xA7003x51363 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusPrefixExpression() {
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMinusPrefixExpression(
+      ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression) {
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTMinusPrefixExpression);
+  }
+
+  public void setOptCommonExpressionsASTMinusPrefixExpressionAbsent() {
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  }
+
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanNotExpression()) {
+      return optCommonExpressionsASTBooleanNotExpression.get();
+    } else {
+      Log.error("0xA7003x66857 get for OptCommonExpressionsASTBooleanNotExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanNotExpression() {
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpression(
+      ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression) {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.ofNullable(optCommonExpressionsASTBooleanNotExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  }
+
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
+    if (isPresentOptCommonExpressionsASTLogicalNotExpression()) {
+      return optCommonExpressionsASTLogicalNotExpression.get();
+    } else {
+      Log.error("0xA7003x85291 get for OptCommonExpressionsASTLogicalNotExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLogicalNotExpression() {
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpression(
+      ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression) {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.ofNullable(optCommonExpressionsASTLogicalNotExpression);
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpressionAbsent() {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  }
+
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression getOptCommonExpressionsASTMultExpression() {
+    if (isPresentOptCommonExpressionsASTMultExpression()) {
+      return optCommonExpressionsASTMultExpression.get();
+    } else {
+      Log.error("0xA7003x17311 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMultExpression() {
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression) {
+    this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+  }
+
+  public void setOptCommonExpressionsASTMultExpressionAbsent() {
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+  }
+
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
+    if (isPresentOptCommonExpressionsASTDivideExpression()) {
+      return optCommonExpressionsASTDivideExpression.get();
+    } else {
+      Log.error("0xA7003x01299 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTDivideExpression() {
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTDivideExpression(
+      ASTDivideExpression optCommonExpressionsASTDivideExpression) {
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+  public void setOptCommonExpressionsASTDivideExpressionAbsent() {
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+  }
+
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
+    if (isPresentOptCommonExpressionsASTModuloExpression()) {
+      return optCommonExpressionsASTModuloExpression.get();
+    } else {
+      Log.error("0xA7003x93997 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTModuloExpression() {
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTModuloExpression(
+      ASTModuloExpression optCommonExpressionsASTModuloExpression) {
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+  public void setOptCommonExpressionsASTModuloExpressionAbsent() {
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+  }
+
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
+    if (isPresentOptCommonExpressionsASTPlusExpression()) {
+      return optCommonExpressionsASTPlusExpression.get();
+    } else {
+      Log.error("0xA7003x61973 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusExpression() {
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusExpression(ASTPlusExpression optCommonExpressionsASTPlusExpression) {
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusExpressionAbsent() {
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+  }
+
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
+    if (isPresentOptCommonExpressionsASTMinusExpression()) {
+      return optCommonExpressionsASTMinusExpression.get();
+    } else {
+      Log.error("0xA7003x14083 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusExpression() {
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMinusExpression(ASTMinusExpression optCommonExpressionsASTMinusExpression) {
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+  public void setOptCommonExpressionsASTMinusExpressionAbsent() {
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+  }
+
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
+    if (isPresentOptCommonExpressionsASTLessEqualExpression()) {
+      return optCommonExpressionsASTLessEqualExpression.get();
+    } else {
+      Log.error("0xA7003x39619 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessEqualExpression() {
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpression(
+      ASTLessEqualExpression optCommonExpressionsASTLessEqualExpression) {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.ofNullable(optCommonExpressionsASTLessEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpressionAbsent() {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  }
+
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression() {
+    if (isPresentOptCommonExpressionsASTGreaterEqualExpression()) {
+      return optCommonExpressionsASTGreaterEqualExpression.get();
+    } else {
+      Log.error("0xA7003x90709 get for OptCommonExpressionsASTGreaterEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterEqualExpression() {
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpression(
+      ASTGreaterEqualExpression optCommonExpressionsASTGreaterEqualExpression) {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.ofNullable(optCommonExpressionsASTGreaterEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  }
+
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression() {
+    if (isPresentOptCommonExpressionsASTLessThanExpression()) {
+      return optCommonExpressionsASTLessThanExpression.get();
+    } else {
+      Log.error("0xA7003x67445 get for OptCommonExpressionsASTLessThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessThanExpression() {
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpression(
+      ASTLessThanExpression optCommonExpressionsASTLessThanExpression) {
+    this.optCommonExpressionsASTLessThanExpression = Optional.ofNullable(optCommonExpressionsASTLessThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpressionAbsent() {
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+  }
+
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
+    if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
+      return optCommonExpressionsASTGreaterThanExpression.get();
+    } else {
+      Log.error("0xA7003x74781 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpression(
+      ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression) {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  }
+
+}

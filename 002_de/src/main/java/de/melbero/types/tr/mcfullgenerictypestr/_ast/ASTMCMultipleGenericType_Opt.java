@@ -1,0 +1,826 @@
+package de.melbero.types.tr.mcfullgenerictypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCGenericType;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
+import de.melbero.types.tr.mcfullgenerictypestr.MCFullGenericTypesTRMill;
+import de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser;
+import de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTMCMultipleGenericType_Opt extends ASTCNode implements ASTITFMCMultipleGenericType, ASTIMCFullGenericTypesTFPart,ASTITFMCGenericType,
+ASTITFMCType, IOptional,ASTMCFullGenericTypesTRNode
+ {
+
+  protected ASTMCMultipleGenericType_Opt() {
+  }
+
+  protected ASTITFMCMultipleGenericType mCMultipleGenericType;
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTMCMultipleGenericType.class;
+  }
+
+  @Override
+  public ASTITFMCMultipleGenericType getTFElement(){
+    return this.getMCMultipleGenericType();
+  }
+
+  @Override
+  public boolean deepEquals(Object o)  {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTMCMultipleGenericType_Opt) {
+      ASTMCMultipleGenericType_Opt comp = (ASTMCMultipleGenericType_Opt) o;
+      if (!this.equalAttributes(comp)) { return false; }
+      if ((this.mCMultipleGenericType==null) && (comp.mCMultipleGenericType!=null)) {
+        return false;
+      } if ((this.mCMultipleGenericType !=null) &&
+          !this.mCMultipleGenericType.deepEquals(comp.mCMultipleGenericType,forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o)  {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder)  {
+    if (o instanceof ASTMCMultipleGenericType_Opt) {
+      ASTMCMultipleGenericType_Opt comp = (ASTMCMultipleGenericType_Opt) o;
+      if (!this.equalsWithComments(comp)) { return false; }
+      if ((this.mCMultipleGenericType==null) && (comp.mCMultipleGenericType!=null)) {
+        return false;
+      } if ((this.mCMultipleGenericType !=null) &&
+          !this.mCMultipleGenericType.deepEqualsWithComments(comp.mCMultipleGenericType,forceSameOrder)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o)  {
+    if (o instanceof ASTMCMultipleGenericType_Opt) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o)  {
+    if (o instanceof ASTMCMultipleGenericType_Opt) {
+      ASTMCMultipleGenericType_Opt comp = (ASTMCMultipleGenericType_Opt) o;
+      if (!this.equalAttributes(comp)) { return false; }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) { return false; }
+      Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+      Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().equals(it2.next())) { return false; }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) { return false; }
+      Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+      Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+      while (it3.hasNext()) {
+        if (!it3.next().equals(it4.next())) { return false; }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTMCMultipleGenericType_Opt deepClone()  {
+    ASTMCMultipleGenericType_Opt result = deepClone( _construct());
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (mCMultipleGenericType == currentChild) {
+      this.setMCMultipleGenericType((ASTITFMCMultipleGenericType) replacement);
+    }
+  }
+
+  public  ASTMCMultipleGenericType_Opt deepClone(ASTMCMultipleGenericType_Opt result) {
+
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setMCMultipleGenericType(this.getMCMultipleGenericType().deepClone());
+    return result;
+  }
+
+  public  ASTITFMCMultipleGenericType getMCMultipleGenericType() {
+    return mCMultipleGenericType;
+  }
+
+  public void setMCMultipleGenericType(ASTITFMCMultipleGenericType mCMultipleGenericType) {
+    this.mCMultipleGenericType = mCMultipleGenericType;
+  }
+    @Override
+  public void accept(MCFullGenericTypesTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+    public void accept(MCSimpleGenericTypesTRTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x05617"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    @Override
+  public void accept(MCCollectionTypesTRTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x91651"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x73603"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x40948"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x57730"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x64354"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x65828"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x26617"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x15887"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x90600"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x81649"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x03707"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x27528"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x39532"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x20670"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x21509"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x78071"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x29460"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x65969"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x11976"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x21855"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x31793"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x56468"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x79051"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x27311"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x80725"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+    public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x38543"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof MCFullGenericTypesTRTraverser){
+      accept((MCFullGenericTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000" +  "x39108"  +  " AST node type ASTMCMultipleGenericType_Opt expected a visitor of type de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language."  ) ;
+    }
+  }
+
+  protected ASTMCMultipleGenericType_Opt _construct() {
+    return MCFullGenericTypesTRMill.mCMultipleGenericType_OptBuilder().uncheckedBuild();
+  }
+
+  protected IMCFullGenericTypesTRScope enclosingScope;
+
+  @Override
+  public IMCFullGenericTypesTRScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesTRScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+@Override
+public void setEnclosingScope(IMCSimpleGenericTypesTRScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCCollectionTypesTRScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCBasicTypesTRScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCBasicsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.mcbasics._symboltable.IMCBasicsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(ITFCommonsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.tf.tfcommons._symboltable.ITFCommonsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(ITFBasisExtsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IJavaLightScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.javalight._symboltable.IJavaLightScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCSimpleGenericTypesScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(ILambdaExpressionsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCCommonLiteralsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IAssignmentExpressionsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IJavaClassExpressionsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCCommonStatementsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCArrayStatementsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCReturnStatementsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(ITypeParametersScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IExpressionsBasisScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCLiteralsBasisScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(ICommonExpressionsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCVarDeclarationStatementsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCFullGenericTypesScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IUglyExpressionsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCStatementsBasisScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCBasicTypesScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IOOSymbolsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IBasicSymbolsScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+@Override
+public void setEnclosingScope(IMCCollectionTypesScope extendedScope) {
+      if (extendedScope instanceof IMCFullGenericTypesTRScope){
+        this.enclosingScope = (IMCFullGenericTypesTRScope)extendedScope;
+      }else{
+        Log.error("0xA7005x84274 " + "The EnclosingScope form type "
+        + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope"
+        + " could not be casted to the type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope"
+        + ". Please call the Method setEnclosingScope with a parameter form type "
+        + "de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRScope");
+      }
+    }
+
+}

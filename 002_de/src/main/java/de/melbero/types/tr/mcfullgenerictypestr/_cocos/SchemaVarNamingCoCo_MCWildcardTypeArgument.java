@@ -1,0 +1,30 @@
+package de.melbero.types.tr.mcfullgenerictypestr._cocos;
+
+import de.melbero.types.tr.mcfullgenerictypestr._ast.ASTMCWildcardTypeArgument_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+@SuppressWarnings("unused")
+public class SchemaVarNamingCoCo_MCWildcardTypeArgument implements MCFullGenericTypesTRASTMCWildcardTypeArgument_PatCoCo {
+
+  @Override
+	public void check(ASTMCWildcardTypeArgument_Pat node) {
+
+    if (node.isPresentSchemaVarName()) {
+      String schemaVarName=node.getSchemaVarName();
+
+      if (    schemaVarName.charAt(0)=='$' && Character.isLowerCase(schemaVarName.charAt(1))) {
+	Log.info(String.format("0xF0C14x39126 Schema variables for model elements should be uppercase.", node.getClass().getName()), node.get_SourcePositionStart().toString());
+      }
+      if (    schemaVarName.charAt(0)!='$' && !schemaVarName.equals("unnamedSymbol")) {
+         Log.error(String.format("0xF0C18x39126 Schema Variable Names must begin with $", node.getClass().getName()), node.get_SourcePositionStart());	
+      }	
+    }
+
+  }  
+
+  public void addTo(MCFullGenericTypesTRCoCoChecker checker){
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,666 @@
+package de.melbero.types.tr.mcfunctiontypestr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.ast.IOptional;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+import de.melbero.types.tr.mcfunctiontypestr.MCFunctionTypesTRMill;
+import de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope;
+import de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTMCFunctionType_Opt extends ASTCNode
+    implements ASTITFMCFunctionType, ASTIMCFunctionTypesTFPart, ASTITFMCType, IOptional,
+    ASTMCFunctionTypesTRNode {
+
+  protected ASTITFMCFunctionType mCFunctionType;
+
+  protected IMCFunctionTypesTRScope enclosingScope;
+
+  protected ASTMCFunctionType_Opt() {
+    super();
+  }
+
+  @Override
+  public Class _getTFElementType() {
+    return ASTMCFunctionType.class;
+  }
+
+  @Override
+  public ASTITFMCFunctionType getTFElement() {
+    return getMCFunctionType();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return this.deepEquals(o, true);
+  }
+
+  /**
+   * support for AST equality with or without comparing the order of AST children
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if(!(o instanceof ASTMCFunctionType_Opt)) {
+      return false;
+    }
+    ASTMCFunctionType_Opt comp = (ASTMCFunctionType_Opt)o;
+    if(!this.equalAttributes(comp)) {
+      return false;
+    }
+    if((this.mCFunctionType == null && comp.mCFunctionType != null) || (this.mCFunctionType != null && !this.mCFunctionType.deepEquals(comp.mCFunctionType,forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return this.deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * support for AST equality with or without comparing the order of AST children and checking the comments
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if(!(o instanceof ASTMCFunctionType_Opt)) {
+      return false;
+    }
+    ASTMCFunctionType_Opt comp = (ASTMCFunctionType_Opt)o;
+    if(!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if((this.mCFunctionType == null && comp.mCFunctionType != null) || (this.mCFunctionType != null && !this.mCFunctionType.deepEqualsWithComments(comp.mCFunctionType,forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if(!(o instanceof ASTMCFunctionType_Opt)){
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if(!(o instanceof ASTMCFunctionType_Opt)) {
+      return false;
+    }
+    ASTMCFunctionType_Opt comp = (ASTMCFunctionType_Opt)o;
+    if(!this.equalAttributes(comp)) {
+      return false;
+    }
+    // pre comments must match pairwise
+    if(this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one = this.get_PreCommentList().iterator();
+    Iterator<Comment> two = comp.get_PreCommentList().iterator();
+    while(one.hasNext()) {
+      if(!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    // post comments must match pairwise
+    if(this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    one = this.get_PostCommentList().iterator();
+    two = comp.get_PostCommentList().iterator();
+    while(one.hasNext()) {
+      if(!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTMCFunctionType_Opt deepClone() {
+    ASTMCFunctionType_Opt result = deepClone(_construct());
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (mCFunctionType == currentChild) {
+      setMCFunctionType((ASTITFMCFunctionType) replacement);
+    }
+  } 
+
+  public ASTMCFunctionType_Opt deepClone(ASTMCFunctionType_Opt result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+    for(Comment x:this.get_PreCommentList())
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    for(Comment x:this.get_PostCommentList())
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    result.setMCFunctionType(getMCFunctionType().deepClone());
+    return result;
+  }
+
+  public ASTITFMCFunctionType getMCFunctionType() {
+    return this.mCFunctionType;
+  }
+
+  public void setMCFunctionType(ASTITFMCFunctionType mCFunctionType) {
+    this.mCFunctionType = mCFunctionType;
+  }
+
+  @Override
+  public void accept(MCFunctionTypesTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTRTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x86732 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x92965 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x97773 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.tf.tfcommons._visitor.TFCommonsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TFBasisExtsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x38867 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x76461 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x80008 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x04800 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x88057 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x97408 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x75188 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x90201 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x93637 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x83953 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(TypeParametersTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x49204 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x47000 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x18299 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x80640 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x21591 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x08430 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x18368 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x77659 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x29190 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x15296 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x62076 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x01730 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof MCFunctionTypesTRTraverser) {
+      this.accept((MCFunctionTypesTRTraverser) visitor);
+    } else {
+      Log.error("0x70000x30379 AST node type ASTMCFunctionType_Opt expected a visitor of type de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTMCFunctionType_Opt _construct() {
+    return MCFunctionTypesTRMill.mCFunctionType_OptBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCFunctionTypesTRScope getEnclosingScope() {
+      return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFunctionTypesTRScope enclosingScope) {
+      this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesTRScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITFBasisExtsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaLightScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.javalight._symboltable.IJavaLightScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IAssignmentExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCArrayStatementsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+      if (enclosingScope instanceof IMCFunctionTypesTRScope){
+          this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+      }else {
+          Log.error("0xA7005x62435 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+      }
+  }
+}

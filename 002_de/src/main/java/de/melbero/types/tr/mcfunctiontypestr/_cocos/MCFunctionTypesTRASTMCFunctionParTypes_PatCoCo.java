@@ -1,0 +1,20 @@
+package de.melbero.types.tr.mcfunctiontypestr._cocos;
+
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_Pat;
+import de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * CoCo interface, used to defined custom CoCos that are checked
+ */
+@Generated("melbero")
+public interface MCFunctionTypesTRASTMCFunctionParTypes_PatCoCo extends MCFunctionTypesTRVisitor2 {
+
+  void check(ASTMCFunctionParTypes_Pat node);
+
+  @Override
+  default void visit(ASTMCFunctionParTypes_Pat node) {
+    check(node);
+  }
+
+}

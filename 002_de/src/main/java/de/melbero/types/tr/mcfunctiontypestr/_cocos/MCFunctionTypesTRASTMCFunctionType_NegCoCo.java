@@ -1,0 +1,20 @@
+package de.melbero.types.tr.mcfunctiontypestr._cocos;
+
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionType_Neg;
+import de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * CoCo interface, used to defined custom CoCos that are checked
+ */
+@Generated("melbero")
+public interface MCFunctionTypesTRASTMCFunctionType_NegCoCo extends MCFunctionTypesTRVisitor2 {
+
+  void check(ASTMCFunctionType_Neg node);
+
+  @Override
+  default void visit(ASTMCFunctionType_Neg node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,20 @@
+package de.melbero.types.tr.mcfunctiontypestr._cocos;
+
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCUnaryFunctionType_Neg;
+import de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * CoCo interface, used to defined custom CoCos that are checked
+ */
+@Generated("melbero")
+public interface MCFunctionTypesTRASTMCUnaryFunctionType_NegCoCo extends MCFunctionTypesTRVisitor2 {
+
+  void check(ASTMCUnaryFunctionType_Neg node);
+
+  @Override
+  default void visit(ASTMCUnaryFunctionType_Neg node) {
+    check(node);
+  }
+
+}

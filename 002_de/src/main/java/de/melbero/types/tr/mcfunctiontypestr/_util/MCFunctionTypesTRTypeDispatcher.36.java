@@ -1,0 +1,348 @@
+package de.melbero.types.tr.mcfunctiontypestr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDispatcher,
+        MCFunctionTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+	protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+
+	public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+		this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+	}
+
+	protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+	public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+		if(isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+			return optMCVarDeclarationStatementsASTVariableDeclarator.get();
+		}
+	
+		Log.error("0xA7003x43360 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+		return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsASTVariableDeclarator(ASTVariableDeclarator optMCVarDeclarationStatementsASTVariableDeclarator) {
+		this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableDeclarator);
+	}
+	public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+		this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+	}
+
+	protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+
+	public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
+		if(isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
+			return optMCVarDeclarationStatementsASTDeclaratorId.get();
+		}
+	
+		Log.error("0xA7003x68606 get for OptMCVarDeclarationStatementsASTDeclaratorId can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId() {
+		return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsASTDeclaratorId(ASTDeclaratorId optMCVarDeclarationStatementsASTDeclaratorId) {
+		this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclaratorId);
+	}
+	public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent() {
+		this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+	}
+
+	protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+
+	public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
+		if(isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
+			return optMCVarDeclarationStatementsASTSimpleInit.get();
+		}
+	
+		Log.error("0xA7003x55434 get for OptMCVarDeclarationStatementsASTSimpleInit can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsASTSimpleInit() {
+		return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsASTSimpleInit(ASTSimpleInit optMCVarDeclarationStatementsASTSimpleInit) {
+		this.optMCVarDeclarationStatementsASTSimpleInit = Optional.ofNullable(optMCVarDeclarationStatementsASTSimpleInit);
+	}
+	public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent() {
+		this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+	}
+
+	protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+
+	public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
+		if(isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
+			return optMCVarDeclarationStatementsASTDeclarator.get();
+		}
+	
+		Log.error("0xA7003x96392 get for OptMCVarDeclarationStatementsASTDeclarator can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsASTDeclarator() {
+		return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsASTDeclarator(ASTDeclarator optMCVarDeclarationStatementsASTDeclarator) {
+		this.optMCVarDeclarationStatementsASTDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclarator);
+	}
+	public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent() {
+		this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+	}
+
+	protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+
+	public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
+		if(isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
+			return optMCVarDeclarationStatementsASTVariableInit.get();
+		}
+	
+		Log.error("0xA7003x99554 get for OptMCVarDeclarationStatementsASTVariableInit can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsASTVariableInit() {
+		return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsASTVariableInit(ASTVariableInit optMCVarDeclarationStatementsASTVariableInit) {
+		this.optMCVarDeclarationStatementsASTVariableInit = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableInit);
+	}
+	public void setOptMCVarDeclarationStatementsASTVariableInitAbsent() {
+		this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+	}
+
+	protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+
+	public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+		if(isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
+			return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+		}
+	
+		Log.error("0xA7003x96780 get for OptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+		return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(MCVarDeclarationStatementsLiterals optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals) {
+		this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.ofNullable(optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals);
+	}
+	public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiteralsAbsent() {
+		this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+	}
+
+	protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+
+	public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+		if(isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
+			return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+		}
+	
+		Log.error("0xA7003x19644 get for OptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+		return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTMCVarDeclarationStatementsNode optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode) {
+		this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.ofNullable(optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode);
+	}
+	public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeAbsent() {
+		this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+	}
+
+	protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+
+	public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+		if(isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
+			return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+		}
+	
+		Log.error("0xA7003x28904 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+		return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IMCVarDeclarationStatementsScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope) {
+		this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope);
+	}
+	public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() {
+		this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+	}
+
+	protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+
+	public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+		if(isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
+			return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+		}
+	
+		Log.error("0xA7003x13144 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+		return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IMCVarDeclarationStatementsArtifactScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope) {
+		this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope);
+	}
+	public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent() {
+		this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+	}
+
+	protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+
+	public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
+		if(isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
+			return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
+		}
+	
+		Log.error("0xA7003x10552 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
+		return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+	}
+	
+	public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IMCVarDeclarationStatementsGlobalScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope) {
+		this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope);
+	}
+	public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScopeAbsent() {
+		this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+	}
+
+	protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+
+	public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
+		if(isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
+			return optMCFullGenericTypesASTMCWildcardTypeArgument.get();
+		}
+	
+		Log.error("0xA7003x99697 get for OptMCFullGenericTypesASTMCWildcardTypeArgument can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument() {
+		return optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+	}
+	
+	public void setOptMCFullGenericTypesASTMCWildcardTypeArgument(ASTMCWildcardTypeArgument optMCFullGenericTypesASTMCWildcardTypeArgument) {
+		this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.ofNullable(optMCFullGenericTypesASTMCWildcardTypeArgument);
+	}
+	public void setOptMCFullGenericTypesASTMCWildcardTypeArgumentAbsent() {
+		this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+	}
+
+	protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+
+	public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
+		if(isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
+			return optMCFullGenericTypesASTMCMultipleGenericType.get();
+		}
+	
+		Log.error("0xA7003x00943 get for OptMCFullGenericTypesASTMCMultipleGenericType can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCFullGenericTypesASTMCMultipleGenericType() {
+		return optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+	}
+	
+	public void setOptMCFullGenericTypesASTMCMultipleGenericType(ASTMCMultipleGenericType optMCFullGenericTypesASTMCMultipleGenericType) {
+		this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.ofNullable(optMCFullGenericTypesASTMCMultipleGenericType);
+	}
+	public void setOptMCFullGenericTypesASTMCMultipleGenericTypeAbsent() {
+		this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+	}
+
+	protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+
+	public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
+		if(isPresentOptMCFullGenericTypesASTMCInnerType()) {
+			return optMCFullGenericTypesASTMCInnerType.get();
+		}
+	
+		Log.error("0xA7003x27921 get for OptMCFullGenericTypesASTMCInnerType can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+	
+	public boolean isPresentOptMCFullGenericTypesASTMCInnerType() {
+		return optMCFullGenericTypesASTMCInnerType.isPresent();
+	}
+	
+	public void setOptMCFullGenericTypesASTMCInnerType(ASTMCInnerType optMCFullGenericTypesASTMCInnerType) {
+		this.optMCFullGenericTypesASTMCInnerType = Optional.ofNullable(optMCFullGenericTypesASTMCInnerType);
+	}
+	public void setOptMCFullGenericTypesASTMCInnerTypeAbsent() {
+		this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+	}
+
+}

@@ -1,0 +1,447 @@
+package de.melbero.types.tr.mcfunctiontypestr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetType;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcfunctiontypestr._visitor.MCFunctionTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDispatcher, MCFunctionTypesTRHandler,
+        MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler,
+        MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
+        JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,
+        TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
+        MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
+        MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+    protected Optional<ASTType> optBasicSymbolsASTType;
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+    protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+    protected Optional<TypeSymbol> optBasicSymbolsType;
+    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+    protected Optional<VariableSymbol> optBasicSymbolsVariable;
+    protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+    protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+    protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+    protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+    protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+    protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+    protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+    protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+    protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+        if (!isBasicSymbolsASTDiagram(node)) Log.error("0x54987x61506 Cannot cast node to type BasicSymbolsASTDiagram.");
+        return getOptBasicSymbolsASTDiagram();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsASTType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsASTType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTType asBasicSymbolsASTType(ASTNode node) {
+        if (!isBasicSymbolsASTType(node)) Log.error("0x54987x90795 Cannot cast node to type BasicSymbolsASTType.");
+        return getOptBasicSymbolsASTType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsASTTypeVar.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+        if (!isBasicSymbolsASTTypeVar(node)) Log.error("0x54987x16036 Cannot cast node to type BasicSymbolsASTTypeVar.");
+        return getOptBasicSymbolsASTTypeVar();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsASTVariable(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsASTVariable.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+        if (!isBasicSymbolsASTVariable(node)) Log.error("0x54987x54541 Cannot cast node to type BasicSymbolsASTVariable.");
+        return getOptBasicSymbolsASTVariable();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsASTFunction(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsASTFunction.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+        if (!isBasicSymbolsASTFunction(node)) Log.error("0x54987x87479 Cannot cast node to type BasicSymbolsASTFunction.");
+        return getOptBasicSymbolsASTFunction();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsASTMCStereotype.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+        if (!isBasicSymbolsASTMCStereotype(node)) Log.error("0x54987x94119 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+        return getOptBasicSymbolsASTMCStereotype();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+        if (!isBasicSymbolsBasicSymbolsLiterals(node)) Log.error("0x54987x21022 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+        return getOptBasicSymbolsBasicSymbolsLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+        if (!isBasicSymbolsASTBasicSymbolsNode(node)) Log.error("0x54987x90144 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+        return getOptBasicSymbolsASTBasicSymbolsNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optBasicSymbolsDiagram.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+        if (!isBasicSymbolsDiagram(symbol)) Log.error("0x54987x59518 Cannot cast node to type BasicSymbolsDiagram.");
+        return getOptBasicSymbolsDiagram();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsType(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optBasicSymbolsType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+        if (!isBasicSymbolsType(symbol)) Log.error("0x54987x04075 Cannot cast node to type BasicSymbolsType.");
+        return getOptBasicSymbolsType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optBasicSymbolsTypeVar.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+        if (!isBasicSymbolsTypeVar(symbol)) Log.error("0x54987x30236 Cannot cast node to type BasicSymbolsTypeVar.");
+        return getOptBasicSymbolsTypeVar();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsVariable(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optBasicSymbolsVariable.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+        if (!isBasicSymbolsVariable(symbol)) Log.error("0x54987x55059 Cannot cast node to type BasicSymbolsVariable.");
+        return getOptBasicSymbolsVariable();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsFunction(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optBasicSymbolsFunction.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+        if (!isBasicSymbolsFunction(symbol)) Log.error("0x54987x70217 Cannot cast node to type BasicSymbolsFunction.");
+        return getOptBasicSymbolsFunction();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optBasicSymbolsMCStereotype.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+        if (!isBasicSymbolsMCStereotype(symbol)) Log.error("0x54987x10151 Cannot cast node to type BasicSymbolsMCStereotype.");
+        return getOptBasicSymbolsMCStereotype();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optBasicSymbolsIBasicSymbolsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+        if (!isBasicSymbolsIBasicSymbolsScope(scope)) Log.error("0x54987x61649 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+        return getOptBasicSymbolsIBasicSymbolsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+        if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) Log.error("0x54987x05021 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+        return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+        if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) Log.error("0x54987x54388 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+        return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCListType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+        if (!isMCCollectionTypesASTMCListType(node)) Log.error("0x54987x58833 Cannot cast node to type MCCollectionTypesASTMCListType.");
+        return getOptMCCollectionTypesASTMCListType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCOptionalType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+        if (!isMCCollectionTypesASTMCOptionalType(node)) Log.error("0x54987x26383 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+        return getOptMCCollectionTypesASTMCOptionalType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCMapType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+        if (!isMCCollectionTypesASTMCMapType(node)) Log.error("0x54987x08063 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+        return getOptMCCollectionTypesASTMCMapType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCSetType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+        if (!isMCCollectionTypesASTMCSetType(node)) Log.error("0x54987x93755 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+        return getOptMCCollectionTypesASTMCSetType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+        if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) Log.error("0x54987x36526 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+        return getOptMCCollectionTypesASTMCBasicTypeArgument();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+        if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) Log.error("0x54987x17671 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+        return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCollectionTypesASTMCGenericType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+        if (!isMCCollectionTypesASTMCGenericType(node)) Log.error("0x54987x92358 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+        return getOptMCCollectionTypesASTMCGenericType();
+    }
+
+}

@@ -1,0 +1,20 @@
+package de.melbero.types.tr.mcsimplegenerictypestr._cocos;
+
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Pat;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * Absrtact super interface for all cocos that apply to a certain type of node
+ * 
+ */
+@Generated("melbero")
+public interface MCSimpleGenericTypesTRASTMCCustomTypeArgument_PatCoCo extends MCSimpleGenericTypesTRVisitor2 {
+  
+  void check(ASTMCCustomTypeArgument_Pat node);
+  
+  @Override
+  default void visit(ASTMCCustomTypeArgument_Pat node) {
+    check(node);
+  }
+}

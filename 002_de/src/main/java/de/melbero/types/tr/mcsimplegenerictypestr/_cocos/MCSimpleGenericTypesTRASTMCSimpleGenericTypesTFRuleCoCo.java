@@ -1,0 +1,20 @@
+package de.melbero.types.tr.mcsimplegenerictypestr._cocos;
+
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCSimpleGenericTypesTFRule;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * Absrtact super interface for all cocos that apply to a certain type of node
+ * 
+ */
+@Generated("melbero")
+public interface MCSimpleGenericTypesTRASTMCSimpleGenericTypesTFRuleCoCo extends MCSimpleGenericTypesTRVisitor2 {
+  
+  void check(ASTMCSimpleGenericTypesTFRule node);
+  
+  @Override
+  default void visit(ASTMCSimpleGenericTypesTFRule node) {
+    check(node);
+  }
+}

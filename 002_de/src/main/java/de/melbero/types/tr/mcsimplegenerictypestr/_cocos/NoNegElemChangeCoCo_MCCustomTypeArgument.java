@@ -1,0 +1,27 @@
+package de.melbero.types.tr.mcsimplegenerictypestr._cocos;
+
+import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Negative elements must not contain replacement elements
+ * 
+ */
+@Generated("melbero")
+public class NoNegElemChangeCoCo_MCCustomTypeArgument implements MCSimpleGenericTypesTRASTMCCustomTypeArgument_NegCoCo {
+  
+  
+  public void check(ASTMCCustomTypeArgument_Neg node) {
+    MCSimpleGenericTypesRepElemVisitor v = new MCSimpleGenericTypesRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x13767 Negative elements must not be changed.", node.getClass().getName()),
+        node.get_SourcePositionStart());
+    }
+  }
+  
+  public void addTo(de.melbero.types.tr.mcsimplegenerictypestr._cocos.MCSimpleGenericTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

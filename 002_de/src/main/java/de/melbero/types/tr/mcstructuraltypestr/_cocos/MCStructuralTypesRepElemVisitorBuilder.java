@@ -1,0 +1,26 @@
+package de.melbero.types.tr.mcstructuraltypestr._cocos;
+
+import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
+import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
+import de.melbero.types.tr.mcstructuraltypestr.MCStructuralTypesTRMill;
+import de.melbero.types.tr.mcstructuraltypestr._visitor.MCStructuralTypesTRTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCStructuralTypesRepElemVisitorBuilder {
+
+  public MCStructuralTypesTRTraverser build() {
+    return build(new CollectCoCoInformationState());
+  }
+
+  public MCStructuralTypesTRTraverser build(CollectCoCoInformationState state) {
+    MCStructuralTypesTRTraverser traverser =  MCStructuralTypesTRMill.inheritanceTraverser();
+    MCStructuralTypesRepElemVisitor t = new MCStructuralTypesRepElemVisitor(state);
+    traverser.add4MCStructuralTypesTR(t);
+    traverser.setMCStructuralTypesTRHandler(t);
+    MCBasicTypesRepElemVisitor v = new MCBasicTypesRepElemVisitor(state);
+    traverser.add4MCBasicTypesTR(v);
+    traverser.setMCBasicTypesTRHandler(v);
+    return traverser;
+  }
+}

@@ -1,0 +1,22 @@
+package de.melbero.types.tr.mcstructuraltypestr._cocos;
+
+import de.melbero.types.tr.mcstructuraltypestr._ast.ASTMCIntersectionType_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_MCIntersectionType implements
+    MCStructuralTypesTRASTMCIntersectionType_RepCoCo {
+
+  @Override
+  public void check(ASTMCIntersectionType_Rep node) {
+    if (!node.isPresentLhs() && !node.isPresentRhs()) { // neither side of the replacement is present
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"),
+          node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(MCStructuralTypesTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

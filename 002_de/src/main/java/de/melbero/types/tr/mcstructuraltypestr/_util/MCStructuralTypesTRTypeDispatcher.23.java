@@ -1,0 +1,386 @@
+package de.melbero.types.tr.mcstructuraltypestr._util;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcstructuraltypestr._visitor.MCStructuralTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+// Holds optional-valued attributes with their accessors, presence checks and absent setters.
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCStructuralTypesTRTypeDispatcher implements IMCStructuralTypesTRTypeDispatcher,
+    MCStructuralTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+    JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+    AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+    MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+    CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+    MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
+
+  public boolean isPresentOptMCBasicTypesTRASTMCType_List() {
+    return optMCBasicTypesTRASTMCType_List.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCType_List(de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List optMCBasicTypesTRASTMCType_List) {
+    this.optMCBasicTypesTRASTMCType_List = Optional.ofNullable(optMCBasicTypesTRASTMCType_List);
+  }
+
+  public void setOptMCBasicTypesTRASTMCType_ListAbsent() {
+    this.optMCBasicTypesTRASTMCType_List = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt getOptMCBasicTypesTRASTMCType_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCType_Opt()) {
+      return optMCBasicTypesTRASTMCType_Opt.get();
+    }
+    Log.error("0xA7003x25743 get for OptMCBasicTypesTRASTMCType_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCType_Opt() {
+    return optMCBasicTypesTRASTMCType_Opt.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTMCType_Opt(de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt optMCBasicTypesTRASTMCType_Opt) {
+    this.optMCBasicTypesTRASTMCType_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCType_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCType_OptAbsent() {
+    this.optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat getOptMCBasicTypesTRASTMCObjectType_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCObjectType_Pat()) {
+      return optMCBasicTypesTRASTMCObjectType_Pat.get();
+    }
+    Log.error("0xA7003x37939 get for OptMCBasicTypesTRASTMCObjectType_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Pat() {
+    return optMCBasicTypesTRASTMCObjectType_Pat.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTMCObjectType_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat optMCBasicTypesTRASTMCObjectType_Pat) {
+    this.optMCBasicTypesTRASTMCObjectType_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCObjectType_PatAbsent() {
+    this.optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep getOptMCBasicTypesTRASTMCObjectType_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCObjectType_Rep()) {
+      return optMCBasicTypesTRASTMCObjectType_Rep.get();
+    }
+    Log.error("0xA7003x62625 get for OptMCBasicTypesTRASTMCObjectType_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Rep() {
+    return optMCBasicTypesTRASTMCObjectType_Rep.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTMCObjectType_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep optMCBasicTypesTRASTMCObjectType_Rep) {
+    this.optMCBasicTypesTRASTMCObjectType_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Rep);
+  }
+
+  public void setOptMCBasicTypesTRASTMCObjectType_RepAbsent() {
+    this.optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg getOptMCBasicTypesTRASTMCObjectType_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCObjectType_Neg()) {
+      return optMCBasicTypesTRASTMCObjectType_Neg.get();
+    }
+    Log.error("0xA7003x97703 get for OptMCBasicTypesTRASTMCObjectType_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Neg() {
+    return optMCBasicTypesTRASTMCObjectType_Neg.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTMCObjectType_Neg(de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg optMCBasicTypesTRASTMCObjectType_Neg) {
+    this.optMCBasicTypesTRASTMCObjectType_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Neg);
+  }
+
+  public void setOptMCBasicTypesTRASTMCObjectType_NegAbsent() {
+    this.optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List getOptMCBasicTypesTRASTMCObjectType_List() {
+    if (isPresentOptMCBasicTypesTRASTMCObjectType_List()) {
+      return optMCBasicTypesTRASTMCObjectType_List.get();
+    }
+    Log.error("0xA7003x16237 get for OptMCBasicTypesTRASTMCObjectType_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCObjectType_List() {
+    return optMCBasicTypesTRASTMCObjectType_List.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTMCObjectType_List(de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List optMCBasicTypesTRASTMCObjectType_List) {
+    this.optMCBasicTypesTRASTMCObjectType_List = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_List);
+  }
+
+  public void setOptMCBasicTypesTRASTMCObjectType_ListAbsent() {
+    this.optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Opt getOptMCBasicTypesTRASTMCObjectType_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCObjectType_Opt()) {
+      return optMCBasicTypesTRASTMCObjectType_Opt.get();
+    }
+    Log.error("0xA7003x06157 get for OptMCBasicTypesTRASTMCObjectType_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCObjectType_Opt() {
+    return optMCBasicTypesTRASTMCObjectType_Opt.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTMCObjectType_Opt(de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Opt optMCBasicTypesTRASTMCObjectType_Opt) {
+    this.optMCBasicTypesTRASTMCObjectType_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCObjectType_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCObjectType_OptAbsent() {
+    this.optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName getOptMCBasicTypesTRASTITFMCQualifiedName() {
+    if (isPresentOptMCBasicTypesTRASTITFMCQualifiedName()) {
+      return optMCBasicTypesTRASTITFMCQualifiedName.get();
+    }
+    Log.error("0xA7003x04115 get for OptMCBasicTypesTRASTITFMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCQualifiedName() {
+    return optMCBasicTypesTRASTITFMCQualifiedName.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCQualifiedName(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName optMCBasicTypesTRASTITFMCQualifiedName) {
+    this.optMCBasicTypesTRASTITFMCQualifiedName = Optional.ofNullable(optMCBasicTypesTRASTITFMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCQualifiedNameAbsent() {
+    this.optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPackageDeclaration getOptMCBasicTypesTRASTITFMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesTRASTITFMCPackageDeclaration()) {
+      return optMCBasicTypesTRASTITFMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x18643 get for OptMCBasicTypesTRASTITFMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCPackageDeclaration() {
+    return optMCBasicTypesTRASTITFMCPackageDeclaration.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCPackageDeclaration(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPackageDeclaration optMCBasicTypesTRASTITFMCPackageDeclaration) {
+    this.optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesTRASTITFMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCImportStatement getOptMCBasicTypesTRASTITFMCImportStatement() {
+    if (isPresentOptMCBasicTypesTRASTITFMCImportStatement()) {
+      return optMCBasicTypesTRASTITFMCImportStatement.get();
+    }
+    Log.error("0xA7003x20583 get for OptMCBasicTypesTRASTITFMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCImportStatement() {
+    return optMCBasicTypesTRASTITFMCImportStatement.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCImportStatement(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCImportStatement optMCBasicTypesTRASTITFMCImportStatement) {
+    this.optMCBasicTypesTRASTITFMCImportStatement = Optional.ofNullable(optMCBasicTypesTRASTITFMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCImportStatementAbsent() {
+    this.optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Star_Constant getOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant() {
+    if (isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant()) {
+      return optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant.get();
+    }
+    Log.error("0xA7003x11213 get for OptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant() {
+    return optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Star_Constant optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant) {
+    this.optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.ofNullable(optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCBasicTypes_Star_ConstantAbsent() {
+    this.optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType getOptMCBasicTypesTRASTITFMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesTRASTITFMCPrimitiveType()) {
+      return optMCBasicTypesTRASTITFMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x14919 get for OptMCBasicTypesTRASTITFMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCPrimitiveType() {
+    return optMCBasicTypesTRASTITFMCPrimitiveType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCPrimitiveType(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType optMCBasicTypesTRASTITFMCPrimitiveType) {
+    this.optMCBasicTypesTRASTITFMCPrimitiveType = Optional.ofNullable(optMCBasicTypesTRASTITFMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Primitive_Constant getOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant() {
+    if (isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant()) {
+      return optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant.get();
+    }
+    Log.error("0xA7003x83547 get for OptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant() {
+    return optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCBasicTypes_Primitive_Constant optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant) {
+    this.optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.ofNullable(optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_ConstantAbsent() {
+    this.optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType getOptMCBasicTypesTRASTITFMCQualifiedType() {
+    if (isPresentOptMCBasicTypesTRASTITFMCQualifiedType()) {
+      return optMCBasicTypesTRASTITFMCQualifiedType.get();
+    }
+    Log.error("0xA7003x97937 get for OptMCBasicTypesTRASTITFMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCQualifiedType() {
+    return optMCBasicTypesTRASTITFMCQualifiedType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesTRASTITFMCQualifiedType(de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedType optMCBasicTypesTRASTITFMCQualifiedType) {
+    this.optMCBasicTypesTRASTITFMCQualifiedType = Optional.ofNullable(optMCBasicTypesTRASTITFMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesTRASTITFMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCReturnType getOptMCBasicTypesTRASTITFMCReturnType() {
+    if (isPresentOptMCBasicTypesTRASTITFMCReturnType()) {
+      return optMCBasicTypesTRASTITFMCReturnType.get();
+    }
+    Log.error("0xA7003x49389 get for OptMCBasicTypesTRASTITFMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTITFMCReturnType() {
+    return optMCBasicTypesTRASTITFMCReturnType.isPresent();
+  }
+
+}

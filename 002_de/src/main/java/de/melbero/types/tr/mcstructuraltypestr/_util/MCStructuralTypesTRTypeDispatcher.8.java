@@ -1,0 +1,450 @@
+package de.melbero.types.tr.mcstructuraltypestr._util;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPattern;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern;
+import de.melbero.expressions.javaclassexpressions._ast.JavaClassExpressionsLiterals;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcstructuraltypestr._visitor.MCStructuralTypesTRHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCStructuralTypesTRTypeDispatcher implements IMCStructuralTypesTRTypeDispatcher, MCStructuralTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,JavaLightHandler, MCSimpleGenericTypesHandler,LambdaExpressionsHandler,MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public  ASTClassExpression asJavaClassExpressionsASTClassExpression(ASTNode node)  {
+    if (!isJavaClassExpressionsASTClassExpression(node)) {
+      Log.error("0x54987x51533 Cannot cast node to type JavaClassExpressionsASTClassExpression.");
+    }
+    return getOptJavaClassExpressionsASTClassExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression asJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimaryGenericInvocationExpression(node)) {
+      Log.error("0x54987x96896 Cannot cast node to type JavaClassExpressionsASTPrimaryGenericInvocationExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix asJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTGenericInvocationSuffix(node)) {
+      Log.error("0x54987x44981 Cannot cast node to type JavaClassExpressionsASTGenericInvocationSuffix.");
+    }
+    return getOptJavaClassExpressionsASTGenericInvocationSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperSuffix asJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTSuperSuffix(node)) {
+      Log.error("0x54987x80841 Cannot cast node to type JavaClassExpressionsASTSuperSuffix.");
+    }
+    return getOptJavaClassExpressionsASTSuperSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInstanceofPatternExpression asJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTInstanceofPatternExpression(node)) {
+      Log.error("0x54987x12665 Cannot cast node to type JavaClassExpressionsASTInstanceofPatternExpression.");
+    }
+    return getOptJavaClassExpressionsASTInstanceofPatternExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTTypePattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypePattern asJavaClassExpressionsASTTypePattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTTypePattern(node)) {
+      Log.error("0x54987x77645 Cannot cast node to type JavaClassExpressionsASTTypePattern.");
+    }
+    return getOptJavaClassExpressionsASTTypePattern();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPattern asJavaClassExpressionsASTPattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTPattern(node)) {
+      Log.error("0x54987x37907 Cannot cast node to type JavaClassExpressionsASTPattern.");
+    }
+    return getOptJavaClassExpressionsASTPattern();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaClassExpressionsLiterals asJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    if (!isJavaClassExpressionsJavaClassExpressionsLiterals(node)) {
+      Log.error("0x54987x75944 Cannot cast node to type JavaClassExpressionsJavaClassExpressionsLiterals.");
+    }
+    return getOptJavaClassExpressionsJavaClassExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaClassExpressionsNode asJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    if (!isJavaClassExpressionsASTJavaClassExpressionsNode(node)) {
+      Log.error("0x54987x43030 Cannot cast node to type JavaClassExpressionsASTJavaClassExpressionsNode.");
+    }
+    return getOptJavaClassExpressionsASTJavaClassExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsScope asJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsScope(scope)) {
+      Log.error("0x54987x08773 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsArtifactScope asJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x16941 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsArtifactScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsGlobalScope asJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x95614 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsGlobalScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    if (!isMCCommonStatementsASTMCJavaBlock(node)) {
+      Log.error("0x54987x64402 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+    }
+    return getOptMCCommonStatementsASTMCJavaBlock();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPrivate(node)) {
+      Log.error("0x54987x06857 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierProtected(node)) {
+      Log.error("0x54987x03156 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPublic(node)) {
+      Log.error("0x54987x33571 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStatic(node)) {
+      Log.error("0x54987x75400 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierTransient(node)) {
+      Log.error("0x54987x78032 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)) {
+      Log.error("0x54987x08028 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)) {
+      Log.error("0x54987x96764 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)) {
+      Log.error("0x54987x38609 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)) {
+      Log.error("0x54987x66609 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+
+}

@@ -1,0 +1,28 @@
+package de.melbero.types.tr.typeparameterstr._cocos;
+
+import de.melbero.types.tr.typeparameterstr._ast.ASTTypeParameter_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoRepOnRHSCoCo_TypeParameter
+    implements TypeParametersTRASTTypeParameter_RepCoCo {
+
+  @Override
+  public void check(ASTTypeParameter_Rep node) {
+    TypeParametersRepElemVisitor visitor = new TypeParametersRepElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(visitor.getTraverser());
+      if (visitor.getRepElements() > 0) {
+        Log.error(String.format("0xF0C07x56217 Replacements on the RHS are forbidden.",node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  /**
+   * adds this CoCo to the given checker
+   **/
+  public void addTo(TypeParametersTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

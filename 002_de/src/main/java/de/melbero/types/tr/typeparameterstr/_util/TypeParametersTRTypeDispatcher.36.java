@@ -1,0 +1,400 @@
+package de.melbero.types.tr.typeparameterstr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class TypeParametersTRTypeDispatcher  implements ITypeParametersTRTypeDispatcher, TypeParametersTRHandler,
+        BasicSymbolsTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler,
+        JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler,
+        AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler,
+        MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler,
+        CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
+        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
+
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+
+    public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+        return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+        this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+    }
+    
+    public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+        this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
+        if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode())
+            return optMCArrayStatementsASTMCArrayStatementsNode.get();
+        else {
+            Log.error("0xA7003x58598 get for OptMCArrayStatementsASTMCArrayStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCArrayStatementsASTMCArrayStatementsNode() {
+        return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsASTMCArrayStatementsNode(ASTMCArrayStatementsNode optMCArrayStatementsASTMCArrayStatementsNode) {
+        this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
+    }
+    
+    public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+        this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsScope())
+            return optMCArrayStatementsIMCArrayStatementsScope.get();
+        else {
+            Log.error("0xA7003x62130 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+        return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope())
+            return optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+        else {
+            Log.error("0xA7003x18418 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope())
+            return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+        else {
+            Log.error("0xA7003x59726 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+    }
+    
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+        if (isPresentOptMCReturnStatementsASTReturnStatement())
+            return optMCReturnStatementsASTReturnStatement.get();
+        else {
+            Log.error("0xA7003x11980 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+        return optMCReturnStatementsASTReturnStatement.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsASTReturnStatement(ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+        this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+    }
+    
+    public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+        this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+        if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals())
+            return optMCReturnStatementsMCReturnStatementsLiterals.get();
+        else {
+            Log.error("0xA7003x00780 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+        return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsMCReturnStatementsLiterals(MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+    }
+    
+    public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+        if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode())
+            return optMCReturnStatementsASTMCReturnStatementsNode.get();
+        else {
+            Log.error("0xA7003x58028 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+        return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsASTMCReturnStatementsNode(ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+    }
+    
+    public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsScope())
+            return optMCReturnStatementsIMCReturnStatementsScope.get();
+        else {
+            Log.error("0xA7003x76416 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+        return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsScope(IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope())
+            return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+        else {
+            Log.error("0xA7003x56576 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    }
+    
+     public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope())
+            return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+        else {
+            Log.error("0xA7003x28288 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+    }
+    
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    }
+    
+     public de.melbero.types.typeparameters._ast.ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+        if (isPresentOptTypeParametersASTTypeParameters())
+            return optTypeParametersASTTypeParameters.get();
+        else {
+            Log.error("0xA7003x33145 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptTypeParametersASTTypeParameters() {
+        return optTypeParametersASTTypeParameters.isPresent();
+    }
+    
+    public void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+        this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+    }
+    
+    public void setOptTypeParametersASTTypeParametersAbsent() {
+        this.optTypeParametersASTTypeParameters = Optional.empty();
+    }
+    
+     public de.melbero.types.typeparameters._ast.ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+        if (isPresentOptTypeParametersASTTypeParameter())
+            return optTypeParametersASTTypeParameter.get();
+        else {
+            Log.error("0xA7003x17749 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptTypeParametersASTTypeParameter() {
+        return optTypeParametersASTTypeParameter.isPresent();
+    }
+    
+    public void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+        this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+    }
+    
+    public void setOptTypeParametersASTTypeParameterAbsent() {
+        this.optTypeParametersASTTypeParameter = Optional.empty();
+    }
+    
+     public de.melbero.types.typeparameters._ast.TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+        if (isPresentOptTypeParametersTypeParametersLiterals())
+            return optTypeParametersTypeParametersLiterals.get();
+        else {
+            Log.error("0xA7003x45409 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+        return optTypeParametersTypeParametersLiterals.isPresent();
+    }
+    
+    public void setOptTypeParametersTypeParametersLiterals(TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+        this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+    }
+    
+    public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+        this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    }
+    
+     public de.melbero.types.typeparameters._ast.ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+        if (isPresentOptTypeParametersASTTypeParametersNode())
+            return optTypeParametersASTTypeParametersNode.get();
+        else {
+            Log.error("0xA7003x46713 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+        return optTypeParametersASTTypeParametersNode.isPresent();
+    }
+    
+    public void setOptTypeParametersASTTypeParametersNode(ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+        this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+    }
+    
+    public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+        this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    }
+    
+     public de.melbero.types.typeparameters._symboltable.ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+        if (isPresentOptTypeParametersITypeParametersScope())
+            return optTypeParametersITypeParametersScope.get();
+        else {
+            Log.error("0xA7003x36939 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+    
+    public boolean isPresentOptTypeParametersITypeParametersScope() {
+        return optTypeParametersITypeParametersScope.isPresent();
+    }
+    
+    public void setOptTypeParametersITypeParametersScope(ITypeParametersScope optTypeParametersITypeParametersScope) {
+        this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+    }
+
+}

@@ -1,0 +1,10 @@
+package soil._ast;
+
+/**
+ * Adds the parent component type to ASTSoilChildTOP.
+ */
+public interface ASTSoilChild extends ASTSoilChildTOP {
+
+  ASTSoilElementType getParentComponentType();
+
+}

@@ -1,0 +1,16 @@
+package de.melbero.lang.xmllight._cocos;
+
+import de.melbero.lang.xmllight._visitor.XMLLightVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface XMLLightASTXMLNullCoCo extends XMLLightVisitor2 {
+	
+	void check(de.melbero.lang.xmllight._ast.ASTXMLNull node);
+
+	default void visit(de.melbero.lang.xmllight._ast.ASTXMLNull n)
+	{
+		check(n);
+	}
+
+}

@@ -1,0 +1,215 @@
+package de.melbero.lang.xmllight._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import de.melbero.io.paths.MCPath;
+import de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser;
+import de.melbero.lang.xmllight._visitor.XMLLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Represents the symbol table. Artifact scopes loaded from symbol files
+ * are added as its sub scopes.
+ */
+@Generated("melbero")
+public class XMLLightGlobalScope extends XMLLightScope implements IXMLLightGlobalScope {
+
+  protected MCPath symbolPath;
+  protected String fileExt;
+  public IDeSer deSer;
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+  protected XMLLightSymbols2Json symbols2Json;
+  protected Set<String> cache = new HashSet<>();
+
+  public XMLLightGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    init();
+  }
+
+  public XMLLightGlobalScope() {
+    symbolPath = new MCPath();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(XMLLightSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public XMLLightSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      this.symbols2Json = new XMLLightSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    this.deSer = new XMLLightDeSer();
+  }
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    final Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+
+      IXMLLightArtifactScope artifactScope = getSymbols2Json().load(location.get());
+      addSubScope(artifactScope);
+    }
+  }
+
+  @Override
+  public XMLLightGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public void accept(XMLLightTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(XMLBasisTraverser visitor) {
+    if (visitor instanceof XMLLightTraverser) {
+      accept((XMLLightTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x33182 Scope type XMLLightGlobalScope expected a visitor of type " +
+              "de.melbero.lang.xmllight._visitor.XMLLightTraverser, but got de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof XMLLightTraverser) {
+      accept((XMLLightTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x76604 Scope type XMLLightGlobalScope expected a visitor of type " +
+              "de.melbero.lang.xmllight._visitor.XMLLightTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof XMLLightTraverser) {
+      accept((XMLLightTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x49432 Scope type XMLLightGlobalScope expected a visitor of type " +
+              "de.melbero.lang.xmllight._visitor.XMLLightTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof XMLLightTraverser) {
+      accept((XMLLightTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x18072 Scope type XMLLightGlobalScope expected a visitor of type " +
+              "de.melbero.lang.xmllight._visitor.XMLLightTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof XMLLightTraverser) {
+      accept((XMLLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x10520 Scope type XMLLightGlobalScope expected a visitor of type " +
+          "de.melbero.lang.xmllight._visitor.XMLLightTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}
