@@ -162,9 +162,11 @@ public class MLCTool extends MLCToolTOP {
   public Options addAdditionalOptions(Options options){
     options.addOption(Option.builder("mp").longOpt("mcpath")
             .desc("Paths that contain artifacts used for calculating used artifacts")
+            .hasArgs()
             .build());
     options.addOption(Option.builder("pd").longOpt("projectDir")
             .desc("Project root directory")
+            .hasArg()
             .build());
     return options;
   }

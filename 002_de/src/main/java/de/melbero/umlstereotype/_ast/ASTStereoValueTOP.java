@@ -166,6 +166,16 @@ public abstract class ASTStereoValueTOP extends ASTCNode implements ASTUMLStereo
   }
 
   /**
+   * replaces the given child by the replacement
+   */
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.text.isPresent() && this.text.get() == currentChild) {
+      setText((ASTStringLiteral) replacement);
+    }
+  }
+
+  /**
    * Fills a given node rather than creating one, so callers can pass their own instance. content
    * is copied as well, so a clone keeps any value already cached by getValue().
    */

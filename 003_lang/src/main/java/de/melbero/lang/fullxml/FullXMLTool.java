@@ -1,11 +1,20 @@
 package de.melbero.lang.fullxml;
 
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.io.FileReaderWriter;
+import de.melbero.io.paths.MCPath;
+import de.melbero.lang.fullxml._cocos.FullXMLCoCoChecker;
+import de.melbero.lang.fullxml._od.FullXML2OD;
 import de.melbero.lang.fullxml._parser.FullXMLParser;
 import de.melbero.lang.fullxml._symboltable.FullXMLScopesGenitorDelegator;
 import de.melbero.lang.fullxml._symboltable.FullXMLSymbols2Json;
 import de.melbero.lang.fullxml._symboltable.IFullXMLArtifactScope;
+import de.melbero.lang.fullxml._visitor.FullXMLTraverser;
 import de.melbero.lang.xmllight._ast.ASTXMLDocument;
+import de.melbero.lang.xmllight._cocos.XMLLightASTXMLNodeCoCo;
+import de.melbero.lang.xmllight._od.XMLLight2OD;
+import de.melbero.literals.mccommonliterals._od.MCCommonLiterals2OD;
+import de.melbero.prettyprint.IndentPrinter;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.DebugStacktraceConsoleLogHook;
 import de.brisatec.commons.logging.ErrorStacktraceConsoleLogHook;
@@ -32,6 +41,7 @@ import org.apache.commons.cli.Option;
 import org.apache.commons.cli.Options;
 import org.apache.commons.cli.ParseException;
 import org.apache.commons.cli.help.HelpFormatter;
+import org.apache.commons.io.FilenameUtils;
 
 /**
  * Main class for the MelbeRo-generated tool
@@ -104,7 +114,39 @@ public class FullXMLTool {
    * It can be overridden by subclasses to perform tasks in this subclass.
    */
   protected void doRun(CommandLine cmd) {
+    if (!cmd.hasOption("i")) {
+      printHelp(initOptions());
+      Log.error("0xA1055x35722 No input file given, use -i <file>.");
+      return;
+    }
+    String model = cmd.getOptionValue("i");
+    ASTXMLDocument ast = parse(model);
+    if (ast == null) {
+      return;
+    }
+    runDefaultCoCos(ast);
 
+    if (cmd.hasOption("path")) {
+      FullXMLMill.globalScope().setSymbolPath(new MCPath(cmd.getOptionValues("path")));
+    }
+    IFullXMLArtifactScope scope = createSymbolTable(ast);
+    scope.setName(FilenameUtils.getBaseName(model));
+
+    if (cmd.hasOption("s")) {
+      storeSymbols(scope, cmd.getOptionValue("s"));
+    }
+    if (cmd.hasOption("pp")) {
+      String file = cmd.getOptionValue("pp");
+      if (file == null) {
+        print(FullXMLMill.prettyPrint(ast, true), "");
+      }
+      else {
+        prettyPrint(ast, file);
+      }
+    }
+    if (cmd.hasOption("r")) {
+      report(ast, cmd.getOptionValue("r"));
+    }
   }
 
   /**
@@ -257,14 +299,36 @@ public class FullXMLTool {
    * Prints the provided reports to a file.
    */
   public void report(ASTXMLDocument ast, String path) {
-    Log.warn("0xA1058x97194 Reports are not implemented yet.");
+    // the AST as object diagram in <path>/<model>_AST.od
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository reporting = new ReportingRepository();
+    FullXMLTraverser traverser = FullXMLMill.traverser();
+    XMLLight2OD xMLLight2OD = new XMLLight2OD(printer, reporting);
+    traverser.add4XMLLight(xMLLight2OD);
+    traverser.setXMLLightHandler(xMLLight2OD);
+    FullXML2OD fullXML2OD = new FullXML2OD(printer, reporting);
+    traverser.add4FullXML(fullXML2OD);
+    traverser.setFullXMLHandler(fullXML2OD);
+    MCCommonLiterals2OD mCCommonLiterals2OD = new MCCommonLiterals2OD(printer, reporting);
+    traverser.add4MCCommonLiterals(mCCommonLiterals2OD);
+    traverser.setMCCommonLiteralsHandler(mCCommonLiterals2OD);
+    String modelName = ast.getEnclosingScope().getName();
+    print(xMLLight2OD.printObjectDiagram(modelName, ast), Paths.get(path, modelName + "_AST.od").toString());
   }
 
   /**
    *  Runs default CoCos
    */
   public void runDefaultCoCos(ASTXMLDocument ast) {
-    Log.warn("0xA1053x58467 default CoCos are not implemented yet.");
+    // each element is closed by an end tag of its own name
+    FullXMLCoCoChecker checker = new FullXMLCoCoChecker();
+    checker.addCoCo((XMLLightASTXMLNodeCoCo) node -> {
+      if (node.isPresentEndFlag() && !node.getEndFlag().equals(node.getName())) {
+        Log.error("0xA1056x35723 The element <" + node.getName() + "> is closed by </"
+            + node.getEndFlag() + ">.", node.get_SourcePositionStart());
+      }
+    });
+    checker.checkAll(ast);
   }
 
   /**

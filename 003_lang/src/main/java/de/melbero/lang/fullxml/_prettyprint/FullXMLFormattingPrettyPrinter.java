@@ -1,7 +1,6 @@
 package de.melbero.lang.fullxml._prettyprint;
 
 import de.melbero.lang.fullxml._ast.ASTIntSubset;
-import de.melbero.lang.fullxml._ast.ASTXMLAttDef;
 import de.melbero.lang.fullxml._ast.ASTXMLAttlistDecl;
 import de.melbero.lang.fullxml._ast.ASTXMLCharData;
 import de.melbero.lang.fullxml._ast.ASTXMLChildConSpec;
@@ -21,7 +20,6 @@ import de.melbero.lang.xmllight._ast.ASTXMLName;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.FormattingPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 import java.util.Iterator;
 
@@ -323,12 +321,6 @@ public class FullXMLFormattingPrettyPrinter extends FullXMLPrettyPrinter {
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
-  }
-
-  @Override
-  public void handle(ASTXMLAttDef node) {
-    Log.error("0xA1067x11052 Unable to find good Constant name for getPresence and value ");
-    throw new IllegalStateException("Unable to find good Constant name for getPresence and value ");
   }
 
   @Override

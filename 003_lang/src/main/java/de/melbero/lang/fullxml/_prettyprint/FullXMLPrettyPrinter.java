@@ -23,7 +23,6 @@ import de.melbero.lang.xmllight._ast.ASTXMLName;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 import java.util.Iterator;
 
@@ -221,9 +220,28 @@ public class FullXMLPrettyPrinter implements FullXMLHandler, FullXMLVisitor2 {
   
   @Override
   public void handle(ASTXMLAttDef node) {
-    Log.error(
-        "0xA1067x84876 Unable to find good Constant name for getPresence and value ");
-    throw new IllegalStateException("Unable to find good Constant name for getPresence and value ");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    node.getXMLName().accept(getTraverser());
+    node.getXMLAttType().accept(getTraverser());
+    if ((node.getPresence() == 3) || (node.getPresence() == 4) || (node.getPresence() == 5)) {
+      if (node.getPresence() == 3) {
+        getPrinter().print("#REQUIRED ");
+      }
+      else if (node.getPresence() == 4) {
+        getPrinter().print("#IMPLIED ");
+      }
+      else if (node.getPresence() == 5) {
+        getPrinter().print("#FIXED ");
+      }
+    }
+    if (node.isPresentXMLString()) {
+      node.getXMLString().accept(getTraverser());
+    }
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
   
   @Override

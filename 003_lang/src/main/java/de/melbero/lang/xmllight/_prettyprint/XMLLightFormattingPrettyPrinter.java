@@ -12,13 +12,11 @@ import de.melbero.lang.xmllight._ast.ASTXMLNode;
 import de.melbero.lang.xmllight._ast.ASTXMLNull;
 import de.melbero.lang.xmllight._ast.ASTXMLNumber;
 import de.melbero.lang.xmllight._ast.ASTXMLPI;
-import de.melbero.lang.xmllight._ast.ASTXMLProlog;
 import de.melbero.lang.xmllight._ast.ASTXMLString;
 import de.melbero.lang.xmllight._visitor.XMLLightTraverser;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.FormattingPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 /**
  * Prints the AST back to its concrete (and human-readable) MelbeRo syntax.
@@ -51,11 +49,6 @@ extends de.melbero.lang.xmllight._prettyprint.XMLLightPrettyPrinter
         if (isPrintComments()) {
           CommentPrettyPrinter.printPostComments(node, getPrinter());
         }
-    }
-    
-    public void handle(ASTXMLProlog node) {
-        Log.error("0xA1067x28295 The NonTerminal(s) [XMLPI] caused the automatic generation to fail");
-        throw new IllegalStateException("The NonTerminal(s) [XMLPI] caused the automatic generation to fail");
     }
     
     public void handle(ASTDocTypeDecl node) {

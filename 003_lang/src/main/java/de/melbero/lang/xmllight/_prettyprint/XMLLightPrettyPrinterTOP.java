@@ -215,7 +215,7 @@ public abstract class XMLLightPrettyPrinterTOP implements XMLLightHandler, XMLLi
     }
 
     if (!node.getXMLValueList().isEmpty()) {
-      getPrinter().print("<? ");
+      getPrinter().print("<?");
       node.getXMLName().accept(getTraverser());
       node.getXMLValueList().forEach(n -> n.accept(getTraverser()));
       getPrinter().print("?> ");

@@ -1,0 +1,7 @@
+package de.melbero.dateliterals._ast;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTDatePart extends ASTDateLiteralsNode {
+}

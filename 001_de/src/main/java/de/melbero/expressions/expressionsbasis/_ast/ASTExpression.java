@@ -1,0 +1,7 @@
+package de.melbero.expressions.expressionsbasis._ast;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTExpression extends ASTExpressionsBasisNode {
+}

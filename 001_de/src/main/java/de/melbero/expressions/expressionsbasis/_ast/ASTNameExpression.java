@@ -1,0 +1,168 @@
+package de.melbero.expressions.expressionsbasis._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTNameExpression extends ASTCNode implements ASTExpression, ASTExpressionsBasisNode {
+
+  protected String name;
+
+  protected IExpressionsBasisScope enclosingScope;
+
+  protected ASTNameExpression() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTNameExpression)) {
+      return false;
+    }
+    ASTNameExpression comp = (ASTNameExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTNameExpression)) {
+      return false;
+    }
+    ASTNameExpression comp = (ASTNameExpression) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTNameExpression)) {
+      return false;
+    }
+    ASTNameExpression comp = (ASTNameExpression) o;
+    if ((this.name == null && comp.name != null) ||
+        (this.name != null && !this.name.equals(comp.name))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTNameExpression)) {
+      return false;
+    }
+    ASTNameExpression comp = (ASTNameExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTNameExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTNameExpression deepClone(ASTNameExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.name = this.name;
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTraverser) {
+      accept((ExpressionsBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x12426 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTraverser) {
+      accept((ExpressionsBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x78400 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTraverser) {
+      accept((ExpressionsBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x63508 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTNameExpression _construct() {
+    return ExpressionsBasisMill.nameExpressionBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IExpressionsBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+}

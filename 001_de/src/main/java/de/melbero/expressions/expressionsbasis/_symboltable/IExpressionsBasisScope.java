@@ -1,0 +1,56 @@
+package de.melbero.expressions.expressionsbasis._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.visitor.ITraverser;
+import java.util.List;
+
+
+@Generated("melbero")
+public interface IExpressionsBasisScope extends IMCLiteralsBasisScope, IMCBasicsScope {
+
+  @Override
+  List<? extends IExpressionsBasisScope> getSubScopes();
+
+  default void addSubScope(IExpressionsBasisScope subScope) {
+    Log.error("0xA7014x99796 The method \"addSubScope\" of interface \"IExpressionsBasisScope\" is not implemented.");
+  }
+
+  default void removeSubScope(IExpressionsBasisScope subScope) {
+    Log.error("0xA7013x73132 The method \"removeSubScope\" of interface \"IExpressionsBasisScope\" is not implemented.");
+  }
+
+  @Override
+  IExpressionsBasisScope getEnclosingScope();
+
+  void setEnclosingScope(IExpressionsBasisScope newEnclosingScope);
+
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  default int getSymbolsSize() {
+    return 0;
+  }
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+}

@@ -1,0 +1,34 @@
+package de.melbero.mcbasics._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public interface IMCBasicsArtifactScope extends IArtifactScope, IMCBasicsScope {
+
+  @Override
+  default Optional<ISymbol> getTopLevelSymbol() {
+    List<ISymbol> topSymbolList = new ArrayList<>();
+    if (topSymbolList.size() == 1) {
+      return Optional.of(topSymbolList.getFirst());
+    }
+    return Optional.empty();
+  }
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+}

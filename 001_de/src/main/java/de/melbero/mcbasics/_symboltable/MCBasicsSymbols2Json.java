@@ -1,0 +1,180 @@
+package de.melbero.mcbasics._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+
+import java.nio.file.Paths;
+
+@Generated("melbero")
+public class MCBasicsSymbols2Json implements MCBasicsVisitor2 {
+
+  /**
+   * Serialization and deserialization delegate
+   */
+  protected IDeSer<IMCBasicsScope, IMCBasicsArtifactScope, MCBasicsSymbols2Json> scopeDeSer;
+
+  protected MCBasicsSymbols2Json realThis = this;
+
+  protected JsonPrinter printer;
+
+  protected MCBasicsTraverser traverser;
+
+  public MCBasicsSymbols2Json() {
+    this(MCBasicsMill.traverser(), new JsonPrinter());
+    this.traverser.add4MCBasics(this);
+  }
+
+  public MCBasicsSymbols2Json(MCBasicsTraverser traverser, JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+
+  public MCBasicsSymbols2Json getRealThis() {
+    return realThis;
+  }
+
+  public void setRealThis(MCBasicsSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+
+  public JsonPrinter getJsonPrinter() {
+    return printer;
+  }
+
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+
+  /**
+   * Starting point for the serialization of scopes
+   */
+  public String serialize(IMCBasicsScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  /**
+   * Starting point for the serialization of artifact scopes
+   */
+  public String serialize(IMCBasicsArtifactScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  /**
+   * Starting point for the deserialization of scopes
+   */
+  public IMCBasicsArtifactScope deserialize(String serialized) {
+    final JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+
+  public MCBasicsTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(MCBasicsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  public void init() {
+    final IMCBasicsGlobalScope gs = MCBasicsMill.globalScope();
+    this.scopeDeSer = gs.getDeSer();
+  }
+
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+
+  public void writeSymbolHierarchies() {
+  }
+
+  public IMCBasicsArtifactScope load(java.net.URL url) {
+    final String serialized = FileReaderWriter.readFromFile(url);
+    return deserialize(serialized);
+  }
+
+  public IMCBasicsArtifactScope load(java.io.Reader reader) {
+    final String serialized = FileReaderWriter.readFromFile(reader);
+    return deserialize(serialized);
+  }
+
+  public IMCBasicsArtifactScope load(String model) {
+    final String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+    return deserialize(serialized);
+  }
+
+  public String store(IMCBasicsArtifactScope scope, String fileName) {
+    final String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+
+  @Override
+  public void visit(IMCBasicsScope node) {
+    // If the scope is inner scope of a symbol then it was serialized as spannedScope in the symbol!
+    for (IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        // inner scope, which will be serialized by the spanning symbol
+        continue;
+      } else {
+        // include symbols with not exporting scope in symbol file and all other scopes
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    if (getJsonPrinter().toString().isEmpty()) {
+      getJsonPrinter().beginObject(); // mandatory because top level is not in symbol, but symbolhierarchy object
+    }
+    else {
+      getJsonPrinter().beginObject("spannedScope"); //scope is not serialized in symbols
+    }
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(IMCBasicsScope node) {
+    getJsonPrinter().endArray(); // symbols
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject(); // scope
+  }
+
+  @Override
+  public void visit(IMCBasicsArtifactScope node) {
+    // If the scope is inner scope of a symbol then it was serialized as spannedScope in the symbol!
+    for (IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        // inner scope, which will be serialized by the spanning symbol
+        continue;
+      } else {
+        // include symbols with not exporting scope in symbol file and all other scopes
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    getJsonPrinter().beginObject();
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(IMCBasicsArtifactScope node) {
+    getJsonPrinter().endArray(); // symbols
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().beginObject("symbolHierarchy");
+    writeSymbolHierarchies();
+    getJsonPrinter().endObject(); // symbol hierarchy
+    getJsonPrinter().endObject(); // scope
+  }
+
+}

@@ -1,0 +1,146 @@
+package de.melbero.od4report._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.dateliterals._symboltable.IDateLiteralsArtifactScope;
+import de.melbero.dateliterals._symboltable.IDateLiteralsGlobalScope;
+import de.melbero.dateliterals._symboltable.IDateLiteralsScope;
+import de.melbero.dateliterals._visitor.DateLiteralsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4report._symboltable.IOD4ReportArtifactScope;
+import de.melbero.od4report._symboltable.IOD4ReportGlobalScope;
+import de.melbero.od4report._symboltable.IOD4ReportScope;
+import de.melbero.od4report._visitor.OD4ReportTraverser;
+import de.melbero.odattribute._symboltable.IODAttributeArtifactScope;
+import de.melbero.odattribute._symboltable.IODAttributeGlobalScope;
+import de.melbero.odattribute._symboltable.IODAttributeScope;
+import de.melbero.odattribute._visitor.ODAttributeTraverser;
+import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
+import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
+import de.melbero.odbasis._symboltable.IODBasisScope;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.odlink._symboltable.IODLinkArtifactScope;
+import de.melbero.odlink._symboltable.IODLinkGlobalScope;
+import de.melbero.odlink._symboltable.IODLinkScope;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import java.util.Map;
+
+
+@Generated("melbero")
+public interface IOD4ReportGlobalScope extends IODAttributeGlobalScope, IODLinkGlobalScope, IDateLiteralsGlobalScope, IOD4ReportScope {
+
+  @Override
+  void loadFileForModelName(String modelName);
+
+  @Override
+  default IOD4ReportScope getEnclosingScope() {
+    Log.error("0xA6100x24000 GlobalScope OD4ReportGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IOD4ReportScope enclosingScope) {
+    Log.error("0xA6100x28140 GlobalScope OD4ReportGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x02626 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  @Override
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  @Override
+  default void putSymbolDeSer(String symbolKind, ISymbolDeSer deSer) {
+    this.getSymbolDeSers().put(symbolKind, deSer);
+  }
+
+  @Override
+  default ISymbolDeSer getSymbolDeSer(String symbolKind) {
+    return this.getSymbolDeSers().get(symbolKind);
+  }
+
+  @Override
+  void accept(OD4ReportTraverser visitor);
+
+  @Override
+  void accept(ODAttributeTraverser visitor);
+
+  @Override
+  void accept(ODBasisTraverser visitor);
+
+  @Override
+  void accept(UMLModifierTraverser visitor);
+
+  @Override
+  void accept(UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(ODLinkTraverser visitor);
+
+  @Override
+  void accept(DateLiteralsTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+  @Override
+  IOD4ReportGlobalScope getRealThis();
+}

@@ -1,0 +1,223 @@
+package de.melbero.odbasis._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.odbasis.ODBasisMill;
+import de.melbero.odbasis._symboltable.IODBasisScope;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
+
+  protected String name;
+
+  protected IODBasisScope enclosingScope;
+
+  protected ASTODName() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTODName)) {
+      return false;
+    }
+    ASTODName comp = (ASTODName) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTODName)) {
+      return false;
+    }
+    ASTODName comp = (ASTODName) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTODName)) {
+      return false;
+    }
+    ASTODName comp = (ASTODName) o;
+    if ((this.name == null && comp.name != null) ||
+        (this.name != null && !this.name.equals(comp.name))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTODName)) {
+      return false;
+    }
+    ASTODName comp = (ASTODName) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTODName deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTODName deepClone(ASTODName result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.name = this.name;
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public void accept(ODBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x71303 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x00352 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x94918 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x44072 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x44622 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x74290 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x87746 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x89866 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTODName _construct() {
+    return ODBasisMill.oDNameBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IODBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IODBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+}

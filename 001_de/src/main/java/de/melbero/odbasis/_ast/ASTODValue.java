@@ -1,0 +1,7 @@
+package de.melbero.odbasis._ast;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTODValue extends ASTODBasisNode {
+}

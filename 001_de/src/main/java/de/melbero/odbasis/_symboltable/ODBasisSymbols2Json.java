@@ -1,0 +1,194 @@
+package de.melbero.odbasis._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.odbasis.ODBasisMill;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.odbasis._visitor.ODBasisVisitor2;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+import de.melbero.umlmodifier._symboltable.UMLModifierSymbols2Json;
+import de.melbero.umlstereotype._symboltable.UMLStereotypeSymbols2Json;
+import java.nio.file.Paths;
+
+
+@Generated("melbero")
+public class ODBasisSymbols2Json implements ODBasisVisitor2 {
+
+  /**
+   * Serialization and deserialization delegate
+   */
+  protected IDeSer<IODBasisScope, IODBasisArtifactScope, ODBasisSymbols2Json> scopeDeSer;
+
+  protected ODBasisSymbols2Json realThis = this;
+
+  protected JsonPrinter printer;
+
+  protected ODBasisTraverser traverser;
+
+  public ODBasisSymbols2Json() {
+    this(ODBasisMill.traverser(), new JsonPrinter());
+    this.traverser.add4ODBasis(this);
+    this.traverser.add4UMLModifier(new UMLModifierSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4UMLStereotype(new UMLStereotypeSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4MCCommonLiterals(new MCCommonLiteralsSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+  }
+
+  public ODBasisSymbols2Json(ODBasisTraverser traverser, JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+
+  public ODBasisSymbols2Json getRealThis() {
+    return realThis;
+  }
+
+  public void setRealThis(ODBasisSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+
+  public JsonPrinter getJsonPrinter() {
+    return printer;
+  }
+
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+
+  /**
+   * Starting point for the serialization of scopes
+   */
+  public String serialize(IODBasisScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  /**
+   * Starting point for the serialization of artifact scopes
+   */
+  public String serialize(IODBasisArtifactScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  /**
+   * Starting point for the deserialization of scopes
+   */
+  public IODBasisArtifactScope deserialize(String serialized) {
+    final JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+
+  public ODBasisTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(ODBasisTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  public void init() {
+    final IODBasisGlobalScope gs = ODBasisMill.globalScope();
+    this.scopeDeSer = gs.getDeSer();
+  }
+
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+
+  public void writeSymbolHierarchies() {
+  }
+
+  public IODBasisArtifactScope load(java.net.URL url) {
+    final String serialized = FileReaderWriter.readFromFile(url);
+    return deserialize(serialized);
+  }
+
+  public IODBasisArtifactScope load(java.io.Reader reader) {
+    final String serialized = FileReaderWriter.readFromFile(reader);
+    return deserialize(serialized);
+  }
+
+  public IODBasisArtifactScope load(String model) {
+    final String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+    return deserialize(serialized);
+  }
+
+  public String store(IODBasisArtifactScope scope, String fileName) {
+    final String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+
+  @Override
+  public void visit(IODBasisScope node) {
+    // If the scope is inner scope of a symbol then it was serialized as spannedScope in the symbol!
+    for (IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        // inner scope, which will be serialized by the spanning symbol
+        continue;
+      } else {
+        // include symbols with not exporting scope in symbol file and all other scopes
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    if (getJsonPrinter().toString().isEmpty()) {
+      getJsonPrinter().beginObject(); // mandatory because top level is not in symbol, but symbolhierarchy object
+    }
+    else {
+      getJsonPrinter().beginObject("spannedScope"); //scope is not serialized in symbols
+    }
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(IODBasisScope node) {
+    getJsonPrinter().endArray(); // symbols
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject(); // scope
+  }
+
+  @Override
+  public void visit(IODBasisArtifactScope node) {
+    // If the scope is inner scope of a symbol then it was serialized as spannedScope in the symbol!
+    for (IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        // inner scope, which will be serialized by the spanning symbol
+        continue;
+      } else {
+        // include symbols with not exporting scope in symbol file and all other scopes
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    getJsonPrinter().beginObject();
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(IODBasisArtifactScope node) {
+    getJsonPrinter().endArray(); // symbols
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().beginObject("symbolHierarchy");
+    writeSymbolHierarchies();
+    getJsonPrinter().endObject(); // symbol hierarchy
+    getJsonPrinter().endObject(); // scope
+  }
+
+}

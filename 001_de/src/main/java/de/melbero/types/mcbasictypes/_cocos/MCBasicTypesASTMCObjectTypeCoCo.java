@@ -1,0 +1,15 @@
+package de.melbero.types.mcbasictypes._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+
+@Generated("melbero")
+public interface MCBasicTypesASTMCObjectTypeCoCo extends MCBasicTypesVisitor2 {
+
+  void check(de.melbero.types.mcbasictypes._ast.ASTMCObjectType node);
+
+  default void visit(de.melbero.types.mcbasictypes._ast.ASTMCObjectType n) {
+    check(n);
+  }
+
+}

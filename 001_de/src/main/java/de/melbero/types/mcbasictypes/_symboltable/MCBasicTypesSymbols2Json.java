@@ -1,0 +1,182 @@
+package de.melbero.types.mcbasictypes._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+
+import java.nio.file.Paths;
+
+@Generated("melbero")
+public class MCBasicTypesSymbols2Json implements MCBasicTypesVisitor2 {
+
+  /**
+   * Serialization and deserialization delegate
+   */
+  protected IDeSer<IMCBasicTypesScope, IMCBasicTypesArtifactScope, MCBasicTypesSymbols2Json> scopeDeSer;
+
+  protected MCBasicTypesSymbols2Json realThis = this;
+
+  protected JsonPrinter printer;
+
+  protected MCBasicTypesTraverser traverser;
+
+  public MCBasicTypesSymbols2Json() {
+    this(MCBasicTypesMill.traverser(), new JsonPrinter());
+    this.traverser.add4MCBasicTypes(this);
+    this.traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+  }
+
+  public MCBasicTypesSymbols2Json(MCBasicTypesTraverser traverser, JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+
+  public MCBasicTypesSymbols2Json getRealThis() {
+    return realThis;
+  }
+
+  public void setRealThis(MCBasicTypesSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+
+  public JsonPrinter getJsonPrinter() {
+    return printer;
+  }
+
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+
+  /**
+   * Starting point for the serialization of scopes
+   */
+  public String serialize(IMCBasicTypesScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  /**
+   * Starting point for the serialization of artifact scopes
+   */
+  public String serialize(IMCBasicTypesArtifactScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  /**
+   * Starting point for the deserialization of scopes
+   */
+  public IMCBasicTypesArtifactScope deserialize(String serialized) {
+    final JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+
+  public MCBasicTypesTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  public void init() {
+    final IMCBasicTypesGlobalScope gs = MCBasicTypesMill.globalScope();
+    this.scopeDeSer = gs.getDeSer();
+  }
+
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+
+  public void writeSymbolHierarchies() {
+  }
+
+  public IMCBasicTypesArtifactScope load(java.net.URL url) {
+    final String serialized = FileReaderWriter.readFromFile(url);
+    return deserialize(serialized);
+  }
+
+  public IMCBasicTypesArtifactScope load(java.io.Reader reader) {
+    final String serialized = FileReaderWriter.readFromFile(reader);
+    return deserialize(serialized);
+  }
+
+  public IMCBasicTypesArtifactScope load(String model) {
+    final String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+    return deserialize(serialized);
+  }
+
+  public String store(IMCBasicTypesArtifactScope scope, String fileName) {
+    final String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+
+  @Override
+  public void visit(IMCBasicTypesScope node) {
+    // If the scope is inner scope of a symbol then it was serialized as spannedScope in the symbol!
+    for (IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        // inner scope, which will be serialized by the spanning symbol
+        continue;
+      } else {
+        // include symbols with not exporting scope in symbol file and all other scopes
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    if (getJsonPrinter().toString().isEmpty()) {
+      getJsonPrinter().beginObject(); // mandatory because top level is not in symbol, but symbolhierarchy object
+    }
+    else {
+      getJsonPrinter().beginObject("spannedScope"); //scope is not serialized in symbols
+    }
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(IMCBasicTypesScope node) {
+    getJsonPrinter().endArray(); // symbols
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject(); // scope
+  }
+
+  @Override
+  public void visit(IMCBasicTypesArtifactScope node) {
+    // If the scope is inner scope of a symbol then it was serialized as spannedScope in the symbol!
+    for (IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        // inner scope, which will be serialized by the spanning symbol
+        continue;
+      } else {
+        // include symbols with not exporting scope in symbol file and all other scopes
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    getJsonPrinter().beginObject();
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(IMCBasicTypesArtifactScope node) {
+    getJsonPrinter().endArray(); // symbols
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().beginObject("symbolHierarchy");
+    writeSymbolHierarchies();
+    getJsonPrinter().endObject(); // symbol hierarchy
+    getJsonPrinter().endObject(); // scope
+  }
+
+}

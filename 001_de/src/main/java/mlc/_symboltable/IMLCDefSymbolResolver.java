@@ -1,0 +1,14 @@
+package mlc._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IMLCDefSymbolResolver {
+
+  List<MLCDefSymbol> resolveAdaptedMLCDefSymbol(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MLCDefSymbol> predicate);
+}

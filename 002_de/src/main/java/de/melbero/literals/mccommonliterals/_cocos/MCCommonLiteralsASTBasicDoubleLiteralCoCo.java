@@ -1,0 +1,15 @@
+package de.melbero.literals.mccommonliterals._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+
+@Generated("melbero")
+public interface MCCommonLiteralsASTBasicDoubleLiteralCoCo extends MCCommonLiteralsVisitor2 {
+
+  void check(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral node);
+
+  default void visit(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral n) {
+    check(n);
+  }
+
+}

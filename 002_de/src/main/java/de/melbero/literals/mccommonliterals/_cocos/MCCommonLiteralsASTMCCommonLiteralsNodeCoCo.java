@@ -1,0 +1,15 @@
+package de.melbero.literals.mccommonliterals._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+
+@Generated("melbero")
+public interface MCCommonLiteralsASTMCCommonLiteralsNodeCoCo extends MCCommonLiteralsVisitor2 {
+
+  void check(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode node);
+
+  default void visit(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode n) {
+    check(n);
+  }
+
+}

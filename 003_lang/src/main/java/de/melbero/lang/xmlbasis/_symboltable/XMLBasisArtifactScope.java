@@ -1,0 +1,165 @@
+package de.melbero.lang.xmlbasis._symboltable;
+
+import de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import com.google.common.base.Preconditions;
+
+@Generated("melbero")
+public class XMLBasisArtifactScope extends XMLBasisScope implements IXMLBasisArtifactScope {
+  /**
+   * stores the package name, e.g., "org.project.test" for the file
+   * "test.m" which is a file in directory "org/project/".
+   */
+  protected String packageName;
+
+  /**
+   * Import statements of this artifact scope.
+   */
+  protected List<ImportStatement> imports;
+
+  public XMLBasisArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public XMLBasisArtifactScope(Optional<IXMLBasisScope> enclosingScope, String packageName,
+                               List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    this.setExportingSymbols(true);
+
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      this.packageName = packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    } else {
+      this.packageName = "";
+    }
+
+    this.imports = List.copyOf(imports);
+  }
+
+  /**
+   * Creates an artifact scope with an empty package name and no imports.
+   */
+  public XMLBasisArtifactScope() {
+    this("", new ArrayList<>());
+  }
+
+  @Override
+  public String getPackageName() {
+    return this.packageName;
+  }
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public boolean isPresentName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> symbol = getTopLevelSymbol();
+      symbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return name.isPresent();
+  }
+
+  @Override
+  public String getName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> symbol = getTopLevelSymbol();
+      symbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return super.getName();
+  }
+
+  @Override
+  public void setEnclosingScope(IXMLBasisScope enclosingScope) {
+    if (enclosingScope != null && !(enclosingScope instanceof XMLBasisGlobalScope)) {
+      Log.warn("0xA1039x66907 The artifact scope " + (isPresentName() ? getName() : "")
+          + " should have a global scope as enclosing scope or no enclosing scope at all.");
+    }
+
+    super.setEnclosingScope(enclosingScope);
+  }
+
+  @Override
+  public void accept(XMLBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x96214 Scope type XMLBasisArtifactScope expected a visitor of type " +
+              "de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x71796 Scope type XMLBasisArtifactScope expected a visitor of type " +
+              "de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x81311 Scope type XMLBasisArtifactScope expected a visitor of type " +
+              "de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error("0xA7011x01601 Scope type XMLBasisArtifactScope expected a visitor of type " +
+          "de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,346 @@
+package de.melbero.lang.xmlbasis._symboltable;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import com.google.common.collect.LinkedListMultimap;
+
+@Generated("melbero")
+public class XMLBasisScope implements IXMLBasisScope {
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected IXMLBasisScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IXMLBasisScope> subScopes = new ArrayList<>();
+
+  public XMLBasisScope() {
+    this.name = Optional.empty();
+  }
+
+  public XMLBasisScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public XMLBasisScope(IXMLBasisScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public XMLBasisScope(IXMLBasisScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String,SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public LinkedListMultimap<String,SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    final LinkedListMultimap<String,SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+
+    return symbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public IXMLBasisScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IXMLBasisScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      // It seems, that this scope was already added to the given new scope before. Thus, do nothing.
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public  IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x26719 get for SpanningSymbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol( IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x60467 get for Name can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName( String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x56765 get for AstNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode( ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(IXMLBasisScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      // make sure that added sub scope knows this scope as its enclosing scope
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(IXMLBasisScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if ( (subScope.getEnclosingScope() != null)  &&
+           (subScope.getEnclosingScope() == this)) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<IXMLBasisScope> getSubScopes()  {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IXMLBasisScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  @Override
+  public void addSubScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope subScope) {
+    addSubScope((IXMLBasisScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope subScope) {
+    removeSubScope((IXMLBasisScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope newEnclosingScope) {
+    setEnclosingScope((IXMLBasisScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(de.melbero.mcbasics._symboltable.IMCBasicsScope subScope) {
+    addSubScope((IXMLBasisScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(de.melbero.mcbasics._symboltable.IMCBasicsScope subScope) {
+    removeSubScope((IXMLBasisScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((IXMLBasisScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope subScope) {
+    addSubScope((IXMLBasisScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope subScope) {
+    removeSubScope((IXMLBasisScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((IXMLBasisScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(XMLBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error("0xA7011x49132 Scope type XMLBasisScope expected a visitor of type de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser," +
+              " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error("0xA7011x69223 Scope type XMLBasisScope expected a visitor of type de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error("0xA7011x29068 Scope type XMLBasisScope expected a visitor of type de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof XMLBasisTraverser) {
+      accept((XMLBasisTraverser) visitor);
+    } else {
+      Log.error("0xA7011x10319 Scope type XMLBasisScope expected a visitor of type de.melbero.lang.xmlbasis._visitor.XMLBasisTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,6 @@
+package b.internal;
+
+public class Greeting {
+
+  public static final String TEXT = "Hello ";
+}
