@@ -160,7 +160,7 @@ public class ASTDate extends ASTCNode implements ASTDateLiteralsNode {
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x26405 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x62230 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -170,7 +170,7 @@ public class ASTDate extends ASTCNode implements ASTDateLiteralsNode {
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x26051 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x32490 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -180,7 +180,7 @@ public class ASTDate extends ASTCNode implements ASTDateLiteralsNode {
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x05553 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x96041 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -191,7 +191,7 @@ public class ASTDate extends ASTCNode implements ASTDateLiteralsNode {
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x72495 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x77129 AST node type ASTDate expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -185,7 +185,7 @@ public class ASTDatePartDot extends ASTCNode implements ASTDatePart, ASTDateLite
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x36021 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x95184 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -195,7 +195,7 @@ public class ASTDatePartDot extends ASTCNode implements ASTDatePart, ASTDateLite
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x30442 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x79551 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -205,7 +205,7 @@ public class ASTDatePartDot extends ASTCNode implements ASTDatePart, ASTDateLite
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x97168 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x04702 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public class ASTDatePartDot extends ASTCNode implements ASTDatePart, ASTDateLite
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x57068 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x96731 AST node type ASTDatePartDot expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

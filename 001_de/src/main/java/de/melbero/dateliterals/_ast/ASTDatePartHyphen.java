@@ -185,7 +185,7 @@ public class ASTDatePartHyphen extends ASTCNode implements ASTDatePart, ASTDateL
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x05322 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x05303 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -195,7 +195,7 @@ public class ASTDatePartHyphen extends ASTCNode implements ASTDatePart, ASTDateL
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x15630 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x20819 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -205,7 +205,7 @@ public class ASTDatePartHyphen extends ASTCNode implements ASTDatePart, ASTDateL
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x09929 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x70152 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public class ASTDatePartHyphen extends ASTCNode implements ASTDatePart, ASTDateL
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x35521 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x80348 AST node type ASTDatePartHyphen expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

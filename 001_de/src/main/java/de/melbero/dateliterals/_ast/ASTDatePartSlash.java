@@ -185,7 +185,7 @@ public class ASTDatePartSlash extends ASTCNode implements ASTDatePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x96475 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x30744 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -195,7 +195,7 @@ public class ASTDatePartSlash extends ASTCNode implements ASTDatePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x76507 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x05993 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -205,7 +205,7 @@ public class ASTDatePartSlash extends ASTCNode implements ASTDatePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x19115 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x94659 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public class ASTDatePartSlash extends ASTCNode implements ASTDatePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x67462 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x09822 AST node type ASTDatePartSlash expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -185,7 +185,7 @@ public class ASTTimePartColon extends ASTCNode implements ASTTimePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x28968 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x18452 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -195,7 +195,7 @@ public class ASTTimePartColon extends ASTCNode implements ASTTimePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x96887 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x90707 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -205,7 +205,7 @@ public class ASTTimePartColon extends ASTCNode implements ASTTimePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x41628 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x76865 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public class ASTTimePartColon extends ASTCNode implements ASTTimePart, ASTDateLi
       accept((DateLiteralsTraverser) visitor);
     }
     else {
-      Log.error("0x70000x01699 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x66739 AST node type ASTTimePartColon expected a visitor of type de.melbero.dateliterals._visitor.DateLiteralsTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

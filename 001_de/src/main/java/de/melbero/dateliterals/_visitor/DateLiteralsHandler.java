@@ -2,9 +2,12 @@ package de.melbero.dateliterals._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.dateliterals._ast.ASTDate;
+import de.melbero.dateliterals._ast.ASTDateLiteralsNode;
+import de.melbero.dateliterals._ast.ASTDatePart;
 import de.melbero.dateliterals._ast.ASTDatePartDot;
 import de.melbero.dateliterals._ast.ASTDatePartHyphen;
 import de.melbero.dateliterals._ast.ASTDatePartSlash;
+import de.melbero.dateliterals._ast.ASTTimePart;
 import de.melbero.dateliterals._ast.ASTTimePartColon;
 import de.melbero.dateliterals._symboltable.IDateLiteralsArtifactScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsGlobalScope;
@@ -105,6 +108,21 @@ public interface DateLiteralsHandler extends IHandler {
     if (null != node.getSecond()) {
       node.getSecond().accept(getTraverser());
     }
+  }
+
+  default void handle(ASTDatePart node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTTimePart node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTDateLiteralsNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IDateLiteralsScope node) {

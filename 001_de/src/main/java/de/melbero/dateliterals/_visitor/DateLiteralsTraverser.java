@@ -214,6 +214,16 @@ public interface DateLiteralsTraverser extends MCCommonLiteralsTraverser {
     getDateLiteralsVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTDatePart node) {
+    if (getDateLiteralsHandler().isPresent()) {
+      getDateLiteralsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTTimePart node) {
     getDateLiteralsVisitorList().forEach(v -> v.visit(node));
   }
@@ -222,12 +232,32 @@ public interface DateLiteralsTraverser extends MCCommonLiteralsTraverser {
     getDateLiteralsVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTTimePart node) {
+    if (getDateLiteralsHandler().isPresent()) {
+      getDateLiteralsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTDateLiteralsNode node) {
     getDateLiteralsVisitorList().forEach(v -> v.visit(node));
   }
 
   default void endVisit(ASTDateLiteralsNode node) {
     getDateLiteralsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTDateLiteralsNode node) {
+    if (getDateLiteralsHandler().isPresent()) {
+      getDateLiteralsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
   }
 
   default void visit(IDateLiteralsScope node) {

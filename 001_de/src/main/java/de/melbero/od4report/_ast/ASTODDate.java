@@ -146,7 +146,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x59177 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odattribute._visitor.ODAttributeTraverser. " +
+      Log.error("0x70000x75139 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odattribute._visitor.ODAttributeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -156,7 +156,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x55097 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x80288 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -166,7 +166,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x24581 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x15257 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -176,7 +176,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x34373 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x57669 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -186,7 +186,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x46166 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x69210 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -196,7 +196,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x38750 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x90166 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -206,7 +206,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x55308 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x29418 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x12472 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x06823 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -226,7 +226,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x92869 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x59436 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -236,7 +236,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x32847 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odlink._visitor.ODLinkTraverser. " +
+      Log.error("0x70000x73099 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odlink._visitor.ODLinkTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -246,7 +246,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x44517 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. " +
+      Log.error("0x70000x77779 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -257,7 +257,7 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x57402 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x10899 AST node type ASTODDate expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -74,7 +74,7 @@ public class ASTODNameBuilder extends ASTNodeBuilder<ASTODNameBuilder> {
     if (isPresentODSpecialName()) {
       return this.oDSpecialName.get();
     }
-    Log.error("0xA7003x25511 oDSpecialName can't return a value. It is empty.");
+    Log.error("0xA7003x34530 oDSpecialName can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

@@ -122,7 +122,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
     if (isPresentODSpecialName()) {
       return this.oDSpecialName.get();
     }
-    Log.error("0xA7003x19377 get for ODSpecialName can't return a value. Attribute is empty.");
+    Log.error("0xA7003x73970 get for ODSpecialName can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -148,7 +148,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x06239 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odattribute._visitor.ODAttributeTraverser. " +
+      Log.error("0x70000x45141 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odattribute._visitor.ODAttributeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -158,7 +158,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x08498 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x11506 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -168,7 +168,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x71303 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x38305 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -178,7 +178,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x00352 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x89020 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -188,7 +188,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x94918 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x22924 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -198,7 +198,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x44072 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x67558 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -208,7 +208,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x44622 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x83016 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -218,7 +218,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x74290 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x97858 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -228,7 +228,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x87746 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x74240 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -238,7 +238,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x58248 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odlink._visitor.ODLinkTraverser. " +
+      Log.error("0x70000x55619 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odlink._visitor.ODLinkTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -248,7 +248,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x59695 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. " +
+      Log.error("0x70000x37553 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -259,7 +259,7 @@ public abstract class ASTODNameTOP extends de.melbero.odbasis._ast.ASTODName imp
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x89866 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x19040 AST node type ASTODName expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -136,7 +136,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x97418 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odattribute._visitor.ODAttributeTraverser. " +
+      Log.error("0x70000x49413 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odattribute._visitor.ODAttributeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -146,7 +146,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x77950 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x53261 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -156,7 +156,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x53703 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x58485 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -166,7 +166,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x70253 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x22698 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -176,7 +176,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x25159 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x82537 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -186,7 +186,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x14755 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x29965 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -196,7 +196,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x33585 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x13396 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -206,7 +206,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x95317 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x93060 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x28360 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x25237 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -226,7 +226,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x28075 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odlink._visitor.ODLinkTraverser. " +
+      Log.error("0x70000x43152 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.odlink._visitor.ODLinkTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -236,7 +236,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x59935 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. " +
+      Log.error("0x70000x43088 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -247,7 +247,7 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
       accept((OD4ReportTraverser) visitor);
     }
     else {
-      Log.error("0x70000x46382 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x25025 AST node type ASTODReportObject expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

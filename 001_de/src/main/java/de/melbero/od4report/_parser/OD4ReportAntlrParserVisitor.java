@@ -1,4 +1,5 @@
 package de.melbero.od4report._parser;
+
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 /**

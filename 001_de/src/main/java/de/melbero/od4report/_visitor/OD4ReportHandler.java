@@ -1,6 +1,7 @@
 package de.melbero.od4report._visitor;
 
 import de.brisatec.commons.Generated;
+import de.melbero.od4report._ast.ASTOD4ReportNode;
 import de.melbero.od4report._ast.ASTODDate;
 import de.melbero.od4report._ast.ASTODName;
 import de.melbero.od4report._ast.ASTODReportObject;
@@ -55,6 +56,11 @@ public interface OD4ReportHandler extends IHandler {
     if (null != node.getDate()) {
       node.getDate().accept(getTraverser());
     }
+  }
+
+  default void handle(ASTOD4ReportNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IOD4ReportScope node) {

@@ -128,6 +128,16 @@ public interface OD4ReportTraverser extends ODAttributeTraverser, ODLinkTraverse
     getOD4ReportVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTOD4ReportNode node) {
+    if (getOD4ReportHandler().isPresent()) {
+      getOD4ReportHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(IOD4ReportScope node) {
     getOD4ReportVisitorList().forEach(v -> v.visit(node));
   }

@@ -227,7 +227,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x85480 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x07555 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -237,7 +237,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x50234 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x85739 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -247,7 +247,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x57617 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x20940 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -257,7 +257,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x53520 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x58681 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -267,7 +267,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x64477 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x45896 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -277,7 +277,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x56884 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x40171 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -287,7 +287,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x00576 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x57150 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -297,7 +297,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x54402 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x44273 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -308,7 +308,7 @@ public class ASTODList extends ASTCNode implements ASTODValue, ASTODAttributeNod
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x52941 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x36261 AST node type ASTODList expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -227,7 +227,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x54457 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x19580 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -237,7 +237,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x24987 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x08212 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -247,7 +247,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x55853 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x42866 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -257,7 +257,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x73449 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x68954 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -267,7 +267,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x78924 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x92043 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -277,7 +277,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x58212 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x23808 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -287,7 +287,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x41222 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x17896 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -297,7 +297,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x87609 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x69592 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -308,7 +308,7 @@ public class ASTODMap extends ASTCNode implements ASTODValue, ASTODAttributeNode
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x25765 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x50653 AST node type ASTODMap expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

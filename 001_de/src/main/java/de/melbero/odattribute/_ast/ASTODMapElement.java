@@ -166,7 +166,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x29790 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x77743 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -176,7 +176,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x64791 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x09565 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -186,7 +186,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x28060 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x97862 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -196,7 +196,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x43613 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x44394 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -206,7 +206,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x01200 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x08273 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -216,7 +216,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x49096 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x37583 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -226,7 +226,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x67233 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x68549 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -236,7 +236,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x14926 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x42815 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -247,7 +247,7 @@ public class ASTODMapElement extends ASTCNode implements ASTODAttributeNode {
       accept((ODAttributeTraverser) visitor);
     }
     else {
-      Log.error("0x70000x44770 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x31070 AST node type ASTODMapElement expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

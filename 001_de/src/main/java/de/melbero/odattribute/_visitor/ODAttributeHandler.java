@@ -1,6 +1,7 @@
 package de.melbero.odattribute._visitor;
 
 import de.brisatec.commons.Generated;
+import de.melbero.odattribute._ast.ASTODAttributeNode;
 import de.melbero.odattribute._ast.ASTODList;
 import de.melbero.odattribute._ast.ASTODMap;
 import de.melbero.odattribute._ast.ASTODMapElement;
@@ -55,6 +56,11 @@ public interface ODAttributeHandler extends IHandler {
     if (null != node.getVal()) {
       node.getVal().accept(getTraverser());
     }
+  }
+
+  default void handle(ASTODAttributeNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IODAttributeScope node) {

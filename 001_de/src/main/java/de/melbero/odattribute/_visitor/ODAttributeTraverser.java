@@ -126,6 +126,16 @@ public interface ODAttributeTraverser extends ODBasisTraverser {
     getODAttributeVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTODAttributeNode node) {
+    if (getODAttributeHandler().isPresent()) {
+      getODAttributeHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(IODAttributeScope node) {
     getODAttributeVisitorList().forEach(v -> v.visit(node));
   }

@@ -116,7 +116,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x06979 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x33524 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -126,7 +126,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x99479 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x37797 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -136,7 +136,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x33895 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x37903 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -146,7 +146,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x61262 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x07279 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -156,7 +156,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x91529 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x75067 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -166,7 +166,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x12804 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x14881 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -176,7 +176,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x45993 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x00868 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -187,7 +187,7 @@ public class ASTODAbsent extends ASTCNode implements ASTODValue, ASTODBasisNode 
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x46597 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x92087 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

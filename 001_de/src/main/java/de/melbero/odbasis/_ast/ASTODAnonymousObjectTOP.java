@@ -275,7 +275,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x89133 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x26686 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -285,7 +285,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x56356 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x72674 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -295,7 +295,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x93528 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x66790 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -305,7 +305,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x23535 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x13218 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -315,7 +315,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x91382 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x21392 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -325,7 +325,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x96798 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x61360 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -335,7 +335,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x74202 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x59459 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -346,7 +346,7 @@ public abstract class ASTODAnonymousObjectTOP extends ASTCNode implements ASTODO
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x92826 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x38137 AST node type ASTODAnonymousObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

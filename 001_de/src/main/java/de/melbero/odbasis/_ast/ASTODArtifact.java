@@ -214,7 +214,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
     if (isPresentMCPackageDeclaration()) {
       return this.mCPackageDeclaration.get();
     }
-    Log.error("0xA7003x25208 get for MCPackageDeclaration can't return a value. Attribute is empty.");
+    Log.error("0xA7003x40155 get for MCPackageDeclaration can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -292,7 +292,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x12697 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x84727 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -302,7 +302,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x56574 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x30312 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -312,7 +312,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x33943 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x55632 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -322,7 +322,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x53482 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x50532 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -332,7 +332,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x92799 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x05806 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -342,7 +342,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x30181 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x19701 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -352,7 +352,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x71411 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x97944 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -363,7 +363,7 @@ public class ASTODArtifact extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x15949 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x41455 AST node type ASTODArtifact expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

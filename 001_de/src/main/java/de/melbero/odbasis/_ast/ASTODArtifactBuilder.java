@@ -79,7 +79,7 @@ public class ASTODArtifactBuilder extends ASTNodeBuilder<ASTODArtifactBuilder> {
     if (isPresentMCPackageDeclaration()) {
       return this.mCPackageDeclaration.get();
     }
-    Log.error("0xA7003x51355 mCPackageDeclaration can't return a value. It is empty.");
+    Log.error("0xA7003x13900 mCPackageDeclaration can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

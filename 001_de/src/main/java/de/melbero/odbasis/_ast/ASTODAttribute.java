@@ -189,7 +189,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
     if (isPresentMCType()) {
       return this.mCType.get();
     }
-    Log.error("0xA7003x40738 get for MCType can't return a value. Attribute is empty.");
+    Log.error("0xA7003x43913 get for MCType can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -218,7 +218,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
     if (isPresentComplete()) {
       return this.complete.get();
     }
-    Log.error("0xA7003x12017 get for Complete can't return a value. Attribute is empty.");
+    Log.error("0xA7003x66925 get for Complete can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -239,7 +239,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
     if (isPresentODValue()) {
       return this.oDValue.get();
     }
-    Log.error("0xA7003x94650 get for ODValue can't return a value. Attribute is empty.");
+    Log.error("0xA7003x35442 get for ODValue can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -265,7 +265,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x15930 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x73107 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -275,7 +275,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x27879 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x14981 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -285,7 +285,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x60702 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x16428 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -295,7 +295,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x85435 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x24830 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -305,7 +305,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x01219 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x07547 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -315,7 +315,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x00756 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x11857 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -325,7 +325,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x20170 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x92092 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -336,7 +336,7 @@ public class ASTODAttribute extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x57556 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x78630 AST node type ASTODAttribute expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

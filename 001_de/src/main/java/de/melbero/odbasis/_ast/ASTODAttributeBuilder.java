@@ -107,7 +107,7 @@ public class ASTODAttributeBuilder extends ASTNodeBuilder<ASTODAttributeBuilder>
     if (isPresentMCType()) {
       return this.mCType.get();
     }
-    Log.error("0xA7003x55399 mCType can't return a value. It is empty.");
+    Log.error("0xA7003x83438 mCType can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -139,7 +139,7 @@ public class ASTODAttributeBuilder extends ASTNodeBuilder<ASTODAttributeBuilder>
     if (isPresentComplete()) {
       return this.complete.get();
     }
-    Log.error("0xA7003x74310 complete can't return a value. It is empty.");
+    Log.error("0xA7003x70021 complete can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -162,7 +162,7 @@ public class ASTODAttributeBuilder extends ASTNodeBuilder<ASTODAttributeBuilder>
     if (isPresentODValue()) {
       return this.oDValue.get();
     }
-    Log.error("0xA7003x98935 oDValue can't return a value. It is empty.");
+    Log.error("0xA7003x14023 oDValue can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

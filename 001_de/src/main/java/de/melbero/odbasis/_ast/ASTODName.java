@@ -131,7 +131,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x71303 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x38305 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -141,7 +141,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x00352 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x89020 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -151,7 +151,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x94918 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x22924 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -161,7 +161,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x44072 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x67558 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -171,7 +171,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x44622 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x83016 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -181,7 +181,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x74290 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x97858 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -191,7 +191,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x87746 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x74240 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -202,7 +202,7 @@ public class ASTODName extends ASTCNode implements ASTODValue, ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x89866 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x19040 AST node type ASTODName expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -290,7 +290,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x38695 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x14589 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -300,7 +300,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x73814 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x93681 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -310,7 +310,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x34463 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x79257 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -320,7 +320,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x17793 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x52690 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -330,7 +330,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x47665 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x84849 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -340,7 +340,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x25733 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x63533 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -350,7 +350,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x47638 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x63042 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -361,7 +361,7 @@ public class ASTODNamedObject extends ASTCNode implements ASTODObject, ASTODBasi
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x05193 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x34722 AST node type ASTODNamedObject expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -141,7 +141,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x21987 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x31451 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -151,7 +151,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x36058 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x91545 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -161,7 +161,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x37187 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x61724 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -171,7 +171,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x04882 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x22285 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -181,7 +181,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x52963 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x30593 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -191,7 +191,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x75250 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x40709 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -201,7 +201,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x06225 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x08414 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -212,7 +212,7 @@ public class ASTODSimpleAttributeValue extends ASTCNode implements ASTODValue, A
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x10994 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x95724 AST node type ASTODSimpleAttributeValue expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -204,7 +204,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
     if (isPresentStereotype()) {
       return this.stereotype.get();
     }
-    Log.error("0xA7003x95731 get for Stereotype can't return a value. Attribute is empty.");
+    Log.error("0xA7003x99186 get for Stereotype can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -282,7 +282,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x09263 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x09928 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -292,7 +292,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x14695 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x72786 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -302,7 +302,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x10657 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x13977 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -312,7 +312,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x23436 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x69770 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -322,7 +322,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x02845 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x11933 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -332,7 +332,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x95544 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x08535 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -342,7 +342,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x15792 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x30527 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -353,7 +353,7 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       accept((ODBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x92498 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x21501 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -78,7 +78,7 @@ public class ASTObjectDiagramBuilder extends ASTNodeBuilder<ASTObjectDiagramBuil
     if (isPresentStereotype()) {
       return this.stereotype.get();
     }
-    Log.error("0xA7003x70670 stereotype can't return a value. It is empty.");
+    Log.error("0xA7003x08780 stereotype can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

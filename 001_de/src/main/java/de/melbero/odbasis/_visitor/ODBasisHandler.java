@@ -5,9 +5,13 @@ import de.melbero.odbasis._ast.ASTODAbsent;
 import de.melbero.odbasis._ast.ASTODAnonymousObject;
 import de.melbero.odbasis._ast.ASTODArtifact;
 import de.melbero.odbasis._ast.ASTODAttribute;
+import de.melbero.odbasis._ast.ASTODBasisNode;
+import de.melbero.odbasis._ast.ASTODElement;
 import de.melbero.odbasis._ast.ASTODName;
 import de.melbero.odbasis._ast.ASTODNamedObject;
+import de.melbero.odbasis._ast.ASTODObject;
 import de.melbero.odbasis._ast.ASTODSimpleAttributeValue;
+import de.melbero.odbasis._ast.ASTODValue;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
 import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
@@ -138,6 +142,26 @@ public interface ODBasisHandler extends IHandler {
   }
 
   default void traverse(ASTODName node) {
+  }
+
+  default void handle(ASTODElement node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTODValue node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTODObject node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTODBasisNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IODBasisScope node) {

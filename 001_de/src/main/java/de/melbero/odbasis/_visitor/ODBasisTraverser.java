@@ -305,12 +305,32 @@ public interface ODBasisTraverser extends UMLModifierTraverser, MCBasicTypesTrav
     getODBasisVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTODElement node) {
+    if (getODBasisHandler().isPresent()) {
+      getODBasisHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTODValue node) {
     getODBasisVisitorList().forEach(v -> v.visit(node));
   }
 
   default void endVisit(ASTODValue node) {
     getODBasisVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODValue node) {
+    if (getODBasisHandler().isPresent()) {
+      getODBasisHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
   }
 
   default void visit(ASTODObject node) {
@@ -321,12 +341,32 @@ public interface ODBasisTraverser extends UMLModifierTraverser, MCBasicTypesTrav
     getODBasisVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTODObject node) {
+    if (getODBasisHandler().isPresent()) {
+      getODBasisHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTODBasisNode node) {
     getODBasisVisitorList().forEach(v -> v.visit(node));
   }
 
   default void endVisit(ASTODBasisNode node) {
     getODBasisVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODBasisNode node) {
+    if (getODBasisHandler().isPresent()) {
+      getODBasisHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
   }
 
   default void visit(IODBasisScope node) {

@@ -117,7 +117,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x89150 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x76413 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -127,7 +127,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x38525 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x91088 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -137,7 +137,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x43126 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x57603 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -147,7 +147,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x80236 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x18604 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -157,7 +157,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x93237 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x39308 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -167,7 +167,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x53412 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x53555 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -177,7 +177,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x51412 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x69553 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -187,7 +187,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x21959 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x12402 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -198,7 +198,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x83337 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x23578 AST node type ASTODBiDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

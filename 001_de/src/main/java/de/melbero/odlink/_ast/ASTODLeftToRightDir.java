@@ -117,7 +117,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x05805 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x24766 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -127,7 +127,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x31230 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x35755 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -137,7 +137,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x94089 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x73780 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -147,7 +147,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x70529 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x61590 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -157,7 +157,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x81598 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x78701 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -167,7 +167,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x54583 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x86728 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -177,7 +177,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x09074 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x50606 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -187,7 +187,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x57381 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x35240 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -198,7 +198,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x10902 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x82703 AST node type ASTODLeftToRightDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

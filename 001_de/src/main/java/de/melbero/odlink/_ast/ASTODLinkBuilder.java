@@ -96,7 +96,7 @@ public class ASTODLinkBuilder extends ASTNodeBuilder<ASTODLinkBuilder> {
     if (isPresentStereotype()) {
       return this.stereotype.get();
     }
-    Log.error("0xA7003x04283 stereotype can't return a value. It is empty.");
+    Log.error("0xA7003x78249 stereotype can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

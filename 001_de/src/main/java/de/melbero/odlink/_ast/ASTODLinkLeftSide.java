@@ -273,7 +273,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
     if (isPresentODLinkQualifier()) {
       return this.oDLinkQualifier.get();
     }
-    Log.error("0xA7003x99721 get for ODLinkQualifier can't return a value. Attribute is empty.");
+    Log.error("0xA7003x37201 get for ODLinkQualifier can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -294,7 +294,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
     if (isPresentRole()) {
       return this.role.get();
     }
-    Log.error("0xA7003x71435 get for Role can't return a value. Attribute is empty.");
+    Log.error("0xA7003x21476 get for Role can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -320,7 +320,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x53316 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x45723 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -330,7 +330,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x17241 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x98359 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -340,7 +340,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x02216 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x53021 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -350,7 +350,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x46342 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x23259 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -360,7 +360,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x35113 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x01268 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -370,7 +370,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x76007 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x04696 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -380,7 +380,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x57702 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x79307 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -390,7 +390,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x77277 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x47127 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -401,7 +401,7 @@ public class ASTODLinkLeftSide extends ASTCNode implements ASTODLinkSide, ASTODL
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x88675 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x08320 AST node type ASTODLinkLeftSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

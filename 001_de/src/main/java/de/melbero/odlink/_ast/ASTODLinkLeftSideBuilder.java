@@ -115,7 +115,7 @@ public class ASTODLinkLeftSideBuilder extends ASTNodeBuilder<ASTODLinkLeftSideBu
     if (isPresentODLinkQualifier()) {
       return this.oDLinkQualifier.get();
     }
-    Log.error("0xA7003x28854 oDLinkQualifier can't return a value. It is empty.");
+    Log.error("0xA7003x43330 oDLinkQualifier can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -138,7 +138,7 @@ public class ASTODLinkLeftSideBuilder extends ASTNodeBuilder<ASTODLinkLeftSideBu
     if (isPresentRole()) {
       return this.role.get();
     }
-    Log.error("0xA7003x13772 role can't return a value. It is empty.");
+    Log.error("0xA7003x19701 role can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

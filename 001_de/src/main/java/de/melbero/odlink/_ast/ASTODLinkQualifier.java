@@ -142,7 +142,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x83081 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x73110 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -152,7 +152,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x85600 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x91072 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -162,7 +162,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x97421 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x99463 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -172,7 +172,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x43495 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x00592 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -182,7 +182,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x38297 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x69112 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -192,7 +192,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x87895 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x37474 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -202,7 +202,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x77013 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x70256 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -212,7 +212,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x74770 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x14538 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -223,7 +223,7 @@ public class ASTODLinkQualifier extends ASTCNode implements ASTODLinkNode {
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x69249 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x67073 AST node type ASTODLinkQualifier expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -273,7 +273,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
     if (isPresentODLinkQualifier()) {
       return this.oDLinkQualifier.get();
     }
-    Log.error("0xA7003x97032 get for ODLinkQualifier can't return a value. Attribute is empty.");
+    Log.error("0xA7003x55575 get for ODLinkQualifier can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -294,7 +294,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
     if (isPresentRole()) {
       return this.role.get();
     }
-    Log.error("0xA7003x92909 get for Role can't return a value. Attribute is empty.");
+    Log.error("0xA7003x26768 get for Role can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -320,7 +320,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x12798 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x34945 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -330,7 +330,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x28358 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x05849 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -340,7 +340,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x16789 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x75419 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -350,7 +350,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x58783 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x60060 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -360,7 +360,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x47781 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x14487 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -370,7 +370,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x51333 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x42373 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -380,7 +380,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x34734 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x31443 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -390,7 +390,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x16265 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x46323 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -401,7 +401,7 @@ public class ASTODLinkRightSide extends ASTCNode implements ASTODLinkSide, ASTOD
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x95678 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x45285 AST node type ASTODLinkRightSide expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -115,7 +115,7 @@ public class ASTODLinkRightSideBuilder extends ASTNodeBuilder<ASTODLinkRightSide
     if (isPresentODLinkQualifier()) {
       return this.oDLinkQualifier.get();
     }
-    Log.error("0xA7003x68154 oDLinkQualifier can't return a value. It is empty.");
+    Log.error("0xA7003x02387 oDLinkQualifier can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -138,7 +138,7 @@ public class ASTODLinkRightSideBuilder extends ASTNodeBuilder<ASTODLinkRightSide
     if (isPresentRole()) {
       return this.role.get();
     }
-    Log.error("0xA7003x50763 role can't return a value. It is empty.");
+    Log.error("0xA7003x22098 role can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

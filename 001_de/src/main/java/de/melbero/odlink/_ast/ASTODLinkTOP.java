@@ -195,7 +195,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
     if (isPresentStereotype()) {
       return this.stereotype.get();
     }
-    Log.error("0xA7003x87945 get for Stereotype can't return a value. Attribute is empty.");
+    Log.error("0xA7003x55230 get for Stereotype can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -261,7 +261,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x63722 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x45670 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -271,7 +271,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x92024 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x58188 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -281,7 +281,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x18938 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x11708 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -291,7 +291,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x11231 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x76702 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -301,7 +301,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x51127 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x81098 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -311,7 +311,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x95183 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x88526 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -321,7 +321,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x92652 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x12228 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -331,7 +331,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x07012 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x21192 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -342,7 +342,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements ASTODElement, AST
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x45994 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x32052 AST node type ASTODLink expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

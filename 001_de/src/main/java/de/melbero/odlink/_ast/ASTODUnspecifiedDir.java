@@ -117,7 +117,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x88561 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
+      Log.error("0x70000x67747 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.odbasis._visitor.ODBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -127,7 +127,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x85112 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+      Log.error("0x70000x01923 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -137,7 +137,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x70964 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x02802 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -147,7 +147,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x38651 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x60381 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -157,7 +157,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x83266 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x82262 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -167,7 +167,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x51879 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x59675 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -177,7 +177,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x71806 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+      Log.error("0x70000x15915 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -187,7 +187,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x62640 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+      Log.error("0x70000x76353 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -198,7 +198,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
       accept((ODLinkTraverser) visitor);
     }
     else {
-      Log.error("0x70000x10528 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x80144 AST node type ASTODUnspecifiedDir expected a visitor of type de.melbero.odlink._visitor.ODLinkTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -4,9 +4,12 @@ import de.brisatec.commons.Generated;
 import de.melbero.odlink._ast.ASTODBiDir;
 import de.melbero.odlink._ast.ASTODLeftToRightDir;
 import de.melbero.odlink._ast.ASTODLink;
+import de.melbero.odlink._ast.ASTODLinkDirection;
 import de.melbero.odlink._ast.ASTODLinkLeftSide;
+import de.melbero.odlink._ast.ASTODLinkNode;
 import de.melbero.odlink._ast.ASTODLinkQualifier;
 import de.melbero.odlink._ast.ASTODLinkRightSide;
+import de.melbero.odlink._ast.ASTODLinkSide;
 import de.melbero.odlink._ast.ASTODRightToLeftDir;
 import de.melbero.odlink._ast.ASTODUnspecifiedDir;
 import de.melbero.odlink._symboltable.IODLinkArtifactScope;
@@ -126,6 +129,21 @@ public interface ODLinkHandler extends IHandler {
   }
 
   default void traverse(ASTODUnspecifiedDir node) {
+  }
+
+  default void handle(ASTODLinkDirection node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTODLinkSide node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTODLinkNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IODLinkScope node) {

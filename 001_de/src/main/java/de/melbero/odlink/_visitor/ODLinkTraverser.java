@@ -289,6 +289,16 @@ public interface ODLinkTraverser extends ODBasisTraverser {
     getODLinkVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTODLinkDirection node) {
+    if (getODLinkHandler().isPresent()) {
+      getODLinkHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTODLinkSide node) {
     getODLinkVisitorList().forEach(v -> v.visit(node));
   }
@@ -297,12 +307,32 @@ public interface ODLinkTraverser extends ODBasisTraverser {
     getODLinkVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTODLinkSide node) {
+    if (getODLinkHandler().isPresent()) {
+      getODLinkHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTODLinkNode node) {
     getODLinkVisitorList().forEach(v -> v.visit(node));
   }
 
   default void endVisit(ASTODLinkNode node) {
     getODLinkVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODLinkNode node) {
+    if (getODLinkHandler().isPresent()) {
+      getODLinkHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
   }
 
   default void visit(IODLinkScope node) {

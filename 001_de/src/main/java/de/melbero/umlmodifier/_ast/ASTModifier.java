@@ -183,7 +183,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
     if (isPresentStereotype()) {
       return this.stereotype.get();
     }
-    Log.error("0xA7003x68338 get for Stereotype can't return a value. Attribute is empty.");
+    Log.error("0xA7003x92739 get for Stereotype can't return a value. Attribute is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }
@@ -281,7 +281,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
       accept((UMLModifierTraverser) visitor);
     }
     else {
-      Log.error("0x70000x78712 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+      Log.error("0x70000x98384 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -291,7 +291,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
       accept((UMLModifierTraverser) visitor);
     }
     else {
-      Log.error("0x70000x68237 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+      Log.error("0x70000x33862 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -301,7 +301,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
       accept((UMLModifierTraverser) visitor);
     }
     else {
-      Log.error("0x70000x89159 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x57709 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -311,7 +311,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
       accept((UMLModifierTraverser) visitor);
     }
     else {
-      Log.error("0x70000x14451 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x00765 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -322,7 +322,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
       accept((UMLModifierTraverser) visitor);
     }
     else {
-      Log.error("0x70000x01591 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x80773 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -90,7 +90,7 @@ public class ASTModifierBuilder extends ASTNodeBuilder<ASTModifierBuilder> {
     if (isPresentStereotype()) {
       return this.stereotype.get();
     }
-    Log.error("0xA7003x27918 stereotype can't return a value. It is empty.");
+    Log.error("0xA7003x74891 stereotype can't return a value. It is empty.");
     // Normally this statement is not reachable
     throw new IllegalStateException();
   }

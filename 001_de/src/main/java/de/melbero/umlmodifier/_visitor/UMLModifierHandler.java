@@ -2,6 +2,7 @@ package de.melbero.umlmodifier._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.umlmodifier._ast.ASTModifier;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
 import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
@@ -26,6 +27,11 @@ public interface UMLModifierHandler extends IHandler {
     if (node.isPresentStereotype()) {
       node.getStereotype().accept(getTraverser());
     }
+  }
+
+  default void handle(ASTUMLModifierNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IUMLModifierScope node) {

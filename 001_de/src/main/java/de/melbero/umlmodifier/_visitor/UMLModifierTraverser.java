@@ -61,6 +61,16 @@ public interface UMLModifierTraverser extends UMLStereotypeTraverser {
     getUMLModifierVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTUMLModifierNode node) {
+    if (getUMLModifierHandler().isPresent()) {
+      getUMLModifierHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(IUMLModifierScope node) {
     getUMLModifierVisitorList().forEach(v -> v.visit(node));
   }

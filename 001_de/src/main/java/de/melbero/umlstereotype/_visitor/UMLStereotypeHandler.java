@@ -3,6 +3,7 @@ package de.melbero.umlstereotype._visitor;
 import de.brisatec.commons.Generated;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
@@ -39,6 +40,11 @@ public interface UMLStereotypeHandler extends IHandler {
     if (node.isPresentText()) {
       node.getText().accept(getTraverser());
     }
+  }
+
+  default void handle(ASTUMLStereotypeNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IUMLStereotypeScope node) {

@@ -92,6 +92,16 @@ public interface UMLStereotypeTraverser extends MCCommonLiteralsTraverser {
     getUMLStereotypeVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTUMLStereotypeNode node) {
+    if (getUMLStereotypeHandler().isPresent()) {
+      getUMLStereotypeHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(IUMLStereotypeScope node) {
     getUMLStereotypeVisitorList().forEach(v -> v.visit(node));
   }

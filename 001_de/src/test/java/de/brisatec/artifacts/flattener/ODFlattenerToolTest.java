@@ -10,7 +10,6 @@ import de.melbero.odbasis._ast.ASTObjectDiagram;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -62,8 +61,7 @@ public class ODFlattenerToolTest {
 
   @Test
   public void reportsBrokenODWithPositionAndExitCode() throws Exception {
-    Path broken = dir.resolve("Broken.od");
-    Files.writeString(broken, "objectdiagram Broken {\n  a:A {\n    x = ;\n  };\n}\n");
+    Path broken = Paths.get("samples", "od", "Broken.od");
     Process process = new ProcessBuilder(
         Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
         "-cp", classPath(), ODFlattenerTool.class.getName(),
@@ -71,7 +69,7 @@ public class ODFlattenerToolTest {
         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
     String err = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals(1, process.waitFor());
-    assertTrue(err.contains("Broken.od:<3,8>"), err);
+    assertTrue(err.contains("Broken.od:<4,11>"), err);
     assertFalse(new File(dir.toFile(), "out.od").exists());
   }
 

@@ -126,7 +126,7 @@ public class ASTNameExpression extends ASTCNode implements ASTExpression, ASTExp
       accept((ExpressionsBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x12426 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+      Log.error("0x70000x65673 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -136,7 +136,7 @@ public class ASTNameExpression extends ASTCNode implements ASTExpression, ASTExp
       accept((ExpressionsBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x78400 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+      Log.error("0x70000x09872 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -147,7 +147,7 @@ public class ASTNameExpression extends ASTCNode implements ASTExpression, ASTExp
       accept((ExpressionsBasisTraverser) visitor);
     }
     else {
-      Log.error("0x70000x63508 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+      Log.error("0x70000x19613 AST node type ASTNameExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -2,6 +2,8 @@ package de.melbero.expressions.expressionsbasis._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
@@ -49,6 +51,16 @@ public interface ExpressionsBasisHandler extends IHandler {
     for (de.melbero.expressions.expressionsbasis._ast.ASTExpression expression : node.getExpressionList()) {
       expression.accept(getTraverser());
     }
+  }
+
+  default void handle(ASTExpression node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTExpressionsBasisNode node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
   }
 
   default void handle(IExpressionsBasisScope node) {

@@ -122,12 +122,32 @@ public interface ExpressionsBasisTraverser extends MCLiteralsBasisTraverser, MCB
     getExpressionsBasisVisitorList().forEach(v -> v.endVisit(node));
   }
 
+  default void handle(ASTExpression node) {
+    if (getExpressionsBasisHandler().isPresent()) {
+      getExpressionsBasisHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
+
   default void visit(ASTExpressionsBasisNode node) {
     getExpressionsBasisVisitorList().forEach(v -> v.visit(node));
   }
 
   default void endVisit(ASTExpressionsBasisNode node) {
     getExpressionsBasisVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTExpressionsBasisNode node) {
+    if (getExpressionsBasisHandler().isPresent()) {
+      getExpressionsBasisHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
   }
 
   default void visit(IExpressionsBasisScope node) {
