@@ -296,7 +296,6 @@ public void setEnclosingScope(ISoilScope enclosingScope) {
     }
   }
 
-  @Override
 public void setEnclosingScope(IMCBasicsScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -317,7 +316,6 @@ public void setEnclosingScope(IMCBasicsScope enclosingScope) {
     }
   }
 
-  @Override
 public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -338,7 +336,6 @@ public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     }
   }
 
-  @Override
 public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;

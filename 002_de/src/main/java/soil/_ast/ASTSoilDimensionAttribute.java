@@ -178,7 +178,6 @@ implements ASTSoilAttribute, ASTSoilNode {
    * Traversers of an included language reach this node through these overloads. Only one that is
    * in fact a SoilTraverser is forwarded; any other logs an error, and the node is not visited.
    */
-  @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -190,7 +189,6 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
-  @Override
   public void accept(MCBasicsTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -202,7 +200,6 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -214,7 +211,6 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -226,7 +222,6 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -238,7 +233,6 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);

@@ -320,7 +320,6 @@ public class ASTTimeExpression extends ASTCNode
     }
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope enclosingScope) {
     if (enclosingScope instanceof ISoilScope) {
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -347,7 +346,6 @@ public class ASTTimeExpression extends ASTCNode
     }
   }
 
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     if (enclosingScope instanceof ISoilScope) {
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -374,7 +372,6 @@ public class ASTTimeExpression extends ASTCNode
     }
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
     if (enclosingScope instanceof ISoilScope) {
       this.enclosingScope = (ISoilScope) enclosingScope;

@@ -23,6 +23,14 @@ public abstract class ASTCNode implements ASTNode {
   }
 
   /**
+   * Replaces a child of this node; AST classes with children override this. A node without
+   * children has nothing to replace.
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  /**
    * @return the start position, or the default position when it is absent
    */
   @Override

@@ -191,15 +191,15 @@ public class MLCTool {
   }
 
   public File buildJar(String jarPath) {
-    // Each exported file is read from its model path entry plus its file path, and stored in the
-    // jar under the file path alone.
+    // Each exported file is read from its URI and stored in the jar under its path relative to its
+    // model path entry.
     JarFileWriter jar = new JarFileWriter(jarPath, symbol.getName());
 
     Multimap<String, String> files = symbol.getExportedFiles();
     for (String mpEntry : files.keySet()) {
       for (String file : files.get(mpEntry)) {
-        Path srcPath = Paths.get(mpEntry, file);
-        jar.addFile(srcPath.toFile(), file);
+        Path srcPath = Paths.get(URI.create(file));
+        jar.addFile(srcPath.toFile(), Paths.get(mpEntry).relativize(srcPath).toString());
       }
     }
 
@@ -409,7 +409,7 @@ public class MLCTool {
       boolean noFQ = cmd.hasOption("noFQ");
 
       // Create extractor
-      this.extractor = DependencyExtractorBuilder.createDefault();
+      this.extractor = DependencyExtractorBuilder.createDefault(mp);
 
       // Built artifact configuration
       init();

@@ -14,6 +14,29 @@ import de.melbero.dateliterals._ast.ASTDatePartDotBuilder;
 import de.melbero.dateliterals._ast.ASTDatePartHyphenBuilder;
 import de.melbero.dateliterals._ast.ASTDatePartSlashBuilder;
 import de.melbero.dateliterals._ast.ASTTimePartColonBuilder;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpressionBuilder;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder;
@@ -33,6 +56,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.od4data.OD4DataMill;
 import de.melbero.od4report._ast.ASTODDateBuilder;
 import de.melbero.od4report._ast.ASTODNameBuilder;
 import de.melbero.od4report._ast.ASTODReportObjectBuilder;
@@ -75,6 +99,13 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
+import de.melbero.types.mccollectiontypes.MCCollectionTypesMill;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgumentBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgumentBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetTypeBuilder;
 import de.melbero.umlmodifier.UMLModifierMill;
 import de.melbero.umlmodifier._ast.ASTModifierBuilder;
 import de.melbero.umlstereotype.UMLStereotypeMill;
@@ -101,9 +132,9 @@ public class OD4ReportMill {
   // This method initializes this mill and all mills that play with it
   public static void init() {
     mill = new OD4ReportMill();
-    ODAttributeMill.init();
-    ODLinkMill.init();
+    OD4DataMill.init();
     DateLiteralsMill.init();
+    MCCollectionTypesMill.init();
   }
 
   public static ASTODReportObjectBuilder oDReportObjectBuilder() {
@@ -274,6 +305,118 @@ public class OD4ReportMill {
     return MCBasicTypesMill.mCVoidTypeBuilder();
   }
 
+  public static ASTBracketExpressionBuilder bracketExpressionBuilder() {
+    return CommonExpressionsMill.bracketExpressionBuilder();
+  }
+
+  public static ASTFieldAccessExpressionBuilder fieldAccessExpressionBuilder() {
+    return CommonExpressionsMill.fieldAccessExpressionBuilder();
+  }
+
+  public static ASTArrayAccessExpressionBuilder arrayAccessExpressionBuilder() {
+    return CommonExpressionsMill.arrayAccessExpressionBuilder();
+  }
+
+  public static ASTCallExpressionBuilder callExpressionBuilder() {
+    return CommonExpressionsMill.callExpressionBuilder();
+  }
+
+  public static ASTPlusPrefixExpressionBuilder plusPrefixExpressionBuilder() {
+    return CommonExpressionsMill.plusPrefixExpressionBuilder();
+  }
+
+  public static ASTMinusPrefixExpressionBuilder minusPrefixExpressionBuilder() {
+    return CommonExpressionsMill.minusPrefixExpressionBuilder();
+  }
+
+  public static ASTBooleanNotExpressionBuilder booleanNotExpressionBuilder() {
+    return CommonExpressionsMill.booleanNotExpressionBuilder();
+  }
+
+  public static ASTLogicalNotExpressionBuilder logicalNotExpressionBuilder() {
+    return CommonExpressionsMill.logicalNotExpressionBuilder();
+  }
+
+  public static ASTMultExpressionBuilder multExpressionBuilder() {
+    return CommonExpressionsMill.multExpressionBuilder();
+  }
+
+  public static ASTDivideExpressionBuilder divideExpressionBuilder() {
+    return CommonExpressionsMill.divideExpressionBuilder();
+  }
+
+  public static ASTModuloExpressionBuilder moduloExpressionBuilder() {
+    return CommonExpressionsMill.moduloExpressionBuilder();
+  }
+
+  public static ASTPlusExpressionBuilder plusExpressionBuilder() {
+    return CommonExpressionsMill.plusExpressionBuilder();
+  }
+
+  public static ASTMinusExpressionBuilder minusExpressionBuilder() {
+    return CommonExpressionsMill.minusExpressionBuilder();
+  }
+
+  public static ASTLessEqualExpressionBuilder lessEqualExpressionBuilder() {
+    return CommonExpressionsMill.lessEqualExpressionBuilder();
+  }
+
+  public static ASTGreaterEqualExpressionBuilder greaterEqualExpressionBuilder() {
+    return CommonExpressionsMill.greaterEqualExpressionBuilder();
+  }
+
+  public static ASTLessThanExpressionBuilder lessThanExpressionBuilder() {
+    return CommonExpressionsMill.lessThanExpressionBuilder();
+  }
+
+  public static ASTGreaterThanExpressionBuilder greaterThanExpressionBuilder() {
+    return CommonExpressionsMill.greaterThanExpressionBuilder();
+  }
+
+  public static ASTEqualsExpressionBuilder equalsExpressionBuilder() {
+    return CommonExpressionsMill.equalsExpressionBuilder();
+  }
+
+  public static ASTNotEqualsExpressionBuilder notEqualsExpressionBuilder() {
+    return CommonExpressionsMill.notEqualsExpressionBuilder();
+  }
+
+  public static ASTBooleanAndOpExpressionBuilder booleanAndOpExpressionBuilder() {
+    return CommonExpressionsMill.booleanAndOpExpressionBuilder();
+  }
+
+  public static ASTBooleanOrOpExpressionBuilder booleanOrOpExpressionBuilder() {
+    return CommonExpressionsMill.booleanOrOpExpressionBuilder();
+  }
+
+  public static ASTConditionalExpressionBuilder conditionalExpressionBuilder() {
+    return CommonExpressionsMill.conditionalExpressionBuilder();
+  }
+
+  public static ASTMCListTypeBuilder mCListTypeBuilder() {
+    return MCCollectionTypesMill.mCListTypeBuilder();
+  }
+
+  public static ASTMCOptionalTypeBuilder mCOptionalTypeBuilder() {
+    return MCCollectionTypesMill.mCOptionalTypeBuilder();
+  }
+
+  public static ASTMCMapTypeBuilder mCMapTypeBuilder() {
+    return MCCollectionTypesMill.mCMapTypeBuilder();
+  }
+
+  public static ASTMCSetTypeBuilder mCSetTypeBuilder() {
+    return MCCollectionTypesMill.mCSetTypeBuilder();
+  }
+
+  public static ASTMCBasicTypeArgumentBuilder mCBasicTypeArgumentBuilder() {
+    return MCCollectionTypesMill.mCBasicTypeArgumentBuilder();
+  }
+
+  public static ASTMCPrimitiveTypeArgumentBuilder mCPrimitiveTypeArgumentBuilder() {
+    return MCCollectionTypesMill.mCPrimitiveTypeArgumentBuilder();
+  }
+
   public static ASTNullLiteralBuilder nullLiteralBuilder() {
     return MCCommonLiteralsMill.nullLiteralBuilder();
   }
@@ -422,6 +565,7 @@ public class OD4ReportMill {
    */
   public static void reset() {
     mill = null;
+    OD4DataMill.reset();
     ODAttributeMill.reset();
     ODBasisMill.reset();
     UMLModifierMill.reset();
@@ -430,9 +574,11 @@ public class OD4ReportMill {
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
     MCBasicTypesMill.reset();
+    CommonExpressionsMill.reset();
     ExpressionsBasisMill.reset();
     ODLinkMill.reset();
     DateLiteralsMill.reset();
+    MCCollectionTypesMill.reset();
   }
 
 }

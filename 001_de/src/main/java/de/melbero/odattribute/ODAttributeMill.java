@@ -2,6 +2,7 @@ package de.melbero.odattribute;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder;
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
@@ -169,6 +170,7 @@ public class ODAttributeMill {
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
     MCBasicTypesMill.reset();
+    CommonExpressionsMill.reset();
     ExpressionsBasisMill.reset();
   }
 

@@ -2,6 +2,7 @@ package de.melbero.odbasis;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
@@ -48,8 +49,7 @@ public class ODBasisMill {
     mill = new ODBasisMill();
     UMLModifierMill.init();
     MCBasicTypesMill.init();
-    ExpressionsBasisMill.init();
-    MCCommonLiteralsMill.init();
+    CommonExpressionsMill.init();
   }
 
   public static ASTODArtifactBuilder oDArtifactBuilder() {
@@ -194,6 +194,7 @@ public class ODBasisMill {
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
     MCBasicTypesMill.reset();
+    CommonExpressionsMill.reset();
     ExpressionsBasisMill.reset();
   }
 

@@ -2,6 +2,7 @@ package de.melbero.odlink;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
@@ -184,6 +185,7 @@ public class ODLinkMill {
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
     MCBasicTypesMill.reset();
+    CommonExpressionsMill.reset();
     ExpressionsBasisMill.reset();
   }
 

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 public class OD4ReportToolAPITest {
 
@@ -30,6 +31,16 @@ public class OD4ReportToolAPITest {
     OD4ReportToolAPI.runAllIntraCoCos(ast);
     assertEquals(2, Log.getErrorCount());
     assertEquals(1, Log.getFindings().stream().filter(f -> f.toString().contains("<5,12>")).count());
+  }
+
+  @Test
+  public void diagramDefinesResolvableSymbol() throws Exception {
+    ASTODArtifact ast = OD4ReportMill.parser().parse_String("package p;\nobjectdiagram D {\n  a:A {};\n}").get();
+    assertThrows(IllegalStateException.class, () -> ast.getObjectDiagram().getSymbol());
+    IOD4ReportArtifactScope scope = OD4ReportToolAPI.createSymbolTable(ast);
+    assertEquals("p.D", ast.getObjectDiagram().getSymbol().getFullName());
+    assertSame(ast.getObjectDiagram().getSymbol(), scope.resolveDiagram("D").get());
+    assertSame(ast.getObjectDiagram(), scope.resolveDiagram("D").get().getAstNode());
   }
 
 }

@@ -4,37 +4,7 @@ options { superClass=MCLexer; }
 
 @header { import de.melbero.antlr4.*; }
 
-import MCBasicTypesLexer, MCCommonLiteralsLexer, MCBasicsLexer;
-
-OBJECTDIAGRAM1580155009 : 'objectdiagram' ;
-LINK3321850 : 'link' ;
-ABSENT2988243 : 'absent' ;
-PUBLIC3977356 : 'public' ;
-PRIVATE3143637 : 'private' ;
-PROTECTED1166314 : 'protected' ;
-FINAL97436022 : 'final' ;
-ABSTRACT1732898850 : 'abstract' ;
-LOCAL103145323 : 'local' ;
-DERIVED1545434 : 'derived' ;
-READONLY3664834 : 'readonly' ;
-STATIC892481938 : 'static' ;
-
-LTLT : '<<' ;
-GTGT : '>>' ;
-LTMINUSGT : '<->' ;
-MINUSGT : '->' ;
-LTMINUS : '<-' ;
-MINUSMINUS : '--' ;
-LCURLY : '{' ;
-RCURLY : '}' ;
-LBRACK : '[' ;
-RBRACK : ']' ;
-LPAREN : '(' ;
-RPAREN : ')' ;
-COMMA : ',' ;
-COLON : ':' ;
-EQUALS : '=' ;
-SLASH : '/' ;
+import ODLexer, MCBasicTypesLexer, MCCommonLiteralsLexer, CommonExpressionsLexer, MCBasicsLexer;
 
 // names the report tools give their objects, e.g. @Foo or @Foo(!2)
 ODSpecialName : '@' ( 'a'..'z' | 'A'..'Z' | '_' | '0'..'9' | '$' )+ ( '(!' ( '0'..'9' )+ ')' )? ;

@@ -193,7 +193,7 @@ public class TemplateExtractorTool extends ATool {
     usageInfo.append("\t OUTPUTFILE: path of the output object diagram\n");
     usageInfo.append("OPTION:\n");
     usageInfo.append("\t -r --rootdir <dir>: root dir \n");
-    usageInfo.append("\t --report <dir>: report dir \n");
+    usageInfo.append("\t -d --reportdir <dir>: report dir \n");
     return usageInfo.toString();
   }
   

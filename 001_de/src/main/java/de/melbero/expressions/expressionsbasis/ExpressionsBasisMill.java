@@ -2,6 +2,9 @@ package de.melbero.expressions.expressionsbasis;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
+import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
 import de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpressionBuilder;
@@ -109,6 +112,18 @@ public class ExpressionsBasisMill {
 
   protected ExpressionsBasisScopesGenitor _scopesGenitor() {
     return new ExpressionsBasisScopesGenitor();
+  }
+
+  public static ExpressionsBasisTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    ExpressionsBasisTraverserImplementation traverser = new ExpressionsBasisTraverserImplementation();
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisInheritanceHandler());
+    traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisInheritanceHandler());
+    traverser.setMCBasicsHandler(new MCBasicsInheritanceHandler());
+    return traverser;
   }
 
   /**

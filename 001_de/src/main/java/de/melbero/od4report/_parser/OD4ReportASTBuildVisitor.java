@@ -12,6 +12,29 @@ import de.melbero.dateliterals._ast.ASTDatePartHyphenBuilder;
 import de.melbero.dateliterals._ast.ASTDatePartSlashBuilder;
 import de.melbero.dateliterals._ast.ASTTimePart;
 import de.melbero.dateliterals._ast.ASTTimePartColonBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpressionBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder;
@@ -68,14 +91,23 @@ import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgumentBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgumentBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
 import de.melbero.umlmodifier._ast.ASTModifier;
 import de.melbero.umlmodifier._ast.ASTModifierBuilder;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
@@ -1049,10 +1081,625 @@ public class OD4ReportASTBuildVisitor extends MCBuildVisitor implements OD4Repor
         depth--;
         return n;
       }
+      else if ( ctx.tmp2 != null ) {
+        ASTBracketExpressionBuilder _builder = OD4ReportMill.bracketExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp3.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp5 != null ) {
+        ASTFieldAccessExpressionBuilder _builder = OD4ReportMill.fieldAccessExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp5.accept(this));
+        _builder.setName(convertName(ctx.tmp7));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp8 != null ) {
+        ASTArrayAccessExpressionBuilder _builder = OD4ReportMill.arrayAccessExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp8.accept(this));
+        _builder.setIndexExpression((ASTExpression) ctx.tmp10.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp12 != null ) {
+        ASTCallExpressionBuilder _builder = OD4ReportMill.callExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp12.accept(this));
+        _builder.setArguments((ASTArguments) ctx.tmp13.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp14 != null ) {
+        ASTPlusPrefixExpressionBuilder _builder = OD4ReportMill.plusPrefixExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp15.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp16 != null ) {
+        ASTMinusPrefixExpressionBuilder _builder = OD4ReportMill.minusPrefixExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp17.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp18 != null ) {
+        ASTBooleanNotExpressionBuilder _builder = OD4ReportMill.booleanNotExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp19.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp20 != null ) {
+        ASTLogicalNotExpressionBuilder _builder = OD4ReportMill.logicalNotExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setExpression((ASTExpression) ctx.tmp21.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp22 != null ) {
+        ASTMultExpressionBuilder _builder = OD4ReportMill.multExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp22.accept(this));
+        _builder.setOperator(ctx.tmp23.getText());
+        _builder.setRight((ASTExpression) ctx.tmp24.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp25 != null ) {
+        ASTDivideExpressionBuilder _builder = OD4ReportMill.divideExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp25.accept(this));
+        _builder.setOperator(ctx.tmp26.getText());
+        _builder.setRight((ASTExpression) ctx.tmp27.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp28 != null ) {
+        ASTModuloExpressionBuilder _builder = OD4ReportMill.moduloExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp28.accept(this));
+        _builder.setOperator(ctx.tmp29.getText());
+        _builder.setRight((ASTExpression) ctx.tmp30.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp31 != null ) {
+        ASTPlusExpressionBuilder _builder = OD4ReportMill.plusExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp31.accept(this));
+        _builder.setOperator(ctx.tmp32.getText());
+        _builder.setRight((ASTExpression) ctx.tmp33.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp34 != null ) {
+        ASTMinusExpressionBuilder _builder = OD4ReportMill.minusExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp34.accept(this));
+        _builder.setOperator(ctx.tmp35.getText());
+        _builder.setRight((ASTExpression) ctx.tmp36.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp37 != null ) {
+        ASTLessEqualExpressionBuilder _builder = OD4ReportMill.lessEqualExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp37.accept(this));
+        _builder.setOperator(ctx.tmp38.getText());
+        _builder.setRight((ASTExpression) ctx.tmp39.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp40 != null ) {
+        ASTGreaterEqualExpressionBuilder _builder = OD4ReportMill.greaterEqualExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp40.accept(this));
+        _builder.setOperator(ctx.tmp41.getText());
+        _builder.setRight((ASTExpression) ctx.tmp42.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp43 != null ) {
+        ASTLessThanExpressionBuilder _builder = OD4ReportMill.lessThanExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp43.accept(this));
+        _builder.setOperator(ctx.tmp44.getText());
+        _builder.setRight((ASTExpression) ctx.tmp45.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp46 != null ) {
+        ASTGreaterThanExpressionBuilder _builder = OD4ReportMill.greaterThanExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp46.accept(this));
+        _builder.setOperator(ctx.tmp47.getText());
+        _builder.setRight((ASTExpression) ctx.tmp48.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp49 != null ) {
+        ASTEqualsExpressionBuilder _builder = OD4ReportMill.equalsExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp49.accept(this));
+        _builder.setOperator(ctx.tmp50.getText());
+        _builder.setRight((ASTExpression) ctx.tmp51.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp52 != null ) {
+        ASTNotEqualsExpressionBuilder _builder = OD4ReportMill.notEqualsExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp52.accept(this));
+        _builder.setOperator(ctx.tmp53.getText());
+        _builder.setRight((ASTExpression) ctx.tmp54.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp55 != null ) {
+        ASTBooleanAndOpExpressionBuilder _builder = OD4ReportMill.booleanAndOpExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp55.accept(this));
+        _builder.setOperator(ctx.tmp56.getText());
+        _builder.setRight((ASTExpression) ctx.tmp57.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp58 != null ) {
+        ASTBooleanOrOpExpressionBuilder _builder = OD4ReportMill.booleanOrOpExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp58.accept(this));
+        _builder.setOperator(ctx.tmp59.getText());
+        _builder.setRight((ASTExpression) ctx.tmp60.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp61 != null ) {
+        ASTConditionalExpressionBuilder _builder = OD4ReportMill.conditionalExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setCondition((ASTExpression) ctx.tmp61.accept(this));
+        _builder.setTrueExpression((ASTExpression) ctx.tmp63.accept(this));
+        _builder.setFalseExpression((ASTExpression) ctx.tmp65.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
       else if(!continueOnPartialTree) {
         throw new IllegalStateException("Unable to parse interface. Please report this error.");
       }
       return null;
+    }
+    
+    @Override
+    public ASTNode visitInfixExpression(OD4ReportAntlrParser.InfixExpressionContext ctx) {
+      depth++;
+      if ( ctx.tmp0 != null ) {
+        ASTMultExpressionBuilder _builder = OD4ReportMill.multExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp0.accept(this));
+        _builder.setOperator(ctx.tmp1.getText());
+        _builder.setRight((ASTExpression) ctx.tmp2.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp3 != null ) {
+        ASTDivideExpressionBuilder _builder = OD4ReportMill.divideExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp3.accept(this));
+        _builder.setOperator(ctx.tmp4.getText());
+        _builder.setRight((ASTExpression) ctx.tmp5.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp6 != null ) {
+        ASTModuloExpressionBuilder _builder = OD4ReportMill.moduloExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp6.accept(this));
+        _builder.setOperator(ctx.tmp7.getText());
+        _builder.setRight((ASTExpression) ctx.tmp8.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp9 != null ) {
+        ASTPlusExpressionBuilder _builder = OD4ReportMill.plusExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp9.accept(this));
+        _builder.setOperator(ctx.tmp10.getText());
+        _builder.setRight((ASTExpression) ctx.tmp11.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp12 != null ) {
+        ASTMinusExpressionBuilder _builder = OD4ReportMill.minusExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp12.accept(this));
+        _builder.setOperator(ctx.tmp13.getText());
+        _builder.setRight((ASTExpression) ctx.tmp14.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp15 != null ) {
+        ASTLessEqualExpressionBuilder _builder = OD4ReportMill.lessEqualExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp15.accept(this));
+        _builder.setOperator(ctx.tmp16.getText());
+        _builder.setRight((ASTExpression) ctx.tmp17.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp18 != null ) {
+        ASTGreaterEqualExpressionBuilder _builder = OD4ReportMill.greaterEqualExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp18.accept(this));
+        _builder.setOperator(ctx.tmp19.getText());
+        _builder.setRight((ASTExpression) ctx.tmp20.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp21 != null ) {
+        ASTLessThanExpressionBuilder _builder = OD4ReportMill.lessThanExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp21.accept(this));
+        _builder.setOperator(ctx.tmp22.getText());
+        _builder.setRight((ASTExpression) ctx.tmp23.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp24 != null ) {
+        ASTGreaterThanExpressionBuilder _builder = OD4ReportMill.greaterThanExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp24.accept(this));
+        _builder.setOperator(ctx.tmp25.getText());
+        _builder.setRight((ASTExpression) ctx.tmp26.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp27 != null ) {
+        ASTEqualsExpressionBuilder _builder = OD4ReportMill.equalsExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp27.accept(this));
+        _builder.setOperator(ctx.tmp28.getText());
+        _builder.setRight((ASTExpression) ctx.tmp29.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp30 != null ) {
+        ASTNotEqualsExpressionBuilder _builder = OD4ReportMill.notEqualsExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp30.accept(this));
+        _builder.setOperator(ctx.tmp31.getText());
+        _builder.setRight((ASTExpression) ctx.tmp32.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp33 != null ) {
+        ASTBooleanAndOpExpressionBuilder _builder = OD4ReportMill.booleanAndOpExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp33.accept(this));
+        _builder.setOperator(ctx.tmp34.getText());
+        _builder.setRight((ASTExpression) ctx.tmp35.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if ( ctx.tmp36 != null ) {
+        ASTBooleanOrOpExpressionBuilder _builder = OD4ReportMill.booleanOrOpExpressionBuilder();
+        setSourcePos(_builder, ctx);
+        handlePreComments(_builder, ctx);
+        _builder.setLeft((ASTExpression) ctx.tmp36.accept(this));
+        _builder.setOperator(ctx.tmp37.getText());
+        _builder.setRight((ASTExpression) ctx.tmp38.accept(this));
+        depth--;
+        handleInnerComments(_builder, ctx);
+        return _builder.uncheckedBuild();
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitMCGenericType(OD4ReportAntlrParser.MCGenericTypeContext ctx) {
+      depth++;
+      if ( ctx.tmp0 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp1 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp1.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp2 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp2.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp3 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp3.accept(this);
+        depth--;
+        return n;
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitMCTypeArgument(OD4ReportAntlrParser.MCTypeArgumentContext ctx) {
+      depth++;
+      if ( ctx.tmp0 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp1 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp1.accept(this);
+        depth--;
+        return n;
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitDiagram(OD4ReportAntlrParser.DiagramContext ctx) {
+      depth++;
+      if ( ctx.tmp0 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitType(OD4ReportAntlrParser.TypeContext ctx) {
+      depth++;
+      if ( ctx.tmp0 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp1 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp1.accept(this);
+        depth--;
+        return n;
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitVariable(OD4ReportAntlrParser.VariableContext ctx) {
+      depth++;
+      if ( ctx.tmp0 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp1 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp1.accept(this);
+        depth--;
+        return n;
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitFunction(OD4ReportAntlrParser.FunctionContext ctx) {
+      depth++;
+      if ( ctx.tmp0 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitTypeVar(OD4ReportAntlrParser.TypeVarContext ctx) {
+      depth++;
+      if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitOOType(OD4ReportAntlrParser.OOTypeContext ctx) {
+      depth++;
+      if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitField(OD4ReportAntlrParser.FieldContext ctx) {
+      depth++;
+      if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitMethod(OD4ReportAntlrParser.MethodContext ctx) {
+      depth++;
+      if(!continueOnPartialTree) {
+        throw new IllegalStateException("Unable to parse interface. Please report this error.");
+      }
+      depth--;
+      return null;
+    }
+    
+    @Override
+    public ASTNode visitMCListType(OD4ReportAntlrParser.MCListTypeContext ctx) {
+      depth++;
+      ASTMCListTypeBuilder _builder = OD4ReportMill.mCListTypeBuilder();
+      setSourcePos(_builder, ctx);
+      handlePreComments(_builder, ctx);
+      _builder.setMCTypeArgument((ASTMCTypeArgument) ctx.tmp2.accept(this));
+      depth--;
+      handleInnerComments(_builder, ctx);
+      return _builder.uncheckedBuild();
+    }
+    
+    @Override
+    public ASTNode visitMCOptionalType(OD4ReportAntlrParser.MCOptionalTypeContext ctx) {
+      depth++;
+      ASTMCOptionalTypeBuilder _builder = OD4ReportMill.mCOptionalTypeBuilder();
+      setSourcePos(_builder, ctx);
+      handlePreComments(_builder, ctx);
+      _builder.setMCTypeArgument((ASTMCTypeArgument) ctx.tmp2.accept(this));
+      depth--;
+      handleInnerComments(_builder, ctx);
+      return _builder.uncheckedBuild();
+    }
+    
+    @Override
+    public ASTNode visitMCSetType(OD4ReportAntlrParser.MCSetTypeContext ctx) {
+      depth++;
+      ASTMCSetTypeBuilder _builder = OD4ReportMill.mCSetTypeBuilder();
+      setSourcePos(_builder, ctx);
+      handlePreComments(_builder, ctx);
+      _builder.setMCTypeArgument((ASTMCTypeArgument) ctx.tmp2.accept(this));
+      depth--;
+      handleInnerComments(_builder, ctx);
+      return _builder.uncheckedBuild();
+    }
+    
+    @Override
+    public ASTNode visitMCMapType(OD4ReportAntlrParser.MCMapTypeContext ctx) {
+      depth++;
+      ASTMCMapTypeBuilder _builder = OD4ReportMill.mCMapTypeBuilder();
+      setSourcePos(_builder, ctx);
+      handlePreComments(_builder, ctx);
+      _builder.setKey((ASTMCTypeArgument) ctx.tmp2.accept(this));
+      _builder.setValue((ASTMCTypeArgument) ctx.tmp4.accept(this));
+      depth--;
+      handleInnerComments(_builder, ctx);
+      return _builder.uncheckedBuild();
+    }
+    
+    @Override
+    public ASTNode visitMCBasicTypeArgument(OD4ReportAntlrParser.MCBasicTypeArgumentContext ctx) {
+      depth++;
+      ASTMCBasicTypeArgumentBuilder _builder = OD4ReportMill.mCBasicTypeArgumentBuilder();
+      setSourcePos(_builder, ctx);
+      handlePreComments(_builder, ctx);
+      _builder.setMCQualifiedType((ASTMCQualifiedType) ctx.tmp0.accept(this));
+      depth--;
+      handleInnerComments(_builder, ctx);
+      return _builder.uncheckedBuild();
+    }
+    
+    @Override
+    public ASTNode visitMCPrimitiveTypeArgument(OD4ReportAntlrParser.MCPrimitiveTypeArgumentContext ctx) {
+      depth++;
+      ASTMCPrimitiveTypeArgumentBuilder _builder = OD4ReportMill.mCPrimitiveTypeArgumentBuilder();
+      setSourcePos(_builder, ctx);
+      handlePreComments(_builder, ctx);
+      _builder.setMCPrimitiveType((ASTMCPrimitiveType) ctx.tmp0.accept(this));
+      depth--;
+      handleInnerComments(_builder, ctx);
+      return _builder.uncheckedBuild();
     }
     
     @Override
@@ -1246,6 +1893,11 @@ public class OD4ReportASTBuildVisitor extends MCBuildVisitor implements OD4Repor
       }
       if ( ctx.tmp0 !=  null ) {
         ASTNode n = (ASTNode)ctx.tmp0.accept(this);
+        depth--;
+        return n;
+      }
+      else if ( ctx.tmp1 !=  null ) {
+        ASTNode n = (ASTNode)ctx.tmp1.accept(this);
         depth--;
         return n;
       }

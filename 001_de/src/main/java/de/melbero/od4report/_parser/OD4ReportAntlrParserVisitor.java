@@ -400,4 +400,106 @@ public interface OD4ReportAntlrParserVisitor<T> extends ParseTreeVisitor<T> {
 	 * @return the visitor result
 	 */
 	T visitSignedNumericLiteral(OD4ReportAntlrParser.SignedNumericLiteralContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCListType}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCListType(OD4ReportAntlrParser.MCListTypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCOptionalType}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCOptionalType(OD4ReportAntlrParser.MCOptionalTypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCMapType}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCMapType(OD4ReportAntlrParser.MCMapTypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCSetType}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCSetType(OD4ReportAntlrParser.MCSetTypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCBasicTypeArgument}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCBasicTypeArgument(OD4ReportAntlrParser.MCBasicTypeArgumentContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCPrimitiveTypeArgument}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCPrimitiveTypeArgument(OD4ReportAntlrParser.MCPrimitiveTypeArgumentContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCGenericType}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCGenericType(OD4ReportAntlrParser.MCGenericTypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#mCTypeArgument}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMCTypeArgument(OD4ReportAntlrParser.MCTypeArgumentContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#infixExpression}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitInfixExpression(OD4ReportAntlrParser.InfixExpressionContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#diagram}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitDiagram(OD4ReportAntlrParser.DiagramContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#type}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitType(OD4ReportAntlrParser.TypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#variable}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitVariable(OD4ReportAntlrParser.VariableContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#function}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitFunction(OD4ReportAntlrParser.FunctionContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#typeVar}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitTypeVar(OD4ReportAntlrParser.TypeVarContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#oOType}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitOOType(OD4ReportAntlrParser.OOTypeContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#field}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitField(OD4ReportAntlrParser.FieldContext ctx);
+	/**
+	 * Visit a parse tree produced by {@link OD4ReportAntlrParser#method}.
+	 * @param ctx the parse tree
+	 * @return the visitor result
+	 */
+	T visitMethod(OD4ReportAntlrParser.MethodContext ctx);
 }

@@ -69,6 +69,12 @@ public class OD4ReportFullPrettyPrinter {
     de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter(printer, printComments);
     getTraverser().setExpressionsBasisHandler(expressionsBasis);
     getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter commonExpressions = new de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setCommonExpressionsHandler(commonExpressions);
+    getTraverser().add4CommonExpressions(commonExpressions);
+    de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
     de.melbero.odlink._prettyprint.ODLinkPrettyPrinter oDLink = new de.melbero.odlink._prettyprint.ODLinkPrettyPrinter(printer, printComments);
     getTraverser().setODLinkHandler(oDLink);
     getTraverser().add4ODLink(oDLink);

@@ -6,6 +6,10 @@ import de.melbero.dateliterals._symboltable.IDateLiteralsArtifactScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsGlobalScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsScope;
 import de.melbero.dateliterals._visitor.DateLiteralsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -22,6 +26,10 @@ import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4data._symboltable.IOD4DataArtifactScope;
+import de.melbero.od4data._symboltable.IOD4DataGlobalScope;
+import de.melbero.od4data._symboltable.IOD4DataScope;
+import de.melbero.od4data._visitor.OD4DataTraverser;
 import de.melbero.od4report._symboltable.IOD4ReportArtifactScope;
 import de.melbero.od4report._symboltable.IOD4ReportGlobalScope;
 import de.melbero.od4report._symboltable.IOD4ReportScope;
@@ -38,12 +46,24 @@ import de.melbero.odlink._symboltable.IODLinkArtifactScope;
 import de.melbero.odlink._symboltable.IODLinkGlobalScope;
 import de.melbero.odlink._symboltable.IODLinkScope;
 import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
@@ -57,7 +77,7 @@ import java.util.Map;
 
 
 @Generated("melbero")
-public interface IOD4ReportGlobalScope extends IODAttributeGlobalScope, IODLinkGlobalScope, IDateLiteralsGlobalScope, IOD4ReportScope {
+public interface IOD4ReportGlobalScope extends IOD4DataGlobalScope, IDateLiteralsGlobalScope, IMCCollectionTypesGlobalScope, IOD4ReportScope {
 
   @Override
   void loadFileForModelName(String modelName);
@@ -106,6 +126,9 @@ public interface IOD4ReportGlobalScope extends IODAttributeGlobalScope, IODLinkG
   void accept(OD4ReportTraverser visitor);
 
   @Override
+  void accept(OD4DataTraverser visitor);
+
+  @Override
   void accept(ODAttributeTraverser visitor);
 
   @Override
@@ -130,6 +153,15 @@ public interface IOD4ReportGlobalScope extends IODAttributeGlobalScope, IODLinkG
   void accept(MCBasicTypesTraverser visitor);
 
   @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
+
+  @Override
   void accept(ExpressionsBasisTraverser visitor);
 
   @Override
@@ -137,6 +169,9 @@ public interface IOD4ReportGlobalScope extends IODAttributeGlobalScope, IODLinkG
 
   @Override
   void accept(DateLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCCollectionTypesTraverser visitor);
 
   @Override
   void accept(ITraverser visitor);

@@ -6,6 +6,10 @@ import de.melbero.dateliterals._symboltable.IDateLiteralsArtifactScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsGlobalScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsScope;
 import de.melbero.dateliterals._visitor.DateLiteralsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -22,6 +26,10 @@ import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4data._symboltable.IOD4DataArtifactScope;
+import de.melbero.od4data._symboltable.IOD4DataGlobalScope;
+import de.melbero.od4data._symboltable.IOD4DataScope;
+import de.melbero.od4data._visitor.OD4DataTraverser;
 import de.melbero.od4report._symboltable.IOD4ReportArtifactScope;
 import de.melbero.od4report._symboltable.IOD4ReportGlobalScope;
 import de.melbero.od4report._symboltable.IOD4ReportScope;
@@ -38,11 +46,24 @@ import de.melbero.odlink._symboltable.IODLinkArtifactScope;
 import de.melbero.odlink._symboltable.IODLinkGlobalScope;
 import de.melbero.odlink._symboltable.IODLinkScope;
 import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
@@ -52,11 +73,13 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.melbero.visitor.ITraverser;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 
 @Generated("melbero")
-public interface IOD4ReportScope extends IODAttributeScope, IODLinkScope, IDateLiteralsScope {
+public interface IOD4ReportScope extends IOD4DataScope, IDateLiteralsScope, IMCCollectionTypesScope {
 
   @Override
   List<? extends IOD4ReportScope> getSubScopes();
@@ -78,8 +101,20 @@ public interface IOD4ReportScope extends IODAttributeScope, IODLinkScope, IDateL
 
   @Override
   default int getSymbolsSize() {
-    return 0;
+    Set<ISymbol> allSymbols = new HashSet<>();
+    allSymbols.addAll(this.getDiagramSymbols().values());
+    allSymbols.addAll(this.getTypeSymbols().values());
+    allSymbols.addAll(this.getTypeVarSymbols().values());
+    allSymbols.addAll(this.getVariableSymbols().values());
+    allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getOOTypeSymbols().values());
+    allSymbols.addAll(this.getFieldSymbols().values());
+    allSymbols.addAll(this.getMethodSymbols().values());
+    return allSymbols.size();
   }
+
+  @Override
+  void accept(OD4DataTraverser visitor);
 
   @Override
   void accept(ODAttributeTraverser visitor);
@@ -106,6 +141,15 @@ public interface IOD4ReportScope extends IODAttributeScope, IODLinkScope, IDateL
   void accept(MCBasicTypesTraverser visitor);
 
   @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
+
+  @Override
   void accept(ExpressionsBasisTraverser visitor);
 
   @Override
@@ -113,6 +157,9 @@ public interface IOD4ReportScope extends IODAttributeScope, IODLinkScope, IDateL
 
   @Override
   void accept(DateLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCCollectionTypesTraverser visitor);
 
   @Override
   void accept(ITraverser visitor);

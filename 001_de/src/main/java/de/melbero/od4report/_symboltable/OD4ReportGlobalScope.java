@@ -8,6 +8,10 @@ import de.melbero.dateliterals._symboltable.IDateLiteralsArtifactScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsGlobalScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsScope;
 import de.melbero.dateliterals._visitor.DateLiteralsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -25,6 +29,10 @@ import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4data._symboltable.IOD4DataArtifactScope;
+import de.melbero.od4data._symboltable.IOD4DataGlobalScope;
+import de.melbero.od4data._symboltable.IOD4DataScope;
+import de.melbero.od4data._visitor.OD4DataTraverser;
 import de.melbero.od4report._symboltable.IOD4ReportArtifactScope;
 import de.melbero.od4report._symboltable.IOD4ReportGlobalScope;
 import de.melbero.od4report._symboltable.IOD4ReportScope;
@@ -41,12 +49,24 @@ import de.melbero.odlink._symboltable.IODLinkArtifactScope;
 import de.melbero.odlink._symboltable.IODLinkGlobalScope;
 import de.melbero.odlink._symboltable.IODLinkScope;
 import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.serialization.IDeSer;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
@@ -194,6 +214,16 @@ public class OD4ReportGlobalScope extends OD4ReportScope implements IOD4ReportGl
   }
 
   @Override
+  public void accept(OD4DataTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4ReportGlobalScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.od4data._visitor.OD4DataTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
   public void accept(ODAttributeTraverser visitor) {
     if (visitor instanceof OD4ReportTraverser) {
       accept((OD4ReportTraverser) visitor);
@@ -274,6 +304,36 @@ public class OD4ReportGlobalScope extends OD4ReportScope implements IOD4ReportGl
   }
 
   @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4ReportGlobalScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4ReportGlobalScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4ReportGlobalScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof OD4ReportTraverser) {
       accept((OD4ReportTraverser) visitor);
@@ -300,6 +360,16 @@ public class OD4ReportGlobalScope extends OD4ReportScope implements IOD4ReportGl
     } else {
       Log.error("0xA7011x52561 Scope type OD4ReportGlobalScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
               " but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4ReportGlobalScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -8,6 +8,10 @@ import de.melbero.dateliterals._symboltable.IDateLiteralsArtifactScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsGlobalScope;
 import de.melbero.dateliterals._symboltable.IDateLiteralsScope;
 import de.melbero.dateliterals._visitor.DateLiteralsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -24,6 +28,10 @@ import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4data._symboltable.IOD4DataArtifactScope;
+import de.melbero.od4data._symboltable.IOD4DataGlobalScope;
+import de.melbero.od4data._symboltable.IOD4DataScope;
+import de.melbero.od4data._visitor.OD4DataTraverser;
 import de.melbero.od4report._symboltable.IOD4ReportArtifactScope;
 import de.melbero.od4report._symboltable.IOD4ReportGlobalScope;
 import de.melbero.od4report._symboltable.IOD4ReportScope;
@@ -40,12 +48,33 @@ import de.melbero.odlink._symboltable.IODLinkArtifactScope;
 import de.melbero.odlink._symboltable.IODLinkGlobalScope;
 import de.melbero.odlink._symboltable.IODLinkScope;
 import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
@@ -58,6 +87,7 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Predicate;
 
 
 
@@ -67,6 +97,38 @@ public class OD4ReportScope implements IOD4ReportScope {
   protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
 
   protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, DiagramSymbol> diagramSymbols = LinkedListMultimap.create();
+
+  protected boolean diagramSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, TypeSymbol> typeSymbols = LinkedListMultimap.create();
+
+  protected boolean typeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, TypeVarSymbol> typeVarSymbols = LinkedListMultimap.create();
+
+  protected boolean typeVarSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, VariableSymbol> variableSymbols = LinkedListMultimap.create();
+
+  protected boolean variableSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, FunctionSymbol> functionSymbols = LinkedListMultimap.create();
+
+  protected boolean functionSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, OOTypeSymbol> oOTypeSymbols = LinkedListMultimap.create();
+
+  protected boolean oOTypeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, FieldSymbol> fieldSymbols = LinkedListMultimap.create();
+
+  protected boolean fieldSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, MethodSymbol> methodSymbols = LinkedListMultimap.create();
+
+  protected boolean methodSymbolsAlreadyResolved = false;
 
   protected IOD4ReportScope enclosingScope;
 
@@ -101,6 +163,239 @@ public class OD4ReportScope implements IOD4ReportScope {
     setEnclosingScope(enclosingScope);
     this.shadowing = shadowing;
     this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(DiagramSymbol symbol) {
+    diagramSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(DiagramSymbol symbol) {
+    diagramSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
+    return diagramSymbols;
+  }
+
+  @Override
+  public boolean isDiagramSymbolsAlreadyResolved() {
+    return diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setDiagramSymbolsAlreadyResolved(boolean diagramSymbolsAlreadyResolved) {
+    this.diagramSymbolsAlreadyResolved = diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(TypeSymbol symbol) {
+    typeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(TypeSymbol symbol) {
+    typeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
+    return typeSymbols;
+  }
+
+  @Override
+  public boolean isTypeSymbolsAlreadyResolved() {
+    return typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeSymbolsAlreadyResolved(boolean typeSymbolsAlreadyResolved) {
+    this.typeSymbolsAlreadyResolved = typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(TypeVarSymbol symbol) {
+    typeVarSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(TypeVarSymbol symbol) {
+    typeVarSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
+    return typeVarSymbols;
+  }
+
+  @Override
+  public boolean isTypeVarSymbolsAlreadyResolved() {
+    return typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeVarSymbolsAlreadyResolved(boolean typeVarSymbolsAlreadyResolved) {
+    this.typeVarSymbolsAlreadyResolved = typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(VariableSymbol symbol) {
+    variableSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(VariableSymbol symbol) {
+    variableSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
+    return variableSymbols;
+  }
+
+  @Override
+  public boolean isVariableSymbolsAlreadyResolved() {
+    return variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setVariableSymbolsAlreadyResolved(boolean variableSymbolsAlreadyResolved) {
+    this.variableSymbolsAlreadyResolved = variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(FunctionSymbol symbol) {
+    functionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FunctionSymbol symbol) {
+    functionSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
+    return functionSymbols;
+  }
+
+  @Override
+  public boolean isFunctionSymbolsAlreadyResolved() {
+    return functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved) {
+    this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(OOTypeSymbol symbol) {
+    oOTypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(OOTypeSymbol symbol) {
+    oOTypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbols() {
+    return oOTypeSymbols;
+  }
+
+  @Override
+  public boolean isOOTypeSymbolsAlreadyResolved() {
+    return oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setOOTypeSymbolsAlreadyResolved(boolean oOTypeSymbolsAlreadyResolved) {
+    this.oOTypeSymbolsAlreadyResolved = oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<OOTypeSymbol> resolveOOTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(FieldSymbol symbol) {
+    fieldSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FieldSymbol symbol) {
+    fieldSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbols() {
+    return fieldSymbols;
+  }
+
+  @Override
+  public boolean isFieldSymbolsAlreadyResolved() {
+    return fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFieldSymbolsAlreadyResolved(boolean fieldSymbolsAlreadyResolved) {
+    this.fieldSymbolsAlreadyResolved = fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<FieldSymbol> resolveFieldSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(MethodSymbol symbol) {
+    methodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MethodSymbol symbol) {
+    methodSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbols() {
+    return methodSymbols;
+  }
+
+  @Override
+  public boolean isMethodSymbolsAlreadyResolved() {
+    return methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMethodSymbolsAlreadyResolved(boolean methodSymbolsAlreadyResolved) {
+    this.methodSymbolsAlreadyResolved = methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    return new ArrayList<>();
   }
 
   @Override
@@ -290,6 +585,11 @@ public class OD4ReportScope implements IOD4ReportScope {
   }
 
   @Override
+  public void addSubScope(IOD4DataScope subScope) {
+    addSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
   public void addSubScope(IODAttributeScope subScope) {
     addSubScope((IOD4ReportScope) subScope);
   }
@@ -330,6 +630,21 @@ public class OD4ReportScope implements IOD4ReportScope {
   }
 
   @Override
+  public void addSubScope(IOOSymbolsScope subScope) {
+    addSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IBasicSymbolsScope subScope) {
+    addSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    addSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((IOD4ReportScope) subScope);
   }
@@ -342,6 +657,16 @@ public class OD4ReportScope implements IOD4ReportScope {
   @Override
   public void addSubScope(IDateLiteralsScope subScope) {
     addSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    addSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IOD4DataScope subScope) {
+    removeSubScope((IOD4ReportScope) subScope);
   }
 
   @Override
@@ -385,6 +710,21 @@ public class OD4ReportScope implements IOD4ReportScope {
   }
 
   @Override
+  public void removeSubScope(IOOSymbolsScope subScope) {
+    removeSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IBasicSymbolsScope subScope) {
+    removeSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    removeSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((IOD4ReportScope) subScope);
   }
@@ -397,6 +737,16 @@ public class OD4ReportScope implements IOD4ReportScope {
   @Override
   public void removeSubScope(IDateLiteralsScope subScope) {
     removeSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    removeSubScope((IOD4ReportScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IOD4DataScope newEnclosingScope) {
+    setEnclosingScope((IOD4ReportScope) newEnclosingScope);
   }
 
   @Override
@@ -440,6 +790,21 @@ public class OD4ReportScope implements IOD4ReportScope {
   }
 
   @Override
+  public void setEnclosingScope(IOOSymbolsScope newEnclosingScope) {
+    setEnclosingScope((IOD4ReportScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
+    setEnclosingScope((IOD4ReportScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    setEnclosingScope((IOD4ReportScope) newEnclosingScope);
+  }
+
+  @Override
   public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
     setEnclosingScope((IOD4ReportScope) newEnclosingScope);
   }
@@ -455,8 +820,23 @@ public class OD4ReportScope implements IOD4ReportScope {
   }
 
   @Override
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    setEnclosingScope((IOD4ReportScope) newEnclosingScope);
+  }
+
+  @Override
   public void accept(OD4ReportTraverser visitor) {
     visitor.handle(this);
+  }
+
+  @Override
+  public void accept(OD4DataTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type OD4ReportScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.od4data._visitor.OD4DataTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
   }
 
   @Override
@@ -540,6 +920,36 @@ public class OD4ReportScope implements IOD4ReportScope {
   }
 
   @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type OD4ReportScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type OD4ReportScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type OD4ReportScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof OD4ReportTraverser) {
       accept((OD4ReportTraverser) visitor);
@@ -566,6 +976,16 @@ public class OD4ReportScope implements IOD4ReportScope {
     } else {
       Log.error("0xA7011x80001 Scope type OD4ReportScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
               " but got de.melbero.dateliterals._visitor.DateLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof OD4ReportTraverser) {
+      accept((OD4ReportTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type OD4ReportScope expected a visitor of type de.melbero.od4report._visitor.OD4ReportTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

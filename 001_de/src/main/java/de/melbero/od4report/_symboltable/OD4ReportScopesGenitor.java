@@ -106,7 +106,7 @@ public class OD4ReportScopesGenitor implements OD4ReportVisitor2, OD4ReportHandl
    * @return the created artifact scope
    */
   public IOD4ReportArtifactScope createFromAST(ASTODArtifact rootNode) {
-    Preconditions.checkNotNull(rootNode, "0xA7004x44264" + " Error by creating of the OD4ReportScopesGenitor symbol table: top ast node is null");
+    Preconditions.checkNotNull(rootNode, "0xA7004x91084" + " Error by creating of the OD4ReportScopesGenitor symbol table: top ast node is null");
     IOD4ReportArtifactScope artifactScope = OD4ReportMill.artifactScope();
     if (rootNode.isPresentMCPackageDeclaration()) {
       artifactScope.setPackageName(String.join(".", rootNode.getMCPackageDeclaration().getMCQualifiedName().getPartsList()));
@@ -132,7 +132,7 @@ public class OD4ReportScopesGenitor implements OD4ReportVisitor2, OD4ReportHandl
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x56570 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x63772 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -143,7 +143,7 @@ public class OD4ReportScopesGenitor implements OD4ReportVisitor2, OD4ReportHandl
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x74044 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x36406 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -154,7 +154,7 @@ public class OD4ReportScopesGenitor implements OD4ReportVisitor2, OD4ReportHandl
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x73921 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x92769 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }

@@ -2,11 +2,13 @@ package de.melbero.od4report._symboltable;
 
 import de.brisatec.commons.Generated;
 import de.melbero.dateliterals._symboltable.DateLiteralsSymbols2Json;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsSymbols2Json;
 import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
 import de.melbero.io.FileReaderWriter;
 import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
 import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
 import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.od4data._symboltable.OD4DataSymbols2Json;
 import de.melbero.od4report.OD4ReportMill;
 import de.melbero.od4report._visitor.OD4ReportTraverser;
 import de.melbero.od4report._visitor.OD4ReportVisitor2;
@@ -19,6 +21,7 @@ import de.melbero.symboltable.serialization.JsonParser;
 import de.melbero.symboltable.serialization.JsonPrinter;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesSymbols2Json;
 import de.melbero.umlmodifier._symboltable.UMLModifierSymbols2Json;
 import de.melbero.umlstereotype._symboltable.UMLStereotypeSymbols2Json;
 import java.nio.file.Paths;
@@ -41,6 +44,7 @@ public class OD4ReportSymbols2Json implements OD4ReportVisitor2 {
   public OD4ReportSymbols2Json() {
     this(OD4ReportMill.traverser(), new JsonPrinter());
     this.traverser.add4OD4Report(this);
+    this.traverser.add4OD4Data(new OD4DataSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4ODAttribute(new ODAttributeSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4ODBasis(new ODBasisSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4UMLModifier(new UMLModifierSymbols2Json(getTraverser(), getJsonPrinter()));
@@ -49,9 +53,11 @@ public class OD4ReportSymbols2Json implements OD4ReportVisitor2 {
     this.traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4ODLink(new ODLinkSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4DateLiterals(new DateLiteralsSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
   }
 
   public OD4ReportSymbols2Json(OD4ReportTraverser traverser, JsonPrinter printer) {

@@ -2,6 +2,7 @@ package de.melbero.od4report._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.dateliterals._visitor.DateLiteralsTraverser;
+import de.melbero.od4data._visitor.OD4DataTraverser;
 import de.melbero.od4report._ast.ASTOD4ReportNode;
 import de.melbero.od4report._ast.ASTODDate;
 import de.melbero.od4report._ast.ASTODName;
@@ -9,15 +10,14 @@ import de.melbero.od4report._ast.ASTODReportObject;
 import de.melbero.od4report._symboltable.IOD4ReportArtifactScope;
 import de.melbero.od4report._symboltable.IOD4ReportGlobalScope;
 import de.melbero.od4report._symboltable.IOD4ReportScope;
-import de.melbero.odattribute._visitor.ODAttributeTraverser;
-import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 @Generated(value="melbero")
-public interface OD4ReportTraverser extends ODAttributeTraverser, ODLinkTraverser, DateLiteralsTraverser {
+public interface OD4ReportTraverser extends OD4DataTraverser, DateLiteralsTraverser, MCCollectionTypesTraverser {
 
   default void add4OD4Report(OD4ReportVisitor2 visitor) {}
 

@@ -3,6 +3,8 @@ package de.melbero.od4report._visitor;
 import de.brisatec.commons.Generated;
 import de.melbero.dateliterals._visitor.DateLiteralsHandler;
 import de.melbero.dateliterals._visitor.DateLiteralsVisitor2;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
@@ -11,14 +13,22 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.od4data._visitor.OD4DataHandler;
+import de.melbero.od4data._visitor.OD4DataVisitor2;
 import de.melbero.odattribute._visitor.ODAttributeHandler;
 import de.melbero.odattribute._visitor.ODAttributeVisitor2;
 import de.melbero.odbasis._visitor.ODBasisHandler;
 import de.melbero.odbasis._visitor.ODBasisVisitor2;
 import de.melbero.odlink._visitor.ODLinkHandler;
 import de.melbero.odlink._visitor.ODLinkVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
 import de.melbero.umlmodifier._visitor.UMLModifierHandler;
 import de.melbero.umlmodifier._visitor.UMLModifierVisitor2;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
@@ -43,6 +53,10 @@ public class OD4ReportTraverserImplementation implements OD4ReportTraverser {
   protected List<OD4ReportVisitor2> oD4ReportVisitorList = new ArrayList<>();
 
   protected Optional<OD4ReportHandler> oD4ReportHandler = Optional.empty();
+
+  protected List<OD4DataVisitor2> oD4DataVisitorList = new ArrayList<>();
+
+  protected Optional<OD4DataHandler> oD4DataHandler = Optional.empty();
 
   protected List<ODAttributeVisitor2> oDAttributeVisitorList = new ArrayList<>();
 
@@ -76,6 +90,18 @@ public class OD4ReportTraverserImplementation implements OD4ReportTraverser {
 
   protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
 
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  protected List<CommonExpressionsVisitor2> commonExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<CommonExpressionsHandler> commonExpressionsHandler = Optional.empty();
+
   protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
 
   protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
@@ -87,6 +113,10 @@ public class OD4ReportTraverserImplementation implements OD4ReportTraverser {
   protected List<DateLiteralsVisitor2> dateLiteralsVisitorList = new ArrayList<>();
 
   protected Optional<DateLiteralsHandler> dateLiteralsHandler = Optional.empty();
+
+  protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
 
   @Override
   public void add4OD4Report(OD4ReportVisitor2 visitor) {
@@ -109,6 +139,29 @@ public class OD4ReportTraverserImplementation implements OD4ReportTraverser {
   @Override
   public Optional<OD4ReportHandler> getOD4ReportHandler() {
     return oD4ReportHandler;
+  }
+
+  @Override
+  public void add4OD4Data(OD4DataVisitor2 visitor) {
+    oD4DataVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OD4DataVisitor2> getOD4DataVisitorList() {
+    return oD4DataVisitorList;
+  }
+
+  @Override
+  public void setOD4DataHandler(OD4DataHandler handler) {
+    this.oD4DataHandler = Optional.ofNullable(handler);
+    if (this.oD4DataHandler.isPresent()) {
+      this.oD4DataHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OD4DataHandler> getOD4DataHandler() {
+    return oD4DataHandler;
   }
 
   @Override
@@ -296,6 +349,75 @@ public class OD4ReportTraverserImplementation implements OD4ReportTraverser {
   }
 
   @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsHandler.isPresent()) {
+      this.oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsHandler.isPresent()) {
+      this.basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  @Override
+  public void add4CommonExpressions(CommonExpressionsVisitor2 visitor) {
+    commonExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsVisitor2> getCommonExpressionsVisitorList() {
+    return commonExpressionsVisitorList;
+  }
+
+  @Override
+  public void setCommonExpressionsHandler(CommonExpressionsHandler handler) {
+    this.commonExpressionsHandler = Optional.ofNullable(handler);
+    if (this.commonExpressionsHandler.isPresent()) {
+      this.commonExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsHandler> getCommonExpressionsHandler() {
+    return commonExpressionsHandler;
+  }
+
+  @Override
   public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
     expressionsBasisVisitorList.add(visitor);
   }
@@ -362,6 +484,29 @@ public class OD4ReportTraverserImplementation implements OD4ReportTraverser {
   @Override
   public Optional<DateLiteralsHandler> getDateLiteralsHandler() {
     return dateLiteralsHandler;
+  }
+
+  @Override
+  public void add4MCCollectionTypes(MCCollectionTypesVisitor2 visitor) {
+    mCCollectionTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCollectionTypesVisitor2> getMCCollectionTypesVisitorList() {
+    return mCCollectionTypesVisitorList;
+  }
+
+  @Override
+  public void setMCCollectionTypesHandler(MCCollectionTypesHandler handler) {
+    this.mCCollectionTypesHandler = Optional.ofNullable(handler);
+    if (this.mCCollectionTypesHandler.isPresent()) {
+      this.mCCollectionTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
+    return mCCollectionTypesHandler;
   }
 
   @Override

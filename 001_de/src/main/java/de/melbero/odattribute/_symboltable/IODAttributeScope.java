@@ -2,6 +2,10 @@ package de.melbero.odattribute._symboltable;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -26,7 +30,16 @@ import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
 import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
 import de.melbero.odbasis._symboltable.IODBasisScope;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
@@ -40,7 +53,9 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.melbero.visitor.ITraverser;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 
 @Generated("melbero")
@@ -66,7 +81,16 @@ public interface IODAttributeScope extends IODBasisScope {
 
   @Override
   default int getSymbolsSize() {
-    return 0;
+    Set<ISymbol> allSymbols = new HashSet<>();
+    allSymbols.addAll(this.getDiagramSymbols().values());
+    allSymbols.addAll(this.getTypeSymbols().values());
+    allSymbols.addAll(this.getTypeVarSymbols().values());
+    allSymbols.addAll(this.getVariableSymbols().values());
+    allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getOOTypeSymbols().values());
+    allSymbols.addAll(this.getFieldSymbols().values());
+    allSymbols.addAll(this.getMethodSymbols().values());
+    return allSymbols.size();
   }
 
   @Override
@@ -89,6 +113,15 @@ public interface IODAttributeScope extends IODBasisScope {
 
   @Override
   void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
 
   @Override
   void accept(ExpressionsBasisTraverser visitor);

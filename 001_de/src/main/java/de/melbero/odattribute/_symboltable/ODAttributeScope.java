@@ -4,6 +4,10 @@ import com.google.common.collect.LinkedListMultimap;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -28,8 +32,25 @@ import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
 import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
 import de.melbero.odbasis._symboltable.IODBasisScope;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
@@ -46,6 +67,7 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Predicate;
 
 
 
@@ -55,6 +77,38 @@ public class ODAttributeScope implements IODAttributeScope {
   protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
 
   protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, DiagramSymbol> diagramSymbols = LinkedListMultimap.create();
+
+  protected boolean diagramSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, TypeSymbol> typeSymbols = LinkedListMultimap.create();
+
+  protected boolean typeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, TypeVarSymbol> typeVarSymbols = LinkedListMultimap.create();
+
+  protected boolean typeVarSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, VariableSymbol> variableSymbols = LinkedListMultimap.create();
+
+  protected boolean variableSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, FunctionSymbol> functionSymbols = LinkedListMultimap.create();
+
+  protected boolean functionSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, OOTypeSymbol> oOTypeSymbols = LinkedListMultimap.create();
+
+  protected boolean oOTypeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, FieldSymbol> fieldSymbols = LinkedListMultimap.create();
+
+  protected boolean fieldSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, MethodSymbol> methodSymbols = LinkedListMultimap.create();
+
+  protected boolean methodSymbolsAlreadyResolved = false;
 
   protected IODAttributeScope enclosingScope;
 
@@ -89,6 +143,239 @@ public class ODAttributeScope implements IODAttributeScope {
     setEnclosingScope(enclosingScope);
     this.shadowing = shadowing;
     this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(DiagramSymbol symbol) {
+    diagramSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(DiagramSymbol symbol) {
+    diagramSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
+    return diagramSymbols;
+  }
+
+  @Override
+  public boolean isDiagramSymbolsAlreadyResolved() {
+    return diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setDiagramSymbolsAlreadyResolved(boolean diagramSymbolsAlreadyResolved) {
+    this.diagramSymbolsAlreadyResolved = diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(TypeSymbol symbol) {
+    typeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(TypeSymbol symbol) {
+    typeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
+    return typeSymbols;
+  }
+
+  @Override
+  public boolean isTypeSymbolsAlreadyResolved() {
+    return typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeSymbolsAlreadyResolved(boolean typeSymbolsAlreadyResolved) {
+    this.typeSymbolsAlreadyResolved = typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(TypeVarSymbol symbol) {
+    typeVarSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(TypeVarSymbol symbol) {
+    typeVarSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
+    return typeVarSymbols;
+  }
+
+  @Override
+  public boolean isTypeVarSymbolsAlreadyResolved() {
+    return typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeVarSymbolsAlreadyResolved(boolean typeVarSymbolsAlreadyResolved) {
+    this.typeVarSymbolsAlreadyResolved = typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(VariableSymbol symbol) {
+    variableSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(VariableSymbol symbol) {
+    variableSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
+    return variableSymbols;
+  }
+
+  @Override
+  public boolean isVariableSymbolsAlreadyResolved() {
+    return variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setVariableSymbolsAlreadyResolved(boolean variableSymbolsAlreadyResolved) {
+    this.variableSymbolsAlreadyResolved = variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(FunctionSymbol symbol) {
+    functionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FunctionSymbol symbol) {
+    functionSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
+    return functionSymbols;
+  }
+
+  @Override
+  public boolean isFunctionSymbolsAlreadyResolved() {
+    return functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved) {
+    this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(OOTypeSymbol symbol) {
+    oOTypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(OOTypeSymbol symbol) {
+    oOTypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbols() {
+    return oOTypeSymbols;
+  }
+
+  @Override
+  public boolean isOOTypeSymbolsAlreadyResolved() {
+    return oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setOOTypeSymbolsAlreadyResolved(boolean oOTypeSymbolsAlreadyResolved) {
+    this.oOTypeSymbolsAlreadyResolved = oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<OOTypeSymbol> resolveOOTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(FieldSymbol symbol) {
+    fieldSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FieldSymbol symbol) {
+    fieldSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbols() {
+    return fieldSymbols;
+  }
+
+  @Override
+  public boolean isFieldSymbolsAlreadyResolved() {
+    return fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFieldSymbolsAlreadyResolved(boolean fieldSymbolsAlreadyResolved) {
+    this.fieldSymbolsAlreadyResolved = fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<FieldSymbol> resolveFieldSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(MethodSymbol symbol) {
+    methodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MethodSymbol symbol) {
+    methodSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbols() {
+    return methodSymbols;
+  }
+
+  @Override
+  public boolean isMethodSymbolsAlreadyResolved() {
+    return methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMethodSymbolsAlreadyResolved(boolean methodSymbolsAlreadyResolved) {
+    this.methodSymbolsAlreadyResolved = methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    return new ArrayList<>();
   }
 
   @Override
@@ -313,6 +600,21 @@ public class ODAttributeScope implements IODAttributeScope {
   }
 
   @Override
+  public void addSubScope(IOOSymbolsScope subScope) {
+    addSubScope((IODAttributeScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IBasicSymbolsScope subScope) {
+    addSubScope((IODAttributeScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    addSubScope((IODAttributeScope) subScope);
+  }
+
+  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((IODAttributeScope) subScope);
   }
@@ -353,6 +655,21 @@ public class ODAttributeScope implements IODAttributeScope {
   }
 
   @Override
+  public void removeSubScope(IOOSymbolsScope subScope) {
+    removeSubScope((IODAttributeScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IBasicSymbolsScope subScope) {
+    removeSubScope((IODAttributeScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    removeSubScope((IODAttributeScope) subScope);
+  }
+
+  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((IODAttributeScope) subScope);
   }
@@ -389,6 +706,21 @@ public class ODAttributeScope implements IODAttributeScope {
 
   @Override
   public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((IODAttributeScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope newEnclosingScope) {
+    setEnclosingScope((IODAttributeScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
+    setEnclosingScope((IODAttributeScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
     setEnclosingScope((IODAttributeScope) newEnclosingScope);
   }
 
@@ -469,6 +801,36 @@ public class ODAttributeScope implements IODAttributeScope {
     } else {
       Log.error("0xA7011x80001 Scope type ODAttributeScope expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser," +
               " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof ODAttributeTraverser) {
+      accept((ODAttributeTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODAttributeScope expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof ODAttributeTraverser) {
+      accept((ODAttributeTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODAttributeScope expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof ODAttributeTraverser) {
+      accept((ODAttributeTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODAttributeScope expected a visitor of type de.melbero.odattribute._visitor.ODAttributeTraverser," +
+              " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -99,7 +99,7 @@ public class ODAttributeScopesGenitor implements ODAttributeVisitor2, ODAttribut
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x47091 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x38557 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -110,7 +110,7 @@ public class ODAttributeScopesGenitor implements ODAttributeVisitor2, ODAttribut
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x67771 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x49252 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -121,7 +121,7 @@ public class ODAttributeScopesGenitor implements ODAttributeVisitor2, ODAttribut
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x27592 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x49562 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }

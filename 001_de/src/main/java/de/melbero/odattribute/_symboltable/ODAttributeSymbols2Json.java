@@ -1,6 +1,7 @@
 package de.melbero.odattribute._symboltable;
 
 import de.brisatec.commons.Generated;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsSymbols2Json;
 import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
 import de.melbero.io.FileReaderWriter;
 import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
@@ -45,6 +46,7 @@ public class ODAttributeSymbols2Json implements ODAttributeVisitor2 {
     this.traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
   }
 

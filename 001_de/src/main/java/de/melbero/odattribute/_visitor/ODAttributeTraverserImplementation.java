@@ -1,6 +1,8 @@
 package de.melbero.odattribute._visitor;
 
 import de.brisatec.commons.Generated;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
@@ -11,6 +13,10 @@ import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.odbasis._visitor.ODBasisHandler;
 import de.melbero.odbasis._visitor.ODBasisVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
 import de.melbero.umlmodifier._visitor.UMLModifierHandler;
@@ -65,6 +71,18 @@ public class ODAttributeTraverserImplementation implements ODAttributeTraverser 
   protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  protected List<CommonExpressionsVisitor2> commonExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<CommonExpressionsHandler> commonExpressionsHandler = Optional.empty();
 
   protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
 
@@ -252,6 +270,75 @@ public class ODAttributeTraverserImplementation implements ODAttributeTraverser 
   @Override
   public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
     return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsHandler.isPresent()) {
+      this.oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsHandler.isPresent()) {
+      this.basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  @Override
+  public void add4CommonExpressions(CommonExpressionsVisitor2 visitor) {
+    commonExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsVisitor2> getCommonExpressionsVisitorList() {
+    return commonExpressionsVisitorList;
+  }
+
+  @Override
+  public void setCommonExpressionsHandler(CommonExpressionsHandler handler) {
+    this.commonExpressionsHandler = Optional.ofNullable(handler);
+    if (this.commonExpressionsHandler.isPresent()) {
+      this.commonExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsHandler> getCommonExpressionsHandler() {
+    return commonExpressionsHandler;
   }
 
   @Override

@@ -5,6 +5,7 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTCNode;
 import de.melbero.ast.ASTNode;
 import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
@@ -12,6 +13,10 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.odbasis.ODBasisMill;
 import de.melbero.odbasis._symboltable.IODBasisScope;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 import de.melbero.umlstereotype._ast.ASTStereotype;
@@ -25,13 +30,15 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated("melbero")
-public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
+public class ASTObjectDiagram extends ASTCNode implements ASTDiagram, ASTODBasisNode {
 
   protected Optional<ASTStereotype> stereotype = Optional.empty();
 
   protected String name;
 
   protected List<ASTODElement> oDElements = new ArrayList<>();
+
+  protected Optional<DiagramSymbol> symbol = Optional.empty();
 
   protected IODBasisScope enclosingScope;
 
@@ -347,6 +354,36 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
     }
   }
 
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x51771 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x51772 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      accept((ODBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x51773 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
   @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof ODBasisTraverser) {
@@ -356,6 +393,27 @@ public class ASTObjectDiagram extends ASTCNode implements ASTODBasisNode {
       Log.error("0x70000x21501 AST node type ASTObjectDiagram expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. " +
           "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public DiagramSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return symbol.get();
+    }
+    Log.error("0xA7003x51322 get for Symbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSymbol() {
+    return symbol.isPresent();
+  }
+
+  public void setSymbol(DiagramSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
   }
 
   protected ASTObjectDiagram _construct() {

@@ -2,6 +2,10 @@ package de.melbero.odbasis._symboltable;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
@@ -22,6 +26,14 @@ import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
 import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
 import de.melbero.odbasis._symboltable.IODBasisScope;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
@@ -43,7 +55,7 @@ import java.util.Optional;
 
 
 @Generated("melbero")
-public interface IODBasisArtifactScope extends IUMLModifierArtifactScope, IMCBasicTypesArtifactScope, IExpressionsBasisArtifactScope, IMCCommonLiteralsArtifactScope, IODBasisScope {
+public interface IODBasisArtifactScope extends IUMLModifierArtifactScope, IMCBasicTypesArtifactScope, IOOSymbolsArtifactScope, ICommonExpressionsArtifactScope, IODBasisScope {
 
   @Override
   default Optional<ISymbol> getTopLevelSymbol() {
@@ -74,6 +86,15 @@ public interface IODBasisArtifactScope extends IUMLModifierArtifactScope, IMCBas
 
   @Override
   void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
 
   @Override
   void accept(ExpressionsBasisTraverser visitor);

@@ -15,6 +15,7 @@ import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.odbasis._visitor.ODBasisHandler;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
 import de.melbero.odbasis._visitor.ODBasisVisitor2;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
 import de.melbero.symboltable.ImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import java.util.ArrayDeque;
@@ -110,7 +111,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
    * @return the created artifact scope
    */
   public IODBasisArtifactScope createFromAST(ASTODArtifact rootNode) {
-    Preconditions.checkNotNull(rootNode, "0xA7004x36825" + " Error by creating of the ODBasisScopesGenitor symbol table: top ast node is null");
+    Preconditions.checkNotNull(rootNode, "0xA7004x98067" + " Error by creating of the ODBasisScopesGenitor symbol table: top ast node is null");
     IODBasisArtifactScope artifactScope = ODBasisMill.artifactScope();
     if (rootNode.isPresentMCPackageDeclaration()) {
       artifactScope.setPackageName(String.join(".", rootNode.getMCPackageDeclaration().getMCQualifiedName().getPartsList()));
@@ -136,20 +137,35 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x00950 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x12933 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
 
   @Override
   public void visit(ASTObjectDiagram node) {
+    DiagramSymbol symbol = create_ObjectDiagram(node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+    }
+    else {
+      Log.error("0xA5019x87629 Symbol cannot be added to current scope " + getCurrentScope() + ".");
+    }
+    // symbol -> ast
+    symbol.setAstNode(node);
+    // ast -> symbol
+    node.setSymbol(symbol);
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x44363 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x83403 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
+  }
+
+  protected DiagramSymbol create_ObjectDiagram(ASTObjectDiagram ast) {
+    return new DiagramSymbol(ast.getName());
   }
 
   @Override
@@ -158,7 +174,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x24810 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x07315 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -169,7 +185,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x84732 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x32045 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -180,7 +196,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x04452 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x72316 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -191,7 +207,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x72179 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x89667 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -202,7 +218,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x77352 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x27351 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -213,7 +229,7 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x97689 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x49107 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }

@@ -1,6 +1,8 @@
 package de.melbero.odbasis._symboltable;
 
 import de.brisatec.commons.Generated;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsScopesGenitor;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisScopesGenitor;
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
@@ -58,10 +60,14 @@ public class ODBasisScopesGenitorDelegator {
     subScopesGenitor5.setScopeStack(scopeStack);
     traverser.add4MCBasicTypes(subScopesGenitor5);
     traverser.setMCBasicTypesHandler(subScopesGenitor5);
-    ExpressionsBasisScopesGenitor subScopesGenitor6 = ExpressionsBasisMill.scopesGenitor();
+    CommonExpressionsScopesGenitor subScopesGenitor6 = CommonExpressionsMill.scopesGenitor();
     subScopesGenitor6.setScopeStack(scopeStack);
-    traverser.add4ExpressionsBasis(subScopesGenitor6);
-    traverser.setExpressionsBasisHandler(subScopesGenitor6);
+    traverser.add4CommonExpressions(subScopesGenitor6);
+    traverser.setCommonExpressionsHandler(subScopesGenitor6);
+    ExpressionsBasisScopesGenitor subScopesGenitor7 = ExpressionsBasisMill.scopesGenitor();
+    subScopesGenitor7.setScopeStack(scopeStack);
+    traverser.add4ExpressionsBasis(subScopesGenitor7);
+    traverser.setExpressionsBasisHandler(subScopesGenitor7);
     // Initialize the ODBasis scopes genitor
     this.symbolTable = ODBasisMill.scopesGenitor();
     this.symbolTable.setScopeStack(scopeStack);

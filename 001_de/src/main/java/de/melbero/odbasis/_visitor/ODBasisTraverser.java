@@ -1,8 +1,7 @@
 package de.melbero.odbasis._visitor;
 
 import de.brisatec.commons.Generated;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
-import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.odbasis._ast.ASTODAbsent;
 import de.melbero.odbasis._ast.ASTODAnonymousObject;
 import de.melbero.odbasis._ast.ASTODArtifact;
@@ -18,6 +17,7 @@ import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
 import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
 import de.melbero.odbasis._symboltable.IODBasisScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated(value="melbero")
-public interface ODBasisTraverser extends UMLModifierTraverser, MCBasicTypesTraverser, ExpressionsBasisTraverser, MCCommonLiteralsTraverser {
+public interface ODBasisTraverser extends UMLModifierTraverser, MCBasicTypesTraverser, OOSymbolsTraverser, CommonExpressionsTraverser {
 
   default void add4ODBasis(ODBasisVisitor2 visitor) {}
 

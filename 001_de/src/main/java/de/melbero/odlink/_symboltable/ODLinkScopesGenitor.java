@@ -104,7 +104,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x52002 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x99835 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -115,7 +115,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x03210 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x18630 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -126,7 +126,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x26938 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x23506 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -137,7 +137,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x77910 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x59278 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -148,7 +148,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x00999 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x69683 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -159,7 +159,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x12409 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x91154 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -170,7 +170,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x78249 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x78428 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -181,7 +181,7 @@ public class ODLinkScopesGenitor implements ODLinkVisitor2, ODLinkHandler {
       node.setEnclosingScope(getCurrentScope().get());
     }
     else {
-      Log.error("0xA5011x00163 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xA5011x83796 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }

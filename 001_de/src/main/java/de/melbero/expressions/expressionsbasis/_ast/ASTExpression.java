@@ -4,4 +4,8 @@ import de.brisatec.commons.Generated;
 
 @Generated("melbero")
 public interface ASTExpression extends ASTExpressionsBasisNode {
+
+  @Override
+  ASTExpression deepClone();
+
 }

@@ -1,7 +1,9 @@
 package de.melbero.tagging.tr.tagstr;
 
 import de.melbero.io.FileReaderWriter;
+import de.melbero.io.paths.MCPath;
 import de.melbero.tagging.tr.tagstr._ast.ASTTagsTFRule;
+import de.melbero.tagging.tr.tagstr._cocos.TransCoCos;
 import de.melbero.tagging.tr.tagstr._parser.TagsTRParser;
 import de.melbero.tagging.tr.tagstr._symboltable.ITagsTRArtifactScope;
 import de.melbero.tagging.tr.tagstr._symboltable.TagsTRScopesGenitorDelegator;
@@ -32,6 +34,7 @@ import org.apache.commons.cli.Option;
 import org.apache.commons.cli.Options;
 import org.apache.commons.cli.ParseException;
 import org.apache.commons.cli.help.HelpFormatter;
+import org.apache.commons.io.FilenameUtils;
 
 @Generated("melbero")
 public class TagsTRTool {
@@ -112,6 +115,39 @@ public class TagsTRTool {
   }
 
   protected void doRun(CommandLine cmd) {
+    if (!cmd.hasOption("i")) {
+      printHelp(initOptions());
+      Log.error("0xA1055x72115 No input file given, use -i <file>.");
+      return;
+    }
+    String model = cmd.getOptionValue("i");
+    ASTTagsTFRule ast = parse(model);
+    if (ast == null) {
+      return;
+    }
+    runDefaultCoCos(ast);
+
+    if (cmd.hasOption("path")) {
+      TagsTRMill.globalScope().setSymbolPath(new MCPath(cmd.getOptionValues("path")));
+    }
+    ITagsTRArtifactScope scope = createSymbolTable(ast);
+    scope.setName(FilenameUtils.getBaseName(model));
+
+    if (cmd.hasOption("s")) {
+      storeSymbols(scope, cmd.getOptionValue("s"));
+    }
+    if (cmd.hasOption("pp")) {
+      String file = cmd.getOptionValue("pp");
+      if (file == null) {
+        print(TagsTRMill.prettyPrint(ast, true), "");
+      }
+      else {
+        prettyPrint(ast, file);
+      }
+    }
+    if (cmd.hasOption("r")) {
+      report(ast, cmd.getOptionValue("r"));
+    }
   }
 
   /**
@@ -271,9 +307,7 @@ public class TagsTRTool {
    * @param ast Root node of the current model.
    */
   public void runDefaultCoCos(ASTTagsTFRule ast) {
-    Log.warn("0xA1053x07867 default CoCos are not implemented yet.");
-
-    // TODO: IMPLEMENT ME
+    TransCoCos.getCheckerForAllCoCos().checkAll(ast);
   }
 
   /**

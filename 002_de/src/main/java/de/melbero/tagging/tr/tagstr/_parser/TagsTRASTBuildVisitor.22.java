@@ -297,7 +297,7 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
         ctx.tmp5.forEach(e -> _builder.addContexts(((ASTITFContext) e.accept(this))));
       }
       if (!ctx.tmp6.isEmpty()) {
-        ctx.tmp6.forEach(e -> _builder.addTags(((ASTITFTag) e.accept(this))));
+        ctx.tmp6.forEach(e -> _builder.addTags(((ASTITFTargetElement) e.accept(this))));
       }
     }
     else if ((ctx.tmp9 != null || (ctx.tmp10 != null && ctx.tmp12 != null && ctx.tmp13 != null && ctx.tmp14 != null && ctx.tmp15 != null
@@ -322,7 +322,7 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
           ctx.tmp16.forEach(e -> _builder.addContexts(((ASTITFContext) e.accept(this))));
         }
         if (!ctx.tmp17.isEmpty()) {
-          ctx.tmp17.forEach(e -> _builder.addTags(((ASTITFTag) e.accept(this))));
+          ctx.tmp17.forEach(e -> _builder.addTags(((ASTITFTargetElement) e.accept(this))));
         }
       }
     }

@@ -1,0 +1,7 @@
+lexer grammar OD4DataAntlrLexer;
+
+options { superClass=MCLexer; }
+
+@header { import de.melbero.antlr4.*; }
+
+import ODLexer, MCBasicTypesLexer, MCCommonLiteralsLexer, CommonExpressionsLexer, MCBasicsLexer;

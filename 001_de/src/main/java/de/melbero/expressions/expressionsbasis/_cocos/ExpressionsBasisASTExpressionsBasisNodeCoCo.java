@@ -1,0 +1,15 @@
+package de.melbero.expressions.expressionsbasis._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+
+@Generated("melbero")
+public interface ExpressionsBasisASTExpressionsBasisNodeCoCo extends ExpressionsBasisVisitor2 {
+
+  void check(de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode node);
+
+  default void visit(de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,125 @@
+package de.melbero.od4data._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4data._symboltable.IOD4DataArtifactScope;
+import de.melbero.od4data._symboltable.IOD4DataGlobalScope;
+import de.melbero.od4data._symboltable.IOD4DataScope;
+import de.melbero.od4data._visitor.OD4DataTraverser;
+import de.melbero.odattribute._symboltable.IODAttributeArtifactScope;
+import de.melbero.odattribute._symboltable.IODAttributeGlobalScope;
+import de.melbero.odattribute._symboltable.IODAttributeScope;
+import de.melbero.odattribute._visitor.ODAttributeTraverser;
+import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
+import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
+import de.melbero.odbasis._symboltable.IODBasisScope;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.odlink._symboltable.IODLinkArtifactScope;
+import de.melbero.odlink._symboltable.IODLinkGlobalScope;
+import de.melbero.odlink._symboltable.IODLinkScope;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+
+@Generated("melbero")
+public interface IOD4DataArtifactScope extends IODAttributeArtifactScope, IODLinkArtifactScope, IOD4DataScope {
+
+  @Override
+  default Optional<ISymbol> getTopLevelSymbol() {
+    List<ISymbol> topSymbolList = new ArrayList<>();
+    if (topSymbolList.size() == 1) {
+      return Optional.of(topSymbolList.getFirst());
+    }
+    return Optional.empty();
+  }
+
+  @Override
+  void accept(OD4DataTraverser visitor);
+
+  @Override
+  void accept(ODAttributeTraverser visitor);
+
+  @Override
+  void accept(ODBasisTraverser visitor);
+
+  @Override
+  void accept(UMLModifierTraverser visitor);
+
+  @Override
+  void accept(UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(ODLinkTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+}

@@ -1,0 +1,344 @@
+package de.melbero.od4data._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4data._symboltable.IOD4DataArtifactScope;
+import de.melbero.od4data._symboltable.IOD4DataGlobalScope;
+import de.melbero.od4data._symboltable.IOD4DataScope;
+import de.melbero.od4data._visitor.OD4DataTraverser;
+import de.melbero.odattribute._symboltable.IODAttributeArtifactScope;
+import de.melbero.odattribute._symboltable.IODAttributeGlobalScope;
+import de.melbero.odattribute._symboltable.IODAttributeScope;
+import de.melbero.odattribute._visitor.ODAttributeTraverser;
+import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
+import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
+import de.melbero.odbasis._symboltable.IODBasisScope;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.odlink._symboltable.IODLinkArtifactScope;
+import de.melbero.odlink._symboltable.IODLinkGlobalScope;
+import de.melbero.odlink._symboltable.IODLinkScope;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+
+
+/**
+ * Represents the symbol table. Artifact scopes loaded from symbol files
+ * are added as its sub scopes.
+ */
+@Generated("melbero")
+public class OD4DataGlobalScope extends OD4DataScope implements IOD4DataGlobalScope {
+
+  protected MCPath symbolPath;
+  protected String fileExt;
+  public IDeSer deSer;
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+  protected OD4DataSymbols2Json symbols2Json;
+  protected Set<String> cache = new HashSet<>();
+
+  public OD4DataGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    init();
+  }
+
+  public OD4DataGlobalScope() {
+    symbolPath = new MCPath();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(OD4DataSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public OD4DataSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      this.symbols2Json = new OD4DataSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    this.deSer = new OD4DataDeSer();
+  }
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    final Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+
+      IOD4DataArtifactScope artifactScope = getSymbols2Json().load(location.get());
+      addSubScope(artifactScope);
+    }
+  }
+
+  @Override
+  public OD4DataGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public void accept(OD4DataTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(ODAttributeTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.odattribute._visitor.ODAttributeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ODBasisTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.odbasis._visitor.ODBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ODLinkTraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.odlink._visitor.ODLinkTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OD4DataTraverser) {
+      accept((OD4DataTraverser) visitor);
+    } else {
+      Log.error("0xA7011x53384 Scope type OD4DataGlobalScope expected a visitor of type de.melbero.od4data._visitor.OD4DataTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

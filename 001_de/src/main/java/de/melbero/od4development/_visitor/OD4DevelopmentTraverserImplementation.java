@@ -1,0 +1,474 @@
+package de.melbero.od4development._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.od4data._visitor.OD4DataHandler;
+import de.melbero.od4data._visitor.OD4DataVisitor2;
+import de.melbero.odattribute._visitor.ODAttributeHandler;
+import de.melbero.odattribute._visitor.ODAttributeVisitor2;
+import de.melbero.odbasis._visitor.ODBasisHandler;
+import de.melbero.odbasis._visitor.ODBasisVisitor2;
+import de.melbero.odlink._visitor.ODLinkHandler;
+import de.melbero.odlink._visitor.ODLinkVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.umlmodifier._visitor.UMLModifierHandler;
+import de.melbero.umlmodifier._visitor.UMLModifierVisitor2;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeVisitor2;
+import de.melbero.visitor.IVisitor;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class OD4DevelopmentTraverserImplementation implements OD4DevelopmentTraverser {
+
+  protected OD4DevelopmentTraverserImplementation realThis = this;
+
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  protected List<OD4DevelopmentVisitor2> oD4DevelopmentVisitorList = new ArrayList<>();
+
+  protected Optional<OD4DevelopmentHandler> oD4DevelopmentHandler = Optional.empty();
+
+  protected List<OD4DataVisitor2> oD4DataVisitorList = new ArrayList<>();
+
+  protected Optional<OD4DataHandler> oD4DataHandler = Optional.empty();
+
+  protected List<ODAttributeVisitor2> oDAttributeVisitorList = new ArrayList<>();
+
+  protected Optional<ODAttributeHandler> oDAttributeHandler = Optional.empty();
+
+  protected List<ODBasisVisitor2> oDBasisVisitorList = new ArrayList<>();
+
+  protected Optional<ODBasisHandler> oDBasisHandler = Optional.empty();
+
+  protected List<UMLModifierVisitor2> uMLModifierVisitorList = new ArrayList<>();
+
+  protected Optional<UMLModifierHandler> uMLModifierHandler = Optional.empty();
+
+  protected List<UMLStereotypeVisitor2> uMLStereotypeVisitorList = new ArrayList<>();
+
+  protected Optional<UMLStereotypeHandler> uMLStereotypeHandler = Optional.empty();
+
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
+
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  protected List<CommonExpressionsVisitor2> commonExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<CommonExpressionsHandler> commonExpressionsHandler = Optional.empty();
+
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+
+  protected List<ODLinkVisitor2> oDLinkVisitorList = new ArrayList<>();
+
+  protected Optional<ODLinkHandler> oDLinkHandler = Optional.empty();
+
+  @Override
+  public void add4OD4Development(OD4DevelopmentVisitor2 visitor) {
+    oD4DevelopmentVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OD4DevelopmentVisitor2> getOD4DevelopmentVisitorList() {
+    return oD4DevelopmentVisitorList;
+  }
+
+  @Override
+  public void setOD4DevelopmentHandler(OD4DevelopmentHandler handler) {
+    this.oD4DevelopmentHandler = Optional.ofNullable(handler);
+    if (this.oD4DevelopmentHandler.isPresent()) {
+      this.oD4DevelopmentHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OD4DevelopmentHandler> getOD4DevelopmentHandler() {
+    return oD4DevelopmentHandler;
+  }
+
+  @Override
+  public void add4OD4Data(OD4DataVisitor2 visitor) {
+    oD4DataVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OD4DataVisitor2> getOD4DataVisitorList() {
+    return oD4DataVisitorList;
+  }
+
+  @Override
+  public void setOD4DataHandler(OD4DataHandler handler) {
+    this.oD4DataHandler = Optional.ofNullable(handler);
+    if (this.oD4DataHandler.isPresent()) {
+      this.oD4DataHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OD4DataHandler> getOD4DataHandler() {
+    return oD4DataHandler;
+  }
+
+  @Override
+  public void add4ODAttribute(ODAttributeVisitor2 visitor) {
+    oDAttributeVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ODAttributeVisitor2> getODAttributeVisitorList() {
+    return oDAttributeVisitorList;
+  }
+
+  @Override
+  public void setODAttributeHandler(ODAttributeHandler handler) {
+    this.oDAttributeHandler = Optional.ofNullable(handler);
+    if (this.oDAttributeHandler.isPresent()) {
+      this.oDAttributeHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ODAttributeHandler> getODAttributeHandler() {
+    return oDAttributeHandler;
+  }
+
+  @Override
+  public void add4ODBasis(ODBasisVisitor2 visitor) {
+    oDBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ODBasisVisitor2> getODBasisVisitorList() {
+    return oDBasisVisitorList;
+  }
+
+  @Override
+  public void setODBasisHandler(ODBasisHandler handler) {
+    this.oDBasisHandler = Optional.ofNullable(handler);
+    if (this.oDBasisHandler.isPresent()) {
+      this.oDBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ODBasisHandler> getODBasisHandler() {
+    return oDBasisHandler;
+  }
+
+  @Override
+  public void add4UMLModifier(UMLModifierVisitor2 visitor) {
+    uMLModifierVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UMLModifierVisitor2> getUMLModifierVisitorList() {
+    return uMLModifierVisitorList;
+  }
+
+  @Override
+  public void setUMLModifierHandler(UMLModifierHandler handler) {
+    this.uMLModifierHandler = Optional.ofNullable(handler);
+    if (this.uMLModifierHandler.isPresent()) {
+      this.uMLModifierHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UMLModifierHandler> getUMLModifierHandler() {
+    return uMLModifierHandler;
+  }
+
+  @Override
+  public void add4UMLStereotype(UMLStereotypeVisitor2 visitor) {
+    uMLStereotypeVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UMLStereotypeVisitor2> getUMLStereotypeVisitorList() {
+    return uMLStereotypeVisitorList;
+  }
+
+  @Override
+  public void setUMLStereotypeHandler(UMLStereotypeHandler handler) {
+    this.uMLStereotypeHandler = Optional.ofNullable(handler);
+    if (this.uMLStereotypeHandler.isPresent()) {
+      this.uMLStereotypeHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UMLStereotypeHandler> getUMLStereotypeHandler() {
+    return uMLStereotypeHandler;
+  }
+
+  @Override
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
+  }
+
+  @Override
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler) {
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    if (this.mCCommonLiteralsHandler.isPresent()) {
+      this.mCCommonLiteralsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return mCCommonLiteralsHandler;
+  }
+
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    if (this.mCBasicsHandler.isPresent()) {
+      this.mCBasicsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler) {
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisHandler.isPresent()) {
+      this.mCLiteralsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return mCLiteralsBasisHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypes(MCBasicTypesVisitor2 visitor) {
+    mCBasicTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
+    return mCBasicTypesVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesHandler(MCBasicTypesHandler handler) {
+    this.mCBasicTypesHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesHandler.isPresent()) {
+      this.mCBasicTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
+    return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsHandler.isPresent()) {
+      this.oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsHandler.isPresent()) {
+      this.basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  @Override
+  public void add4CommonExpressions(CommonExpressionsVisitor2 visitor) {
+    commonExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsVisitor2> getCommonExpressionsVisitorList() {
+    return commonExpressionsVisitorList;
+  }
+
+  @Override
+  public void setCommonExpressionsHandler(CommonExpressionsHandler handler) {
+    this.commonExpressionsHandler = Optional.ofNullable(handler);
+    if (this.commonExpressionsHandler.isPresent()) {
+      this.commonExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsHandler> getCommonExpressionsHandler() {
+    return commonExpressionsHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
+    expressionsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList() {
+    return expressionsBasisVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler) {
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisHandler.isPresent()) {
+      this.expressionsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler() {
+    return expressionsBasisHandler;
+  }
+
+  @Override
+  public void add4ODLink(ODLinkVisitor2 visitor) {
+    oDLinkVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ODLinkVisitor2> getODLinkVisitorList() {
+    return oDLinkVisitorList;
+  }
+
+  @Override
+  public void setODLinkHandler(ODLinkHandler handler) {
+    this.oDLinkHandler = Optional.ofNullable(handler);
+    if (this.oDLinkHandler.isPresent()) {
+      this.oDLinkHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ODLinkHandler> getODLinkHandler() {
+    return oDLinkHandler;
+  }
+
+  @Override
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

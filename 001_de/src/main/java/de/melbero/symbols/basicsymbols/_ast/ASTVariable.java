@@ -1,0 +1,19 @@
+package de.melbero.symbols.basicsymbols._ast;
+
+import de.brisatec.commons.Generated;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+
+@Generated("melbero")
+public interface ASTVariable extends ASTBasicSymbolsNode {
+
+  String getName();
+
+  VariableSymbol getSymbol();
+
+  boolean isPresentSymbol();
+
+  void setSymbol(VariableSymbol symbol);
+
+  void setSymbolAbsent();
+
+}

@@ -1,0 +1,13 @@
+package de.melbero.symbols.basicsymbols._parser;
+
+import de.brisatec.commons.Generated;
+
+/**
+ * Contain no information on potential usage names of an ANTLR parses;
+ * NULL-object
+ */
+@Generated("melbero")
+public abstract class EmptyBasicSymbolsParserInfo extends de.melbero.symbols.basicsymbols._parser.BasicSymbolsParserInfo {
+
+	protected boolean _stateDefinesName(int state) { return false; }
+}

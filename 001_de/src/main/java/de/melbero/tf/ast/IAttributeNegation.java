@@ -1,0 +1,10 @@
+package de.melbero.tf.ast;
+
+/**
+ * A negated constant attribute.
+ */
+public interface IAttributeNegation extends ITFAttribute {
+
+  @Override
+  ITFAttribute getTFElement();
+}

@@ -1,0 +1,69 @@
+package de.melbero.types.mccollectiontypes._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNodeBuilder;
+
+/**
+ * builder for AST
+ *  nodes
+ *
+ */
+@Generated("melbero")
+public class ASTMCOptionalTypeBuilder extends ASTNodeBuilder<ASTMCOptionalTypeBuilder> {
+
+  protected ASTMCOptionalTypeBuilder realBuilder;
+
+  protected ASTMCTypeArgument mCTypeArgument;
+
+  public ASTMCOptionalTypeBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTMCOptionalType build() {
+    if (!isValid()) {
+      if (this.mCTypeArgument == null) {
+        Log.error("0xA4522 mCTypeArgument of type ASTMCTypeArgument must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (this.mCTypeArgument == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMCOptionalType uncheckedBuild() {
+    ASTMCOptionalType value = new ASTMCOptionalType();
+    value.setMCTypeArgument(this.mCTypeArgument);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public ASTMCTypeArgument getMCTypeArgument() {
+    return this.mCTypeArgument;
+  }
+
+  public ASTMCOptionalTypeBuilder setMCTypeArgument(ASTMCTypeArgument mCTypeArgument) {
+    this.mCTypeArgument = mCTypeArgument;
+    return this.realBuilder;
+  }
+
+}

@@ -1,0 +1,13 @@
+package de.melbero.types.mccollectiontypes._parser;
+
+import de.brisatec.commons.Generated;
+
+/**
+ * Contain no information on potential usage names of an ANTLR parses;
+ * NULL-object
+ */
+@Generated("melbero")
+public abstract class EmptyMCCollectionTypesParserInfo extends de.melbero.types.mccollectiontypes._parser.MCCollectionTypesParserInfo {
+
+	protected boolean _stateDefinesName(int state) { return false; }
+}

@@ -1,0 +1,15 @@
+package de.melbero.expressions.commonexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+
+@Generated("melbero")
+public interface CommonExpressionsASTCallExpressionCoCo extends CommonExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.commonexpressions._ast.ASTCallExpression node);
+
+  default void visit(de.melbero.expressions.commonexpressions._ast.ASTCallExpression n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.expressions.commonexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+
+@Generated("melbero")
+public interface CommonExpressionsASTConditionalExpressionCoCo extends CommonExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression node);
+
+  default void visit(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression n) {
+    check(n);
+  }
+
+}

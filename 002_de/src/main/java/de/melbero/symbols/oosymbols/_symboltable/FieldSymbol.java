@@ -1,0 +1,68 @@
+package de.melbero.symbols.oosymbols._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.visitor.ITraverser;
+
+@Generated("melbero")
+public class FieldSymbol extends VariableSymbol implements ICommonOOSymbolsSymbol {
+
+  public FieldSymbol(String name) {
+    super(name);
+  }
+
+  @Override
+  public IOOSymbolsScope getEnclosingScope() {
+    return (IOOSymbolsScope) this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public ASTField getAstNode() {
+    return (ASTField) super.getAstNode();
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      accept((OOSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x25937 Symbol type Field expected a visitor of type de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      accept((OOSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x78082 Symbol type Field expected a visitor of type de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      accept((OOSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x10740 Symbol type Field expected a visitor of type de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

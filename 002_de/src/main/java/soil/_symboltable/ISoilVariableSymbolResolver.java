@@ -1,0 +1,14 @@
+package soil._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface ISoilVariableSymbolResolver {
+
+  List<SoilVariableSymbol> resolveAdaptedSoilVariableSymbol(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SoilVariableSymbol> predicate);
+}

@@ -1,0 +1,212 @@
+package soil._symboltable;
+
+import com.google.common.base.Preconditions;
+
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import soil._visitor.SoilTraverser;
+
+@Generated("melbero")
+public abstract class SoilArtifactScopeTOP extends SoilScope implements ISoilArtifactScope {
+  /**
+   * stores the package name, e.g., "org.project.test" for the file
+   * "test.m" which is a file in directory "org/project/".
+   */
+  protected String packageName;
+
+  /**
+   * Import statements of this artifact scope.
+   */
+  protected List<ImportStatement> imports;
+
+  public SoilArtifactScopeTOP(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public SoilArtifactScopeTOP(Optional<ISoilScope> enclosingScope, String packageName,
+                               List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    this.setExportingSymbols(true);
+
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      this.packageName = packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    } else {
+      this.packageName = "";
+    }
+
+    this.imports = List.copyOf(imports);
+  }
+
+  /**
+   * Creates an artifact scope with an empty package name and no imports.
+   */
+  public SoilArtifactScopeTOP() {
+    this("", new ArrayList<>());
+  }
+
+
+  @Override
+  public String getPackageName() {
+    return this.packageName;
+  }
+
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public boolean isPresentName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> symbol = getTopLevelSymbol();
+      symbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return name.isPresent();
+  }
+
+
+  @Override
+  public String getName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> symbol = getTopLevelSymbol();
+      symbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return super.getName();
+  }
+
+  @Override
+  public void setEnclosingScope(ISoilScope enclosingScope) {
+    if (enclosingScope != null && !(enclosingScope instanceof SoilGlobalScope)) {
+      Log.warn("0xA1039x42787 The artifact scope " + (isPresentName() ? getName() : "")
+          + " should have a global scope as enclosing scope or no enclosing scope at all.");
+    }
+
+    super.setEnclosingScope(enclosingScope);
+  }
+
+  @Override
+  public void accept(SoilTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x47513 Scope type SoilArtifactScope expected a visitor of type " +
+              "soil._visitor.SoilTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x05487 Scope type SoilArtifactScope expected a visitor of type " +
+              "soil._visitor.SoilTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x08300 Scope type SoilArtifactScope expected a visitor of type " +
+              "soil._visitor.SoilTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x15098 Scope type SoilArtifactScope expected a visitor of type " +
+              "soil._visitor.SoilTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x15616 Scope type SoilArtifactScope expected a visitor of type " +
+              "soil._visitor.SoilTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error(
+          "0xA7011x56822 Scope type SoilArtifactScope expected a visitor of type " +
+              "soil._visitor.SoilTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+              "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SoilTraverser) {
+      accept((SoilTraverser) visitor);
+    } else {
+      Log.error("0xA7011x68295 Scope type SoilArtifactScope expected a visitor of type " +
+          "soil._visitor.SoilTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}

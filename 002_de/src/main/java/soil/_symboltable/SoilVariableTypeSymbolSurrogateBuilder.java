@@ -1,0 +1,38 @@
+package soil._symboltable;
+
+/**
+ * Builds a surrogate from only a name and enclosing scope; nothing is resolved at build time.
+ */
+public class SoilVariableTypeSymbolSurrogateBuilder {
+  /**
+   * real builder object
+   */
+  protected SoilVariableTypeSymbolSurrogateBuilder realBuilder = this;
+  protected String name;
+  protected ISoilScope enclosingScope;
+
+  public SoilVariableTypeSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public ISoilScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public SoilVariableTypeSymbolSurrogateBuilder setEnclosingScope(ISoilScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  public SoilVariableTypeSymbolSurrogate build() {
+    SoilVariableTypeSymbolSurrogate symbolReference = new SoilVariableTypeSymbolSurrogate(name);
+    // The new surrogate has no delegate yet, so the scope is stored on the surrogate alone.
+    symbolReference.setEnclosingScope(enclosingScope);
+    return symbolReference;
+  }
+}

@@ -1,0 +1,9 @@
+#include "Device.h"
+
+void Device::setup() {
+  root.setup();
+}
+
+void Device::loop() {
+  root.loop();
+}

@@ -1,0 +1,3 @@
+<#-- ast: ASTSoilParameter; args: prefix, overrides, default values, the fqid of the parameter, parentName -->
+<#import "/templates/metadata/metadata_lib.ftl" as md>
+<@md.variable kind="Parameter" prefix=args[0] overrides=args[1] defaults=args[2] fqid=args[3] parentName=args[4] />

@@ -1,0 +1,3 @@
+<#-- ast: ASTSoilReturn; args: prefix, overrides, default values, the fqid of the return, parentName -->
+<#import "/templates/metadata/metadata_lib.ftl" as md>
+<@md.variable kind="Return" prefix=args[0] overrides=args[1] defaults=args[2] fqid=args[3] parentName=args[4] />

@@ -1,0 +1,3 @@
+<#-- ast: ASTSoilParameter; args: prefix, parentName -->
+<#import "/templates/profiles/profiles_lib.ftl" as sl>
+<@sl.member prefix=args[0] parentName=args[1] />

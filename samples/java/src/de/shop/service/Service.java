@@ -1,0 +1,7 @@
+package de.shop.service;
+
+/** Something the shop offers as a service. */
+public interface Service {
+
+  String describe();
+}

@@ -1,0 +1,2 @@
+<#-- The header every report starts with. -->
+== Report ==

@@ -1,0 +1,2 @@
+<#-- A template on the model path that no MLC model exports. -->
+shared

@@ -1,0 +1,2 @@
+<#-- The footer of a report. -->
+== End ==

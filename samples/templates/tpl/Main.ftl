@@ -1,0 +1,4 @@
+<#-- Entry template: includes the helper, writes the footer and instantiates the builder. -->
+${tc.include("tpl.Helper")}
+${tc.instantiate("gen.Builder")}
+${tc.include("tpl.Footer")}
