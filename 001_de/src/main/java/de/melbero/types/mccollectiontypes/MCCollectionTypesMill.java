@@ -6,7 +6,9 @@ import de.melbero.ast.ASTNode;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesFullPrettyPrinter;
 import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
 import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgumentBuilder;
 import de.melbero.types.mccollectiontypes._ast.ASTMCListTypeBuilder;
 import de.melbero.types.mccollectiontypes._ast.ASTMCMapTypeBuilder;
@@ -21,6 +23,7 @@ import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesGlobalSc
 import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesScope;
 import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesScopesGenitor;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesInheritanceHandler;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverserImplementation;
 
 @Generated("melbero")
@@ -103,6 +106,23 @@ public class MCCollectionTypesMill {
 
   protected MCCollectionTypesTraverser _traverser() {
     return new MCCollectionTypesTraverserImplementation();
+  }
+
+  /**
+   * @return a Traverser to be used for traversing ASTs. This returns a
+   * Traverser with the InheritanceHandlers of this language and its super
+   * grammars.
+   */
+  public static MCCollectionTypesTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected MCCollectionTypesTraverser _inheritanceTraverser() {
+    MCCollectionTypesTraverserImplementation traverser = new MCCollectionTypesTraverserImplementation();
+    traverser.setMCCollectionTypesHandler(new MCCollectionTypesInheritanceHandler());
+    traverser.setMCBasicTypesHandler(new MCBasicTypesInheritanceHandler());
+    traverser.setMCBasicsHandler(new MCBasicsInheritanceHandler());
+    return traverser;
   }
 
   protected IMCCollectionTypesGlobalScope mCCollectionTypesGlobalScope;

@@ -43,6 +43,8 @@ import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression
 import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpressionBuilder;
 import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffixBuilder;
 import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpressionBuilder;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpressionBuilder;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePatternBuilder;
 import de.melbero.expressions.javaclassexpressions._ast.ASTTypeCastExpressionBuilder;
 import de.melbero.expressions.javaclassexpressions._auxiliary.CommonExpressionsMillForJavaClassExpressions;
 import de.melbero.expressions.javaclassexpressions._auxiliary.ExpressionsBasisMillForJavaClassExpressions;
@@ -79,6 +81,10 @@ public class JavaClassExpressionsMill {
     protected static JavaClassExpressionsMill millASTPrimaryThisExpressionBuilder;
     
     protected static JavaClassExpressionsMill millASTThisExpressionBuilder;
+    
+    protected static JavaClassExpressionsMill millASTInstanceofPatternExpressionBuilder;
+    
+    protected static JavaClassExpressionsMill millASTTypePatternBuilder;
     
     protected static JavaClassExpressionsMill millASTArrayExpressionBuilder;
     
@@ -189,6 +195,28 @@ public class JavaClassExpressionsMill {
     
     protected ASTThisExpressionBuilder _thisExpressionBuilder() {
         return new ASTThisExpressionBuilder();
+    }
+    
+    public static ASTInstanceofPatternExpressionBuilder instanceofPatternExpressionBuilder() {
+        if (millASTInstanceofPatternExpressionBuilder == null) {
+            millASTInstanceofPatternExpressionBuilder = getMill();
+        }
+        return millASTInstanceofPatternExpressionBuilder._instanceofPatternExpressionBuilder();
+    }
+    
+    protected ASTInstanceofPatternExpressionBuilder _instanceofPatternExpressionBuilder() {
+        return new ASTInstanceofPatternExpressionBuilder();
+    }
+    
+    public static ASTTypePatternBuilder typePatternBuilder() {
+        if (millASTTypePatternBuilder == null) {
+            millASTTypePatternBuilder = getMill();
+        }
+        return millASTTypePatternBuilder._typePatternBuilder();
+    }
+    
+    protected ASTTypePatternBuilder _typePatternBuilder() {
+        return new ASTTypePatternBuilder();
     }
     
     public static ASTArrayExpressionBuilder arrayExpressionBuilder() {
@@ -568,6 +596,8 @@ public class JavaClassExpressionsMill {
         mill = newMill;
         millASTPrimaryThisExpressionBuilder = newMill;
         millASTThisExpressionBuilder = newMill;
+        millASTInstanceofPatternExpressionBuilder = newMill;
+        millASTTypePatternBuilder = newMill;
         millASTArrayExpressionBuilder = newMill;
         millASTSuperExpressionBuilder = newMill;
         millASTGenericInvocationExpressionBuilder = newMill;
@@ -600,6 +630,8 @@ public class JavaClassExpressionsMill {
         mill = null;
         millASTPrimaryThisExpressionBuilder = null;
         millASTThisExpressionBuilder = null;
+        millASTInstanceofPatternExpressionBuilder = null;
+        millASTTypePatternBuilder = null;
         millASTArrayExpressionBuilder = null;
         millASTSuperExpressionBuilder = null;
         millASTGenericInvocationExpressionBuilder = null;

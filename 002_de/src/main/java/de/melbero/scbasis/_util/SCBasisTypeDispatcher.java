@@ -1,21 +1,98 @@
 package de.melbero.scbasis._util;
 
+import de.melbero.scbasis.SCBasisMill;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.scbasis._ast.ASTNamedStatechart;
+import de.melbero.scbasis._ast.ASTSCArtifact;
 import de.melbero.scbasis._ast.ASTSCBasisNode;
+import de.melbero.scbasis._ast.ASTSCModifier;
 import de.melbero.scbasis._ast.ASTSCSAnte;
+import de.melbero.scbasis._ast.ASTSCSBody;
+import de.melbero.scbasis._ast.ASTSCState;
+import de.melbero.scbasis._ast.ASTSCStateAccess;
 import de.melbero.scbasis._ast.ASTSCStateElement;
+import de.melbero.scbasis._ast.ASTSCStatechartElement;
 import de.melbero.scbasis._ast.ASTSCTBody;
+import de.melbero.scbasis._ast.ASTSCTransition;
+import de.melbero.scbasis._ast.ASTStatechart;
+import de.melbero.scbasis._ast.ASTUnnamedStatechart;
 import de.melbero.scbasis._ast.SCBasisLiterals;
 import de.melbero.scbasis._symboltable.ISCBasisArtifactScope;
 import de.melbero.scbasis._symboltable.ISCBasisGlobalScope;
 import de.melbero.scbasis._symboltable.ISCBasisScope;
 import de.melbero.scbasis._symboltable.SCStateSymbol;
 import de.melbero.scbasis._visitor.SCBasisHandler;
+import de.melbero.scbasis._visitor.SCBasisTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
@@ -29,7 +106,11 @@ import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
 import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
@@ -38,15 +119,22 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
-import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
-
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import java.util.Optional;
+
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
-public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler,
-    ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+public class SCBasisTypeDispatcher implements
+  ISCBasisTypeDispatcher,
+  SCBasisHandler,
+  UMLStereotypeHandler,
+  MCBasicTypesHandler,
+  ExpressionsBasisHandler,
+  BasicSymbolsHandler,
+  MCCommonLiteralsHandler,
+  MCBasicsHandler,
+  MCLiteralsBasisHandler {
   
   @Deprecated(forRemoval = true)
   @Override
@@ -56,8 +144,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisASTSCSAnte();
   }
+
   
   protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -66,6 +156,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optSCBasisASTSCStateElement.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -75,8 +166,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisASTSCStateElement();
   }
+
   
   protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -85,6 +178,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optSCBasisASTSCTBody.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -94,8 +188,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisASTSCTBody();
   }
+
   
   protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -104,6 +200,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optSCBasisSCBasisLiterals.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -113,8 +210,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisSCBasisLiterals();
   }
+
   
   protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -123,6 +222,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optSCBasisASTSCBasisNode.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -132,8 +232,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisASTSCBasisNode();
   }
+
   
   protected Optional<SCStateSymbol> optSCBasisSCState;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -142,6 +244,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     symbol.accept(getTraverser());
     return optSCBasisSCState.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -151,8 +254,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisSCState();
   }
+
   
   protected Optional<ISCBasisScope> optSCBasisISCBasisScope;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -161,6 +266,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     scope.accept(getTraverser());
     return optSCBasisISCBasisScope.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -170,8 +276,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisISCBasisScope();
   }
+
   
   protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -180,6 +288,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     scope.accept(getTraverser());
     return optSCBasisISCBasisArtifactScope.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -189,8 +298,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisISCBasisArtifactScope();
   }
+
   
   protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -199,6 +310,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     scope.accept(getTraverser());
     return optSCBasisISCBasisGlobalScope.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -208,8 +320,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptSCBasisISCBasisGlobalScope();
   }
+
   
   protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -218,6 +332,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optUMLStereotypeASTStereotype.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -227,8 +342,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeASTStereotype();
   }
+
   
   protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -237,6 +354,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optUMLStereotypeASTStereoValue.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -246,8 +364,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeASTStereoValue();
   }
+
   
   protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -256,6 +376,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optUMLStereotypeUMLStereotypeLiterals.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -265,8 +386,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeUMLStereotypeLiterals();
   }
+
   
   protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -275,6 +398,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optUMLStereotypeASTUMLStereotypeNode.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -284,8 +408,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeASTUMLStereotypeNode();
   }
+
   
   protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -294,6 +420,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     scope.accept(getTraverser());
     return optUMLStereotypeIUMLStereotypeScope.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -303,8 +430,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeIUMLStereotypeScope();
   }
+
   
   protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -313,6 +442,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     scope.accept(getTraverser());
     return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -322,8 +452,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeIUMLStereotypeArtifactScope();
   }
+
   
   protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -332,6 +464,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     scope.accept(getTraverser());
     return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -341,8 +474,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptUMLStereotypeIUMLStereotypeGlobalScope();
   }
+
   
   protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -351,6 +486,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCQualifiedName.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -360,8 +496,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCQualifiedName();
   }
+
   
   protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -370,6 +508,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCPackageDeclaration.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -379,8 +518,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCPackageDeclaration();
   }
+
   
   protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -389,6 +530,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCImportStatement.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -398,8 +540,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCImportStatement();
   }
+
   
   protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -408,6 +552,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCPrimitiveType.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -417,8 +562,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCPrimitiveType();
   }
+
   
   protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -427,6 +574,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCQualifiedType.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -436,8 +584,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCQualifiedType();
   }
+
   
   protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -446,6 +596,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCReturnType.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -455,8 +606,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCReturnType();
   }
+
   
   protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -465,6 +618,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCVoidType.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -474,8 +628,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCVoidType();
   }
+
   
   protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -484,6 +640,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCType.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -493,8 +650,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCType();
   }
+
   
   protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -503,6 +662,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCObjectType.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -512,8 +672,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCObjectType();
   }
+
   
   protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -522,6 +684,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesMCBasicTypesLiterals.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -531,8 +694,10 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesMCBasicTypesLiterals();
   }
+
   
   protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -541,6 +706,7 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     node.accept(getTraverser());
     return optMCBasicTypesASTMCBasicTypesNode.isPresent();
   }
+
   
   @Deprecated(forRemoval = true)
   @Override
@@ -550,5 +716,4194 @@ public class SCBasisTypeDispatcher implements ISCBasisTypeDispatcher, SCBasisHan
     }
     return getOptMCBasicTypesASTMCBasicTypesNode();
   }
+
   
+  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
+
+  
+  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
+
+  
+  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
+
+  
+  protected Optional<ASTSCState> optSCBasisASTSCState;
+
+  
+  protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
+
+  
+  protected SCBasisTraverser traverser;
+
+  
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+
+  @Override
+  public void handle(ASTExpression node) {
+        setOptExpressionsBasisASTExpression(node);
+    }
+
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
+  }
+
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsType(symbol);
+  }
+
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
+  }
+
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
+  }
+
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
+  }
+
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+
+
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+
+
+  @Override
+  public SCBasisTraverser getTraverser() {
+    return traverser;
+  }
+
+
+  @Override
+  public void setTraverser(SCBasisTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+
+  @Override
+  public void setTraverser(UMLStereotypeTraverser traverser) {
+
+  }
+
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+  }
+
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+  }
+
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+  }
+
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
+  }
+
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+  }
+
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+  }
+
+
+  public ASTSCArtifact getOptSCBasisASTSCArtifact() {
+    if (isPresentOptSCBasisASTSCArtifact()) {
+      return optSCBasisASTSCArtifact.get();
+    }
+
+    Log.error("0xA7003x24671" + " get for OptSCBasisASTSCArtifact can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  }
+
+
+  public boolean isPresentOptSCBasisASTSCArtifact() {
+    return optSCBasisASTSCArtifact.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCArtifact(ASTSCArtifact optSCBasisASTSCArtifact) {
+    this.optSCBasisASTSCArtifact = Optional.ofNullable(optSCBasisASTSCArtifact);
+  }
+
+
+  public void setOptSCBasisASTSCArtifactAbsent() {
+    this.optSCBasisASTSCArtifact = Optional.empty();
+  }
+
+  public ASTNamedStatechart getOptSCBasisASTNamedStatechart() {
+    if (isPresentOptSCBasisASTNamedStatechart()) {
+      return optSCBasisASTNamedStatechart.get();
+    }
+
+    Log.error("0xA7003x17327" + " get for OptSCBasisASTNamedStatechart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  }
+
+
+  public boolean isPresentOptSCBasisASTNamedStatechart() {
+    return optSCBasisASTNamedStatechart.isPresent();
+  }
+
+
+  public void setOptSCBasisASTNamedStatechart(ASTNamedStatechart optSCBasisASTNamedStatechart) {
+    this.optSCBasisASTNamedStatechart = Optional.ofNullable(optSCBasisASTNamedStatechart);
+  }
+
+
+  public void setOptSCBasisASTNamedStatechartAbsent() {
+    this.optSCBasisASTNamedStatechart = Optional.empty();
+  }
+
+  public ASTUnnamedStatechart getOptSCBasisASTUnnamedStatechart() {
+    if (isPresentOptSCBasisASTUnnamedStatechart()) {
+      return optSCBasisASTUnnamedStatechart.get();
+    }
+
+    Log.error("0xA7003x88847" + " get for OptSCBasisASTUnnamedStatechart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  }
+
+
+  public boolean isPresentOptSCBasisASTUnnamedStatechart() {
+    return optSCBasisASTUnnamedStatechart.isPresent();
+  }
+
+
+  public void setOptSCBasisASTUnnamedStatechart(ASTUnnamedStatechart optSCBasisASTUnnamedStatechart) {
+    this.optSCBasisASTUnnamedStatechart = Optional.ofNullable(optSCBasisASTUnnamedStatechart);
+  }
+
+
+  public void setOptSCBasisASTUnnamedStatechartAbsent() {
+    this.optSCBasisASTUnnamedStatechart = Optional.empty();
+  }
+
+  public ASTSCState getOptSCBasisASTSCState() {
+    if (isPresentOptSCBasisASTSCState()) {
+      return optSCBasisASTSCState.get();
+    }
+
+    Log.error("0xA7003x08049" + " get for OptSCBasisASTSCState can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  }
+
+
+  public boolean isPresentOptSCBasisASTSCState() {
+    return optSCBasisASTSCState.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCState(ASTSCState optSCBasisASTSCState) {
+    this.optSCBasisASTSCState = Optional.ofNullable(optSCBasisASTSCState);
+  }
+
+
+  public void setOptSCBasisASTSCStateAbsent() {
+    this.optSCBasisASTSCState = Optional.empty();
+  }
+
+  public ASTSCModifier getOptSCBasisASTSCModifier() {
+    if (isPresentOptSCBasisASTSCModifier()) {
+      return optSCBasisASTSCModifier.get();
+    }
+
+    Log.error("0xA7003x07383" + " get for OptSCBasisASTSCModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  }
+
+
+  public boolean isPresentOptSCBasisASTSCModifier() {
+    return optSCBasisASTSCModifier.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCModifier(ASTSCModifier optSCBasisASTSCModifier) {
+    this.optSCBasisASTSCModifier = Optional.ofNullable(optSCBasisASTSCModifier);
+  }
+
+
+  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
+
+
+  protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
+
+
+  protected Optional<ASTStatechart> optSCBasisASTStatechart;
+
+
+  protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
+
+
+  protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
+
+
+  protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
+
+
+  public void setOptSCBasisASTSCModifierAbsent() {
+    this.optSCBasisASTSCModifier = Optional.empty();
+  }
+
+
+  public ASTSCStateAccess getOptSCBasisASTSCStateAccess() {
+    if (isPresentOptSCBasisASTSCStateAccess()) {
+      return optSCBasisASTSCStateAccess.get();
+    }
+    Log.error("0xA7003x84527 get for OptSCBasisASTSCStateAccess can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCStateAccess() {
+    return optSCBasisASTSCStateAccess.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCStateAccess(ASTSCStateAccess optSCBasisASTSCStateAccess) {
+    this.optSCBasisASTSCStateAccess = Optional.ofNullable(optSCBasisASTSCStateAccess);
+  }
+
+
+  public void setOptSCBasisASTSCStateAccessAbsent() {
+    this.optSCBasisASTSCStateAccess = Optional.empty();
+  }
+
+
+  public ASTSCTransition getOptSCBasisASTSCTransition() {
+    if (isPresentOptSCBasisASTSCTransition()) {
+      return optSCBasisASTSCTransition.get();
+    }
+    Log.error("0xA7003x98373 get for OptSCBasisASTSCTransition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCTransition() {
+    return optSCBasisASTSCTransition.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCTransition(ASTSCTransition optSCBasisASTSCTransition) {
+    this.optSCBasisASTSCTransition = Optional.ofNullable(optSCBasisASTSCTransition);
+  }
+
+
+  public void setOptSCBasisASTSCTransitionAbsent() {
+    this.optSCBasisASTSCTransition = Optional.empty();
+  }
+
+
+  public ASTStatechart getOptSCBasisASTStatechart() {
+    if (isPresentOptSCBasisASTStatechart()) {
+      return optSCBasisASTStatechart.get();
+    }
+    Log.error("0xA7003x62581 get for OptSCBasisASTStatechart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTStatechart() {
+    return optSCBasisASTStatechart.isPresent();
+  }
+
+
+  public void setOptSCBasisASTStatechart(ASTStatechart optSCBasisASTStatechart) {
+    this.optSCBasisASTStatechart = Optional.ofNullable(optSCBasisASTStatechart);
+  }
+
+
+  public void setOptSCBasisASTStatechartAbsent() {
+    this.optSCBasisASTStatechart = Optional.empty();
+  }
+
+
+  public ASTSCStatechartElement getOptSCBasisASTSCStatechartElement() {
+    if (isPresentOptSCBasisASTSCStatechartElement()) {
+      return optSCBasisASTSCStatechartElement.get();
+    }
+    Log.error("0xA7003x44207 get for OptSCBasisASTSCStatechartElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCStatechartElement() {
+    return optSCBasisASTSCStatechartElement.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCStatechartElement(ASTSCStatechartElement optSCBasisASTSCStatechartElement) {
+    this.optSCBasisASTSCStatechartElement = Optional.ofNullable(optSCBasisASTSCStatechartElement);
+  }
+
+
+  public void setOptSCBasisASTSCStatechartElementAbsent() {
+    this.optSCBasisASTSCStatechartElement = Optional.empty();
+  }
+
+
+  public ASTSCSBody getOptSCBasisASTSCSBody() {
+    if (isPresentOptSCBasisASTSCSBody()) {
+      return optSCBasisASTSCSBody.get();
+    }
+    Log.error("0xA7003x64145 get for OptSCBasisASTSCSBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCSBody() {
+    return optSCBasisASTSCSBody.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCSBody(ASTSCSBody optSCBasisASTSCSBody) {
+    this.optSCBasisASTSCSBody = Optional.ofNullable(optSCBasisASTSCSBody);
+  }
+
+
+  public void setOptSCBasisASTSCSBodyAbsent() {
+    this.optSCBasisASTSCSBody = Optional.empty();
+  }
+
+
+  public ASTSCSAnte getOptSCBasisASTSCSAnte() {
+    if (isPresentOptSCBasisASTSCSAnte()) {
+      return optSCBasisASTSCSAnte.get();
+    }
+    Log.error("0xA7003x31215 get for OptSCBasisASTSCSAnte can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCSAnte() {
+    return optSCBasisASTSCSAnte.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCSAnte(ASTSCSAnte optSCBasisASTSCSAnte) {
+    this.optSCBasisASTSCSAnte = Optional.ofNullable(optSCBasisASTSCSAnte);
+  }
+
+
+  public void setOptSCBasisASTSCSAnteAbsent() {
+    this.optSCBasisASTSCSAnte = Optional.empty();
+  }
+
+
+  public ASTSCStateElement getOptSCBasisASTSCStateElement() {
+    if (isPresentOptSCBasisASTSCStateElement()) {
+      return optSCBasisASTSCStateElement.get();
+    }
+    Log.error("0xA7003x92049 get for OptSCBasisASTSCStateElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCStateElement() {
+    return optSCBasisASTSCStateElement.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCStateElement(ASTSCStateElement optSCBasisASTSCStateElement) {
+    this.optSCBasisASTSCStateElement = Optional.ofNullable(optSCBasisASTSCStateElement);
+  }
+
+
+  public void setOptSCBasisASTSCStateElementAbsent() {
+    this.optSCBasisASTSCStateElement = Optional.empty();
+  }
+
+
+  public ASTSCTBody getOptSCBasisASTSCTBody() {
+    if (isPresentOptSCBasisASTSCTBody()) {
+      return optSCBasisASTSCTBody.get();
+    }
+    Log.error("0xA7003x83407 get for OptSCBasisASTSCTBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCTBody() {
+    return optSCBasisASTSCTBody.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCTBody(ASTSCTBody optSCBasisASTSCTBody) {
+    this.optSCBasisASTSCTBody = Optional.ofNullable(optSCBasisASTSCTBody);
+  }
+
+
+  public void setOptSCBasisASTSCTBodyAbsent() {
+    this.optSCBasisASTSCTBody = Optional.empty();
+  }
+
+
+  public SCBasisLiterals getOptSCBasisSCBasisLiterals() {
+    if (isPresentOptSCBasisSCBasisLiterals()) {
+      return optSCBasisSCBasisLiterals.get();
+    }
+    Log.error("0xA7003x95451 get for OptSCBasisSCBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisSCBasisLiterals() {
+    return optSCBasisSCBasisLiterals.isPresent();
+  }
+
+
+  public void setOptSCBasisSCBasisLiterals(SCBasisLiterals optSCBasisSCBasisLiterals) {
+    this.optSCBasisSCBasisLiterals = Optional.ofNullable(optSCBasisSCBasisLiterals);
+  }
+
+
+  public void setOptSCBasisSCBasisLiteralsAbsent() {
+    this.optSCBasisSCBasisLiterals = Optional.empty();
+  }
+
+
+  public ASTSCBasisNode getOptSCBasisASTSCBasisNode() {
+    if (isPresentOptSCBasisASTSCBasisNode()) {
+      return optSCBasisASTSCBasisNode.get();
+    }
+    Log.error("0xA7003x83663 get for OptSCBasisASTSCBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCBasisNode() {
+    return optSCBasisASTSCBasisNode.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCBasisNode(ASTSCBasisNode optSCBasisASTSCBasisNode) {
+    this.optSCBasisASTSCBasisNode = Optional.ofNullable(optSCBasisASTSCBasisNode);
+  }
+
+
+  public void setOptSCBasisASTSCBasisNodeAbsent() {
+    this.optSCBasisASTSCBasisNode = Optional.empty();
+  }
+
+
+  public SCStateSymbol getOptSCBasisSCState() {
+    if (isPresentOptSCBasisSCState()) {
+      return optSCBasisSCState.get();
+    }
+    Log.error("0xA7003x77243 get for OptSCBasisSCState can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisSCState() {
+    return optSCBasisSCState.isPresent();
+  }
+
+
+  public void setOptSCBasisSCState(SCStateSymbol optSCBasisSCState) {
+    this.optSCBasisSCState = Optional.ofNullable(optSCBasisSCState);
+  }
+
+
+  public void setOptSCBasisSCStateAbsent() {
+    this.optSCBasisSCState = Optional.empty();
+  }
+
+
+  public ISCBasisScope getOptSCBasisISCBasisScope() {
+    if (isPresentOptSCBasisISCBasisScope()) {
+      return optSCBasisISCBasisScope.get();
+    }
+    Log.error("0xA7003x46217 get for OptSCBasisISCBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisISCBasisScope() {
+    return optSCBasisISCBasisScope.isPresent();
+  }
+
+
+  public void setOptSCBasisISCBasisScope(ISCBasisScope optSCBasisISCBasisScope) {
+    this.optSCBasisISCBasisScope = Optional.ofNullable(optSCBasisISCBasisScope);
+  }
+
+
+  public void setOptSCBasisISCBasisScopeAbsent() {
+    this.optSCBasisISCBasisScope = Optional.empty();
+  }
+
+
+  public ISCBasisArtifactScope getOptSCBasisISCBasisArtifactScope() {
+    if (isPresentOptSCBasisISCBasisArtifactScope()) {
+      return optSCBasisISCBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x26469 get for OptSCBasisISCBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisISCBasisArtifactScope() {
+    return optSCBasisISCBasisArtifactScope.isPresent();
+  }
+
+
+  public void setOptSCBasisISCBasisArtifactScope(ISCBasisArtifactScope optSCBasisISCBasisArtifactScope) {
+    this.optSCBasisISCBasisArtifactScope = Optional.ofNullable(optSCBasisISCBasisArtifactScope);
+  }
+
+
+  public void setOptSCBasisISCBasisArtifactScopeAbsent() {
+    this.optSCBasisISCBasisArtifactScope = Optional.empty();
+  }
+
+
+  public ISCBasisGlobalScope getOptSCBasisISCBasisGlobalScope() {
+    if (isPresentOptSCBasisISCBasisGlobalScope()) {
+      return optSCBasisISCBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x94909 get for OptSCBasisISCBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisISCBasisGlobalScope() {
+    return optSCBasisISCBasisGlobalScope.isPresent();
+  }
+
+
+  public void setOptSCBasisISCBasisGlobalScope(ISCBasisGlobalScope optSCBasisISCBasisGlobalScope) {
+    this.optSCBasisISCBasisGlobalScope = Optional.ofNullable(optSCBasisISCBasisGlobalScope);
+  }
+
+
+  public void setOptSCBasisISCBasisGlobalScopeAbsent() {
+    this.optSCBasisISCBasisGlobalScope = Optional.empty();
+  }
+
+
+  public ASTStereotype getOptUMLStereotypeASTStereotype() {
+    if (isPresentOptUMLStereotypeASTStereotype()) {
+      return optUMLStereotypeASTStereotype.get();
+    }
+    Log.error("0xA7003x21041 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+    this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+  }
+
+
+  public void setOptUMLStereotypeASTStereotypeAbsent() {
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+  }
+
+
+  public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+    if (isPresentOptUMLStereotypeASTStereoValue()) {
+      return optUMLStereotypeASTStereoValue.get();
+    }
+    Log.error("0xA7003x34865 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
+    this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+  }
+
+
+  public void setOptUMLStereotypeASTStereoValueAbsent() {
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+  }
+
+
+  public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+    if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+      return optUMLStereotypeUMLStereotypeLiterals.get();
+    }
+    Log.error("0xA7003x30149 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+  }
+
+
+  public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+
+
+  public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+    if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+      return optUMLStereotypeASTUMLStereotypeNode.get();
+    }
+    Log.error("0xA7003x10831 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+  }
+
+
+  public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+  }
+
+
+  public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+      return optUMLStereotypeIUMLStereotypeScope.get();
+    }
+    Log.error("0xA7003x86967 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+  }
+
+
+  public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+      return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+    }
+    Log.error("0xA7003x84837 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+  }
+
+
+  public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
+      return optUMLStereotypeIUMLStereotypeGlobalScope.get();
+    }
+    Log.error("0xA7003x89437 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+ //de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+
+  /*============================= Expressions-Basis ============================ */
+
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+ //de.melbero.expressions.expressionsbasis._ast.ASTNameExpression
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+ //de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+ //de.melbero.expressions.expressionsbasis._ast.ASTArguments
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+ //de.melbero.expressions.expressionsbasis._ast.ASTExpression
+
+
+  /**
+   * UMLStereotype
+   */
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope(){
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope){
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope );
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent(){
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+
+
+  /* =============================================================
+   * --------------------- MCBasicTypes ----------------------
+   */
+
+
+  /**
+   * ASTMCQualifiedName
+   */
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName(){
+    if( isPresentOptMCBasicTypesASTMCQualifiedName() ) {
+      return optMCBasicTypesASTMCQualifiedName.get();      
+    }
+    Log.error("0xA7003x93214 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName(){
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName){
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName );
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent(){
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCPackageDeclaration
+   */
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration(){
+    if( isPresentOptMCBasicTypesASTMCPackageDeclaration() ) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();      
+    }
+    Log.error("0xA7003x37760 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration(){
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration){
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration );
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent(){
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCImportStatement
+   */
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement(){
+    if( isPresentOptMCBasicTypesASTMCImportStatement() ) {
+      return optMCBasicTypesASTMCImportStatement.get();      
+    }
+    Log.error("0xA7003x79672 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement(){
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement){
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement );
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent(){
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCPrimitiveType
+   */
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType(){
+    if( isPresentOptMCBasicTypesASTMCPrimitiveType() ) {
+      return optMCBasicTypesASTMCPrimitiveType.get();      
+    }
+    Log.error("0xA7003x43178 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType(){
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType){
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType );
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent(){
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCQualifiedType
+   */
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType(){
+    if( isPresentOptMCBasicTypesASTMCQualifiedType() ) {
+      return optMCBasicTypesASTMCQualifiedType.get();      
+    }
+    Log.error("0xA7003x90400 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType(){
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType){
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType );
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent(){
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCReturnType
+   */
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType(){
+    if( isPresentOptMCBasicTypesASTMCReturnType() ) {
+      return optMCBasicTypesASTMCReturnType.get();      
+    }
+    Log.error("0xA7003x97888 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType(){
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType){
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType );
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent(){
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCVoidType
+   */
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType(){
+    if( isPresentOptMCBasicTypesASTMCVoidType() ) {
+      return optMCBasicTypesASTMCVoidType.get();      
+    }
+    Log.error("0xA7003x31584 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType(){
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType){
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType );
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent(){
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCType
+   */
+  public ASTMCType getOptMCBasicTypesASTMCType(){
+    if( isPresentOptMCBasicTypesASTMCType() ) {
+      return optMCBasicTypesASTMCType.get();      
+    }
+    Log.error("0xA7003x17888 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType(){
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType){
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType );
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent(){
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCObjectType
+   */
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType(){
+    if( isPresentOptMCBasicTypesASTMCObjectType() ) {
+      return optMCBasicTypesASTMCObjectType.get();      
+    }
+    Log.error("0xA7003x45376 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType(){
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType){
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType );
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent(){
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+
+  /**
+   * MCBasicTypesLiterals
+   */
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals(){
+    if( isPresentOptMCBasicTypesMCBasicTypesLiterals() ) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();      
+    }
+    Log.error("0xA7003x19186 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals(){
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals){
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals );
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent(){
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+
+  /**
+   * ASTMCBasicTypesNode
+   */
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode(){
+    if( isPresentOptMCBasicTypesASTMCBasicTypesNode() ) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();      
+    }
+    Log.error("0xA7003x59712 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode(){
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode){
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode );
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent(){
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+
+  /**
+   * IMCBasicTypesScope
+   */
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope(){
+    if( isPresentOptMCBasicTypesIMCBasicTypesScope() ) {
+      return optMCBasicTypesIMCBasicTypesScope.get();      
+    }
+    Log.error("0xA7003x60580 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope(){
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope){
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope );
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent(){
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+
+  /**
+   * IMCBasicTypesArtifactScope
+   */
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope(){
+    if( isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() ) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();      
+    }
+    Log.error("0xA7003x68064 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope(){
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope){
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope );
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent(){
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+
+  /**
+   * IMCBasicTypesGlobalScope
+   */
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope(){
+    if( isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() ) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();      
+    }
+    Log.error("0xA7003x93250 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope(){
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope){
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope );
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent(){
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+
+  /* =============================================================
+   * --------------------- Expressions-Basis ----------------------
+   */
+  /**
+   * ASTNameExpression
+   */
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression(){
+    if( isPresentOptExpressionsBasisASTNameExpression() ) {
+      return optExpressionsBasisASTNameExpression.get();      
+    }
+    Log.error("0xA7003x80482 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression(){
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression){
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression );
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent(){
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+
+  /**
+   * ASTLiteralExpression
+   */
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression(){
+    if( isPresentOptExpressionsBasisASTLiteralExpression() ) {
+      return optExpressionsBasisASTLiteralExpression.get();      
+    }
+    Log.error("0xA7003x67184 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression(){
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression){
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression );
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent(){
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+
+  /**
+   * ASTArguments
+   */
+  public ASTArguments getOptExpressionsBasisASTArguments(){
+    if( isPresentOptExpressionsBasisASTArguments() ) {
+      return optExpressionsBasisASTArguments.get();      
+    }
+    Log.error("0xA7003x29582 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments(){
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments){
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments );
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent(){
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+
+  /**
+   * ASTExpression
+   */
+  public ASTExpression getOptExpressionsBasisASTExpression(){
+    if( isPresentOptExpressionsBasisASTExpression() ) {
+      return optExpressionsBasisASTExpression.get();      
+    }
+    Log.error("0xA7003x71682 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression(){
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression){
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression );
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent(){
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+
+
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if(isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+
+    Log.error("0xA7003x17484 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if(isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+
+    Log.error("0xA7003x15938 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if(isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+
+    Log.error("0xA7003x37438 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if(isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+
+    Log.error("0xA7003x30946 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if(isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+
+    Log.error("0xA7003x10012 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if(isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+
+    Log.error("0xA7003x15748 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if(isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+
+    Log.error("0xA7003x67070 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if(isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+
+    Log.error("0xA7003x69264 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if(isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+
+    Log.error("0xA7003x60930 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if(isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+
+    Log.error("0xA7003x15522 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if(isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+
+    Log.error("0xA7003x88574 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if(isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+
+    Log.error("0xA7003x71812 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if(isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+
+    Log.error("0xA7003x80194 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if(isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+
+    Log.error("0xA7003x04338 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if(isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+
+    Log.error("0xA7003x48910 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if(isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+
+    Log.error("0xA7003x97106 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if(isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+
+    Log.error("0xA7003x46442 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if(isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+
+    Log.error("0xA7003x32462 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if(isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+
+    Log.error("0xA7003x42162 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if(isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+
+    Log.error("0xA7003x45246 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x87390 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x12452 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+
+    Log.error("0xA7003x82757 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNullLiteral(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+
+    Log.error("0xA7003x81357 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+
+    Log.error("0xA7003x53381 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTCharLiteral(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+
+    Log.error("0xA7003x62427 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTStringLiteral(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+
+    Log.error("0xA7003x25185 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNatLiteral(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+
+    Log.error("0xA7003x84889 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+
+    Log.error("0xA7003x05457 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+
+    Log.error("0xA7003x23047 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+
+    Log.error("0xA7003x35653 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+
+    Log.error("0xA7003x09605 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+
+    Log.error("0xA7003x15749 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+
+    Log.error("0xA7003x84963 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+
+    Log.error("0xA7003x78661 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+
+    Log.error("0xA7003x88055 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+
+    Log.error("0xA7003x14561 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+  
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+  
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+  
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+  
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
+  
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+
+  
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+
+  
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+
+  
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+
+  
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+
+  
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+  
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+  
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+  
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+  
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+  
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+  
+  
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return this.optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    } else {
+      Log.error("0xA7003x39941 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  
+  
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+  
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return this.optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    } else {
+      Log.error("0xA7003x34547 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  
+  
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+  
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return this.optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    } else {
+      Log.error("0xA7003x69145 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    } else {
+      Log.error("0xA7003x37671 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+  
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    } else {
+      Log.error("0xA7003x88231 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return this.optMCBasicsMCBasicsLiterals.get();
+    } else {
+      Log.error("0xA7003x27679 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  
+  
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return this.optMCBasicsASTMCBasicsNode.get();
+    } else {
+      Log.error("0xA7003x76107 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  
+  
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return this.optMCBasicsIMCBasicsScope.get();
+    } else {
+      Log.error("0xA7003x33169 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return this.optMCBasicsIMCBasicsArtifactScope.get();
+    } else {
+      Log.error("0xA7003x52651 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return this.optMCBasicsIMCBasicsGlobalScope.get();
+    } else {
+      Log.error("0xA7003x87241 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return this.optMCLiteralsBasisASTLiteral.get();
+    } else {
+      Log.error("0xA7003x82215 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  
+  
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return this.optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    } else {
+      Log.error("0xA7003x71137 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  
+  
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return this.optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    } else {
+      Log.error("0xA7003x87317 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  
+  
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    } else {
+      Log.error("0xA7003x92235 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    } else {
+      Log.error("0xA7003x74901 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    } else {
+      Log.error("0xA7003x24341 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  
+  
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  public SCBasisTypeDispatcher() {
+    SCBasisTraverser traverser = SCBasisMill.traverser();
+    setTraverser(traverser);
+    getTraverser().setSCBasisHandler(this);
+    getTraverser().setUMLStereotypeHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+  }
+
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optSCBasisASTSCStateElement = Optional.empty();
+    this.optSCBasisASTSCTBody = Optional.empty();
+    this.optSCBasisSCBasisLiterals = Optional.empty();
+    this.optSCBasisASTSCBasisNode = Optional.empty();
+    this.optSCBasisSCState = Optional.empty();
+    this.optSCBasisISCBasisScope = Optional.empty();
+    this.optSCBasisISCBasisArtifactScope = Optional.empty();
+    this.optSCBasisISCBasisGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optSCBasisASTSCArtifact = Optional.empty();
+    this.optSCBasisASTNamedStatechart = Optional.empty();
+    this.optSCBasisASTUnnamedStatechart = Optional.empty();
+    this.optSCBasisASTSCState = Optional.empty();
+    this.optSCBasisASTSCModifier = Optional.empty();
+    this.optSCBasisASTSCStateAccess = Optional.empty();
+    this.optSCBasisASTSCTransition = Optional.empty();
+    this.optSCBasisASTStatechart = Optional.empty();
+    this.optSCBasisASTSCStatechartElement = Optional.empty();
+    this.optSCBasisASTSCSBody = Optional.empty();
+    this.optSCBasisASTSCSAnte = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCArtifact(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCArtifact.isPresent();
+  }
+
+  @Override
+  public ASTSCArtifact asSCBasisASTSCArtifact(ASTNode node) {
+    if (!isSCBasisASTSCArtifact(node)) {
+      Log.error("0x54987x42445 Cannot cast node to type SCBasisASTSCArtifact.");
+    }
+    return getOptSCBasisASTSCArtifact();
+  }
+
+  @Override
+  public boolean isSCBasisASTNamedStatechart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTNamedStatechart.isPresent();
+  }
+
+  @Override
+  public ASTNamedStatechart asSCBasisASTNamedStatechart(ASTNode node) {
+    if (!isSCBasisASTNamedStatechart(node)) {
+      Log.error("0x54987x19772 Cannot cast node to type SCBasisASTNamedStatechart.");
+    }
+    return getOptSCBasisASTNamedStatechart();
+  }
+
+  @Override
+  public boolean isSCBasisASTUnnamedStatechart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTUnnamedStatechart.isPresent();
+  }
+
+  @Override
+  public ASTUnnamedStatechart asSCBasisASTUnnamedStatechart(ASTNode node) {
+    if (!isSCBasisASTUnnamedStatechart(node)) {
+      Log.error("0x54987x51750 Cannot cast node to type SCBasisASTUnnamedStatechart.");
+    }
+    return getOptSCBasisASTUnnamedStatechart();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCState(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCState.isPresent();
+  }
+
+  @Override
+  public ASTSCState asSCBasisASTSCState(ASTNode node) {
+    if (!isSCBasisASTSCState(node)) {
+      Log.error("0x54987x85319 Cannot cast node to type SCBasisASTSCState.");
+    }
+    return getOptSCBasisASTSCState();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCModifier.isPresent();
+  }
+
+  @Override
+  public ASTSCModifier asSCBasisASTSCModifier(ASTNode node) {
+    if (!isSCBasisASTSCModifier(node)) {
+      Log.error("0x54987x06328 Cannot cast node to type SCBasisASTSCModifier.");
+    }
+    return getOptSCBasisASTSCModifier();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCStateAccess(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCStateAccess.isPresent();
+  }
+
+  @Override
+  public ASTSCStateAccess asSCBasisASTSCStateAccess(ASTNode node) {
+    if (!isSCBasisASTSCStateAccess(node)) {
+      Log.error("0x54987x09494 Cannot cast node to type SCBasisASTSCStateAccess.");
+    }
+    return getOptSCBasisASTSCStateAccess();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCTransition(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCTransition.isPresent();
+  }
+
+  @Override
+  public ASTSCTransition asSCBasisASTSCTransition(ASTNode node) {
+    if (!isSCBasisASTSCTransition(node)) {
+      Log.error("0x54987x70239 Cannot cast node to type SCBasisASTSCTransition.");
+    }
+    return getOptSCBasisASTSCTransition();
+  }
+
+  @Override
+  public boolean isSCBasisASTStatechart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTStatechart.isPresent();
+  }
+
+  @Override
+  public ASTStatechart asSCBasisASTStatechart(ASTNode node) {
+    if (!isSCBasisASTStatechart(node)) {
+      Log.error("0x54987x12337 Cannot cast node to type SCBasisASTStatechart.");
+    }
+    return getOptSCBasisASTStatechart();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCStatechartElement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCStatechartElement.isPresent();
+  }
+
+  @Override
+  public ASTSCStatechartElement asSCBasisASTSCStatechartElement(ASTNode node) {
+    if (!isSCBasisASTSCStatechartElement(node)) {
+      Log.error("0x54987x47931 Cannot cast node to type SCBasisASTSCStatechartElement.");
+    }
+    return getOptSCBasisASTSCStatechartElement();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCSBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCSBody.isPresent();
+  }
+
+  @Override
+  public ASTSCSBody asSCBasisASTSCSBody(ASTNode node) {
+    if (!isSCBasisASTSCSBody(node)) {
+      Log.error("0x54987x76387 Cannot cast node to type SCBasisASTSCSBody.");
+    }
+    return getOptSCBasisASTSCSBody();
+  }
+
+  @Override
+  public boolean isSCBasisASTSCSAnte(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSCBasisASTSCSAnte.isPresent();
+  }
+
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x66510 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x28140 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x04914 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x11265 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x56838 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x54810 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x09156 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x31544 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x11889 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x72226 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x55642 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x07747 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x74115 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x16226 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x29260 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x82657 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x82238 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x76414 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x08108 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x75642 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x76748 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x51993 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x06499 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x28977 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x06105 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x72963 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x17455 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x37959 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x54937 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x18907 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x70868 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x15439 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x74830 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x40433 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x73434 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x89391 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x23688 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x13507 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x76231 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x74868 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x83743 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x24624 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x48810 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  public void handle(ASTSCStateElement node) {
+    setOptSCBasisASTSCStateElement(node);
+  }
+
+  @Override
+  public void handle(ASTSCTBody node) {
+    setOptSCBasisASTSCTBody(node);
+  }
+
+  public void handle(SCBasisLiterals node) {
+    setOptSCBasisSCBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSCBasisNode node) {
+    setOptSCBasisASTSCBasisNode(node);
+  }
+
+  @Override
+  public void handle(SCStateSymbol node) {
+    setOptSCBasisSCState(node);
+  }
+
+  @Override
+  public void handle(ISCBasisScope node) {
+    this.getTraverser().handle((IUMLStereotypeScope) node);
+    this.getTraverser().handle((IMCBasicTypesScope) node);
+    this.getTraverser().handle((IExpressionsBasisScope) node);
+    this.getTraverser().handle((IBasicSymbolsScope) node);
+    setOptSCBasisISCBasisScope(node);
+  }
+
+  @Override
+  public void handle(ISCBasisArtifactScope node) {
+    this.getTraverser().handle((IUMLStereotypeArtifactScope) node);
+    this.getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    this.getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    this.getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    setOptSCBasisISCBasisArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ISCBasisGlobalScope node) {
+    this.getTraverser().handle((IUMLStereotypeGlobalScope) node);
+    this.getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    this.getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    this.getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    setOptSCBasisISCBasisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  public void handle(UMLStereotypeLiterals node) {
+    setOptUMLStereotypeUMLStereotypeLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope node) {
+    this.getTraverser().handle((IMCCommonLiteralsScope) node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope node) {
+    this.getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope node) {
+    this.getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(ASTSCArtifact node) {
+    setOptSCBasisASTSCArtifact(node);
+  }
+
+  @Override
+  public void handle(ASTNamedStatechart node) {
+    setOptSCBasisASTNamedStatechart(node);
+  }
+
+  @Override
+  public void handle(ASTUnnamedStatechart node) {
+    setOptSCBasisASTUnnamedStatechart(node);
+  }
+
+  @Override
+  public void handle(ASTSCState node) {
+    setOptSCBasisASTSCState(node);
+  }
+
+  @Override
+  public void handle(ASTSCModifier node) {
+    setOptSCBasisASTSCModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSCStateAccess node) {
+    setOptSCBasisASTSCStateAccess(node);
+  }
+
+  @Override
+  public void handle(ASTSCTransition node) {
+    setOptSCBasisASTSCTransition(node);
+  }
+
+  @Override
+  public void handle(ASTStatechart node) {
+    setOptSCBasisASTStatechart(node);
+  }
+
+  @Override
+  public void handle(ASTSCStatechartElement node) {
+    setOptSCBasisASTSCStatechartElement(node);
+  }
+
+  @Override
+  public void handle(ASTSCSBody node) {
+    setOptSCBasisASTSCSBody(node);
+  }
+
+  @Override
+  public void handle(ASTSCSAnte node) {
+    setOptSCBasisASTSCSAnte(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope node) {
+    this.getTraverser().handle((IMCBasicsScope) node);
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope node) {
+    this.getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope node) {
+    this.getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
 }

@@ -20,7 +20,9 @@ import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeExt;
 import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
 import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPattern;
 import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression;
@@ -28,8 +30,10 @@ import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix;
 import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTTypeCastExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern;
 import de.melbero.expressions.javaclassexpressions._symboltable.ICommonJavaClassExpressionsSymbol;
 import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
 import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
@@ -804,6 +808,82 @@ public interface JavaClassExpressionsTraverser extends CommonExpressionsTraverse
     }
   }
 
+  default void visit(ASTInstanceofPatternExpression n){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.visit(n));
+  }
+
+  default void endVisit(ASTInstanceofPatternExpression n){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.endVisit(n));
+  }
+
+  default void handle(ASTInstanceofPatternExpression n) {
+    if (getJavaClassExpressionsHandler().isPresent()) {
+      getJavaClassExpressionsHandler().get().handle(n);
+    } else {
+      visit(n);
+      traverse(n);
+      endVisit(n);
+    }
+  }
+
+  default void traverse(ASTInstanceofPatternExpression n){
+    if (getJavaClassExpressionsHandler().isPresent()) {
+      getJavaClassExpressionsHandler().get().traverse(n);
+    } else {
+      if (n.getExpression() != null) {
+        n.getExpression().accept(this);
+      }
+      if (n.getPattern() != null) {
+        n.getPattern().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTTypePattern n){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.visit(n));
+  }
+
+  default void endVisit(ASTTypePattern n){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.endVisit(n));
+  }
+
+  default void handle(ASTTypePattern n) {
+    if (getJavaClassExpressionsHandler().isPresent()) {
+      getJavaClassExpressionsHandler().get().handle(n);
+    } else {
+      visit(n);
+      traverse(n);
+      endVisit(n);
+    }
+  }
+
+  default void traverse(ASTTypePattern n){
+    if (getJavaClassExpressionsHandler().isPresent()) {
+      getJavaClassExpressionsHandler().get().traverse(n);
+    } else {
+      if (n.getLocalVariableDeclaration() != null) {
+        n.getLocalVariableDeclaration().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTPattern n){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.visit(n));
+  }
+
+  default void endVisit(ASTPattern n){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.endVisit(n));
+  }
+
+  default void handle(ASTPattern n) {
+    if (getJavaClassExpressionsHandler().isPresent()) {
+      getJavaClassExpressionsHandler().get().handle(n);
+    } else {
+      visit(n);
+      endVisit(n);
+    }
+  }
+
   default void visit(ICommonJavaClassExpressionsSymbol symbol){
     getJavaClassExpressionsVisitorList().forEach(v -> v.visit(symbol));
   }
@@ -896,6 +976,31 @@ public interface JavaClassExpressionsTraverser extends CommonExpressionsTraverse
     // The cast selects the IJavaClassExpressionsScope overload. Without it the call would resolve
     // to this same method and recurse without end. With it, artifact scopes walk their sub-scopes
     // exactly like plain scopes.
+    traverse((IJavaClassExpressionsScope)node);
+  }
+
+  default void visit(IJavaClassExpressionsGlobalScope scope){
+    getJavaClassExpressionsVisitorList().forEach(v -> v.visit(scope));
+  }
+
+  default void endVisit(IJavaClassExpressionsGlobalScope scope) {
+    getJavaClassExpressionsVisitorList().forEach(v -> v.endVisit(scope));
+  }
+
+  default void handle(IJavaClassExpressionsGlobalScope node) {
+    if (!getTraversedElements().contains(node)) {
+      addTraversedElement(node);
+    if (getJavaClassExpressionsHandler().isPresent()) {
+      getJavaClassExpressionsHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+    }
+  }
+
+  default void traverse(IJavaClassExpressionsGlobalScope node){
     traverse((IJavaClassExpressionsScope)node);
   }
 

@@ -29,6 +29,7 @@ import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
 import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
@@ -621,6 +622,14 @@ public class MCVarDeclarationStatementsScope implements IMCVarDeclarationStateme
       accept((de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser)visitor);
     } else {
       throw new UnsupportedOperationException("0xA7012x94738 Scope node type MCVarDeclarationStatementsScope expected a visitor of type de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser) {
+      accept((de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x31907 Scope node type MCVarDeclarationStatementsScope expected a visitor of type de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser, but got de.melbero.visitor.ITraverser.");
     }
   }
   

@@ -1,0 +1,7 @@
+/*
+ * Lexer part of the language MCArrayTypes.
+ */
+lexer grammar MCArrayTypesLexer;
+
+LBRACK : '[' ;
+RBRACK : ']' ;

@@ -1,0 +1,15 @@
+package de.melbero.expressions.assignmentexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
+
+@Generated("melbero")
+public interface AssignmentExpressionsASTDecPrefixExpressionCoCo extends AssignmentExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression node);
+
+  default void visit(de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression n) {
+    check(n);
+  }
+
+}

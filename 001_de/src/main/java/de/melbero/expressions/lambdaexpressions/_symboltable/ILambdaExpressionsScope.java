@@ -1,0 +1,70 @@
+package de.melbero.expressions.lambdaexpressions._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import java.util.List;
+
+
+@Generated("melbero")
+public interface ILambdaExpressionsScope extends IExpressionsBasisScope, IMCBasicTypesScope {
+
+  @Override
+  List<? extends ILambdaExpressionsScope> getSubScopes();
+
+  default void addSubScope(ILambdaExpressionsScope subScope) {
+    Log.error("0xA7014x99796 The method \"addSubScope\" of interface \"ILambdaExpressionsScope\" is not implemented.");
+  }
+
+  default void removeSubScope(ILambdaExpressionsScope subScope) {
+    Log.error("0xA7013x73132 The method \"removeSubScope\" of interface \"ILambdaExpressionsScope\" is not implemented.");
+  }
+
+  @Override
+  ILambdaExpressionsScope getEnclosingScope();
+
+  void setEnclosingScope(ILambdaExpressionsScope newEnclosingScope);
+
+  void accept(LambdaExpressionsTraverser visitor);
+
+  @Override
+  default int getSymbolsSize() {
+    return 0;
+  }
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+}

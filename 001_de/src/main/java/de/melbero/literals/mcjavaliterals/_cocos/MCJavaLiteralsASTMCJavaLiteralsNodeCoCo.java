@@ -1,0 +1,15 @@
+package de.melbero.literals.mcjavaliterals._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsVisitor2;
+
+@Generated("melbero")
+public interface MCJavaLiteralsASTMCJavaLiteralsNodeCoCo extends MCJavaLiteralsVisitor2 {
+
+  void check(de.melbero.literals.mcjavaliterals._ast.ASTMCJavaLiteralsNode node);
+
+  default void visit(de.melbero.literals.mcjavaliterals._ast.ASTMCJavaLiteralsNode n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,46 @@
+package de.melbero.literals.mcjavaliterals._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public interface IMCJavaLiteralsArtifactScope extends IMCCommonLiteralsArtifactScope, IMCJavaLiteralsScope {
+
+  @Override
+  void accept(MCJavaLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+}

@@ -1,0 +1,373 @@
+package de.melbero.statements.mcarraystatements._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.visitor.IVisitor;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class MCArrayStatementsTraverserImplementation implements MCArrayStatementsTraverser {
+
+  protected MCArrayStatementsTraverserImplementation realThis = this;
+
+  // This is the list of all visitors.
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected List<MCArrayStatementsVisitor2> mCArrayStatementsVisitorList = new ArrayList<>();
+  protected List<MCVarDeclarationStatementsVisitor2> mCVarDeclarationStatementsVisitorList = new ArrayList<>();
+  protected List<MCStatementsBasisVisitor2> mCStatementsBasisVisitorList = new ArrayList<>();
+  protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  // Optional handlers, one per language.
+  protected Optional<MCArrayStatementsHandler> mCArrayStatementsHandler = Optional.empty();
+  protected Optional<MCVarDeclarationStatementsHandler> mCVarDeclarationStatementsHandler = Optional.empty();
+  protected Optional<MCStatementsBasisHandler> mCStatementsBasisHandler = Optional.empty();
+  protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  // Elements that have already been traversed
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  public MCArrayStatementsTraverserImplementation() {
+  }
+
+  @Override
+  public void add4MCArrayStatements(MCArrayStatementsVisitor2 visitor) {
+    mCArrayStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCArrayStatementsVisitor2> getMCArrayStatementsVisitorList() {
+    return mCArrayStatementsVisitorList;
+  }
+
+  @Override
+  public void add4MCVarDeclarationStatements(MCVarDeclarationStatementsVisitor2 visitor) {
+    mCVarDeclarationStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCVarDeclarationStatementsVisitor2> getMCVarDeclarationStatementsVisitorList() {
+    return mCVarDeclarationStatementsVisitorList;
+  }
+
+  @Override
+  public void add4MCStatementsBasis(MCStatementsBasisVisitor2 visitor) {
+    mCStatementsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCStatementsBasisVisitor2> getMCStatementsBasisVisitorList() {
+    return mCStatementsBasisVisitorList;
+  }
+
+  @Override
+  public void add4MCBasicTypes(MCBasicTypesVisitor2 visitor) {
+    mCBasicTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
+    return mCBasicTypesVisitorList;
+  }
+
+  @Override
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
+    expressionsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList() {
+    return expressionsBasisVisitorList;
+  }
+
+  @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void setMCArrayStatementsHandler(MCArrayStatementsHandler handler) {
+    this.mCArrayStatementsHandler = Optional.ofNullable(handler);
+    if(this.mCArrayStatementsHandler.isPresent()){
+      mCArrayStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCArrayStatementsHandler> getMCArrayStatementsHandler() {
+    return mCArrayStatementsHandler;
+  }
+
+  @Override
+  public void setMCVarDeclarationStatementsHandler(MCVarDeclarationStatementsHandler handler) {
+    this.mCVarDeclarationStatementsHandler = Optional.ofNullable(handler);
+    if(this.mCVarDeclarationStatementsHandler.isPresent()){
+      mCVarDeclarationStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCVarDeclarationStatementsHandler> getMCVarDeclarationStatementsHandler() {
+    return mCVarDeclarationStatementsHandler;
+  }
+
+  @Override
+  public void setMCStatementsBasisHandler(MCStatementsBasisHandler handler) {
+    this.mCStatementsBasisHandler = Optional.ofNullable(handler);
+    if(this.mCStatementsBasisHandler.isPresent()){
+      mCStatementsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCStatementsBasisHandler> getMCStatementsBasisHandler() {
+    return mCStatementsBasisHandler;
+  }
+
+  @Override
+  public void setMCBasicTypesHandler(MCBasicTypesHandler handler) {
+    this.mCBasicTypesHandler = Optional.ofNullable(handler);
+    if(this.mCBasicTypesHandler.isPresent()){
+      mCBasicTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
+    return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler) {
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    if(this.expressionsBasisHandler.isPresent()){
+      expressionsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler() {
+    return expressionsBasisHandler;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if(this.oOSymbolsHandler.isPresent()){
+      oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    if(this.mCBasicsHandler.isPresent()){
+      mCBasicsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler) {
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    if(this.mCLiteralsBasisHandler.isPresent()){
+      mCLiteralsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return mCLiteralsBasisHandler;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if(this.basicSymbolsHandler.isPresent()){
+      basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  // Override Methods related to IVisitor
+  @Override
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

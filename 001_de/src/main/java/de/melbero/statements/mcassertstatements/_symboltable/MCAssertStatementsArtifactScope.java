@@ -1,0 +1,182 @@
+package de.melbero.statements.mcassertstatements._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsArtifactScope;
+import de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsGlobalScope;
+import de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope;
+import de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.visitor.ITraverser;
+
+import com.google.common.base.Preconditions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class MCAssertStatementsArtifactScope extends MCAssertStatementsScope implements IMCAssertStatementsArtifactScope {
+  /**
+   * stores the r__package name, e.g., "org.project.test" for the file
+   * "test.m" which is a file in directory "org/project/".
+   */
+  protected String packageName;
+
+  /**
+   * Import statements of this artifact scope.
+   */
+  protected List<ImportStatement> imports;
+
+  public MCAssertStatementsArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public MCAssertStatementsArtifactScope(Optional<IMCAssertStatementsScope> enclosingScope, String packageName,
+                               List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    this.setExportingSymbols(true);
+
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      this.packageName = packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    } else {
+      this.packageName = "";
+    }
+
+    this.imports = List.copyOf(imports);
+  }
+
+  /**
+   * Creates an artifact scope with an empty r__package name and no imports.
+   */
+  public MCAssertStatementsArtifactScope() {
+    this("", new ArrayList<>());
+  }
+
+  @Override
+  public String getPackageName() {
+    return this.packageName;
+  }
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public boolean isPresentName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> symbol = getTopLevelSymbol();
+      symbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return name.isPresent();
+  }
+
+  @Override
+  public String getName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> symbol = getTopLevelSymbol();
+      symbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+
+    return super.getName();
+  }
+
+  @Override
+  public void setEnclosingScope(IMCAssertStatementsScope enclosingScope) {
+    if (enclosingScope != null && !(enclosingScope instanceof MCAssertStatementsGlobalScope)) {
+      Log.warn("0xA1039x96848 The artifact scope " + (isPresentName() ? getName() : "")
+          + " should have a global scope as enclosing scope or no enclosing scope at all.");
+    }
+
+    super.setEnclosingScope(enclosingScope);
+  }
+
+  @Override
+  public void accept(MCAssertStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCAssertStatementsTraverser) {
+      accept((MCAssertStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x56835 Scope type MCAssertStatementsArtifactScope expected a visitor of type de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser," +
+              " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCAssertStatementsTraverser) {
+      accept((MCAssertStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x55918 Scope type MCAssertStatementsArtifactScope expected a visitor of type de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser," +
+              " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCAssertStatementsTraverser) {
+      accept((MCAssertStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x83923 Scope type MCAssertStatementsArtifactScope expected a visitor of type de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCAssertStatementsTraverser) {
+      accept((MCAssertStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x03478 Scope type MCAssertStatementsArtifactScope expected a visitor of type de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCAssertStatementsTraverser) {
+      accept((MCAssertStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x11742 Scope type MCAssertStatementsArtifactScope expected a visitor of type de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

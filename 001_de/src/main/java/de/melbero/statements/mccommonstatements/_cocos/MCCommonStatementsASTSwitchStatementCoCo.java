@@ -1,0 +1,15 @@
+package de.melbero.statements.mccommonstatements._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
+
+@Generated("melbero")
+public interface MCCommonStatementsASTSwitchStatementCoCo extends MCCommonStatementsVisitor2 {
+
+  void check(de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement node);
+
+  default void visit(de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement n) {
+    check(n);
+  }
+
+}

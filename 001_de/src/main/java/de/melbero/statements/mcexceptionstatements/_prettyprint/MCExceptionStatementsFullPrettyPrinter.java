@@ -1,0 +1,124 @@
+package de.melbero.statements.mcexceptionstatements._prettyprint;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.prettyprint.FormattingPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.statements.mcexceptionstatements.MCExceptionStatementsMill;
+import de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser;
+
+/**
+ * Combines all pretty printers of the language and provides the starting point of pretty printing
+ */
+@Generated("melbero")
+public class MCExceptionStatementsFullPrettyPrinter {
+
+  protected IndentPrinter printer;
+
+  protected MCExceptionStatementsTraverser traverser;
+
+  public MCExceptionStatementsFullPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = MCExceptionStatementsMill.traverser();
+    initializeTraverser(printer, printComments);
+  }
+
+  public MCExceptionStatementsFullPrettyPrinter(IndentPrinter printer) {
+    this(printer, true);
+  }
+
+  public MCExceptionStatementsFullPrettyPrinter(FormattingPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = MCExceptionStatementsMill.traverser();
+    initializeFormattingTraverser(printer, printComments);
+  }
+
+  public MCExceptionStatementsFullPrettyPrinter(FormattingPrinter printer) {
+    this(printer, true);
+  }
+
+  public IndentPrinter getPrinter() {
+    return printer;
+  }
+
+  public MCExceptionStatementsTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(MCExceptionStatementsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  protected void initializeTraverser(IndentPrinter printer, boolean printComments) {
+    de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsPrettyPrinter mCExceptionStatements = new de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCExceptionStatementsHandler(mCExceptionStatements);
+    getTraverser().add4MCExceptionStatements(mCExceptionStatements);
+    de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+    de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+  }
+
+  protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
+    de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsFormattingPrettyPrinter mCExceptionStatements = new de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCExceptionStatementsHandler(mCExceptionStatements);
+    getTraverser().add4MCExceptionStatements(mCExceptionStatements);
+    de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+    de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+  }
+
+  public void setPrintComments(boolean printComments) {
+    ((de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsPrettyPrinter) getTraverser().getMCExceptionStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter) getTraverser().getMCCommonStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter) getTraverser().getMCVarDeclarationStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter) getTraverser().getMCStatementsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+  }
+
+  public String prettyprint(ASTNode node) {
+    getPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    node.accept(getTraverser());
+    getPrinter().stripTrailing();
+    return getPrinter().getContent();
+  }
+}

@@ -1,0 +1,379 @@
+package de.melbero.statements.mcreturnstatements._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.visitor.ITraverser;
+
+import com.google.common.collect.LinkedListMultimap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class MCReturnStatementsScope implements IMCReturnStatementsScope {
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected IMCReturnStatementsScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IMCReturnStatementsScope> subScopes = new ArrayList<>();
+
+  public MCReturnStatementsScope() {
+    this.name = Optional.empty();
+  }
+
+  public MCReturnStatementsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public MCReturnStatementsScope(IMCReturnStatementsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public MCReturnStatementsScope(IMCReturnStatementsScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public IMCReturnStatementsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      // It seems, that this scope was already added to the given new scope before. Thus, do nothing.
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x24899 get for SpanningSymbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x61177 get for Name can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x58095 get for AstNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(IMCReturnStatementsScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      // make sure that added sub scope knows this scope as its enclosing scope
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(IMCReturnStatementsScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if ((subScope.getEnclosingScope() != null) &&
+          (subScope.getEnclosingScope() == this)) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<IMCReturnStatementsScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IMCReturnStatementsScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  @Override
+  public void addSubScope(IMCStatementsBasisScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCStatementsBasisScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope newEnclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x04350 Scope type MCReturnStatementsScope expected a visitor of type de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser," +
+              " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x38871 Scope type MCReturnStatementsScope expected a visitor of type de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser," +
+              " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x23862 Scope type MCReturnStatementsScope expected a visitor of type de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x26462 Scope type MCReturnStatementsScope expected a visitor of type de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x76737 Scope type MCReturnStatementsScope expected a visitor of type de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

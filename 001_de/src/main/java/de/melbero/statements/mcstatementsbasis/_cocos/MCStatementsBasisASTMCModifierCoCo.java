@@ -1,0 +1,15 @@
+package de.melbero.statements.mcstatementsbasis._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+
+@Generated("melbero")
+public interface MCStatementsBasisASTMCModifierCoCo extends MCStatementsBasisVisitor2 {
+
+  void check(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier node);
+
+  default void visit(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier n) {
+    check(n);
+  }
+
+}

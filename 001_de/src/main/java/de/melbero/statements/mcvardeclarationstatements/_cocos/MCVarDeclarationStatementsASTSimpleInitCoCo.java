@@ -1,0 +1,15 @@
+package de.melbero.statements.mcvardeclarationstatements._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+
+@Generated("melbero")
+public interface MCVarDeclarationStatementsASTSimpleInitCoCo extends MCVarDeclarationStatementsVisitor2 {
+
+  void check(de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit node);
+
+  default void visit(de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,412 @@
+package de.melbero.statements.mcvardeclarationstatements._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+@Generated(value="melbero")
+public interface MCVarDeclarationStatementsTraverser extends MCStatementsBasisTraverser, MCBasicTypesTraverser, ExpressionsBasisTraverser, OOSymbolsTraverser {
+
+  default void add4MCVarDeclarationStatements(MCVarDeclarationStatementsVisitor2 visitor){};
+
+  default List<MCVarDeclarationStatementsVisitor2> getMCVarDeclarationStatementsVisitorList(){return new ArrayList<>();}
+
+  default void setMCVarDeclarationStatementsHandler(MCVarDeclarationStatementsHandler mCVarDeclarationStatementsHandler){};
+
+  default Optional<MCVarDeclarationStatementsHandler> getMCVarDeclarationStatementsHandler(){return Optional.empty();}
+
+  default void visit(ASTLocalVariableDeclarationStatement node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTLocalVariableDeclarationStatement node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTLocalVariableDeclarationStatement node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTLocalVariableDeclarationStatement node){
+    if (getMCVarDeclarationStatementsHandler().isPresent()) {
+      getMCVarDeclarationStatementsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getLocalVariableDeclaration()) {
+        node.getLocalVariableDeclaration().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTLocalVariableDeclaration node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTLocalVariableDeclaration node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTLocalVariableDeclaration node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTLocalVariableDeclaration node){
+    if (getMCVarDeclarationStatementsHandler().isPresent()) {
+      getMCVarDeclarationStatementsHandler().get().traverse(node);
+    }
+    else {
+      {
+        Iterator<ASTMCModifier> iter_mCModifier = node.getMCModifierList().iterator();
+        while (iter_mCModifier.hasNext()) {
+          iter_mCModifier.next().accept(this);
+        }
+      }
+      if (null != node.getMCType()) {
+        node.getMCType().accept(this);
+      }
+      {
+        Iterator<ASTVariableDeclarator> iter_variableDeclarator = node.getVariableDeclaratorList().iterator();
+        while (iter_variableDeclarator.hasNext()) {
+          iter_variableDeclarator.next().accept(this);
+        }
+      }
+    }
+  }
+
+  default void visit(ASTVariableDeclarator node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTVariableDeclarator node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTVariableDeclarator node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTVariableDeclarator node){
+    if (getMCVarDeclarationStatementsHandler().isPresent()) {
+      getMCVarDeclarationStatementsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getDeclarator()) {
+        node.getDeclarator().accept(this);
+      }
+      if (node.isPresentVariableInit()) {
+        node.getVariableInit().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTDeclaratorId node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTDeclaratorId node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTDeclaratorId node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTDeclaratorId node){
+    if (getMCVarDeclarationStatementsHandler().isPresent()) {
+      getMCVarDeclarationStatementsHandler().get().traverse(node);
+    }
+    else {
+    }
+  }
+
+  default void visit(ASTSimpleInit node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTSimpleInit node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTSimpleInit node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTSimpleInit node){
+    if (getMCVarDeclarationStatementsHandler().isPresent()) {
+      getMCVarDeclarationStatementsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getExpression()) {
+        node.getExpression().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTDeclarator node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTDeclarator node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTDeclarator node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      endVisit(node);
+    }
+  }
+
+  default void visit(ASTVariableInit node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTVariableInit node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTVariableInit node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      endVisit(node);
+    }
+  }
+
+  default void visit(ASTMCVarDeclarationStatementsNode node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTMCVarDeclarationStatementsNode node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTMCVarDeclarationStatementsNode node){
+    if(getMCVarDeclarationStatementsHandler().isPresent()){
+      getMCVarDeclarationStatementsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      endVisit(node);
+    }
+  }
+
+  default void visit(IMCVarDeclarationStatementsScope node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(IMCVarDeclarationStatementsScope node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(IMCVarDeclarationStatementsScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getMCVarDeclarationStatementsHandler().isPresent()){
+        getMCVarDeclarationStatementsHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void visit(IMCVarDeclarationStatementsArtifactScope node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(IMCVarDeclarationStatementsArtifactScope node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(IMCVarDeclarationStatementsArtifactScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getMCVarDeclarationStatementsHandler().isPresent()){
+        getMCVarDeclarationStatementsHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void visit(IMCVarDeclarationStatementsGlobalScope node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(IMCVarDeclarationStatementsGlobalScope node) {
+    getMCVarDeclarationStatementsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(IMCVarDeclarationStatementsGlobalScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getMCVarDeclarationStatementsHandler().isPresent()){
+        getMCVarDeclarationStatementsHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void traverse(IMCVarDeclarationStatementsScope node){
+    if (getMCVarDeclarationStatementsHandler().isPresent()) {
+      getMCVarDeclarationStatementsHandler().get().traverse(node);
+    }
+    else {
+      for (IMCVarDeclarationStatementsScope scope : node.getSubScopes()) {
+        scope.accept(this);
+      }
+    }
+  }
+
+  default void traverse(IMCVarDeclarationStatementsArtifactScope node){
+    traverse((IMCVarDeclarationStatementsScope) node);
+  }
+
+  default void traverse(IMCVarDeclarationStatementsGlobalScope node){
+    traverse((IMCVarDeclarationStatementsScope) node);
+  }
+
+}

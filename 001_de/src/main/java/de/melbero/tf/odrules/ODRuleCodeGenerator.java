@@ -1,0 +1,447 @@
+package de.melbero.tf.odrules;
+
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.generating.GeneratorEngine;
+import de.melbero.generating.GeneratorSetup;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.tf.odrules._ast.ASTODAttribute;
+import de.melbero.tf.odrules._ast.ASTODInnerLink;
+import de.melbero.tf.odrules._ast.ASTODLink;
+import de.melbero.tf.odrules._ast.ASTODObject;
+import de.melbero.tf.odrules._ast.ASTODRule;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Generates the Java class of an OD rule. The class works on the AST of the rule's grammar: its
+ * doPatternMatching() searches the model for the objects of the left side (by type, along the
+ * composition links, with the attribute values; string values "$x" bind the variable x), and
+ * doReplacement() turns the match into the right side (creates, changes and deletes nodes).
+ * The constraint and the do block of the rule are printed into the class.
+ * <p>
+ * If the handcoded path holds the class of the rule, the generated class is named ...TOP.
+ */
+public class ODRuleCodeGenerator {
+
+  public static final String TEMPLATE = "de.melbero.tf.odrules.ODRule";
+
+  public static final String LOG_NAME = "ODRuleCodeGenerator";
+
+  /**
+   * @deprecated use {@link #generate(ASTODRule, GeneratorSetup)}
+   */
+  @Deprecated
+  public static void generate(ASTODRule ast, File outputDirectory) {
+    GeneratorSetup setup = new GeneratorSetup();
+    setup.setOutputDirectory(outputDirectory);
+    generate(ast, setup);
+  }
+
+  public static void generate(ASTODRule ast, GeneratorSetup setup) {
+    ODRuleCodeGenerator generator = new ODRuleCodeGenerator(ast);
+    String className = ast.getName();
+    String packagePath = String.join(File.separator, ast.getPackageList());
+    Path handwritten = Paths.get(packagePath, className + ".java");
+    if (setup.getHandcodedPath() != null
+        && setup.getHandcodedPath().find(handwritten.toString().replace(File.separatorChar, '/')).isPresent()) {
+      className = className + "TOP";
+    }
+    Path file = Paths.get(packagePath, className + ".java");
+    Log.debug("Generating " + file, LOG_NAME);
+    new GeneratorEngine(setup).generate(TEMPLATE, file, ast, generator, className);
+  }
+
+  protected final ASTODRule rule;
+
+  /** the objects of the left and the right side by name */
+  protected final Map<String, ASTODObject> lhsObjects = new LinkedHashMap<>();
+
+  protected final Map<String, ASTODObject> rhsObjects = new LinkedHashMap<>();
+
+  /** the composition link that leads to an object, by the name of the object */
+  protected final Map<String, ASTODLink> lhsParentLinks = new LinkedHashMap<>();
+
+  protected final Map<String, ASTODLink> rhsParentLinks = new LinkedHashMap<>();
+
+  /** the variables bound by the pattern and their types */
+  protected final Map<String, String> variables = new LinkedHashMap<>();
+
+  public ODRuleCodeGenerator(ASTODRule rule) {
+    this.rule = rule;
+    collect(rule.getLhs().getODObjectList(), lhsObjects);
+    if (rule.isPresentRhs()) {
+      collect(rule.getRhs().getODObjectList(), rhsObjects);
+      collectLinks(rule.getRhs().getODLinkList(), rhsParentLinks);
+    }
+    collectLinks(rule.getLhs().getODLinkList(), lhsParentLinks);
+    for (ASTODObject object : lhsObjects.values()) {
+      for (ASTODAttribute attribute : object.getAttributesList()) {
+        variable(attribute).ifPresent(v -> variables.putIfAbsent(v, printType(attribute)));
+      }
+    }
+  }
+
+  protected void collect(List<ASTODObject> objects, Map<String, ASTODObject> result) {
+    for (ASTODObject object : objects) {
+      if (isContainer(object)) {
+        Log.warn("0xA5501 " + LOG_NAME + ": the optional or list object " + object.getName()
+            + " is matched as a plain object");
+      }
+      result.put(object.getName(), object);
+      List<ASTODObject> inner = new ArrayList<>();
+      for (ASTODInnerLink link : object.getInnerLinksList()) {
+        inner.add(link.getODObject());
+      }
+      collect(inner, result);
+    }
+  }
+
+  protected void collectLinks(List<ASTODLink> links, Map<String, ASTODLink> result) {
+    for (ASTODLink link : links) {
+      if (!link.isLink() && link.isPresentRightRole() && !link.getRightReferenceNameList().isEmpty()) {
+        result.put(link.getRightReferenceName(0).getQName(), link);
+      }
+    }
+  }
+
+  /* ---------------------------------------------------------------- used by the template */
+
+  public String getGrammarMill() {
+    String grammar = rule.getGrammarName();
+    List<String> parts = new ArrayList<>(rule.getGrammarPackageList());
+    parts.add(grammar.toLowerCase());
+    parts.add(grammar + "Mill");
+    return String.join(".", parts);
+  }
+
+  public String getPackage() {
+    return String.join(".", rule.getPackageList());
+  }
+
+  public List<String> getImports() {
+    List<String> imports = new ArrayList<>();
+    rule.getMCImportStatementList().forEach(i -> imports.add(i.getMCQualifiedName().getQName() + (i.isStar() ? ".*" : "")));
+    return imports;
+  }
+
+  public List<String> getFields() {
+    List<String> fields = new ArrayList<>();
+    for (ASTODObject object : lhsObjects.values()) {
+      if (!isNegated(object)) {
+        fields.add(printType(object.getType()) + " " + var(object.getName()));
+      }
+    }
+    variables.forEach((name, type) -> fields.add(type + " " + name));
+    return fields;
+  }
+
+  /**
+   * @return the body of doPatternMatching(): one loop over the candidates of each object
+   */
+  public String getMatching() {
+    StringBuilder sb = new StringBuilder();
+    Set<String> bound = new LinkedHashSet<>();
+    List<ASTODObject> order = new ArrayList<>();
+    for (ASTODObject object : lhsObjects.values()) {
+      if (!isNegated(object)) {
+        order.add(object);
+      }
+    }
+    order.sort((a, b) -> depth(a.getName()) - depth(b.getName()));
+    String indent = "    ";
+    for (ASTODObject object : order) {
+      String name = var(object.getName());
+      String type = printType(object.getType());
+      sb.append(indent).append("for (ASTNode cand_").append(name).append(" : ")
+          .append(candidates(object)).append(") {\n");
+      indent += "  ";
+      sb.append(indent).append("if (!(cand_").append(name).append(" instanceof ").append(type).append(")) continue;\n");
+      sb.append(indent).append(name).append(" = (").append(type).append(") cand_").append(name).append(";\n");
+      conditions(object, name, bound, indent, sb);
+    }
+    for (ASTODObject object : lhsObjects.values()) {
+      if (isNegated(object)) {
+        sb.append(indent).append("if (existsNegated_").append(var(object.getName())).append("()) continue;\n");
+      }
+    }
+    if (rule.isPresentConstraint()) {
+      sb.append(indent).append("if (!(").append(print(rule.getConstraint())).append(")) continue;\n");
+    }
+    sb.append(indent).append("return true;\n");
+    for (int i = 0; i < order.size(); i++) {
+      indent = indent.substring(2);
+      sb.append(indent).append("}\n");
+    }
+    sb.append("    return false;\n");
+    return sb.toString();
+  }
+
+  /**
+   * @return a method for each negated object that tells whether a node of its kind exists
+   */
+  public String getNegations() {
+    StringBuilder sb = new StringBuilder();
+    for (ASTODObject object : lhsObjects.values()) {
+      if (isNegated(object)) {
+        String name = var(object.getName());
+        String type = printType(object.getType());
+        sb.append("  protected boolean existsNegated_").append(name).append("() {\n");
+        sb.append("    for (ASTNode cand_").append(name).append(" : ").append(candidates(object)).append(") {\n");
+        sb.append("      if (!(cand_").append(name).append(" instanceof ").append(type).append(")) continue;\n");
+        sb.append("      ").append(type).append(" ").append(name).append(" = (").append(type).append(") cand_").append(name).append(";\n");
+        conditions(object, name, new LinkedHashSet<>(variables.keySet()), "      ", sb);
+        sb.append("      return true;\n    }\n    return false;\n  }\n\n");
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
+   * @return the body of doReplacement(): creations, then changes, then deletions
+   */
+  public String getReplacement() {
+    StringBuilder sb = new StringBuilder();
+    if (!rule.isPresentRhs()) {
+      return "";
+    }
+    for (ASTODObject object : rhsObjects.values()) {
+      if (!lhsObjects.containsKey(object.getName())) {
+        String name = var(object.getName());
+        String type = printType(object.getType());
+        String simple = type.substring(type.lastIndexOf('.') + 1).replaceFirst("^AST", "");
+        sb.append("    ").append(type).append(" ").append(name).append(" = ").append(getGrammarMill())
+            .append(".").append(Character.toLowerCase(simple.charAt(0))).append(simple.substring(1))
+            .append("Builder().uncheckedBuild();\n");
+        setAttributes(object, null, name, sb);
+        ASTODLink link = rhsParentLinks.get(object.getName());
+        if (link != null) {
+          sb.append(insert(link, name));
+        }
+      }
+    }
+    for (ASTODObject object : rhsObjects.values()) {
+      ASTODObject old = lhsObjects.get(object.getName());
+      if (old != null) {
+        setAttributes(object, old, var(object.getName()), sb);
+      }
+    }
+    for (ASTODObject object : lhsObjects.values()) {
+      if (!isNegated(object) && !rhsObjects.containsKey(object.getName())) {
+        ASTODLink link = lhsParentLinks.get(object.getName());
+        String name = var(object.getName());
+        if (link == null) {
+          sb.append("    // ").append(name).append(" has no parent in the pattern and stays\n");
+        }
+        else if (link.getAttributeCardinality().isMany()) {
+          sb.append("    ").append(parent(link)).append(".get").append(cap(link.getRightRole()))
+              .append("List().remove(").append(name).append(");\n");
+        }
+        else {
+          sb.append("    ").append(parent(link)).append(".set").append(cap(link.getRightRole()))
+              .append("Absent();\n");
+        }
+      }
+    }
+    return sb.toString();
+  }
+
+  public String getDoBlock() {
+    return rule.isPresentDoBlock() ? print(rule.getDoBlock()) : "";
+  }
+
+  /* ---------------------------------------------------------------- helpers */
+
+  protected String candidates(ASTODObject object) {
+    ASTODLink link = lhsParentLinks.get(object.getName());
+    if (link == null || !lhsObjects.containsKey(parentName(link))) {
+      return "allNodes()";
+    }
+    String getter = parent(link) + ".get" + cap(link.getRightRole());
+    if (link.getAttributeCardinality().isMany()) {
+      return "new ArrayList<ASTNode>(" + getter + "List())";
+    }
+    if (link.getAttributeCardinality().isOptional()) {
+      return "(" + parent(link) + ".isPresent" + cap(link.getRightRole()) + "() ? List.<ASTNode>of("
+          + getter + "()) : List.<ASTNode>of())";
+    }
+    return "List.<ASTNode>of(" + getter + "())";
+  }
+
+  protected void conditions(ASTODObject object, String name, Set<String> bound, String indent, StringBuilder sb) {
+    for (ASTODAttribute attribute : object.getAttributesList()) {
+      if (!attribute.isPresentSingleValue()) {
+        continue;
+      }
+      String getter = name + "." + getter(attribute) + "()";
+      Optional<String> variable = variable(attribute);
+      if (variable.isPresent() && !bound.contains(variable.get())) {
+        bound.add(variable.get());
+        sb.append(indent).append(variable.get()).append(" = ").append(getter).append(";\n");
+      }
+      else {
+        String value = variable.isPresent() ? variable.get() : print(attribute.getSingleValue());
+        sb.append(indent).append("if (!java.util.Objects.equals(").append(getter).append(", ")
+            .append(value).append(")) continue;\n");
+      }
+    }
+  }
+
+  protected void setAttributes(ASTODObject object, ASTODObject old, String name, StringBuilder sb) {
+    for (ASTODAttribute attribute : object.getAttributesList()) {
+      if (!attribute.isPresentSingleValue()) {
+        continue;
+      }
+      Optional<ASTODAttribute> before = old == null ? Optional.empty()
+          : old.getAttributesList().stream().filter(a -> a.getName().equals(attribute.getName())).findFirst();
+      if (before.isPresent() && before.get().isPresentSingleValue()
+          && before.get().getSingleValue().deepEquals(attribute.getSingleValue())) {
+        continue;
+      }
+      String value = variable(attribute).orElse(print(attribute.getSingleValue()));
+      sb.append("    ").append(name).append(".set").append(cap(attribute.getName())).append("(")
+          .append(value).append(");\n");
+    }
+  }
+
+  protected String insert(ASTODLink link, String name) {
+    String list = parent(link) + ".get" + cap(link.getRightRole()) + "List()";
+    if (!link.getAttributeCardinality().isMany()) {
+      return "    " + parent(link) + ".set" + cap(link.getRightRole()) + "(" + name + ");\n";
+    }
+    ASTStereotype stereotype = link.getStereotype();
+    String position = stereotype.contains("insertAt") ? stereotype.getValue("insertAt") : "last";
+    String reference = stereotype.contains("reference") ? var(stereotype.getValue("reference")) : null;
+    if (position.equals("first")) {
+      return "    " + list + ".add(0, " + name + ");\n";
+    }
+    if (position.equals("inplace") && reference != null) {
+      return "    " + list + ".add(" + list + ".indexOf(" + reference + "), " + name + ");\n";
+    }
+    if (position.equals("relative") && reference != null) {
+      return "    " + list + ".add(" + list + ".indexOf(" + reference + ") + 1, " + name + ");\n";
+    }
+    return "    " + list + ".add(" + name + ");\n";
+  }
+
+  protected int depth(String name) {
+    int depth = 0;
+    Set<String> seen = new LinkedHashSet<>();
+    for (ASTODLink link = lhsParentLinks.get(name); link != null && seen.add(parentName(link));
+         link = lhsParentLinks.get(parentName(link))) {
+      depth++;
+    }
+    return depth;
+  }
+
+  protected String parentName(ASTODLink link) {
+    return link.getLeftReferenceName(0).getQName();
+  }
+
+  protected String parent(ASTODLink link) {
+    return var(parentName(link));
+  }
+
+  /**
+   * @return the variable a string value "$x" binds or refers to
+   */
+  protected Optional<String> variable(ASTODAttribute attribute) {
+    if (attribute.isPresentSingleValue() && attribute.getSingleValue() instanceof ASTLiteralExpression
+        && ((ASTLiteralExpression) attribute.getSingleValue()).getLiteral() instanceof ASTStringLiteral) {
+      String source = ((ASTStringLiteral) ((ASTLiteralExpression) attribute.getSingleValue()).getLiteral()).getSource();
+      if (source.startsWith("$") && !source.equals("$_")) {
+        return Optional.of(source.substring(1));
+      }
+    }
+    return Optional.empty();
+  }
+
+  protected String getter(ASTODAttribute attribute) {
+    boolean isBoolean = attribute.isPresentMCType() && attribute.getMCType() instanceof ASTMCPrimitiveType
+        && ((ASTMCPrimitiveType) attribute.getMCType()).getPrimitive() == 1;
+    return (isBoolean ? "is" : "get") + cap(attribute.getName());
+  }
+
+  protected String printType(ASTODAttribute attribute) {
+    return attribute.isPresentMCType() ? printType(attribute.getMCType()) : "Object";
+  }
+
+  protected String printType(ASTMCType type) {
+    if (type instanceof ASTMCQualifiedType) {
+      return ((ASTMCQualifiedType) type).getMCQualifiedName().getQName();
+    }
+    if (type instanceof ASTMCPrimitiveType && ((ASTMCPrimitiveType) type).getPrimitive() == 1) {
+      return "boolean";
+    }
+    return ODRulesMill.prettyPrint(type, false).trim();
+  }
+
+  /**
+   * Prints a value of the rule as Java; "$x" stands for the variable x.
+   */
+  protected String print(ASTNode node) {
+    if (node instanceof ASTLiteralExpression) {
+      ASTLiteralExpression literal = (ASTLiteralExpression) node;
+      if (literal.getLiteral() instanceof ASTStringLiteral) {
+        return "\"" + ((ASTStringLiteral) literal.getLiteral()).getSource() + "\"";
+      }
+      if (literal.getLiteral() instanceof ASTBooleanLiteral) {
+        return String.valueOf(((ASTBooleanLiteral) literal.getLiteral()).getValue());
+      }
+      if (literal.getLiteral() instanceof ASTNatLiteral) {
+        return ((ASTNatLiteral) literal.getLiteral()).getDigits();
+      }
+    }
+    if (node instanceof ASTNameExpression) {
+      return var(((ASTNameExpression) node).getName());
+    }
+    if (node instanceof ASTFieldAccessExpression) {
+      // an attribute of an object: its getter
+      ASTFieldAccessExpression access = (ASTFieldAccessExpression) node;
+      return print(access.getExpression()) + ".get" + cap(access.getName()) + "()";
+    }
+    if (node instanceof ASTCallExpression && ((ASTCallExpression) node).getArguments().isEmptyExpressions()
+        && ((ASTCallExpression) node).getExpression() instanceof ASTFieldAccessExpression) {
+      ASTFieldAccessExpression method = (ASTFieldAccessExpression) ((ASTCallExpression) node).getExpression();
+      return print(method.getExpression()) + "." + method.getName() + "()";
+    }
+    return ODRulesMill.prettyPrint(node, false).trim().replaceAll("\\$(?=[A-Za-z_])", "");
+  }
+
+  protected boolean isNegated(ASTODObject object) {
+    return object.isPresentStereotype() && object.getStereotype().contains("not");
+  }
+
+  protected boolean isContainer(ASTODObject object) {
+    return object.isPresentStereotype()
+        && (object.getStereotype().contains("opt") || object.getStereotype().contains("list"));
+  }
+
+  protected String var(String name) {
+    return name.startsWith("$") ? name.substring(1) : name;
+  }
+
+  protected String cap(String name) {
+    return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+  }
+}

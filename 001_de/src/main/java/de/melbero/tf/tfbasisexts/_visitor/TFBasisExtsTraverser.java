@@ -1,0 +1,429 @@
+package de.melbero.tf.tfbasisexts._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtReturnTypeExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeArgumentExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.javalight._ast.ASTExtTypeParametersExt;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.javalight._visitor.JavaLightVisitor2;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsVisitor2;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.tf.tfbasisexts._ast.ASTExtReturnType;
+import de.melbero.tf.tfbasisexts._ast.ASTExtType;
+import de.melbero.tf.tfbasisexts._ast.ASTExtTypeArgument;
+import de.melbero.tf.tfbasisexts._ast.ASTExtTypeParameters;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated(value="melbero")
+public interface TFBasisExtsTraverser extends JavaLightTraverser, MCSimpleGenericTypesTraverser, MCCommonLiteralsTraverser {
+
+  default void add4TFBasisExts(TFBasisExtsVisitor2 visitor){};
+
+  default List<TFBasisExtsVisitor2> getTFBasisExtsVisitorList(){return new ArrayList<>();}
+
+  default void setTFBasisExtsHandler(TFBasisExtsHandler tFBasisExtsHandler){};
+
+  default Optional<TFBasisExtsHandler> getTFBasisExtsHandler(){return Optional.empty();}
+
+  default void visit(ASTExtType node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTExtType node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTExtType node){
+    if(getTFBasisExtsHandler().isPresent()){
+      getTFBasisExtsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTExtType node){
+    if (getTFBasisExtsHandler().isPresent()) {
+      getTFBasisExtsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getMCType()) {
+        node.getMCType().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTExtReturnType node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTExtReturnType node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTExtReturnType node){
+    if(getTFBasisExtsHandler().isPresent()){
+      getTFBasisExtsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTExtReturnType node){
+    if (getTFBasisExtsHandler().isPresent()) {
+      getTFBasisExtsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getMCReturnType()) {
+        node.getMCReturnType().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTExtTypeArgument node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTExtTypeArgument node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTExtTypeArgument node){
+    if(getTFBasisExtsHandler().isPresent()){
+      getTFBasisExtsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTExtTypeArgument node){
+    if (getTFBasisExtsHandler().isPresent()) {
+      getTFBasisExtsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getMCTypeArgument()) {
+        node.getMCTypeArgument().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTExtTypeParameters node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTExtTypeParameters node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTExtTypeParameters node){
+    if(getTFBasisExtsHandler().isPresent()){
+      getTFBasisExtsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTExtTypeParameters node){
+    if (getTFBasisExtsHandler().isPresent()) {
+      getTFBasisExtsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getMCType()) {
+        node.getMCType().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTTFBasisExtsNode node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTTFBasisExtsNode node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTTFBasisExtsNode node){
+    if(getTFBasisExtsHandler().isPresent()){
+      getTFBasisExtsHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      endVisit(node);
+    }
+  }
+
+  default void visit(ITFBasisExtsScope node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ITFBasisExtsScope node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ITFBasisExtsScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getTFBasisExtsHandler().isPresent()){
+        getTFBasisExtsHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void visit(ITFBasisExtsArtifactScope node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ITFBasisExtsArtifactScope node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ITFBasisExtsArtifactScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getTFBasisExtsHandler().isPresent()){
+        getTFBasisExtsHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void visit(ITFBasisExtsGlobalScope node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ITFBasisExtsGlobalScope node) {
+    getTFBasisExtsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ITFBasisExtsGlobalScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getTFBasisExtsHandler().isPresent()){
+        getTFBasisExtsHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void traverse(ITFBasisExtsScope node){
+    if (getTFBasisExtsHandler().isPresent()) {
+      getTFBasisExtsHandler().get().traverse(node);
+    }
+    else {
+      for (ITFBasisExtsScope scope : node.getSubScopes()) {
+        scope.accept(this);
+      }
+    }
+  }
+
+  default void traverse(ITFBasisExtsArtifactScope node){
+    traverse((ITFBasisExtsScope) node);
+  }
+
+  default void traverse(ITFBasisExtsGlobalScope node){
+    traverse((ITFBasisExtsScope) node);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.tf.tfcommons._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.tf.tfcommons._visitor.TFCommonsVisitor2;
+
+@Generated("melbero")
+public interface TFCommonsASTITFPartCoCo extends TFCommonsVisitor2 {
+
+  void check(de.melbero.tf.tfcommons._ast.ASTITFPart node);
+
+  default void visit(de.melbero.tf.tfcommons._ast.ASTITFPart n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.tf.tfcommons._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.tf.tfcommons._visitor.TFCommonsVisitor2;
+
+@Generated("melbero")
+public interface TFCommonsASTTFRuleCoCo extends TFCommonsVisitor2 {
+
+  void check(de.melbero.tf.tfcommons._ast.ASTTFRule node);
+
+  default void visit(de.melbero.tf.tfcommons._ast.ASTTFRule n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.types.mccollectiontypes._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+
+@Generated("melbero")
+public interface MCCollectionTypesASTMCListTypeCoCo extends MCCollectionTypesVisitor2 {
+
+  void check(de.melbero.types.mccollectiontypes._ast.ASTMCListType node);
+
+  default void visit(de.melbero.types.mccollectiontypes._ast.ASTMCListType n) {
+    check(n);
+  }
+
+}

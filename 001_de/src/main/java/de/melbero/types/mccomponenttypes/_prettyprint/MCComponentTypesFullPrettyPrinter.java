@@ -1,0 +1,74 @@
+package de.melbero.types.mccomponenttypes._prettyprint;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.types.mccomponenttypes.MCComponentTypesMill;
+import de.melbero.types.mccomponenttypes._visitor.MCComponentTypesTraverser;
+
+/**
+ * Combines all pretty printers of the language and provides the starting point of pretty printing
+ */
+@Generated("melbero")
+public class MCComponentTypesFullPrettyPrinter {
+
+  protected IndentPrinter printer;
+
+  protected MCComponentTypesTraverser traverser;
+
+  public MCComponentTypesFullPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = MCComponentTypesMill.traverser();
+    initializeTraverser(printer, printComments);
+  }
+
+  public MCComponentTypesFullPrettyPrinter(IndentPrinter printer) {
+    this(printer, true);
+  }
+
+  public IndentPrinter getPrinter() {
+    return printer;
+  }
+
+  public MCComponentTypesTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(MCComponentTypesTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  protected void initializeTraverser(IndentPrinter printer, boolean printComments) {
+    de.melbero.types.mccomponenttypes._prettyprint.MCComponentTypesPrettyPrinter mCComponentTypes = new de.melbero.types.mccomponenttypes._prettyprint.MCComponentTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCComponentTypesHandler(mCComponentTypes);
+    getTraverser().add4MCComponentTypes(mCComponentTypes);
+    de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    getTraverser().add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+    de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+  }
+
+  public void setPrintComments(boolean printComments) {
+    ((de.melbero.types.mccomponenttypes._prettyprint.MCComponentTypesPrettyPrinter) getTraverser().getMCComponentTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter) getTraverser().getMCSimpleGenericTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
+  }
+
+  public String prettyprint(ASTNode node) {
+    getPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    node.accept(getTraverser());
+    getPrinter().stripTrailing();
+    return getPrinter().getContent();
+  }
+}

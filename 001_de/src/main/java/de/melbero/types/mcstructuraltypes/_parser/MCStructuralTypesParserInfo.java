@@ -1,0 +1,133 @@
+package de.melbero.types.mcstructuraltypes._parser;
+
+import de.brisatec.commons.Generated;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+import javax.annotation.Nullable;
+
+/**
+ * Usage names and interface rules of the MCStructuralTypes rules. MCStructuralTypes has no parser of its own: its rules
+ * are parsed as part of the languages that use them, so it knows no parser states; the parser
+ * info of such a language is installed here with {@link #initMe}.
+ */
+@Generated("melbero")
+@SuppressWarnings("unused")
+public class MCStructuralTypesParserInfo {
+
+  protected static Set<Integer> statesWithUsageNameLeft = Collections.emptySet();
+
+  protected static Set<Integer> statesWithUsageNameRight = Collections.emptySet();
+
+  protected static Set<Integer> statesWithUsageNameMCType = Collections.emptySet();
+
+  protected static Set<Integer> statesDefiningName = Collections.emptySet();
+
+  protected static MCStructuralTypesParserInfo delegate;
+
+  protected static MCStructuralTypesParserInfo getDelegate() {
+    if (MCStructuralTypesParserInfo.delegate == null) {
+      init();
+    }
+    return MCStructuralTypesParserInfo.delegate;
+  }
+
+  public static void init() {
+    MCStructuralTypesParserInfo.delegate = new MCStructuralTypesParserInfo();
+  }
+
+  public static void initMe(MCStructuralTypesParserInfo _delegate) {
+    MCStructuralTypesParserInfo.delegate = _delegate;
+  }
+
+  /**
+   * decide whether the state defines a name
+   */
+  public static boolean stateHasUsageNameLeft(int state) {
+    return getDelegate()._stateHasUsageNameLeft(state);
+  }
+
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return statesWithUsageNameLeft.contains(state);
+  }
+
+  public static boolean stateHasUsageNameRight(int state) {
+    return getDelegate()._stateHasUsageNameRight(state);
+  }
+
+  protected boolean _stateHasUsageNameRight(int state) {
+    return statesWithUsageNameRight.contains(state);
+  }
+
+  public static boolean stateHasUsageNameMCType(int state) {
+    return getDelegate()._stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return statesWithUsageNameMCType.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return statesDefiningName.contains(state);
+  }
+
+  /**
+   * resolve the actual implementation of the interfaces
+   */
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return MCStructuralTypesParserInfo.getDelegate()._getImplementationOfInterfaceProd(_ctx);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return Optional.empty();
+  }
+
+  /**
+   * convert the state number to a variable name
+   */
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
+  protected String _getUsageName(int state) {
+    return "?" + state;
+  }
+
+  protected static final Set<String> interfaceRuleNames = Set.of();
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return interfaceRuleNames;
+  }
+
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    switch (rulename) {
+    }
+    return Collections.emptySet();
+  }
+
+  @Nullable
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
+  }
+
+  @Nullable
+  protected String _getStatesReferencingSymbols(int state) {
+    return null;
+  }
+}

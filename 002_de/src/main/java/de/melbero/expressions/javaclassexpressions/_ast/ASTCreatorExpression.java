@@ -1,0 +1,233 @@
+package de.melbero.expressions.javaclassexpressions._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+
+@Generated("melbero")
+public class ASTCreatorExpression extends ASTCNode implements ASTExpression, ASTJavaClassExpressionsNode {
+
+  protected ASTCreator creator;
+
+  protected IJavaClassExpressionsScope enclosingScope;
+
+  protected ASTCreatorExpression() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCreatorExpression)) {
+      return false;
+    }
+    ASTCreatorExpression comp = (ASTCreatorExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.creator == null && comp.creator != null) ||
+        (this.creator != null && !this.creator.deepEquals(comp.creator, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCreatorExpression)) {
+      return false;
+    }
+    ASTCreatorExpression comp = (ASTCreatorExpression) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.creator == null && comp.creator != null) ||
+        (this.creator != null && !this.creator.deepEqualsWithComments(comp.creator, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTCreatorExpression)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTCreatorExpression)) {
+      return false;
+    }
+    ASTCreatorExpression comp = (ASTCreatorExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTCreatorExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTCreatorExpression deepClone(ASTCreatorExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.creator != null) {
+      result.setCreator((ASTCreator) this.creator.deepClone());
+    }
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.creator == currentChild) {
+      setCreator((ASTCreator) replacement);
+    }
+  }
+
+  public ASTCreator getCreator() {
+    return this.creator;
+  }
+
+  public void setCreator(ASTCreator creator) {
+    this.creator = creator;
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x11970 AST node type ASTCreatorExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x35796 AST node type ASTCreatorExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x20276 AST node type ASTCreatorExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x14061 AST node type ASTCreatorExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x41858 AST node type ASTCreatorExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTCreatorExpression _construct() {
+    return JavaClassExpressionsMill.creatorExpressionBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IJavaClassExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x23813 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x00965 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x26083 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x61155 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+}

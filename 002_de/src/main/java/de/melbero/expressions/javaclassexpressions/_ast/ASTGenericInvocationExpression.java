@@ -1,0 +1,257 @@
+package de.melbero.expressions.javaclassexpressions._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+
+@Generated("melbero")
+public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpression, ASTJavaClassExpressionsNode {
+
+  protected ASTExpression expression;
+
+  protected ASTPrimaryGenericInvocationExpression primaryGenericInvocationExpression;
+
+  protected IJavaClassExpressionsScope enclosingScope;
+
+  protected ASTGenericInvocationExpression() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTGenericInvocationExpression)) {
+      return false;
+    }
+    ASTGenericInvocationExpression comp = (ASTGenericInvocationExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.expression == null && comp.expression != null) ||
+        (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
+      return false;
+    }
+    if ((this.primaryGenericInvocationExpression == null && comp.primaryGenericInvocationExpression != null) ||
+        (this.primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEquals(comp.primaryGenericInvocationExpression, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTGenericInvocationExpression)) {
+      return false;
+    }
+    ASTGenericInvocationExpression comp = (ASTGenericInvocationExpression) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.expression == null && comp.expression != null) ||
+        (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
+      return false;
+    }
+    if ((this.primaryGenericInvocationExpression == null && comp.primaryGenericInvocationExpression != null) ||
+        (this.primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEqualsWithComments(comp.primaryGenericInvocationExpression, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTGenericInvocationExpression)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTGenericInvocationExpression)) {
+      return false;
+    }
+    ASTGenericInvocationExpression comp = (ASTGenericInvocationExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTGenericInvocationExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTGenericInvocationExpression deepClone(ASTGenericInvocationExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.expression != null) {
+      result.setExpression((ASTExpression) this.expression.deepClone());
+    }
+    if (this.primaryGenericInvocationExpression != null) {
+      result.setPrimaryGenericInvocationExpression((ASTPrimaryGenericInvocationExpression) this.primaryGenericInvocationExpression.deepClone());
+    }
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.expression == currentChild) {
+      setExpression((ASTExpression) replacement);
+    }
+    if (this.primaryGenericInvocationExpression == currentChild) {
+      setPrimaryGenericInvocationExpression((ASTPrimaryGenericInvocationExpression) replacement);
+    }
+  }
+
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
+  public void setExpression(ASTExpression expression) {
+    this.expression = expression;
+  }
+
+  public ASTPrimaryGenericInvocationExpression getPrimaryGenericInvocationExpression() {
+    return this.primaryGenericInvocationExpression;
+  }
+
+  public void setPrimaryGenericInvocationExpression(ASTPrimaryGenericInvocationExpression primaryGenericInvocationExpression) {
+    this.primaryGenericInvocationExpression = primaryGenericInvocationExpression;
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x49922 AST node type ASTGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x41568 AST node type ASTGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x42190 AST node type ASTGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x50116 AST node type ASTGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x64236 AST node type ASTGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTGenericInvocationExpression _construct() {
+    return JavaClassExpressionsMill.genericInvocationExpressionBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IJavaClassExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x92706 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x91990 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x58443 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39389 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope");
+    }
+  }
+}

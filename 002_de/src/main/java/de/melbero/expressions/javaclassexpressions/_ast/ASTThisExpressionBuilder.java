@@ -1,0 +1,69 @@
+package de.melbero.expressions.javaclassexpressions._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+
+/**
+ * builder for AST
+ *  nodes
+ *
+ */
+@Generated("melbero")
+public class ASTThisExpressionBuilder extends ASTNodeBuilder<ASTThisExpressionBuilder> {
+
+  protected ASTThisExpressionBuilder realBuilder;
+
+  protected ASTExpression expression;
+
+  public ASTThisExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTThisExpression build() {
+    if (!isValid()) {
+      if (this.expression == null) {
+        Log.error("0xA4522 expression of type ASTExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (this.expression == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTThisExpression uncheckedBuild() {
+    ASTThisExpression value = new ASTThisExpression();
+    value.setExpression(this.expression);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
+  public ASTThisExpressionBuilder setExpression(ASTExpression expression) {
+    this.expression = expression;
+    return this.realBuilder;
+  }
+}

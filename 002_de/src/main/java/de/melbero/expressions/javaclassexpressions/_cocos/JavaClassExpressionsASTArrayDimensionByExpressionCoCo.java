@@ -1,0 +1,15 @@
+package de.melbero.expressions.javaclassexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+
+@Generated("melbero")
+public interface JavaClassExpressionsASTArrayDimensionByExpressionCoCo extends JavaClassExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.javaclassexpressions._ast.ASTArrayDimensionByExpression node);
+
+  default void visit(de.melbero.expressions.javaclassexpressions._ast.ASTArrayDimensionByExpression n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.expressions.javaclassexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+
+@Generated("melbero")
+public interface JavaClassExpressionsASTPrimaryThisExpressionCoCo extends JavaClassExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression node);
+
+  default void visit(de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression n) {
+    check(n);
+  }
+
+}

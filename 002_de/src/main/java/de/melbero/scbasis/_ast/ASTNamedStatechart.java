@@ -1,0 +1,9 @@
+package de.melbero.scbasis._ast;
+
+public class ASTNamedStatechart extends ASTNamedStatechartTOP {
+
+  protected ASTNamedStatechart() {
+    super();
+  }
+
+}

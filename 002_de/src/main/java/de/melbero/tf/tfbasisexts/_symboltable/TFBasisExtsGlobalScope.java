@@ -1,0 +1,414 @@
+package de.melbero.tf.tfbasisexts._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.visitor.ITraverser;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Represents the symbol table. Artifact scopes loaded from symbol files
+ * are added as its sub scopes.
+ */
+@Generated("melbero")
+public class TFBasisExtsGlobalScope extends TFBasisExtsScope implements ITFBasisExtsGlobalScope {
+
+  protected MCPath symbolPath;
+  protected String fileExt;
+  public IDeSer deSer;
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+  protected TFBasisExtsSymbols2Json symbols2Json;
+  protected Set<String> cache = new HashSet<>();
+
+  public TFBasisExtsGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    init();
+  }
+
+  public TFBasisExtsGlobalScope() {
+    symbolPath = new MCPath();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(TFBasisExtsSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public TFBasisExtsSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      this.symbols2Json = new TFBasisExtsSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    this.deSer = new TFBasisExtsDeSer();
+  }
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    final Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+
+      ITFBasisExtsArtifactScope artifactScope = getSymbols2Json().load(location.get());
+      addSubScope(artifactScope);
+    }
+  }
+
+  @Override
+  public TFBasisExtsGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public void accept(TFBasisExtsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x62914 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x71558 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x22319 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x31597 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x43212 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37893 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x84888 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x74420 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x20448 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75298 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x69284 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x40722 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x44162 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x30295 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x04218 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x51736 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x13257 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x97575 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x67013 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

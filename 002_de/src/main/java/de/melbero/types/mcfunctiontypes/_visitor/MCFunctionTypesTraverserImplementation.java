@@ -1,0 +1,122 @@
+package de.melbero.types.mcfunctiontypes._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.visitor.IVisitor;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class MCFunctionTypesTraverserImplementation implements MCFunctionTypesTraverser {
+
+  protected MCFunctionTypesTraverserImplementation realThis = this;
+
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  protected List<de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesVisitor2> mCFunctionTypesVisitorList = new ArrayList<>();
+
+  protected Optional<de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesHandler> mCFunctionTypesHandler = Optional.empty();
+
+  @Override
+  public void add4MCFunctionTypes(de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesVisitor2 visitor) {
+    mCFunctionTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesVisitor2> getMCFunctionTypesVisitorList() {
+    return mCFunctionTypesVisitorList;
+  }
+
+  @Override
+  public void setMCFunctionTypesHandler(de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesHandler handler) {
+    this.mCFunctionTypesHandler = Optional.ofNullable(handler);
+    if (this.mCFunctionTypesHandler.isPresent()) {
+      this.mCFunctionTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesHandler> getMCFunctionTypesHandler() {
+    return mCFunctionTypesHandler;
+  }
+
+  protected List<de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
+
+  protected Optional<de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+
+  @Override
+  public void add4MCBasicTypes(de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2 visitor) {
+    mCBasicTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
+    return mCBasicTypesVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesHandler(de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler handler) {
+    this.mCBasicTypesHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesHandler.isPresent()) {
+      this.mCBasicTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler> getMCBasicTypesHandler() {
+    return mCBasicTypesHandler;
+  }
+
+  protected List<de.melbero.mcbasics._visitor.MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected Optional<de.melbero.mcbasics._visitor.MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  @Override
+  public void add4MCBasics(de.melbero.mcbasics._visitor.MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<de.melbero.mcbasics._visitor.MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void setMCBasicsHandler(de.melbero.mcbasics._visitor.MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    if (this.mCBasicsHandler.isPresent()) {
+      this.mCBasicsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<de.melbero.mcbasics._visitor.MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  @Override
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}
