@@ -2,6 +2,19 @@ package de.melbero.scbasis;
 
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
+import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.scbasis._prettyprint.SCBasisFullPrettyPrinter;
+import de.melbero.scbasis._util.ISCBasisTypeDispatcher;
+import de.melbero.scbasis._util.SCBasisTypeDispatcher;
+import de.melbero.scbasis._visitor.SCBasisInheritanceHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler;
 import de.melbero.umlstereotype.UMLStereotypeMill;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
@@ -161,6 +174,43 @@ public class SCBasisMill {
 
   protected SCBasisTraverser _traverser() {
     return new SCBasisTraverserImplementation();
+  }
+
+  /**
+   * @return a Traverser that visits each node also as each of its super types.
+   */
+  public static SCBasisTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected SCBasisTraverser _inheritanceTraverser() {
+    SCBasisTraverser traverser = new SCBasisTraverserImplementation();
+    traverser.setSCBasisHandler(new SCBasisInheritanceHandler());
+    traverser.setUMLStereotypeHandler(new UMLStereotypeInheritanceHandler());
+    traverser.setMCBasicTypesHandler(new MCBasicTypesInheritanceHandler());
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisInheritanceHandler());
+    traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
+    traverser.setMCCommonLiteralsHandler(new MCCommonLiteralsInheritanceHandler());
+    traverser.setMCBasicsHandler(new MCBasicsInheritanceHandler());
+    traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisInheritanceHandler());
+    return traverser;
+  }
+
+  public static ISCBasisTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  protected ISCBasisTypeDispatcher _typeDispatcher() {
+    return new SCBasisTypeDispatcher();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    SCBasisFullPrettyPrinter printer = new SCBasisFullPrettyPrinter(new IndentPrinter(), printComments);
+    return printer.prettyprint(node);
   }
 
   /**

@@ -95,6 +95,7 @@ public interface IOD4DataScope extends IODAttributeScope, IODLinkScope {
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     allSymbols.addAll(this.getOOTypeSymbols().values());
     allSymbols.addAll(this.getFieldSymbols().values());
     allSymbols.addAll(this.getMethodSymbols().values());

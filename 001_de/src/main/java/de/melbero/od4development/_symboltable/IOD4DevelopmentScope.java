@@ -99,6 +99,7 @@ public interface IOD4DevelopmentScope extends IOD4DataScope {
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     allSymbols.addAll(this.getOOTypeSymbols().values());
     allSymbols.addAll(this.getFieldSymbols().values());
     allSymbols.addAll(this.getMethodSymbols().values());

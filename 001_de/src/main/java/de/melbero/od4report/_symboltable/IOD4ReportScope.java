@@ -107,6 +107,7 @@ public interface IOD4ReportScope extends IOD4DataScope, IDateLiteralsScope, IMCC
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     allSymbols.addAll(this.getOOTypeSymbols().values());
     allSymbols.addAll(this.getFieldSymbols().values());
     allSymbols.addAll(this.getMethodSymbols().values());

@@ -33,13 +33,31 @@ import de.melbero.odbasis._symboltable.IODBasisArtifactScope;
 import de.melbero.odbasis._symboltable.IODBasisGlobalScope;
 import de.melbero.odbasis._symboltable.IODBasisScope;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.serialization.IDeSer;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
@@ -57,7 +75,9 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.melbero.visitor.ITraverser;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -77,6 +97,24 @@ public class ODAttributeGlobalScope extends ODAttributeScope implements IODAttri
   protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
   protected ODAttributeSymbols2Json symbols2Json;
   protected Set<String> cache = new HashSet<>();
+
+  protected List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new ArrayList<>();
+
+  protected List<IFieldSymbolResolver> adaptedFieldSymbolResolver = new ArrayList<>();
+
+  protected List<IMethodSymbolResolver> adaptedMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
 
   public ODAttributeGlobalScope(MCPath symbolPath, String fileExt) {
     this.symbolPath = Preconditions.checkNotNull(symbolPath);
@@ -159,6 +197,204 @@ public class ODAttributeGlobalScope extends ODAttributeScope implements IODAttri
   @Override
   public void init() {
     this.deSer = new ODAttributeDeSer();
+  }
+
+  @Override
+  public List<IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedOOTypeSymbolResolverList(List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putOOTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+
+  @Override
+  public List<IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putFieldSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+
+  @Override
+  public List<IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+
+  @Override
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putDiagramSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+
+  @Override
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+
+  @Override
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putTypeVarSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+
+  @Override
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putVariableSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+
+  @Override
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putFunctionSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+
+  @Override
+  public List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putMCStereotypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
   }
 
   @Override

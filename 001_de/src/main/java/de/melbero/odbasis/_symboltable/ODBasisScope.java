@@ -33,6 +33,7 @@ import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
@@ -105,6 +106,10 @@ public class ODBasisScope implements IODBasisScope {
   protected LinkedListMultimap<String, MethodSymbol> methodSymbols = LinkedListMultimap.create();
 
   protected boolean methodSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
 
   protected IODBasisScope enclosingScope;
 
@@ -371,6 +376,37 @@ public class ODBasisScope implements IODBasisScope {
 
   @Override
   public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+
+  @Override
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
     return new ArrayList<>();
   }
 

@@ -5,6 +5,7 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler;
@@ -14,12 +15,14 @@ import de.melbero.mcbasics._visitor.MCBasicsSingleStepHandler;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorIdBuilder;
 import de.melbero.statements.mcarraystatements._ast.ASTArrayInitBuilder;
+import de.melbero.statements.mcarraystatements._auxiliary.BasicSymbolsMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._auxiliary.ExpressionsBasisMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._auxiliary.MCBasicTypesMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._auxiliary.MCBasicsMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._auxiliary.MCLiteralsBasisMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._auxiliary.MCStatementsBasisMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._auxiliary.MCVarDeclarationStatementsMillForMCArrayStatements;
+import de.melbero.statements.mcarraystatements._auxiliary.OOSymbolsMillForMCArrayStatements;
 import de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsFullPrettyPrinter;
 import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
 import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
@@ -77,8 +80,10 @@ public class MCArrayStatementsMill {
     MCStatementsBasisMill.initMe(new MCStatementsBasisMillForMCArrayStatements());
     MCBasicTypesMill.initMe(new MCBasicTypesMillForMCArrayStatements());
     ExpressionsBasisMill.initMe(new ExpressionsBasisMillForMCArrayStatements());
+    OOSymbolsMill.initMe(new OOSymbolsMillForMCArrayStatements());
     MCBasicsMill.initMe(new MCBasicsMillForMCArrayStatements());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForMCArrayStatements());
+    BasicSymbolsMill.initMe(new BasicSymbolsMillForMCArrayStatements());
   }
 
   public static ASTArrayDeclaratorIdBuilder arrayDeclaratorIdBuilder() {
@@ -175,6 +180,7 @@ public class MCArrayStatementsMill {
     traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsSingleStepHandler());
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
     traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
     return traverser;

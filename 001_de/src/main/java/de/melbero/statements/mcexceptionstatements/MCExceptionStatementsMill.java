@@ -5,6 +5,7 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler;
@@ -22,6 +23,7 @@ import de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDecla
 import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement1Builder;
 import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement2Builder;
 import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement3Builder;
+import de.melbero.statements.mcexceptionstatements._auxiliary.BasicSymbolsMillForMCExceptionStatements;
 import de.melbero.statements.mcexceptionstatements._auxiliary.ExpressionsBasisMillForMCExceptionStatements;
 import de.melbero.statements.mcexceptionstatements._auxiliary.MCBasicTypesMillForMCExceptionStatements;
 import de.melbero.statements.mcexceptionstatements._auxiliary.MCBasicsMillForMCExceptionStatements;
@@ -29,6 +31,7 @@ import de.melbero.statements.mcexceptionstatements._auxiliary.MCCommonStatements
 import de.melbero.statements.mcexceptionstatements._auxiliary.MCLiteralsBasisMillForMCExceptionStatements;
 import de.melbero.statements.mcexceptionstatements._auxiliary.MCStatementsBasisMillForMCExceptionStatements;
 import de.melbero.statements.mcexceptionstatements._auxiliary.MCVarDeclarationStatementsMillForMCExceptionStatements;
+import de.melbero.statements.mcexceptionstatements._auxiliary.OOSymbolsMillForMCExceptionStatements;
 import de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsFullPrettyPrinter;
 import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope;
 import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope;
@@ -87,8 +90,10 @@ public class MCExceptionStatementsMill {
     MCStatementsBasisMill.initMe(new MCStatementsBasisMillForMCExceptionStatements());
     MCBasicTypesMill.initMe(new MCBasicTypesMillForMCExceptionStatements());
     ExpressionsBasisMill.initMe(new ExpressionsBasisMillForMCExceptionStatements());
+    OOSymbolsMill.initMe(new OOSymbolsMillForMCExceptionStatements());
     MCBasicsMill.initMe(new MCBasicsMillForMCExceptionStatements());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForMCExceptionStatements());
+    BasicSymbolsMill.initMe(new BasicSymbolsMillForMCExceptionStatements());
   }
 
   public static ASTTryStatement1Builder tryStatement1Builder() {
@@ -227,6 +232,7 @@ public class MCExceptionStatementsMill {
     traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsSingleStepHandler());
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
     traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
     return traverser;

@@ -5,6 +5,7 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler;
@@ -19,6 +20,7 @@ import de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisInheritanceHandler;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisSingleStepHandler;
 import de.melbero.statements.mcsynchronizedstatements._ast.ASTSynchronizedStatementBuilder;
+import de.melbero.statements.mcsynchronizedstatements._auxiliary.BasicSymbolsMillForMCSynchronizedStatements;
 import de.melbero.statements.mcsynchronizedstatements._auxiliary.ExpressionsBasisMillForMCSynchronizedStatements;
 import de.melbero.statements.mcsynchronizedstatements._auxiliary.MCBasicTypesMillForMCSynchronizedStatements;
 import de.melbero.statements.mcsynchronizedstatements._auxiliary.MCBasicsMillForMCSynchronizedStatements;
@@ -26,6 +28,7 @@ import de.melbero.statements.mcsynchronizedstatements._auxiliary.MCCommonStateme
 import de.melbero.statements.mcsynchronizedstatements._auxiliary.MCLiteralsBasisMillForMCSynchronizedStatements;
 import de.melbero.statements.mcsynchronizedstatements._auxiliary.MCStatementsBasisMillForMCSynchronizedStatements;
 import de.melbero.statements.mcsynchronizedstatements._auxiliary.MCVarDeclarationStatementsMillForMCSynchronizedStatements;
+import de.melbero.statements.mcsynchronizedstatements._auxiliary.OOSymbolsMillForMCSynchronizedStatements;
 import de.melbero.statements.mcsynchronizedstatements._prettyprint.MCSynchronizedStatementsFullPrettyPrinter;
 import de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsArtifactScope;
 import de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsGlobalScope;
@@ -81,8 +84,10 @@ public class MCSynchronizedStatementsMill {
     MCStatementsBasisMill.initMe(new MCStatementsBasisMillForMCSynchronizedStatements());
     MCBasicTypesMill.initMe(new MCBasicTypesMillForMCSynchronizedStatements());
     ExpressionsBasisMill.initMe(new ExpressionsBasisMillForMCSynchronizedStatements());
+    OOSymbolsMill.initMe(new OOSymbolsMillForMCSynchronizedStatements());
     MCBasicsMill.initMe(new MCBasicsMillForMCSynchronizedStatements());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForMCSynchronizedStatements());
+    BasicSymbolsMill.initMe(new BasicSymbolsMillForMCSynchronizedStatements());
   }
 
   public static ASTSynchronizedStatementBuilder synchronizedStatementBuilder() {
@@ -173,6 +178,7 @@ public class MCSynchronizedStatementsMill {
     traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsSingleStepHandler());
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
     traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
     return traverser;

@@ -7,6 +7,20 @@ import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter;
+import de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter;
+import de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter;
+import de.melbero.literals.mcjavaliterals._prettyprint.MCJavaLiteralsPrettyPrinter;
+import de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter;
+import de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter;
+import de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter;
+import de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter;
+import de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter;
+import de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter;
+import de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter;
+import de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.tf.odrules._visitor.ODRulesTraverser;
 import de.melbero.generating.GeneratorEngine;
 import de.melbero.generating.GeneratorSetup;
 import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
@@ -393,7 +407,7 @@ public class ODRuleCodeGenerator {
     if (type instanceof ASTMCPrimitiveType && ((ASTMCPrimitiveType) type).getPrimitive() == 1) {
       return "boolean";
     }
-    return ODRulesMill.prettyPrint(type, false).trim();
+    return prettyPrint(type);
   }
 
   /**
@@ -425,7 +439,53 @@ public class ODRuleCodeGenerator {
       ASTFieldAccessExpression method = (ASTFieldAccessExpression) ((ASTCallExpression) node).getExpression();
       return print(method.getExpression()) + "." + method.getName() + "()";
     }
-    return ODRulesMill.prettyPrint(node, false).trim().replaceAll("\\$(?=[A-Za-z_])", "");
+    return prettyPrint(node).replaceAll("\\$(?=[A-Za-z_])", "");
+  }
+
+  /**
+   * Prints a value, constraint or block of the rule with the printers of the Java languages.
+   */
+  protected String prettyPrint(ASTNode node) {
+    IndentPrinter printer = new IndentPrinter();
+    ODRulesTraverser traverser = ODRulesMill.traverser();
+    ExpressionsBasisPrettyPrinter expressionsBasis = new ExpressionsBasisPrettyPrinter(printer, false);
+    traverser.add4ExpressionsBasis(expressionsBasis);
+    traverser.setExpressionsBasisHandler(expressionsBasis);
+    CommonExpressionsPrettyPrinter commonExpressions = new CommonExpressionsPrettyPrinter(printer, false);
+    traverser.add4CommonExpressions(commonExpressions);
+    traverser.setCommonExpressionsHandler(commonExpressions);
+    MCCommonLiteralsPrettyPrinter mCCommonLiterals = new MCCommonLiteralsPrettyPrinter(printer, false);
+    traverser.add4MCCommonLiterals(mCCommonLiterals);
+    traverser.setMCCommonLiteralsHandler(mCCommonLiterals);
+    MCJavaLiteralsPrettyPrinter mCJavaLiterals = new MCJavaLiteralsPrettyPrinter(printer, false);
+    traverser.add4MCJavaLiterals(mCJavaLiterals);
+    traverser.setMCJavaLiteralsHandler(mCJavaLiterals);
+    MCBasicTypesPrettyPrinter mCBasicTypes = new MCBasicTypesPrettyPrinter(printer, false);
+    traverser.add4MCBasicTypes(mCBasicTypes);
+    traverser.setMCBasicTypesHandler(mCBasicTypes);
+    MCCollectionTypesPrettyPrinter mCCollectionTypes = new MCCollectionTypesPrettyPrinter(printer, false);
+    traverser.add4MCCollectionTypes(mCCollectionTypes);
+    traverser.setMCCollectionTypesHandler(mCCollectionTypes);
+    MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new MCSimpleGenericTypesPrettyPrinter(printer, false);
+    traverser.add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+    traverser.setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    MCStatementsBasisPrettyPrinter mCStatementsBasis = new MCStatementsBasisPrettyPrinter(printer, false);
+    traverser.add4MCStatementsBasis(mCStatementsBasis);
+    traverser.setMCStatementsBasisHandler(mCStatementsBasis);
+    MCVarDeclarationStatementsPrettyPrinter mCVarDeclarationStatements = new MCVarDeclarationStatementsPrettyPrinter(printer, false);
+    traverser.add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    traverser.setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    MCCommonStatementsPrettyPrinter mCCommonStatements = new MCCommonStatementsPrettyPrinter(printer, false);
+    traverser.add4MCCommonStatements(mCCommonStatements);
+    traverser.setMCCommonStatementsHandler(mCCommonStatements);
+    MCReturnStatementsPrettyPrinter mCReturnStatements = new MCReturnStatementsPrettyPrinter(printer, false);
+    traverser.add4MCReturnStatements(mCReturnStatements);
+    traverser.setMCReturnStatementsHandler(mCReturnStatements);
+    MCArrayStatementsPrettyPrinter mCArrayStatements = new MCArrayStatementsPrettyPrinter(printer, false);
+    traverser.add4MCArrayStatements(mCArrayStatements);
+    traverser.setMCArrayStatementsHandler(mCArrayStatements);
+    node.accept(traverser);
+    return printer.getContent().trim();
   }
 
   protected boolean isNegated(ASTODObject object) {

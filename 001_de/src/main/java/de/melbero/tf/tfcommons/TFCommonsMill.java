@@ -5,14 +5,19 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsInheritanceHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsSingleStepHandler;
 import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsInheritanceHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsSingleStepHandler;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler;
 import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsInheritanceHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsSingleStepHandler;
 import de.melbero.javalight.JavaLightMill;
 import de.melbero.javalight._visitor.JavaLightInheritanceHandler;
+import de.melbero.javalight._visitor.JavaLightSingleStepHandler;
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsSingleStepHandler;
@@ -82,8 +87,10 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesSingleStepHandler;
 import de.melbero.types.mccollectiontypes.MCCollectionTypesMill;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesInheritanceHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesSingleStepHandler;
 import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesInheritanceHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingleStepHandler;
 
 @Generated("melbero")
 public class TFCommonsMill {
@@ -254,11 +261,11 @@ public class TFCommonsMill {
     traverser.setMCBasicsHandler(new MCBasicsInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisInheritanceHandler());
     traverser.setCommonExpressionsHandler(new CommonExpressionsInheritanceHandler());
-    traverser.setOOSymbolsHandler(new OOSymbolsInheritanceHandler());
-    traverser.setMCBasicTypesHandler(new MCBasicTypesInheritanceHandler());
-    traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
     traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsInheritanceHandler());
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisInheritanceHandler());
+    traverser.setMCBasicTypesHandler(new MCBasicTypesInheritanceHandler());
+    traverser.setOOSymbolsHandler(new OOSymbolsInheritanceHandler());
+    traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesInheritanceHandler());
     return traverser;
   }
@@ -276,15 +283,22 @@ public class TFCommonsMill {
     TFCommonsTraverserImplementation traverser = new TFCommonsTraverserImplementation();
     traverser.setTFCommonsHandler(new TFCommonsSingleStepHandler());
     traverser.setTFBasisExtsHandler(new TFBasisExtsSingleStepHandler());
+    traverser.setJavaLightHandler(new JavaLightSingleStepHandler());
+    traverser.setMCSimpleGenericTypesHandler(new MCSimpleGenericTypesSingleStepHandler());
     traverser.setMCCommonLiteralsHandler(new MCCommonLiteralsSingleStepHandler());
+    traverser.setAssignmentExpressionsHandler(new AssignmentExpressionsSingleStepHandler());
+    traverser.setJavaClassExpressionsHandler(new JavaClassExpressionsSingleStepHandler());
     traverser.setMCCommonStatementsHandler(new MCCommonStatementsSingleStepHandler());
     traverser.setMCArrayStatementsHandler(new MCArrayStatementsSingleStepHandler());
     traverser.setMCReturnStatementsHandler(new MCReturnStatementsSingleStepHandler());
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
-    traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
+    traverser.setCommonExpressionsHandler(new CommonExpressionsSingleStepHandler());
     traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsSingleStepHandler());
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
+    traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
+    traverser.setMCCollectionTypesHandler(new MCCollectionTypesSingleStepHandler());
     return traverser;
   }
 
@@ -356,11 +370,11 @@ public class TFCommonsMill {
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
     CommonExpressionsMill.reset();
-    OOSymbolsMill.reset();
-    MCBasicTypesMill.reset();
-    BasicSymbolsMill.reset();
     MCVarDeclarationStatementsMill.reset();
     MCStatementsBasisMill.reset();
+    MCBasicTypesMill.reset();
+    OOSymbolsMill.reset();
+    BasicSymbolsMill.reset();
     MCCollectionTypesMill.reset();
   }
 

@@ -6,6 +6,11 @@ package de.melbero.types.check;
 public class SymTypeOfNull extends SymTypeExpression {
 
   @Override
+  public String print() {
+    return "null";
+  }
+
+  @Override
   public boolean equals(Object o) {
     return o instanceof SymTypeOfNull;
   }

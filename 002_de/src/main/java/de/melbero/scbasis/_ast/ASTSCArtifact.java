@@ -19,7 +19,7 @@ import de.melbero.scbasis._visitor.SCBasisTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
-import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
@@ -31,7 +31,7 @@ import java.util.Optional;
 
 @Generated("melbero")
 public class ASTSCArtifact extends ASTCNode implements ASTSCBasisNode {
-  protected Optional<ASTMCPackageDeclaration> package_ = Optional.empty();
+  protected Optional<ASTMCQualifiedName> package_ = Optional.empty();
   protected List<ASTMCImportStatement> mCImportStatements = new ArrayList<>();
   protected ASTStatechart statechart;
   protected ISCBasisScope enclosingScope;
@@ -161,7 +161,7 @@ public class ASTSCArtifact extends ASTCNode implements ASTSCBasisNode {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     if (this.isPresentPackage()) {
-      result.setPackage((ASTMCPackageDeclaration) this.getPackage().deepClone());
+      result.setPackage((ASTMCQualifiedName) this.getPackage().deepClone());
     }
     else {
       result.setPackageAbsent();
@@ -178,7 +178,7 @@ public class ASTSCArtifact extends ASTCNode implements ASTSCBasisNode {
   @Override
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {
     if (this.package_.isPresent() && this.package_.get() == currentChild) {
-      setPackage((ASTMCPackageDeclaration) replacement);
+      setPackage((ASTMCQualifiedName) replacement);
     }
     for (int i = 0; i < this.mCImportStatements.size(); i++) {
       if (this.mCImportStatements.get(i) == currentChild) {
@@ -190,7 +190,7 @@ public class ASTSCArtifact extends ASTCNode implements ASTSCBasisNode {
     }
   }
 
-  public ASTMCPackageDeclaration getPackage() {
+  public ASTMCQualifiedName getPackage() {
     if (isPresentPackage()) {
       return this.package_.get();
     }
@@ -203,7 +203,7 @@ public class ASTSCArtifact extends ASTCNode implements ASTSCBasisNode {
     return this.package_.isPresent();
   }
 
-  public void setPackage(ASTMCPackageDeclaration package_) {
+  public void setPackage(ASTMCQualifiedName package_) {
     this.package_ = Optional.ofNullable(package_);
   }
 

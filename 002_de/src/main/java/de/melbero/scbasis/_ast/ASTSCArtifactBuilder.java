@@ -3,7 +3,7 @@ package de.melbero.scbasis._ast;
 import de.brisatec.commons.Generated;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
-import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -13,7 +13,7 @@ public class ASTSCArtifactBuilder extends ASTNodeBuilder<ASTSCArtifactBuilder> {
 
   protected ASTSCArtifactBuilder realBuilder;
 
-  protected Optional<ASTMCPackageDeclaration> package_ = Optional.empty();
+  protected Optional<ASTMCQualifiedName> package_ = Optional.empty();
 
   protected List<ASTMCImportStatement> mCImportStatements = new ArrayList<>();
 
@@ -61,7 +61,7 @@ public class ASTSCArtifactBuilder extends ASTNodeBuilder<ASTSCArtifactBuilder> {
     return value;
   }
 
-  public ASTSCArtifactBuilder setPackage(ASTMCPackageDeclaration package_) {
+  public ASTSCArtifactBuilder setPackage(ASTMCQualifiedName package_) {
     this.package_ = Optional.ofNullable(package_);
     return this.realBuilder;
   }

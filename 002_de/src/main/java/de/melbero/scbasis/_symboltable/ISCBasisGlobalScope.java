@@ -17,13 +17,70 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.visitor.ITraverser;
 
+import de.melbero.symboltable.modifiers.AccessModifier;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
 
 @Generated("melbero")
 public interface ISCBasisGlobalScope extends IUMLStereotypeGlobalScope, IMCBasicTypesGlobalScope, IExpressionsBasisGlobalScope, IBasicSymbolsGlobalScope, ISCBasisScope {
 
   @Override
   void loadFileForModelName(String modelName);
+
+  List<ISCStateSymbolResolver> getAdaptedSCStateSymbolResolverList();
+
+  void setAdaptedSCStateSymbolResolverList(List<ISCStateSymbolResolver> adaptedSCStateSymbolResolver);
+
+  default void addAdaptedSCStateSymbolResolver(ISCStateSymbolResolver resolver) {
+    this.getAdaptedSCStateSymbolResolverList().add(resolver);
+  }
+
+  void loadSCState(String name);
+
+  void putSCStateSymbolDeSer(String kind);
+
+  /**
+   * @return the names of the models that may define a symbol of the given name
+   */
+  default Set<String> calculateModelNamesForSCState(String name) {
+    final Set<String> names = new LinkedHashSet<>();
+    names.add(name);
+    return names;
+  }
+
+  /**
+   * Resolves in the loaded artifact scopes first; if nothing is found, the models that may define
+   * the symbol are loaded and the search is repeated.
+   */
+  @Override
+  default List<SCStateSymbol> resolveSCStateMany(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SCStateSymbol> predicate) {
+    if (isSCStateSymbolsAlreadyResolved()) {
+      return new ArrayList<>();
+    }
+    List<SCStateSymbol> resolvedSymbols = resolveSCStateDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbols.isEmpty()) {
+      return resolvedSymbols;
+    }
+    // Symbol not found: try to load corresponding model and build its symbol table
+    loadSCState(name);
+    return resolveSCStateDownMany(foundSymbols, name, modifier, predicate);
+  }
+
+  @Override
+  default List<SCStateSymbol> resolveAdaptedSCStateLocallyMany(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SCStateSymbol> predicate) {
+    List<SCStateSymbol> adaptedSymbols = new ArrayList<>();
+    for (ISCStateSymbolResolver symbolResolver : getAdaptedSCStateSymbolResolverList()) {
+      adaptedSymbols.addAll(symbolResolver.resolveAdaptedSCStateSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
 
   @Override
   default ISCBasisScope getEnclosingScope() {

@@ -111,7 +111,7 @@ public class SCBasisScopesGenitor implements SCBasisVisitor2, SCBasisHandler {
     Preconditions.checkNotNull(rootNode, "0xA7004x25342" + " Error by creating of the SCBasisScopesGenitor symbol table: top ast node is null");
     ISCBasisArtifactScope artifactScope = SCBasisMill.artifactScope();
     if (rootNode.isPresentPackage()) {
-      artifactScope.setPackageName(String.join(".", rootNode.getPackage().getMCQualifiedName().getPartsList()));
+      artifactScope.setPackageName(String.join(".", rootNode.getPackage().getPartsList()));
     }
     else {
       artifactScope.setPackageName("");

@@ -9,6 +9,7 @@ import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
 import de.melbero.scbasis.SCBasisMill;
 import de.melbero.scbasis._visitor.SCBasisTraverser;
 import de.melbero.scbasis._visitor.SCBasisVisitor2;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.serialization.IDeSer;
 import de.melbero.symboltable.serialization.JsonParser;
@@ -43,6 +44,7 @@ public class SCBasisSymbols2Json implements SCBasisVisitor2 {
     this.traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    this.traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
     this.traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
   }
 

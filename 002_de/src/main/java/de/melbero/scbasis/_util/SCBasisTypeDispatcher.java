@@ -3800,6 +3800,21 @@ public class SCBasisTypeDispatcher implements
   }
 
   protected void reset() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
     traverser.getTraversedElements().clear();
     this.optSCBasisASTSCStateElement = Optional.empty();
     this.optSCBasisASTSCTBody = Optional.empty();
@@ -3865,6 +3880,8 @@ public class SCBasisTypeDispatcher implements
     this.optBasicSymbolsFunction = Optional.empty();
     this.optBasicSymbolsMCStereotype = Optional.empty();
     this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
@@ -4906,4 +4923,296 @@ public class SCBasisTypeDispatcher implements
     setOptExpressionsBasisASTNameExpression(node);
   }
 
+
+  /**
+   * Each literal query does a full reset and traversal of its own. Asking the same node about
+   * several literal kinds costs one traversal per question, and the answers are not cached between
+   * calls.
+   */
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    // A failed check here still falls through to the getter, as with every as* method in this
+    // class. Callers that must not continue on a failed cast have to test the matching is* method
+    // themselves.
+    if (!isMCCommonLiteralsASTNullLiteral(node))
+      Log.error("0x54987x07426 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node))
+      Log.error("0x54987x20463 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node))
+      Log.error("0x54987x13361 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node))
+      Log.error("0x54987x58476 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node))
+      Log.error("0x54987x25384 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node))
+      Log.error("0x54987x98868 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node))
+      Log.error("0x54987x25263 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node))
+      Log.error("0x54987x07509 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node))
+      Log.error("0x54987x06711 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node))
+      Log.error("0x54987x00219 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node))
+      Log.error("0x54987x10234 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node))
+      Log.error("0x54987x51126 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node))
+      Log.error("0x54987x84425 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node))
+      Log.error("0x54987x65484 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node))
+      Log.error("0x54987x09640 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x22186 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x22187 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
 }

@@ -1,5 +1,23 @@
 package de.melbero.scstateinvariants._util;
 
+import de.melbero.scstateinvariants.SCStateInvariantsMill;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.scbasis.SCBasisMill;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
@@ -7,10 +25,48 @@ import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.scbasis._ast.ASTNamedStatechart;
 import de.melbero.scbasis._ast.ASTSCArtifact;
 import de.melbero.scbasis._ast.ASTSCBasisNode;
@@ -31,6 +87,7 @@ import de.melbero.scbasis._symboltable.ISCBasisGlobalScope;
 import de.melbero.scbasis._symboltable.ISCBasisScope;
 import de.melbero.scbasis._symboltable.SCStateSymbol;
 import de.melbero.scbasis._visitor.SCBasisHandler;
+import de.melbero.scbasis._visitor.SCBasisTraverser;
 import de.melbero.scstateinvariants._ast.ASTSCInvState;
 import de.melbero.scstateinvariants._ast.ASTSCStateInvariantsNode;
 import de.melbero.scstateinvariants._ast.SCStateInvariantsLiterals;
@@ -38,8 +95,15 @@ import de.melbero.scstateinvariants._symboltable.ISCStateInvariantsArtifactScope
 import de.melbero.scstateinvariants._symboltable.ISCStateInvariantsGlobalScope;
 import de.melbero.scstateinvariants._symboltable.ISCStateInvariantsScope;
 import de.melbero.scstateinvariants._visitor.SCStateInvariantsHandler;
+import de.melbero.scstateinvariants._visitor.SCStateInvariantsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
@@ -55,6 +119,7 @@ import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
@@ -63,129 +128,202 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
-import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
-
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import java.util.Optional;
 
+
 /**
- * Dispatches type checks over AST nodes and scopes by running a traverser and
- * recording which result holders get filled.
+ * This dispatcher is capable of figuring out the type of AST nodes and Java
+ * objects in general. Hereby, no instanceof tests are needed. It especially is
+ * meant to distinguish sub- and super-types.
+ *
  */
 @Deprecated(forRemoval = true)
 @Generated("melbero")
-public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDispatcher, SCStateInvariantsHandler,
-    SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
-    MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+public class SCStateInvariantsTypeDispatcher
+    implements ISCStateInvariantsTypeDispatcher, SCStateInvariantsHandler, SCBasisHandler, UMLStereotypeHandler,
+          MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
+          MCCommonLiteralsHandler, MCBasicsHandler,
+          MCLiteralsBasisHandler {
 
   /* ====================================================================
        Section: Result Holders
        ==================================================================== */
   protected Optional<ASTSCInvState> optSCStateInvariantsASTSCInvState;
 
+
   protected Optional<SCStateInvariantsLiterals> optSCStateInvariantsSCStateInvariantsLiterals;
+
 
   protected Optional<ASTSCStateInvariantsNode> optSCStateInvariantsASTSCStateInvariantsNode;
 
+
   protected Optional<ISCStateInvariantsScope> optSCStateInvariantsISCStateInvariantsScope;
+
 
   protected Optional<ISCStateInvariantsArtifactScope> optSCStateInvariantsISCStateInvariantsArtifactScope;
 
+
   protected Optional<ISCStateInvariantsGlobalScope> optSCStateInvariantsISCStateInvariantsGlobalScope;
+
 
   protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
 
+
   protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
+
 
   protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
 
+
   protected Optional<ASTSCState> optSCBasisASTSCState;
+
 
   protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
 
+
   protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
+
 
   protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
 
+
   protected Optional<ASTStatechart> optSCBasisASTStatechart;
+
 
   protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
 
+
   protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
+
 
   protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
 
+
   protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
+
 
   protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
 
+
   protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
+
 
   protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode;
 
+
   protected Optional<SCStateSymbol> optSCBasisSCState;
+
 
   protected Optional<ISCBasisScope> optSCBasisISCBasisScope;
 
+
   protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
+
 
   protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
 
+
   protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+
 
   protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
 
+
   protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+
 
   protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
 
+
   protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+
 
   protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
 
+
   protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+
 
   protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
 
+
   protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
 
   protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
 
+
   protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+
 
   protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
 
+
   protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
 
   protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
 
+
   protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+
 
   protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
 
+
   protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
 
   protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
 
+
   protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
 
   protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
 
+
   protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
 
   protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
 
+
   protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+
 
   protected Optional<ASTArguments> optExpressionsBasisASTArguments;
 
+
   protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+
 
   protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
 
+
   protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
 
+
   protected void reset() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
     traverser.getTraversedElements().clear();
     this.optSCStateInvariantsASTSCInvState = Optional.empty();
     this.optSCStateInvariantsSCStateInvariantsLiterals = Optional.empty();
@@ -239,24 +377,6 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     this.optExpressionsBasisASTExpression = Optional.empty();
     this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
     this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
-    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
-    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
-    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
-    this.optBasicSymbolsASTDiagram = Optional.empty();
-    this.optBasicSymbolsASTType = Optional.empty();
-    this.optBasicSymbolsASTTypeVar = Optional.empty();
-    this.optBasicSymbolsASTVariable = Optional.empty();
-    this.optBasicSymbolsASTFunction = Optional.empty();
-    this.optBasicSymbolsASTMCStereotype = Optional.empty();
-    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
-    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
-    this.optBasicSymbolsDiagram = Optional.empty();
-    this.optBasicSymbolsType = Optional.empty();
-    this.optBasicSymbolsTypeVar = Optional.empty();
-    this.optBasicSymbolsVariable = Optional.empty();
-    this.optBasicSymbolsFunction = Optional.empty();
-    this.optBasicSymbolsMCStereotype = Optional.empty();
-    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
     this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
     this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
@@ -293,6 +413,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
 
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCStateInvariantsASTSCInvState(ASTNode node) {
@@ -300,6 +421,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     node.accept(getTraverser());
     return optSCStateInvariantsASTSCInvState.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -310,6 +432,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCStateInvariantsASTSCInvState();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCStateInvariantsSCStateInvariantsLiterals(ASTNode node) {
@@ -317,6 +440,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     node.accept(getTraverser());
     return optSCStateInvariantsSCStateInvariantsLiterals.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -327,6 +451,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCStateInvariantsSCStateInvariantsLiterals();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCStateInvariantsASTSCStateInvariantsNode(ASTNode node) {
@@ -334,6 +459,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     node.accept(getTraverser());
     return optSCStateInvariantsASTSCStateInvariantsNode.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -344,6 +470,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCStateInvariantsASTSCStateInvariantsNode();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCStateInvariantsISCStateInvariantsScope(IScope scope) {
@@ -351,6 +478,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     scope.accept(getTraverser());
     return optSCStateInvariantsISCStateInvariantsScope.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -361,6 +489,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCStateInvariantsISCStateInvariantsScope();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCStateInvariantsISCStateInvariantsArtifactScope(IScope scope) {
@@ -368,6 +497,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     scope.accept(getTraverser());
     return optSCStateInvariantsISCStateInvariantsArtifactScope.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -378,6 +508,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCStateInvariantsISCStateInvariantsArtifactScope();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCStateInvariantsISCStateInvariantsGlobalScope(IScope scope) {
@@ -385,6 +516,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     scope.accept(getTraverser());
     return optSCStateInvariantsISCStateInvariantsGlobalScope.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -395,6 +527,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCStateInvariantsISCStateInvariantsGlobalScope();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCBasisASTSCArtifact(ASTNode node) {
@@ -402,6 +535,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     node.accept(getTraverser());
     return optSCBasisASTSCArtifact.isPresent();
   }
+
 
   @Override
   @Deprecated(forRemoval = true)
@@ -412,6 +546,7 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return getOptSCBasisASTSCArtifact();
   }
 
+
   @Override
   @Deprecated(forRemoval = true)
   public boolean isSCBasisASTNamedStatechart(ASTNode node) {
@@ -420,4 +555,5456 @@ public class SCStateInvariantsTypeDispatcher implements ISCStateInvariantsTypeDi
     return optSCBasisASTNamedStatechart.isPresent();
   }
 
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTNamedStatechart asSCBasisASTNamedStatechart(ASTNode node) {
+        if (!isSCBasisASTNamedStatechart(node)) {
+            Log.error("0x54987x73971 Cannot cast node to type SCBasisASTNamedStatechart.");
+        }
+        return getOptSCBasisASTNamedStatechart();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTUnnamedStatechart(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTUnnamedStatechart.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTUnnamedStatechart asSCBasisASTUnnamedStatechart(ASTNode node) {
+        if (!isSCBasisASTUnnamedStatechart(node)) {
+            Log.error("0x54987x97242 Cannot cast node to type SCBasisASTUnnamedStatechart.");
+        }
+        return getOptSCBasisASTUnnamedStatechart();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCState(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCState.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCState asSCBasisASTSCState(ASTNode node) {
+        if (!isSCBasisASTSCState(node)) {
+            Log.error("0x54987x77458 Cannot cast node to type SCBasisASTSCState.");
+        }
+        return getOptSCBasisASTSCState();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCModifier(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCModifier.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCModifier asSCBasisASTSCModifier(ASTNode node) {
+        if (!isSCBasisASTSCModifier(node)) {
+            Log.error("0x54987x32966 Cannot cast node to type SCBasisASTSCModifier.");
+        }
+        return getOptSCBasisASTSCModifier();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCStateAccess(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCStateAccess.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCStateAccess asSCBasisASTSCStateAccess(ASTNode node) {
+        if (!isSCBasisASTSCStateAccess(node)) {
+            Log.error("0x54987x75790 Cannot cast node to type SCBasisASTSCStateAccess.");
+        }
+        return getOptSCBasisASTSCStateAccess();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCTransition(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCTransition.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCTransition asSCBasisASTSCTransition(ASTNode node) {
+        if (!isSCBasisASTSCTransition(node)) {
+            Log.error("0x54987x76952 Cannot cast node to type SCBasisASTSCTransition.");
+        }
+        return getOptSCBasisASTSCTransition();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTStatechart(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTStatechart.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTStatechart asSCBasisASTStatechart(ASTNode node) {
+        if (!isSCBasisASTStatechart(node)) {
+            Log.error("0x54987x71328 Cannot cast node to type SCBasisASTStatechart.");
+        }
+        return getOptSCBasisASTStatechart();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCStatechartElement(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCStatechartElement.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCStatechartElement asSCBasisASTSCStatechartElement(ASTNode node) {
+        if (!isSCBasisASTSCStatechartElement(node)) {
+            Log.error("0x54987x42740 Cannot cast node to type SCBasisASTSCStatechartElement.");
+        }
+        return getOptSCBasisASTSCStatechartElement();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCSBody(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCSBody.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCSBody asSCBasisASTSCSBody(ASTNode node) {
+        if (!isSCBasisASTSCSBody(node)) {
+            Log.error("0x54987x54030 Cannot cast node to type SCBasisASTSCSBody.");
+        }
+        return getOptSCBasisASTSCSBody();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCSAnte(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCSAnte.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCSAnte asSCBasisASTSCSAnte(ASTNode node) {
+        if (!isSCBasisASTSCSAnte(node)) {
+            Log.error("0x54987x84306 Cannot cast node to type SCBasisASTSCSAnte.");
+        }
+        return getOptSCBasisASTSCSAnte();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCStateElement(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCStateElement.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCStateElement asSCBasisASTSCStateElement(ASTNode node) {
+        if (!isSCBasisASTSCStateElement(node)) {
+            Log.error("0x54987x07022 Cannot cast node to type SCBasisASTSCStateElement.");
+        }
+        return getOptSCBasisASTSCStateElement();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCTBody(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCTBody.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCTBody asSCBasisASTSCTBody(ASTNode node) {
+        if (!isSCBasisASTSCTBody(node)) {
+            Log.error("0x54987x30509 Cannot cast node to type SCBasisASTSCTBody.");
+        }
+        return getOptSCBasisASTSCTBody();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisSCBasisLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisSCBasisLiterals.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public SCBasisLiterals asSCBasisSCBasisLiterals(ASTNode node) {
+        if (!isSCBasisSCBasisLiterals(node)) {
+            Log.error("0x54987x01891 Cannot cast node to type SCBasisSCBasisLiterals.");
+        }
+        return getOptSCBasisSCBasisLiterals();
+    }
+
+
+    /**
+     * Tests if node is of type node of SC-Basis-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisASTSCBasisNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optSCBasisASTSCBasisNode.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of SCBasis
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTSCBasisNode asSCBasisASTSCBasisNode(ASTNode node) {
+        if (!isSCBasisASTSCBasisNode(node)) {
+            Log.error("0x54987x28675 Cannot cast node to type SCBasisASTSCBasisNode.");
+        }
+        return getOptSCBasisASTSCBasisNode();
+    }
+
+
+    /**
+     * Tests if symbol is of type type symbol of SC-Basis-Language.<br>
+     * Should only be applied to symbol of statechart-invariants language.
+     *
+     * @param symbol Symbol to be tested
+     * @return True if symbol is of type type symbol of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisSCState(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optSCBasisSCState.isPresent();
+    }
+
+
+    /**
+     * Casts symbol to type type symbol of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to symbol of statechart-invariants language.
+     *
+     * @return symbol of type type symbol of SCBasis
+     *
+     * @param symbol Symbol to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public SCStateSymbol asSCBasisSCState(ISymbol symbol) {
+        if (!isSCBasisSCState(symbol)) {
+            Log.error("0x54987x04658 Cannot cast node to type SCBasisSCState.");
+        }
+        return getOptSCBasisSCState();
+    }
+
+
+    /**
+     * Tests if scope is of type type scope of SC-Basis-Language.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @param scope scope to be tested
+     * @return True if scope is of type type scope of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisISCBasisScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optSCBasisISCBasisScope.isPresent();
+    }
+
+
+    /**
+     * Casts scope to type type scope of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @return scope of type type scope of SCBasis
+     *
+     * @param scope scope to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ISCBasisScope asSCBasisISCBasisScope(IScope scope) {
+        if (!isSCBasisISCBasisScope(scope)) {
+            Log.error("0x54987x86720 Cannot cast node to type SCBasisISCBasisScope.");
+        }
+        return getOptSCBasisISCBasisScope();
+    }
+
+
+    /**
+     * Tests if scope is of type type scope of SC-Basis-Language.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @param scope scope to be tested
+     * @return True if scope is of type type scope of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisISCBasisArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optSCBasisISCBasisArtifactScope.isPresent();
+    }
+
+
+    /**
+     * Casts scope to type type scope of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @return scope of type type scope of SCBasis
+     *
+     * @param scope scope to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ISCBasisArtifactScope asSCBasisISCBasisArtifactScope(IScope scope) {
+        if (!isSCBasisISCBasisArtifactScope(scope)) {
+            Log.error("0x54987x61230 Cannot cast node to type SCBasisISCBasisArtifactScope.");
+        }
+        return getOptSCBasisISCBasisArtifactScope();
+    }
+
+
+    /**
+     * Tests if scope is of type type scope of SC-Basis-Language.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @param scope scope to be tested
+     * @return True if scope is of type type scope of SCBasis, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isSCBasisISCBasisGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optSCBasisISCBasisGlobalScope.isPresent();
+    }
+
+
+    /**
+     * Casts scope to type type scope of SC-Basis-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @return scope of type type scope of SCBasis
+     *
+     * @param scope scope to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ISCBasisGlobalScope asSCBasisISCBasisGlobalScope(IScope scope) {
+        if (!isSCBasisISCBasisGlobalScope(scope)) {
+            Log.error("0x54987x28509 Cannot cast node to type SCBasisISCBasisGlobalScope.");
+        }
+        return getOptSCBasisISCBasisGlobalScope();
+    }
+
+
+    /**
+     * Tests if node is of type node of UMLStereotype-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLStereotypeASTStereotype.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of UMLStereotype
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+        if (!isUMLStereotypeASTStereotype(node)) {
+            Log.error("0x54987x04691 Cannot cast node to type UMLStereotypeASTStereotype.");
+        }
+        return getOptUMLStereotypeASTStereotype();
+    }
+
+
+    /**
+     * Tests if node is of type node of UMLStereotype-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLStereotypeASTStereoValue.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of UMLStereotype
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+        if (!isUMLStereotypeASTStereoValue(node)) {
+            Log.error("0x54987x61730 Cannot cast node to type UMLStereotypeASTStereoValue.");
+        }
+        return getOptUMLStereotypeASTStereoValue();
+    }
+
+
+    /**
+     * Tests if node is of type node of UMLStereotype-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of UMLStereotype
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+        if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+            Log.error("0x54987x86627 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+        }
+        return getOptUMLStereotypeUMLStereotypeLiterals();
+    }
+
+
+    /**
+     * Tests if node is of type node of UMLStereotype-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of UMLStereotype
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+        if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+            Log.error("0x54987x43501 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+        }
+        return getOptUMLStereotypeASTUMLStereotypeNode();
+    }
+
+
+    /**
+     * Tests if scope is of type type scope of UMLStereotype-Language.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @param scope scope to be tested
+     * @return True if scope is of type type scope of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUMLStereotypeIUMLStereotypeScope.isPresent();
+    }
+
+
+    /**
+     * Casts scope to type type scope of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @return scope of type type scope of UMLStereotype
+     *
+     * @param scope scope to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
+        if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+            Log.error("0x54987x22448 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+        }
+        return getOptUMLStereotypeIUMLStereotypeScope();
+    }
+
+
+    /**
+     * Tests if scope is of type type scope of UMLStereotype-Language.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @param scope scope to be tested
+     * @return True if scope is of type type scope of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+    }
+
+
+    /**
+     * Casts scope to type type scope of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @return scope of type type scope of UMLStereotype
+     *
+     * @param scope scope to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+        if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+            Log.error("0x54987x28866 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+        }
+        return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+    }
+
+
+    /**
+     * Tests if scope is of type type scope of UMLStereotype-Language.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @param scope scope to be tested
+     * @return True if scope is of type type scope of UMLStereotype, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+    }
+
+
+    /**
+     * Casts scope to type type scope of UMLStereotype-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to scope of statechart-invariants language.
+     *
+     * @return scope of type type scope of UMLStereotype
+     *
+     * @param scope scope to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+        if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+            Log.error("0x54987x68909 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+        }
+        return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+    }
+
+
+    /**
+     * Tests if node is of type node of MCBasicTypes-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of MCBasicTypes, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCBasicTypesASTMCQualifiedName.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of MCBasicTypes-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of MCBasicTypes
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+        if (!isMCBasicTypesASTMCQualifiedName(node)) {
+            Log.error("0x54987x08625 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+        }
+        return getOptMCBasicTypesASTMCQualifiedName();
+    }
+
+
+    /**
+     * Tests if node is of type node of MCBasicTypes-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of MCBasicTypes, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of MCBasicTypes-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of MCBasicTypes
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+        if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+            Log.error("0x54987x83404 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+        }
+        return getOptMCBasicTypesASTMCPackageDeclaration();
+    }
+
+
+    /**
+     * Tests if node is of type node of MCBasicTypes-Language.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @param node Node to be tested
+     * @return True if node is of type node of MCBasicTypes, false otherwise
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCBasicTypesASTMCImportStatement.isPresent();
+    }
+
+
+    /**
+     * Casts node to type node of MCBasicTypes-Language. Logs error
+     * if not applicable.<br>
+     * Should only be applied to node of statechart-invariants language.
+     *
+     * @return node of type node of MCBasicTypes
+     *
+     * @param node Node to be cast
+     */
+    @Deprecated(forRemoval = true)
+    @Override
+    public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+        if (!isMCBasicTypesASTMCImportStatement(node)) {
+            Log.error("0x54987x89778 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+        }
+        return getOptMCBasicTypesASTMCImportStatement();
+    }
+
+
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if(!isMCCommonLiteralsASTNumericLiteral(node)){
+      Log.error("0x54987x08064 Cannot cast node to type " + "MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if(!isMCCommonLiteralsASTSignedNumericLiteral(node)){
+      Log.error("0x54987x73980 Cannot cast node to type " + "MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if(!isMCCommonLiteralsMCCommonLiteralsLiterals(node)){
+      Log.error("0x54987x05933 Cannot cast node to type " + "MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if(!isMCCommonLiteralsASTMCCommonLiteralsNode(node)){
+      Log.error("0x54987x25669 Cannot cast node to type " + "MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if(!isMCCommonLiteralsIMCCommonLiteralsScope(scope)){
+      Log.error("0x54987x39978 Cannot cast node to type " + "MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if(!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)){
+      Log.error("0x54987x98328 Cannot cast node to type " + "MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if(!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)){
+      Log.error("0x54987x41529 Cannot cast node to type " + "MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if(!isMCBasicsMCBasicsLiterals(node)){
+      Log.error("0x54987x98759 Cannot cast node to type " + "MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if(!isMCBasicsASTMCBasicsNode(node)){
+      Log.error("0x54987x18395 Cannot cast node to type " + "MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if(!isMCBasicsIMCBasicsScope(scope)){
+      Log.error("0x54987x66058 Cannot cast node to type " + "MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if(!isMCBasicsIMCBasicsArtifactScope(scope)){
+      Log.error("0x54987x66808 Cannot cast node to type " + "MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if(!isMCBasicsIMCBasicsGlobalScope(scope)){
+      Log.error("0x54987x58329 Cannot cast node to type " + "MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if(!isMCLiteralsBasisASTLiteral(node)){
+      Log.error("0x54987x07218 Cannot cast node to type " + "MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if(!isMCLiteralsBasisMCLiteralsBasisLiterals(node)){
+      Log.error("0x54987x82333 Cannot cast node to type " + "MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if(!isMCLiteralsBasisASTMCLiteralsBasisNode(node)){
+      Log.error("0x54987x13943 Cannot cast node to type " + "MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if(!isMCLiteralsBasisIMCLiteralsBasisScope(scope)){
+      Log.error("0x54987x75372 Cannot cast node to type " + "MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if(!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)){
+      Log.error("0x54987x08446 Cannot cast node to type " + "MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if(!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)){
+      Log.error("0x54987x29585 Cannot cast node to type " + "MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+
+
+  @Override
+  public void handle(ASTSCInvState node) {
+    getTraverser().handle((ASTSCState)node);
+    setOptSCStateInvariantsASTSCInvState(node);
+  }
+
+
+
+  public void handle(SCStateInvariantsLiterals node) {
+    setOptSCStateInvariantsSCStateInvariantsLiterals(node);
+  }
+
+
+
+  @Override
+  public void handle(ASTSCStateInvariantsNode node) {
+    setOptSCStateInvariantsASTSCStateInvariantsNode(node);
+  }
+
+
+
+  @Override
+  public void handle(ISCStateInvariantsScope scope) {
+    getTraverser().handle((ISCBasisScope)scope);
+    getTraverser().handle((IUMLStereotypeScope)scope);
+    getTraverser().handle((IMCBasicTypesScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCCommonLiteralsScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptSCStateInvariantsISCStateInvariantsScope(scope);
+  }
+
+
+
+  @Override
+  public void handle(ISCStateInvariantsArtifactScope scope) {
+    getTraverser().handle((ISCBasisArtifactScope)scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptSCStateInvariantsISCStateInvariantsArtifactScope(scope);
+  }
+
+
+
+  @Override
+  public void handle(ISCStateInvariantsGlobalScope scope) {
+    getTraverser().handle((ISCBasisGlobalScope)scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptSCStateInvariantsISCStateInvariantsGlobalScope(scope);
+  }
+
+
+
+  @Override
+  public void handle(ASTSCArtifact node) {
+    setOptSCBasisASTSCArtifact(node);
+  }
+
+
+
+  @Override
+  public void handle(ASTNamedStatechart node) {
+    getTraverser().handle((ASTDiagram)node);
+    getTraverser().handle((ASTStatechart)node);
+    setOptSCBasisASTNamedStatechart(node);
+  }
+
+    protected SCStateInvariantsTraverser traverser;
+
+
+    @Override
+    public void handle(ASTBasicFloatLiteral node) {
+        this.getTraverser().handle((ASTNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+    }
+
+
+    @Override
+    public void handle(ASTSignedBasicFloatLiteral node) {
+        this.getTraverser().handle((ASTSignedNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+    }
+
+
+    @Override
+    public void handle(ASTBasicDoubleLiteral node) {
+        this.getTraverser().handle((ASTNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+    }
+
+
+    @Override
+    public void handle(ASTSignedBasicDoubleLiteral node) {
+        this.getTraverser().handle((ASTSignedNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+    }
+
+
+    @Override
+    public void handle(ASTSignedLiteral node) {
+        this.setOptMCCommonLiteralsASTSignedLiteral(node);
+    }
+
+
+    @Override
+    public void handle(ASTNumericLiteral node) {
+        this.getTraverser().handle((ASTLiteral) node);
+        this.setOptMCCommonLiteralsASTNumericLiteral(node);
+    }
+
+
+    @Override
+    public void handle(ASTSignedNumericLiteral node) {
+        this.getTraverser().handle((ASTSignedLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+    }
+
+
+    public void handle(MCCommonLiteralsLiterals node) {
+        this.setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+    }
+
+
+    @Override
+    public void handle(ASTMCCommonLiteralsNode node) {
+        this.setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+    }
+
+
+    @Override
+    public void handle(IMCCommonLiteralsScope scope) {
+        this.getTraverser().handle((IMCBasicsScope) scope);
+        this.getTraverser().handle((IMCLiteralsBasisScope) scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+    }
+
+
+    @Override
+    public void handle(IMCCommonLiteralsArtifactScope scope) {
+        this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+        this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    }
+
+
+    @Override
+    public void handle(IMCCommonLiteralsGlobalScope scope) {
+        this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+        this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    }
+
+
+    public void handle(MCBasicsLiterals node) {
+        this.setOptMCBasicsMCBasicsLiterals(node);
+    }
+
+
+    @Override
+    public void handle(ASTMCBasicsNode node) {
+        this.setOptMCBasicsASTMCBasicsNode(node);
+    }
+
+
+    @Override
+    public void handle(IMCBasicsScope scope) {
+        this.setOptMCBasicsIMCBasicsScope(scope);
+    }
+
+
+    @Override
+    public void handle(IMCBasicsArtifactScope scope) {
+        this.setOptMCBasicsIMCBasicsArtifactScope(scope);
+    }
+
+
+    @Override
+    public void handle(IMCBasicsGlobalScope scope) {
+        this.setOptMCBasicsIMCBasicsGlobalScope(scope);
+    }
+
+
+    @Override
+    public void handle(ASTLiteral node) {
+        this.setOptMCLiteralsBasisASTLiteral(node);
+    }
+
+
+    public void handle(MCLiteralsBasisLiterals node) {
+        this.setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+    }
+
+
+    @Override
+    public void handle(ASTMCLiteralsBasisNode node) {
+        this.setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+    }
+
+
+    @Override
+    public void handle(IMCLiteralsBasisScope scope) {
+        this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+    }
+
+
+    @Override
+    public void handle(IMCLiteralsBasisArtifactScope scope) {
+        this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    }
+
+
+    @Override
+    public void handle(IMCLiteralsBasisGlobalScope scope) {
+        this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    }
+
+
+    @Override
+    public void setTraverser(ExpressionsBasisTraverser traverser) {
+        // no operation
+    }
+
+    @Override
+    public void setTraverser(SCBasisTraverser traverser) {
+        // no operation
+    }
+
+    @Override
+    public void setTraverser(BasicSymbolsTraverser traverser) {
+        // no operation
+    }
+
+    @Override
+    public void setTraverser(MCBasicsTraverser traverser) {
+        // no operation
+    }
+
+    @Override
+    public void setTraverser(MCCommonLiteralsTraverser traverser) {
+        // no operation
+    }
+
+    @Override
+    public void setTraverser(MCLiteralsBasisTraverser traverser) {
+        // no operation
+    }
+
+    @Override
+    public SCStateInvariantsTraverser getTraverser() {
+        return this.traverser;
+    }
+
+    @Override
+    public void setTraverser(SCStateInvariantsTraverser traverser) {
+        this.traverser = traverser;
+    }
+
+
+    @Override
+    public void setTraverser(MCBasicTypesTraverser traverser) {
+        // no operation
+    }
+
+
+    @Override
+    public void setTraverser(UMLStereotypeTraverser traverser) {
+        // no operation
+    }
+
+
+    public ASTSCInvState getOptSCStateInvariantsASTSCInvState() {
+        if (this.isPresentOptSCStateInvariantsASTSCInvState()) {
+            return this.optSCStateInvariantsASTSCInvState.get();
+        }
+        Log.error("0xA7003x79293" + " get for OptSCStateInvariantsASTSCInvState can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCStateInvariantsASTSCInvState() {
+        return this.optSCStateInvariantsASTSCInvState.isPresent();
+    }
+
+
+    public void setOptSCStateInvariantsASTSCInvState(ASTSCInvState optSCStateInvariantsASTSCInvState) {
+        this.optSCStateInvariantsASTSCInvState = Optional.ofNullable(optSCStateInvariantsASTSCInvState);
+    }
+
+
+    public void setOptSCStateInvariantsASTSCInvStateAbsent() {
+        this.optSCStateInvariantsASTSCInvState = Optional.empty();
+    }
+
+
+    public SCStateInvariantsLiterals getOptSCStateInvariantsSCStateInvariantsLiterals() {
+        if (this.isPresentOptSCStateInvariantsSCStateInvariantsLiterals()) {
+            return this.optSCStateInvariantsSCStateInvariantsLiterals.get();
+        }
+        Log.error("0xA7003x45841" + " get for OptSCStateInvariantsSCStateInvariantsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCStateInvariantsSCStateInvariantsLiterals() {
+        return this.optSCStateInvariantsSCStateInvariantsLiterals.isPresent();
+    }
+
+
+    public void setOptSCStateInvariantsSCStateInvariantsLiterals(SCStateInvariantsLiterals optSCStateInvariantsSCStateInvariantsLiterals) {
+        this.optSCStateInvariantsSCStateInvariantsLiterals = Optional.ofNullable(optSCStateInvariantsSCStateInvariantsLiterals);
+    }
+
+
+    public void setOptSCStateInvariantsSCStateInvariantsLiteralsAbsent() {
+        this.optSCStateInvariantsSCStateInvariantsLiterals = Optional.empty();
+    }
+
+
+    public ASTSCStateInvariantsNode getOptSCStateInvariantsASTSCStateInvariantsNode() {
+        if (this.isPresentOptSCStateInvariantsASTSCStateInvariantsNode()) {
+            return this.optSCStateInvariantsASTSCStateInvariantsNode.get();
+        }
+        Log.error("0xA7003x06115" + " get for OptSCStateInvariantsASTSCStateInvariantsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCStateInvariantsASTSCStateInvariantsNode() {
+        return this.optSCStateInvariantsASTSCStateInvariantsNode.isPresent();
+    }
+
+
+    public void setOptSCStateInvariantsASTSCStateInvariantsNode(ASTSCStateInvariantsNode optSCStateInvariantsASTSCStateInvariantsNode) {
+        this.optSCStateInvariantsASTSCStateInvariantsNode = Optional.ofNullable(optSCStateInvariantsASTSCStateInvariantsNode);
+    }
+
+
+    public void setOptSCStateInvariantsASTSCStateInvariantsNodeAbsent() {
+        this.optSCStateInvariantsASTSCStateInvariantsNode = Optional.empty();
+    }
+
+
+    public ISCStateInvariantsScope getOptSCStateInvariantsISCStateInvariantsScope() {
+        if (this.isPresentOptSCStateInvariantsISCStateInvariantsScope()) {
+            return this.optSCStateInvariantsISCStateInvariantsScope.get();
+        }
+        Log.error("0xA7003x29435" + " get for OptSCStateInvariantsISCStateInvariantsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCStateInvariantsISCStateInvariantsScope() {
+        return this.optSCStateInvariantsISCStateInvariantsScope.isPresent();
+    }
+
+
+    public void setOptSCStateInvariantsISCStateInvariantsScope(ISCStateInvariantsScope optSCStateInvariantsISCStateInvariantsScope) {
+        this.optSCStateInvariantsISCStateInvariantsScope = Optional.ofNullable(optSCStateInvariantsISCStateInvariantsScope);
+    }
+
+
+    public void setOptSCStateInvariantsISCStateInvariantsScopeAbsent() {
+        this.optSCStateInvariantsISCStateInvariantsScope = Optional.empty();
+    }
+
+
+    public ISCStateInvariantsArtifactScope getOptSCStateInvariantsISCStateInvariantsArtifactScope() {
+        if (this.isPresentOptSCStateInvariantsISCStateInvariantsArtifactScope()) {
+            return this.optSCStateInvariantsISCStateInvariantsArtifactScope.get();
+        }
+        Log.error("0xA7003x30559" + " get for OptSCStateInvariantsISCStateInvariantsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCStateInvariantsISCStateInvariantsArtifactScope() {
+        return this.optSCStateInvariantsISCStateInvariantsArtifactScope.isPresent();
+    }
+
+
+    public void setOptSCStateInvariantsISCStateInvariantsArtifactScope(ISCStateInvariantsArtifactScope optSCStateInvariantsISCStateInvariantsArtifactScope) {
+        this.optSCStateInvariantsISCStateInvariantsArtifactScope = Optional.ofNullable(optSCStateInvariantsISCStateInvariantsArtifactScope);
+    }
+
+
+    public void setOptSCStateInvariantsISCStateInvariantsArtifactScopeAbsent() {
+        this.optSCStateInvariantsISCStateInvariantsArtifactScope = Optional.empty();
+    }
+
+
+    public ISCStateInvariantsGlobalScope getOptSCStateInvariantsISCStateInvariantsGlobalScope() {
+        if (this.isPresentOptSCStateInvariantsISCStateInvariantsGlobalScope()) {
+            return this.optSCStateInvariantsISCStateInvariantsGlobalScope.get();
+        }
+        Log.error("0xA7003x48159" + " get for OptSCStateInvariantsISCStateInvariantsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCStateInvariantsISCStateInvariantsGlobalScope() {
+        return this.optSCStateInvariantsISCStateInvariantsGlobalScope.isPresent();
+    }
+
+
+    public void setOptSCStateInvariantsISCStateInvariantsGlobalScope(ISCStateInvariantsGlobalScope optSCStateInvariantsISCStateInvariantsGlobalScope) {
+        this.optSCStateInvariantsISCStateInvariantsGlobalScope = Optional.ofNullable(optSCStateInvariantsISCStateInvariantsGlobalScope);
+    }
+
+
+    public void setOptSCStateInvariantsISCStateInvariantsGlobalScopeAbsent() {
+        this.optSCStateInvariantsISCStateInvariantsGlobalScope = Optional.empty();
+    }
+
+
+    public ASTSCArtifact getOptSCBasisASTSCArtifact() {
+        if (this.isPresentOptSCBasisASTSCArtifact()) {
+            return this.optSCBasisASTSCArtifact.get();
+        }
+        Log.error("0xA7003x02675" + " get for OptSCBasisASTSCArtifact can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCBasisASTSCArtifact() {
+        return this.optSCBasisASTSCArtifact.isPresent();
+    }
+
+
+    public void setOptSCBasisASTSCArtifact(ASTSCArtifact optSCBasisASTSCArtifact) {
+        this.optSCBasisASTSCArtifact = Optional.ofNullable(optSCBasisASTSCArtifact);
+    }
+
+
+    public void setOptSCBasisASTSCArtifactAbsent() {
+        this.optSCBasisASTSCArtifact = Optional.empty();
+    }
+
+
+    public ASTNamedStatechart getOptSCBasisASTNamedStatechart() {
+        if (this.isPresentOptSCBasisASTNamedStatechart()) {
+            return this.optSCBasisASTNamedStatechart.get();
+        }
+        Log.error("0xA7003x36029" + " get for OptSCBasisASTNamedStatechart can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCBasisASTNamedStatechart() {
+        return this.optSCBasisASTNamedStatechart.isPresent();
+    }
+
+
+    public void setOptSCBasisASTNamedStatechart(ASTNamedStatechart optSCBasisASTNamedStatechart) {
+        this.optSCBasisASTNamedStatechart = Optional.ofNullable(optSCBasisASTNamedStatechart);
+    }
+
+
+    public void setOptSCBasisASTNamedStatechartAbsent() {
+        this.optSCBasisASTNamedStatechart = Optional.empty();
+    }
+
+
+    public ASTUnnamedStatechart getOptSCBasisASTUnnamedStatechart() {
+        if (this.isPresentOptSCBasisASTUnnamedStatechart()) {
+            return this.optSCBasisASTUnnamedStatechart.get();
+        }
+        Log.error("0xA7003x29859" + " get for OptSCBasisASTUnnamedStatechart can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCBasisASTUnnamedStatechart() {
+        return this.optSCBasisASTUnnamedStatechart.isPresent();
+    }
+
+
+    public void setOptSCBasisASTUnnamedStatechart(ASTUnnamedStatechart optSCBasisASTUnnamedStatechart) {
+        this.optSCBasisASTUnnamedStatechart = Optional.ofNullable(optSCBasisASTUnnamedStatechart);
+    }
+
+
+    public void setOptSCBasisASTUnnamedStatechartAbsent() {
+        this.optSCBasisASTUnnamedStatechart = Optional.empty();
+    }
+
+
+    public ASTSCState getOptSCBasisASTSCState() {
+        if (this.isPresentOptSCBasisASTSCState()) {
+            return this.optSCBasisASTSCState.get();
+        }
+        Log.error("0xA7003x89437" + " get for OptSCBasisASTSCState can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCBasisASTSCState() {
+        return this.optSCBasisASTSCState.isPresent();
+    }
+
+
+    public void setOptSCBasisASTSCState(ASTSCState optSCBasisASTSCState) {
+        this.optSCBasisASTSCState = Optional.ofNullable(optSCBasisASTSCState);
+    }
+
+
+    public void setOptSCBasisASTSCStateAbsent() {
+        this.optSCBasisASTSCState = Optional.empty();
+    }
+
+
+    public ASTSCModifier getOptSCBasisASTSCModifier() {
+        if (this.isPresentOptSCBasisASTSCModifier()) {
+            return this.optSCBasisASTSCModifier.get();
+        }
+        Log.error("0xA7003x29379" + " get for OptSCBasisASTSCModifier can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCBasisASTSCModifier() {
+        return this.optSCBasisASTSCModifier.isPresent();
+    }
+
+
+    public void setOptSCBasisASTSCModifier(ASTSCModifier optSCBasisASTSCModifier) {
+        this.optSCBasisASTSCModifier = Optional.ofNullable(optSCBasisASTSCModifier);
+    }
+
+
+    public void setOptSCBasisASTSCModifierAbsent() {
+        this.optSCBasisASTSCModifier = Optional.empty();
+    }
+
+
+    public ASTSCStateAccess getOptSCBasisASTSCStateAccess() {
+        if (this.isPresentOptSCBasisASTSCStateAccess()) {
+            return this.optSCBasisASTSCStateAccess.get();
+        }
+        Log.error("0xA7003x56451" + " get for OptSCBasisASTSCStateAccess can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+
+    public boolean isPresentOptSCBasisASTSCStateAccess() {
+        return this.optSCBasisASTSCStateAccess.isPresent();
+    }
+
+
+    public void setOptSCBasisASTSCStateAccess(ASTSCStateAccess optSCBasisASTSCStateAccess) {
+        this.optSCBasisASTSCStateAccess = Optional.ofNullable(optSCBasisASTSCStateAccess);
+    }
+
+
+    public void setOptSCBasisASTSCStateAccessAbsent() {
+        this.optSCBasisASTSCStateAccess = Optional.empty();
+    }
+
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x53686 get for OptMCBasicTypesASTMCQualifiedName can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x77036 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x21500 get for OptMCBasicTypesASTMCImportStatement can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x03722 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x10796 get for OptMCBasicTypesASTMCQualifiedType can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x28564 get for OptMCBasicTypesASTMCReturnType can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x61612 get for OptMCBasicTypesASTMCVoidType can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x44500 get for OptMCBasicTypesASTMCType can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x86220 get for OptMCBasicTypesASTMCObjectType can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x18014 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x11540 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x48200 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x43956 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x13458 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xA7003x00438 get for OptExpressionsBasisASTNameExpression can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xA7003x89500 get for OptExpressionsBasisASTLiteralExpression can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003x33538 get for OptExpressionsBasisASTArguments can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003x94442 get for OptExpressionsBasisASTExpression can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x84600 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+
+
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x79726 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x10288 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x10951 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x23199 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x40327 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x57863 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x98573 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x74597 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x15749 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x22413 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x59175 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x48057 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x87439 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x29175 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x83225 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x16501 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x45773 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+     if(isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+        return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+     }
+     Log.error("0xA7003x36377 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return  optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+      this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+     if(isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+        return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+     }
+     Log.error("0xA7003x65759 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return  optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+      this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+     if(isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+        return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+     }
+     Log.error("0xA7003x07597 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return  optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+      this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+     if(isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+        return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+     }
+     Log.error("0xA7003x97971 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return  optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+      this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+     if(isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+        return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+     }
+     Log.error("0xA7003x16467 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return  optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+      this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+     if(isPresentOptMCBasicsMCBasicsLiterals()) {
+        return optMCBasicsMCBasicsLiterals.get();
+     }
+     Log.error("0xA7003x65291 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return  optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+      this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+     if(isPresentOptMCBasicsASTMCBasicsNode()) {
+        return optMCBasicsASTMCBasicsNode.get();
+     }
+     Log.error("0xA7003x04183 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return  optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+      this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+     if(isPresentOptMCBasicsIMCBasicsScope()) {
+        return optMCBasicsIMCBasicsScope.get();
+     }
+     Log.error("0xA7003x46595 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return  optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+      this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+     if(isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+        return optMCBasicsIMCBasicsArtifactScope.get();
+     }
+     Log.error("0xA7003x43393 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return  optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+      this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+     if(isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+        return optMCBasicsIMCBasicsGlobalScope.get();
+     }
+     Log.error("0xA7003x79645 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return  optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+      this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+     if(isPresentOptMCLiteralsBasisASTLiteral()) {
+        return optMCLiteralsBasisASTLiteral.get();
+     }
+     Log.error("0xA7003x17619 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return  optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+      this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+     if(isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+        return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+     }
+     Log.error("0xA7003x78515 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return  optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+      this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+     if(isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+        return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+     }
+     Log.error("0xA7003x15871 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return  optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+      this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+     if(isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+        return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+     }
+     Log.error("0xA7003x88671 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return  optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+      this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+     if(isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+        return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+     }
+     Log.error("0xA7003x03137 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return  optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+      this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+     if(isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+        return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+     }
+     Log.error("0xA7003x89823 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return  optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+      this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
+  }
+
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsType(symbol);
+  }
+
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
+  }
+
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
+  }
+
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
+  }
+
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if(isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+
+    Log.error("0xA7003x37438 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if(isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+
+    Log.error("0xA7003x30946 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if(isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+
+    Log.error("0xA7003x10012 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if(isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+
+    Log.error("0xA7003x15748 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if(isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+
+    Log.error("0xA7003x67070 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if(isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+
+    Log.error("0xA7003x69264 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if(isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+
+    Log.error("0xA7003x60930 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if(isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+
+    Log.error("0xA7003x15522 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if(isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+
+    Log.error("0xA7003x88574 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if(isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+
+    Log.error("0xA7003x71812 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if(isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+
+    Log.error("0xA7003x80194 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if(isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+
+    Log.error("0xA7003x04338 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if(isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+
+    Log.error("0xA7003x48910 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if(isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+
+    Log.error("0xA7003x97106 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if(isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+
+    Log.error("0xA7003x46442 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if(isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+
+    Log.error("0xA7003x32462 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if(isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+
+    Log.error("0xA7003x42162 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if(isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+
+    Log.error("0xA7003x45246 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x72226 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x55642 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x07747 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x74115 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x16226 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x29260 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x82657 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x82238 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x76414 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x08108 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x75642 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x76748 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x51993 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x06499 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x28977 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x06105 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x72963 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x17455 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  public SCStateInvariantsTypeDispatcher() {
+    SCStateInvariantsTraverser traverser = SCStateInvariantsMill.traverser();
+    setTraverser(traverser);
+    getTraverser().setSCStateInvariantsHandler(this);
+    getTraverser().setSCBasisHandler(this);
+    getTraverser().setUMLStereotypeHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x59294 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x73370 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x61033 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x59222 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x66563 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x76989 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x24890 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x24203 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x67096 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x62359 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x82559 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x80472 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x24402 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x12336 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x58535 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x39767 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x18585 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x11884 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x70607 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x90890 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x83158 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x05489 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x78045 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x51925 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x59374 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x85710 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x96851 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x80683 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x85206 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x20643 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x81674 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x01966 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  public void handle(ASTUnnamedStatechart node) {
+    setOptSCBasisASTUnnamedStatechart(node);
+  }
+
+  @Override
+  public void handle(ASTSCState node) {
+    setOptSCBasisASTSCState(node);
+  }
+
+  @Override
+  public void handle(ASTSCModifier node) {
+    setOptSCBasisASTSCModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSCStateAccess node) {
+    setOptSCBasisASTSCStateAccess(node);
+  }
+
+  @Override
+  public void handle(ASTSCTransition node) {
+    setOptSCBasisASTSCTransition(node);
+  }
+
+  @Override
+  public void handle(ASTStatechart node) {
+    setOptSCBasisASTStatechart(node);
+  }
+
+  @Override
+  public void handle(ASTSCStatechartElement node) {
+    setOptSCBasisASTSCStatechartElement(node);
+  }
+
+  @Override
+  public void handle(ASTSCSBody node) {
+    setOptSCBasisASTSCSBody(node);
+  }
+
+  @Override
+  public void handle(ASTSCSAnte node) {
+    setOptSCBasisASTSCSAnte(node);
+  }
+
+  @Override
+  public void handle(ASTSCStateElement node) {
+    setOptSCBasisASTSCStateElement(node);
+  }
+
+  @Override
+  public void handle(ASTSCTBody node) {
+    setOptSCBasisASTSCTBody(node);
+  }
+
+  public void handle(SCBasisLiterals node) {
+    setOptSCBasisSCBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSCBasisNode node) {
+    setOptSCBasisASTSCBasisNode(node);
+  }
+
+  @Override
+  public void handle(SCStateSymbol node) {
+    setOptSCBasisSCState(node);
+  }
+
+  @Override
+  public void handle(ISCBasisScope node) {
+    setOptSCBasisISCBasisScope(node);
+  }
+
+  @Override
+  public void handle(ISCBasisArtifactScope node) {
+    setOptSCBasisISCBasisArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ISCBasisGlobalScope node) {
+    setOptSCBasisISCBasisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  public void handle(UMLStereotypeLiterals node) {
+    setOptUMLStereotypeUMLStereotypeLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope node) {
+    setOptUMLStereotypeIUMLStereotypeScope(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope node) {
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope node) {
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope node) {
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope node) {
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope node) {
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope node) {
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope node) {
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+
+
+  public ASTSCTransition getOptSCBasisASTSCTransition() {
+    if (isPresentOptSCBasisASTSCTransition()) {
+      return optSCBasisASTSCTransition.get();
+    }
+    Log.error("0xA7003x98373 get for OptSCBasisASTSCTransition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCTransition() {
+    return optSCBasisASTSCTransition.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCTransition(ASTSCTransition optSCBasisASTSCTransition) {
+    this.optSCBasisASTSCTransition = Optional.ofNullable(optSCBasisASTSCTransition);
+  }
+
+
+  public void setOptSCBasisASTSCTransitionAbsent() {
+    this.optSCBasisASTSCTransition = Optional.empty();
+  }
+
+
+  public ASTStatechart getOptSCBasisASTStatechart() {
+    if (isPresentOptSCBasisASTStatechart()) {
+      return optSCBasisASTStatechart.get();
+    }
+    Log.error("0xA7003x62581 get for OptSCBasisASTStatechart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTStatechart() {
+    return optSCBasisASTStatechart.isPresent();
+  }
+
+
+  public void setOptSCBasisASTStatechart(ASTStatechart optSCBasisASTStatechart) {
+    this.optSCBasisASTStatechart = Optional.ofNullable(optSCBasisASTStatechart);
+  }
+
+
+  public void setOptSCBasisASTStatechartAbsent() {
+    this.optSCBasisASTStatechart = Optional.empty();
+  }
+
+
+  public ASTSCStatechartElement getOptSCBasisASTSCStatechartElement() {
+    if (isPresentOptSCBasisASTSCStatechartElement()) {
+      return optSCBasisASTSCStatechartElement.get();
+    }
+    Log.error("0xA7003x44207 get for OptSCBasisASTSCStatechartElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCStatechartElement() {
+    return optSCBasisASTSCStatechartElement.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCStatechartElement(ASTSCStatechartElement optSCBasisASTSCStatechartElement) {
+    this.optSCBasisASTSCStatechartElement = Optional.ofNullable(optSCBasisASTSCStatechartElement);
+  }
+
+
+  public void setOptSCBasisASTSCStatechartElementAbsent() {
+    this.optSCBasisASTSCStatechartElement = Optional.empty();
+  }
+
+
+  public ASTSCSBody getOptSCBasisASTSCSBody() {
+    if (isPresentOptSCBasisASTSCSBody()) {
+      return optSCBasisASTSCSBody.get();
+    }
+    Log.error("0xA7003x64145 get for OptSCBasisASTSCSBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCSBody() {
+    return optSCBasisASTSCSBody.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCSBody(ASTSCSBody optSCBasisASTSCSBody) {
+    this.optSCBasisASTSCSBody = Optional.ofNullable(optSCBasisASTSCSBody);
+  }
+
+
+  public void setOptSCBasisASTSCSBodyAbsent() {
+    this.optSCBasisASTSCSBody = Optional.empty();
+  }
+
+
+  public ASTSCSAnte getOptSCBasisASTSCSAnte() {
+    if (isPresentOptSCBasisASTSCSAnte()) {
+      return optSCBasisASTSCSAnte.get();
+    }
+    Log.error("0xA7003x31215 get for OptSCBasisASTSCSAnte can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCSAnte() {
+    return optSCBasisASTSCSAnte.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCSAnte(ASTSCSAnte optSCBasisASTSCSAnte) {
+    this.optSCBasisASTSCSAnte = Optional.ofNullable(optSCBasisASTSCSAnte);
+  }
+
+
+  public void setOptSCBasisASTSCSAnteAbsent() {
+    this.optSCBasisASTSCSAnte = Optional.empty();
+  }
+
+
+  public ASTSCStateElement getOptSCBasisASTSCStateElement() {
+    if (isPresentOptSCBasisASTSCStateElement()) {
+      return optSCBasisASTSCStateElement.get();
+    }
+    Log.error("0xA7003x92049 get for OptSCBasisASTSCStateElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCStateElement() {
+    return optSCBasisASTSCStateElement.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCStateElement(ASTSCStateElement optSCBasisASTSCStateElement) {
+    this.optSCBasisASTSCStateElement = Optional.ofNullable(optSCBasisASTSCStateElement);
+  }
+
+
+  public void setOptSCBasisASTSCStateElementAbsent() {
+    this.optSCBasisASTSCStateElement = Optional.empty();
+  }
+
+
+  public ASTSCTBody getOptSCBasisASTSCTBody() {
+    if (isPresentOptSCBasisASTSCTBody()) {
+      return optSCBasisASTSCTBody.get();
+    }
+    Log.error("0xA7003x83407 get for OptSCBasisASTSCTBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCTBody() {
+    return optSCBasisASTSCTBody.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCTBody(ASTSCTBody optSCBasisASTSCTBody) {
+    this.optSCBasisASTSCTBody = Optional.ofNullable(optSCBasisASTSCTBody);
+  }
+
+
+  public void setOptSCBasisASTSCTBodyAbsent() {
+    this.optSCBasisASTSCTBody = Optional.empty();
+  }
+
+
+  public SCBasisLiterals getOptSCBasisSCBasisLiterals() {
+    if (isPresentOptSCBasisSCBasisLiterals()) {
+      return optSCBasisSCBasisLiterals.get();
+    }
+    Log.error("0xA7003x95451 get for OptSCBasisSCBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisSCBasisLiterals() {
+    return optSCBasisSCBasisLiterals.isPresent();
+  }
+
+
+  public void setOptSCBasisSCBasisLiterals(SCBasisLiterals optSCBasisSCBasisLiterals) {
+    this.optSCBasisSCBasisLiterals = Optional.ofNullable(optSCBasisSCBasisLiterals);
+  }
+
+
+  public void setOptSCBasisSCBasisLiteralsAbsent() {
+    this.optSCBasisSCBasisLiterals = Optional.empty();
+  }
+
+
+  public ASTSCBasisNode getOptSCBasisASTSCBasisNode() {
+    if (isPresentOptSCBasisASTSCBasisNode()) {
+      return optSCBasisASTSCBasisNode.get();
+    }
+    Log.error("0xA7003x83663 get for OptSCBasisASTSCBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisASTSCBasisNode() {
+    return optSCBasisASTSCBasisNode.isPresent();
+  }
+
+
+  public void setOptSCBasisASTSCBasisNode(ASTSCBasisNode optSCBasisASTSCBasisNode) {
+    this.optSCBasisASTSCBasisNode = Optional.ofNullable(optSCBasisASTSCBasisNode);
+  }
+
+
+  public void setOptSCBasisASTSCBasisNodeAbsent() {
+    this.optSCBasisASTSCBasisNode = Optional.empty();
+  }
+
+
+  public SCStateSymbol getOptSCBasisSCState() {
+    if (isPresentOptSCBasisSCState()) {
+      return optSCBasisSCState.get();
+    }
+    Log.error("0xA7003x77243 get for OptSCBasisSCState can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisSCState() {
+    return optSCBasisSCState.isPresent();
+  }
+
+
+  public void setOptSCBasisSCState(SCStateSymbol optSCBasisSCState) {
+    this.optSCBasisSCState = Optional.ofNullable(optSCBasisSCState);
+  }
+
+
+  public void setOptSCBasisSCStateAbsent() {
+    this.optSCBasisSCState = Optional.empty();
+  }
+
+
+  public ISCBasisScope getOptSCBasisISCBasisScope() {
+    if (isPresentOptSCBasisISCBasisScope()) {
+      return optSCBasisISCBasisScope.get();
+    }
+    Log.error("0xA7003x46217 get for OptSCBasisISCBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisISCBasisScope() {
+    return optSCBasisISCBasisScope.isPresent();
+  }
+
+
+  public void setOptSCBasisISCBasisScope(ISCBasisScope optSCBasisISCBasisScope) {
+    this.optSCBasisISCBasisScope = Optional.ofNullable(optSCBasisISCBasisScope);
+  }
+
+
+  public void setOptSCBasisISCBasisScopeAbsent() {
+    this.optSCBasisISCBasisScope = Optional.empty();
+  }
+
+
+  public ISCBasisArtifactScope getOptSCBasisISCBasisArtifactScope() {
+    if (isPresentOptSCBasisISCBasisArtifactScope()) {
+      return optSCBasisISCBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x26469 get for OptSCBasisISCBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisISCBasisArtifactScope() {
+    return optSCBasisISCBasisArtifactScope.isPresent();
+  }
+
+
+  public void setOptSCBasisISCBasisArtifactScope(ISCBasisArtifactScope optSCBasisISCBasisArtifactScope) {
+    this.optSCBasisISCBasisArtifactScope = Optional.ofNullable(optSCBasisISCBasisArtifactScope);
+  }
+
+
+  public void setOptSCBasisISCBasisArtifactScopeAbsent() {
+    this.optSCBasisISCBasisArtifactScope = Optional.empty();
+  }
+
+
+  public ISCBasisGlobalScope getOptSCBasisISCBasisGlobalScope() {
+    if (isPresentOptSCBasisISCBasisGlobalScope()) {
+      return optSCBasisISCBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x94909 get for OptSCBasisISCBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCBasisISCBasisGlobalScope() {
+    return optSCBasisISCBasisGlobalScope.isPresent();
+  }
+
+
+  public void setOptSCBasisISCBasisGlobalScope(ISCBasisGlobalScope optSCBasisISCBasisGlobalScope) {
+    this.optSCBasisISCBasisGlobalScope = Optional.ofNullable(optSCBasisISCBasisGlobalScope);
+  }
+
+
+  public void setOptSCBasisISCBasisGlobalScopeAbsent() {
+    this.optSCBasisISCBasisGlobalScope = Optional.empty();
+  }
+
+
+  public ASTStereotype getOptUMLStereotypeASTStereotype() {
+    if (isPresentOptUMLStereotypeASTStereotype()) {
+      return optUMLStereotypeASTStereotype.get();
+    }
+    Log.error("0xA7003x21041 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+    this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+  }
+
+
+  public void setOptUMLStereotypeASTStereotypeAbsent() {
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+  }
+
+
+  public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+    if (isPresentOptUMLStereotypeASTStereoValue()) {
+      return optUMLStereotypeASTStereoValue.get();
+    }
+    Log.error("0xA7003x34865 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
+    this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+  }
+
+
+  public void setOptUMLStereotypeASTStereoValueAbsent() {
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+  }
+
+
+  public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+    if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+      return optUMLStereotypeUMLStereotypeLiterals.get();
+    }
+    Log.error("0xA7003x30149 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+  }
+
+
+  public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+
+
+  public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+    if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+      return optUMLStereotypeASTUMLStereotypeNode.get();
+    }
+    Log.error("0xA7003x10831 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+  }
+
+
+  public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+  }
+
+
+  public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+      return optUMLStereotypeIUMLStereotypeScope.get();
+    }
+    Log.error("0xA7003x86967 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+  }
+
+
+  public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+      return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+    }
+    Log.error("0xA7003x84837 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+  }
+
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+  }
+
+
+  public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
+      return optUMLStereotypeIUMLStereotypeGlobalScope.get();
+    }
+    Log.error("0xA7003x89437 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+ //de.melbero.expressions.expressionsbasis._ast.ASTExpression
+
+
+  /**
+   * UMLStereotype
+   */
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope(){
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope){
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope );
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent(){
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if(isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+
+    Log.error("0xA7003x15938 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
 }

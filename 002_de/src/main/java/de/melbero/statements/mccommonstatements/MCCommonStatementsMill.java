@@ -10,6 +10,20 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHa
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
 import de.melbero.statements.mccommonstatements._ast.ASTBreakStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstractBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConstBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefaultBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinalBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNativeBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivateBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtectedBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublicBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStaticBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFpBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronizedBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafeBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransientBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatileBuilder;
 import de.melbero.statements.mccommonstatements._ast.ASTCommonForControlBuilder;
 import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabelBuilder;
 import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabelBuilder;
@@ -118,6 +132,20 @@ public class MCCommonStatementsMill {
   protected static MCCommonStatementsMill millASTEnumConstantSwitchLabelBuilder;
   protected static MCCommonStatementsMill millASTDefaultSwitchLabelBuilder;
   protected static MCCommonStatementsMill millASTBreakStatementBuilder;
+  protected static MCCommonStatementsMill millASTModifierAbstractBuilder;
+  protected static MCCommonStatementsMill millASTModifierConstBuilder;
+  protected static MCCommonStatementsMill millASTModifierDefaultBuilder;
+  protected static MCCommonStatementsMill millASTModifierFinalBuilder;
+  protected static MCCommonStatementsMill millASTModifierNativeBuilder;
+  protected static MCCommonStatementsMill millASTModifierPrivateBuilder;
+  protected static MCCommonStatementsMill millASTModifierProtectedBuilder;
+  protected static MCCommonStatementsMill millASTModifierPublicBuilder;
+  protected static MCCommonStatementsMill millASTModifierStaticBuilder;
+  protected static MCCommonStatementsMill millASTModifierStrictFpBuilder;
+  protected static MCCommonStatementsMill millASTModifierSynchronizedBuilder;
+  protected static MCCommonStatementsMill millASTModifierThreadsafeBuilder;
+  protected static MCCommonStatementsMill millASTModifierTransientBuilder;
+  protected static MCCommonStatementsMill millASTModifierVolatileBuilder;
   protected static MCCommonStatementsMill millMCCommonStatementsTraverserImplementation;
   protected static MCCommonStatementsMill millMCCommonStatementsInheritanceHandler;
   protected static MCCommonStatementsMill millMCCommonStatementsScope;
@@ -379,6 +407,160 @@ public class MCCommonStatementsMill {
 
   protected ASTBreakStatementBuilder _breakStatementBuilder() {
     return new ASTBreakStatementBuilder();
+  }
+
+  public static ASTModifierAbstractBuilder modifierAbstractBuilder() {
+    if (null == millASTModifierAbstractBuilder) {
+      millASTModifierAbstractBuilder = getMill();
+    }
+    return millASTModifierAbstractBuilder._modifierAbstractBuilder();
+  }
+
+  protected ASTModifierAbstractBuilder _modifierAbstractBuilder() {
+    return new ASTModifierAbstractBuilder();
+  }
+
+  public static ASTModifierConstBuilder modifierConstBuilder() {
+    if (null == millASTModifierConstBuilder) {
+      millASTModifierConstBuilder = getMill();
+    }
+    return millASTModifierConstBuilder._modifierConstBuilder();
+  }
+
+  protected ASTModifierConstBuilder _modifierConstBuilder() {
+    return new ASTModifierConstBuilder();
+  }
+
+  public static ASTModifierDefaultBuilder modifierDefaultBuilder() {
+    if (null == millASTModifierDefaultBuilder) {
+      millASTModifierDefaultBuilder = getMill();
+    }
+    return millASTModifierDefaultBuilder._modifierDefaultBuilder();
+  }
+
+  protected ASTModifierDefaultBuilder _modifierDefaultBuilder() {
+    return new ASTModifierDefaultBuilder();
+  }
+
+  public static ASTModifierFinalBuilder modifierFinalBuilder() {
+    if (null == millASTModifierFinalBuilder) {
+      millASTModifierFinalBuilder = getMill();
+    }
+    return millASTModifierFinalBuilder._modifierFinalBuilder();
+  }
+
+  protected ASTModifierFinalBuilder _modifierFinalBuilder() {
+    return new ASTModifierFinalBuilder();
+  }
+
+  public static ASTModifierNativeBuilder modifierNativeBuilder() {
+    if (null == millASTModifierNativeBuilder) {
+      millASTModifierNativeBuilder = getMill();
+    }
+    return millASTModifierNativeBuilder._modifierNativeBuilder();
+  }
+
+  protected ASTModifierNativeBuilder _modifierNativeBuilder() {
+    return new ASTModifierNativeBuilder();
+  }
+
+  public static ASTModifierPrivateBuilder modifierPrivateBuilder() {
+    if (null == millASTModifierPrivateBuilder) {
+      millASTModifierPrivateBuilder = getMill();
+    }
+    return millASTModifierPrivateBuilder._modifierPrivateBuilder();
+  }
+
+  protected ASTModifierPrivateBuilder _modifierPrivateBuilder() {
+    return new ASTModifierPrivateBuilder();
+  }
+
+  public static ASTModifierProtectedBuilder modifierProtectedBuilder() {
+    if (null == millASTModifierProtectedBuilder) {
+      millASTModifierProtectedBuilder = getMill();
+    }
+    return millASTModifierProtectedBuilder._modifierProtectedBuilder();
+  }
+
+  protected ASTModifierProtectedBuilder _modifierProtectedBuilder() {
+    return new ASTModifierProtectedBuilder();
+  }
+
+  public static ASTModifierPublicBuilder modifierPublicBuilder() {
+    if (null == millASTModifierPublicBuilder) {
+      millASTModifierPublicBuilder = getMill();
+    }
+    return millASTModifierPublicBuilder._modifierPublicBuilder();
+  }
+
+  protected ASTModifierPublicBuilder _modifierPublicBuilder() {
+    return new ASTModifierPublicBuilder();
+  }
+
+  public static ASTModifierStaticBuilder modifierStaticBuilder() {
+    if (null == millASTModifierStaticBuilder) {
+      millASTModifierStaticBuilder = getMill();
+    }
+    return millASTModifierStaticBuilder._modifierStaticBuilder();
+  }
+
+  protected ASTModifierStaticBuilder _modifierStaticBuilder() {
+    return new ASTModifierStaticBuilder();
+  }
+
+  public static ASTModifierStrictFpBuilder modifierStrictFpBuilder() {
+    if (null == millASTModifierStrictFpBuilder) {
+      millASTModifierStrictFpBuilder = getMill();
+    }
+    return millASTModifierStrictFpBuilder._modifierStrictFpBuilder();
+  }
+
+  protected ASTModifierStrictFpBuilder _modifierStrictFpBuilder() {
+    return new ASTModifierStrictFpBuilder();
+  }
+
+  public static ASTModifierSynchronizedBuilder modifierSynchronizedBuilder() {
+    if (null == millASTModifierSynchronizedBuilder) {
+      millASTModifierSynchronizedBuilder = getMill();
+    }
+    return millASTModifierSynchronizedBuilder._modifierSynchronizedBuilder();
+  }
+
+  protected ASTModifierSynchronizedBuilder _modifierSynchronizedBuilder() {
+    return new ASTModifierSynchronizedBuilder();
+  }
+
+  public static ASTModifierThreadsafeBuilder modifierThreadsafeBuilder() {
+    if (null == millASTModifierThreadsafeBuilder) {
+      millASTModifierThreadsafeBuilder = getMill();
+    }
+    return millASTModifierThreadsafeBuilder._modifierThreadsafeBuilder();
+  }
+
+  protected ASTModifierThreadsafeBuilder _modifierThreadsafeBuilder() {
+    return new ASTModifierThreadsafeBuilder();
+  }
+
+  public static ASTModifierTransientBuilder modifierTransientBuilder() {
+    if (null == millASTModifierTransientBuilder) {
+      millASTModifierTransientBuilder = getMill();
+    }
+    return millASTModifierTransientBuilder._modifierTransientBuilder();
+  }
+
+  protected ASTModifierTransientBuilder _modifierTransientBuilder() {
+    return new ASTModifierTransientBuilder();
+  }
+
+  public static ASTModifierVolatileBuilder modifierVolatileBuilder() {
+    if (null == millASTModifierVolatileBuilder) {
+      millASTModifierVolatileBuilder = getMill();
+    }
+    return millASTModifierVolatileBuilder._modifierVolatileBuilder();
+  }
+
+  protected ASTModifierVolatileBuilder _modifierVolatileBuilder() {
+    return new ASTModifierVolatileBuilder();
   }
 
   /**
@@ -687,6 +869,20 @@ public class MCCommonStatementsMill {
     millASTEnumConstantSwitchLabelBuilder = a;
     millASTDefaultSwitchLabelBuilder = a;
     millASTBreakStatementBuilder = a;
+    millASTModifierAbstractBuilder = a;
+    millASTModifierConstBuilder = a;
+    millASTModifierDefaultBuilder = a;
+    millASTModifierFinalBuilder = a;
+    millASTModifierNativeBuilder = a;
+    millASTModifierPrivateBuilder = a;
+    millASTModifierProtectedBuilder = a;
+    millASTModifierPublicBuilder = a;
+    millASTModifierStaticBuilder = a;
+    millASTModifierStrictFpBuilder = a;
+    millASTModifierSynchronizedBuilder = a;
+    millASTModifierThreadsafeBuilder = a;
+    millASTModifierTransientBuilder = a;
+    millASTModifierVolatileBuilder = a;
     millMCCommonStatementsTraverserImplementation = a;
     millMCCommonStatementsInheritanceHandler = a;
     millMCCommonStatementsScope = a;
@@ -722,6 +918,20 @@ public class MCCommonStatementsMill {
     millASTEnumConstantSwitchLabelBuilder = null;
     millASTDefaultSwitchLabelBuilder = null;
     millASTBreakStatementBuilder = null;
+    millASTModifierAbstractBuilder = null;
+    millASTModifierConstBuilder = null;
+    millASTModifierDefaultBuilder = null;
+    millASTModifierFinalBuilder = null;
+    millASTModifierNativeBuilder = null;
+    millASTModifierPrivateBuilder = null;
+    millASTModifierProtectedBuilder = null;
+    millASTModifierPublicBuilder = null;
+    millASTModifierStaticBuilder = null;
+    millASTModifierStrictFpBuilder = null;
+    millASTModifierSynchronizedBuilder = null;
+    millASTModifierThreadsafeBuilder = null;
+    millASTModifierTransientBuilder = null;
+    millASTModifierVolatileBuilder = null;
     millMCCommonStatementsTraverserImplementation = null;
     millMCCommonStatementsInheritanceHandler = null;
     millMCCommonStatementsScope = null;

@@ -12,6 +12,8 @@ import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolSurrogateBuild
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolSurrogateBuilder;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolBuilder;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolSurrogateBuilder;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolBuilder;
@@ -52,6 +54,8 @@ public abstract class BasicSymbolsMillTOP {
 
   protected static BasicSymbolsMill millFunctionSymbolBuilder;
 
+  protected static BasicSymbolsMill millMCStereotypeSymbolBuilder;
+
   protected static BasicSymbolsMill millBasicSymbolsScope;
 
   protected static BasicSymbolsMill millDiagramSymbolSurrogateBuilder;
@@ -63,6 +67,8 @@ public abstract class BasicSymbolsMillTOP {
   protected static BasicSymbolsMill millVariableSymbolSurrogateBuilder;
 
   protected static BasicSymbolsMill millFunctionSymbolSurrogateBuilder;
+
+  protected static BasicSymbolsMill millMCStereotypeSymbolSurrogateBuilder;
 
   protected static BasicSymbolsMill millBasicSymbolsScopesGenitorDelegator;
 
@@ -170,6 +176,17 @@ public abstract class BasicSymbolsMillTOP {
     return new FunctionSymbolBuilder();
   }
 
+  public static MCStereotypeSymbolBuilder mCStereotypeSymbolBuilder() {
+    if (millMCStereotypeSymbolBuilder == null) {
+      millMCStereotypeSymbolBuilder = getMill();
+    }
+    return millMCStereotypeSymbolBuilder._mCStereotypeSymbolBuilder();
+  }
+
+  protected MCStereotypeSymbolBuilder _mCStereotypeSymbolBuilder(){
+    return new MCStereotypeSymbolBuilder();
+  }
+
   public static DiagramSymbolSurrogateBuilder diagramSymbolSurrogateBuilder() {
     if (millDiagramSymbolSurrogateBuilder == null) {
       millDiagramSymbolSurrogateBuilder = getMill();
@@ -223,6 +240,17 @@ public abstract class BasicSymbolsMillTOP {
 
   protected FunctionSymbolSurrogateBuilder _functionSymbolSurrogateBuilder(){
     return new FunctionSymbolSurrogateBuilder();
+  }
+
+  public static MCStereotypeSymbolSurrogateBuilder mCStereotypeSymbolSurrogateBuilder() {
+    if (millMCStereotypeSymbolSurrogateBuilder == null) {
+      millMCStereotypeSymbolSurrogateBuilder = getMill();
+    }
+    return millMCStereotypeSymbolSurrogateBuilder._mCStereotypeSymbolSurrogateBuilder();
+  }
+
+  protected MCStereotypeSymbolSurrogateBuilder _mCStereotypeSymbolSurrogateBuilder(){
+    return new MCStereotypeSymbolSurrogateBuilder();
   }
 
   public static BasicSymbolsTraverser traverser(){
@@ -351,6 +379,8 @@ public abstract class BasicSymbolsMillTOP {
 
     millFunctionSymbolBuilder = newMill;
 
+    millMCStereotypeSymbolBuilder = newMill;
+
     millBasicSymbolsScope = newMill;
 
     millDiagramSymbolSurrogateBuilder = newMill;
@@ -362,6 +392,8 @@ public abstract class BasicSymbolsMillTOP {
     millVariableSymbolSurrogateBuilder = newMill;
 
     millFunctionSymbolSurrogateBuilder = newMill;
+
+    millMCStereotypeSymbolSurrogateBuilder = newMill;
 
     millBasicSymbolsScopesGenitorDelegator = newMill;
 
@@ -384,12 +416,14 @@ public abstract class BasicSymbolsMillTOP {
     millTypeVarSymbolBuilder = null;
     millVariableSymbolBuilder = null;
     millFunctionSymbolBuilder = null;
+    millMCStereotypeSymbolBuilder = null;
     millBasicSymbolsScope = null;
     millDiagramSymbolSurrogateBuilder = null;
     millTypeSymbolSurrogateBuilder = null;
     millTypeVarSymbolSurrogateBuilder = null;
     millVariableSymbolSurrogateBuilder = null;
     millFunctionSymbolSurrogateBuilder = null;
+    millMCStereotypeSymbolSurrogateBuilder = null;
     millBasicSymbolsScopesGenitorDelegator = null;
     millBasicSymbolsArtifactScope = null;
     millBasicSymbolsGlobalScope = null;

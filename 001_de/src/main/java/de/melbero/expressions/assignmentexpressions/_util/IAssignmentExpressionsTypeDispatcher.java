@@ -12,6 +12,7 @@ import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLi
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispatcher;
 import de.melbero.symboltable.IScope;
 
 /**
@@ -20,7 +21,7 @@ import de.melbero.symboltable.IScope;
  */
 @Deprecated(forRemoval = true)
 @Generated(value = "melbero")
-public interface IAssignmentExpressionsTypeDispatcher {
+public interface IAssignmentExpressionsTypeDispatcher extends IExpressionsBasisTypeDispatcher {
 
   @Deprecated(forRemoval = true)
   boolean isAssignmentExpressionsASTIncSuffixExpression(ASTNode node);

@@ -6,7 +6,6 @@ import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
-import de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 
 /**
@@ -18,11 +17,6 @@ public class MCBasicTypesMillForMCArrayStatements extends MCBasicTypesMill {
   @Override
   protected String _prettyPrint(ASTNode node, boolean printComments) {
     return MCArrayStatementsMill.prettyPrint(node, printComments);
-  }
-
-  @Override
-  protected IMCBasicTypesTypeDispatcher _typeDispatcher() {
-    return MCArrayStatementsMill.typeDispatcher();
   }
 
   @Override

@@ -5,7 +5,6 @@ import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
-import de.melbero.mcbasics._util.IMCBasicsTypeDispatcher;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
 
@@ -18,11 +17,6 @@ public class MCBasicsMillForMCArrayStatements extends MCBasicsMill {
   @Override
   protected String _prettyPrint(ASTNode node, boolean printComments) {
     return MCArrayStatementsMill.prettyPrint(node, printComments);
-  }
-
-  @Override
-  protected IMCBasicsTypeDispatcher _typeDispatcher() {
-    return MCArrayStatementsMill.typeDispatcher();
   }
 
   @Override

@@ -6,7 +6,6 @@ import de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
-import de.melbero.statements.mcstatementsbasis._util.IMCStatementsBasisTypeDispatcher;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
 
 /**
@@ -18,11 +17,6 @@ public class MCStatementsBasisMillForMCArrayStatements extends MCStatementsBasis
   @Override
   protected String _prettyPrint(ASTNode node, boolean printComments) {
     return MCArrayStatementsMill.prettyPrint(node, printComments);
-  }
-
-  @Override
-  protected IMCStatementsBasisTypeDispatcher _typeDispatcher() {
-    return MCArrayStatementsMill.typeDispatcher();
   }
 
   @Override

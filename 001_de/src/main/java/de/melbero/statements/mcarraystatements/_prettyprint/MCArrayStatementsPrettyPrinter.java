@@ -42,7 +42,8 @@ public class MCArrayStatementsPrettyPrinter implements MCArrayStatementsHandler,
     }
     getPrinter().print(node.getName() + " ");
     for (int i = 0; i < node.getDimList().size(); i++) {
-      getPrinter().print("[ ");
+      getPrinter().print("[");
+      getPrinter().stripTrailing();
       getPrinter().print("] ");
     }
     if (isPrintComments()) {

@@ -75,6 +75,7 @@ public interface IMCArrayStatementsScope extends IMCVarDeclarationStatementsScop
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     allSymbols.addAll(this.getOOTypeSymbols().values());
     allSymbols.addAll(this.getFieldSymbols().values());
     allSymbols.addAll(this.getMethodSymbols().values());

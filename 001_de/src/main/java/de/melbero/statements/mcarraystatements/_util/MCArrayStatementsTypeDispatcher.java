@@ -4165,4 +4165,20 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
     return optOOSymbolsOOType.isPresent();
   }
 
+  public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+      return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x80367 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+  }
+
 }

@@ -125,21 +125,13 @@ public class MCArrayStatementsInheritanceHandler implements MCArrayStatementsHan
   @Override
   public void handle(ASTArrayDeclaratorId node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit((ASTBasicSymbolsNode)node);
-    getTraverser().visit((ASTOOSymbolsNode)node);
     getTraverser().visit((ASTMCVarDeclarationStatementsNode)node);
     getTraverser().visit((ASTMCArrayStatementsNode)node);
-    getTraverser().visit((ASTVariable)node);
-    getTraverser().visit((ASTField)node);
     getTraverser().visit((ASTDeclarator)node);
     MCArrayStatementsHandler.super.handle(node);
     getTraverser().endVisit((ASTDeclarator)node);
-    getTraverser().endVisit((ASTField)node);
-    getTraverser().endVisit((ASTVariable)node);
     getTraverser().endVisit((ASTMCArrayStatementsNode)node);
     getTraverser().endVisit((ASTMCVarDeclarationStatementsNode)node);
-    getTraverser().endVisit((ASTOOSymbolsNode)node);
-    getTraverser().endVisit((ASTBasicSymbolsNode)node);
     getTraverser().endVisit((ASTNode)node);
   }
 

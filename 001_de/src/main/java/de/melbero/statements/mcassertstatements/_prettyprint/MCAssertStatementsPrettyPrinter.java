@@ -42,8 +42,7 @@ public class MCAssertStatementsPrettyPrinter implements MCAssertStatementsHandle
     getPrinter().print("assert ");
     node.getAssertion().accept(getTraverser());
     if (node.isPresentMessage()) {
-      getPrinter().stripTrailing();
-      getPrinter().println(":");
+      getPrinter().print(": ");
       node.getMessage().accept(getTraverser());
     }
     getPrinter().stripTrailing();

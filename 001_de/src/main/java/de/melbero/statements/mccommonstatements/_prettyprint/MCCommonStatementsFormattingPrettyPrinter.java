@@ -84,6 +84,9 @@ public class MCCommonStatementsFormattingPrettyPrinter extends MCCommonStatement
     if (node.getModifier() == ASTConstantsMCCommonStatements.ABSTRACT) {
       getPrinter().emit("abstract", "ABSTRACT", "0");
     }
+    else if (node.getModifier() == ASTConstantsMCCommonStatements.CONST) {
+      getPrinter().emit("const", "CONST", "0");
+    }
     else if (node.getModifier() == ASTConstantsMCCommonStatements.MODIFIER_DEFAULT) {
       getPrinter().emit("default", "DEFAULT", "0");
     }
@@ -110,6 +113,9 @@ public class MCCommonStatementsFormattingPrettyPrinter extends MCCommonStatement
     }
     else if (node.getModifier() == ASTConstantsMCCommonStatements.SYNCHRONIZED) {
       getPrinter().emit("synchronized", "SYNCHRONIZED", "0");
+    }
+    else if (node.getModifier() == ASTConstantsMCCommonStatements.THREADSAFE) {
+      getPrinter().emit("threadsafe", "THREADSAFE", "0");
     }
     else if (node.getModifier() == ASTConstantsMCCommonStatements.TRANSIENT) {
       getPrinter().emit("transient", "TRANSIENT", "0");
@@ -236,7 +242,6 @@ public class MCCommonStatementsFormattingPrettyPrinter extends MCCommonStatement
     }
     getPrinter().startProduction("EnhancedForControl");
     node.getFormalParameter().accept(getTraverser());
-    getPrinter().markLastTokenAsNoSpaceFromGrammar();
     getPrinter().emit(":", "COLON", "0");
     node.getExpression().accept(getTraverser());
     getPrinter().endProduction();

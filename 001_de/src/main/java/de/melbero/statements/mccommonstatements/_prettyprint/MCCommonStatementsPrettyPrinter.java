@@ -89,6 +89,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
     if (node.getModifier() == ASTConstantsMCCommonStatements.ABSTRACT) {
       getPrinter().print("abstract ");
     }
+    else if (node.getModifier() == ASTConstantsMCCommonStatements.CONST) {
+      getPrinter().print("const ");
+    }
     else if (node.getModifier() == ASTConstantsMCCommonStatements.MODIFIER_DEFAULT) {
       getPrinter().print("default ");
     }
@@ -116,6 +119,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
     else if (node.getModifier() == ASTConstantsMCCommonStatements.SYNCHRONIZED) {
       getPrinter().print("synchronized ");
     }
+    else if (node.getModifier() == ASTConstantsMCCommonStatements.THREADSAFE) {
+      getPrinter().print("threadsafe ");
+    }
     else if (node.getModifier() == ASTConstantsMCCommonStatements.TRANSIENT) {
       getPrinter().print("transient ");
     }
@@ -133,8 +139,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("if ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getCondition().accept(getTraverser());
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     node.getThenStatement().accept(getTraverser());
     if (node.isPresentElseStatement()) {
@@ -152,8 +159,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("for ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getForControl().accept(getTraverser());
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     node.getMCStatement().accept(getTraverser());
     if (isPrintComments()) {
@@ -227,8 +235,7 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     node.getFormalParameter().accept(getTraverser());
-    getPrinter().stripTrailing();
-    getPrinter().println(":");
+    getPrinter().print(": ");
     node.getExpression().accept(getTraverser());
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -254,8 +261,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("while ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getCondition().accept(getTraverser());
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     node.getMCStatement().accept(getTraverser());
     if (isPrintComments()) {
@@ -271,8 +279,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
     getPrinter().print("do ");
     node.getMCStatement().accept(getTraverser());
     getPrinter().print("while ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getCondition().accept(getTraverser());
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     getPrinter().stripTrailing();
     getPrinter().println(";");
@@ -287,8 +296,9 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("switch ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getExpression().accept(getTraverser());
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     getPrinter().println("{");
     getPrinter().indent();

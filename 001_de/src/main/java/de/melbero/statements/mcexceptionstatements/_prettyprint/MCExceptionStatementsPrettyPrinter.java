@@ -80,7 +80,7 @@ public class MCExceptionStatementsPrettyPrinter implements MCExceptionStatements
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("try ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     for (int i = 0; i < node.getTryLocalVariableDeclarationList().size(); i++) {
       if (i > 0) {
         getPrinter().stripTrailing();
@@ -88,6 +88,7 @@ public class MCExceptionStatementsPrettyPrinter implements MCExceptionStatements
       }
       node.getTryLocalVariableDeclaration(i).accept(getTraverser());
     }
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     node.getCore().accept(getTraverser());
     node.getCatchClauseList().forEach(x -> x.accept(getTraverser()));
@@ -106,10 +107,11 @@ public class MCExceptionStatementsPrettyPrinter implements MCExceptionStatements
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("catch ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getJavaModifierList().forEach(x -> x.accept(getTraverser()));
     node.getCatchTypeList().accept(getTraverser());
     getPrinter().print(node.getName() + " ");
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     node.getMCJavaBlock().accept(getTraverser());
     if (isPrintComments()) {

@@ -161,4 +161,212 @@ public interface IMCExceptionStatementsTypeDispatcher {
   boolean isMCCommonStatementsASTCommonForControl(ASTNode node);
 
   ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode node);
+
+  boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node);
+
+  boolean isBasicSymbolsASTDiagram(ASTNode node);
+
+  boolean isBasicSymbolsASTFunction(ASTNode node);
+
+  boolean isBasicSymbolsASTMCStereotype(ASTNode node);
+
+  boolean isBasicSymbolsASTType(ASTNode node);
+
+  boolean isBasicSymbolsASTTypeVar(ASTNode node);
+
+  boolean isBasicSymbolsASTVariable(ASTNode node);
+
+  boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node);
+
+  boolean isBasicSymbolsDiagram(ASTNode node);
+
+  boolean isBasicSymbolsFunction(ASTNode node);
+
+  boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope);
+
+  boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope);
+
+  boolean isBasicSymbolsIBasicSymbolsScope(IScope scope);
+
+  boolean isBasicSymbolsMCStereotype(ASTNode node);
+
+  boolean isBasicSymbolsType(ASTNode node);
+
+  boolean isBasicSymbolsTypeVar(ASTNode node);
+
+  boolean isBasicSymbolsVariable(ASTNode node);
+
+  boolean isExpressionsBasisASTArguments(ASTNode node);
+
+  boolean isExpressionsBasisASTExpression(ASTNode node);
+
+  boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node);
+
+  boolean isExpressionsBasisASTLiteralExpression(ASTNode node);
+
+  boolean isExpressionsBasisASTNameExpression(ASTNode node);
+
+  boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node);
+
+  boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope);
+
+  boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope);
+
+  boolean isExpressionsBasisIExpressionsBasisScope(IScope scope);
+
+  boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node);
+
+  boolean isMCBasicTypesASTMCImportStatement(ASTNode node);
+
+  boolean isMCBasicTypesASTMCObjectType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node);
+
+  boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCQualifiedName(ASTNode node);
+
+  boolean isMCBasicTypesASTMCQualifiedType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCReturnType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCVoidType(ASTNode node);
+
+  boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope);
+
+  boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope);
+
+  boolean isMCBasicTypesIMCBasicTypesScope(IScope scope);
+
+  boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node);
+
+  boolean isMCBasicsASTMCBasicsNode(ASTNode node);
+
+  boolean isMCBasicsIMCBasicsArtifactScope(IScope scope);
+
+  boolean isMCBasicsIMCBasicsGlobalScope(IScope scope);
+
+  boolean isMCBasicsIMCBasicsScope(IScope scope);
+
+  boolean isMCBasicsMCBasicsLiterals(ASTNode node);
+
+  boolean isMCCommonStatementsASTBreakStatement(ASTNode node);
+
+  boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node);
+
+  boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node);
+
+  boolean isMCCommonStatementsASTDoWhileStatement(ASTNode node);
+
+  boolean isMCCommonStatementsASTEmptyStatement(ASTNode node);
+
+  boolean isMCCommonStatementsASTEnhancedForControl(ASTNode node);
+
+  boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node);
+
+  boolean isMCCommonStatementsASTExpressionStatement(ASTNode node);
+
+  boolean isMCCommonStatementsASTForControl(ASTNode node);
+
+  boolean isMCCommonStatementsASTForInit(ASTNode node);
+
+  boolean isMCCommonStatementsASTForInitByExpressions(ASTNode node);
+
+  boolean isMCCommonStatementsASTFormalParameter(ASTNode node);
+
+  boolean isMCCommonStatementsASTJavaModifier(ASTNode node);
+
+  boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node);
+
+  boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node);
+
+  boolean isMCCommonStatementsASTSwitchLabel(ASTNode node);
+
+  boolean isMCCommonStatementsASTSwitchStatement(ASTNode node);
+
+  boolean isMCCommonStatementsASTWhileStatement(ASTNode node);
+
+  boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope);
+
+  boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope);
+
+  boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope);
+
+  boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node);
+
+  boolean isMCLiteralsBasisASTLiteral(ASTNode node);
+
+  boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node);
+
+  boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope);
+
+  boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope);
+
+  boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope);
+
+  boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCModifier(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCStatement(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node);
+
+  boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope);
+
+  boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope);
+
+  boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope);
+
+  boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope);
+
+  boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope);
+
+  boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope);
+
+  boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node);
+
+  boolean isOOSymbolsASTField(ASTNode node);
+
+  boolean isOOSymbolsASTMethod(ASTNode node);
+
+  boolean isOOSymbolsASTOOSymbolsNode(ASTNode node);
+
+  boolean isOOSymbolsASTOOType(ASTNode node);
+
+  boolean isOOSymbolsField(ASTNode node);
+
+  boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope);
+
+  boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope);
+
+  boolean isOOSymbolsIOOSymbolsScope(IScope scope);
+
+  boolean isOOSymbolsMethod(ASTNode node);
+
+  boolean isOOSymbolsOOSymbolsLiterals(ASTNode node);
+
+  boolean isOOSymbolsOOType(ASTNode node);
 }

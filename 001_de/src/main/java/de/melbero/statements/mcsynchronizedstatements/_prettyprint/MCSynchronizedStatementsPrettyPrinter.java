@@ -40,8 +40,9 @@ public class MCSynchronizedStatementsPrettyPrinter implements MCSynchronizedStat
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     getPrinter().print("synchronized ");
-    getPrinter().print("( ");
+    getPrinter().print("(");
     node.getExpression().accept(getTraverser());
+    getPrinter().stripTrailing();
     getPrinter().print(") ");
     node.getMCJavaBlock().accept(getTraverser());
     if (isPrintComments()) {

@@ -5517,4 +5517,442 @@ public void handle(BasicSymbolsLiterals node){
     return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
   }
 
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public boolean isBasicSymbolsDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public boolean isBasicSymbolsFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public boolean isBasicSymbolsMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public boolean isBasicSymbolsType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public boolean isBasicSymbolsTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public boolean isBasicSymbolsVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public boolean isMCSynchronizedStatementsASTMCSynchronizedStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSynchronizedStatementsASTMCSynchronizedStatementsNode.isPresent();
+  }
+
+  public boolean isMCSynchronizedStatementsASTSynchronizedStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSynchronizedStatementsASTSynchronizedStatement.isPresent();
+  }
+
+  public boolean isMCSynchronizedStatementsIMCSynchronizedStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsScope.isPresent();
+  }
+
+  public boolean isMCSynchronizedStatementsMCSynchronizedStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSynchronizedStatementsMCSynchronizedStatementsLiterals.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  public boolean isOOSymbolsField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  public boolean isOOSymbolsMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public boolean isOOSymbolsOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
 }

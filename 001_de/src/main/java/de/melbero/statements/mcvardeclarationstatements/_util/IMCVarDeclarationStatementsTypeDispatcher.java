@@ -22,6 +22,14 @@ import de.melbero.mcbasics._ast.MCBasicsLiterals;
 import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
 import de.melbero.statements.mcstatementsbasis._util.IMCStatementsBasisTypeDispatcher;
 import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
 import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
@@ -61,8 +69,20 @@ import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher;
 
 /**
@@ -302,4 +322,94 @@ public interface IMCVarDeclarationStatementsTypeDispatcher extends IMCStatements
   boolean isBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope);
 
   de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope);
+
+  ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node);
+
+  ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node);
+
+  ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node);
+
+  ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node);
+
+  ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node);
+
+  ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node);
+
+  ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node);
+
+  ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node);
+
+  ASTMCType asMCBasicTypesASTMCType(ASTNode node);
+
+  ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node);
+
+  IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope);
+
+  MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node);
+
+  ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node);
+
+  ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node);
+
+  ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node);
+
+  ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node);
+
+  IMCStatementsBasisArtifactScope asMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope);
+
+  IMCStatementsBasisGlobalScope asMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope);
+
+  IMCStatementsBasisScope asMCStatementsBasisIMCStatementsBasisScope(IScope scope);
+
+  MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node);
+
+  boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node);
+
+  boolean isMCBasicTypesASTMCImportStatement(ASTNode node);
+
+  boolean isMCBasicTypesASTMCObjectType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node);
+
+  boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCQualifiedName(ASTNode node);
+
+  boolean isMCBasicTypesASTMCQualifiedType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCReturnType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCType(ASTNode node);
+
+  boolean isMCBasicTypesASTMCVoidType(ASTNode node);
+
+  boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope);
+
+  boolean isMCBasicTypesIMCBasicTypesScope(IScope scope);
+
+  boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCModifier(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCStatement(ASTNode node);
+
+  boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node);
+
+  boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope);
+
+  boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope);
+
+  boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope);
+
+  boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node);
+
+  boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope);
+
+  boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope);
+
+  boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope);
 }

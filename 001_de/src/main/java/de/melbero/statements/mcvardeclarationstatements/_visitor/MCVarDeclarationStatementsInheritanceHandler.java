@@ -149,19 +149,11 @@ public class MCVarDeclarationStatementsInheritanceHandler implements MCVarDeclar
   @Override
   public void handle(ASTDeclaratorId node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit((ASTBasicSymbolsNode)node);
-    getTraverser().visit((ASTOOSymbolsNode)node);
     getTraverser().visit((ASTMCVarDeclarationStatementsNode)node);
-    getTraverser().visit((ASTVariable)node);
-    getTraverser().visit((ASTField)node);
     getTraverser().visit((ASTDeclarator)node);
     MCVarDeclarationStatementsHandler.super.handle(node);
     getTraverser().endVisit((ASTDeclarator)node);
-    getTraverser().endVisit((ASTField)node);
-    getTraverser().endVisit((ASTVariable)node);
     getTraverser().endVisit((ASTMCVarDeclarationStatementsNode)node);
-    getTraverser().endVisit((ASTOOSymbolsNode)node);
-    getTraverser().endVisit((ASTBasicSymbolsNode)node);
     getTraverser().endVisit((ASTNode)node);
   }
 
@@ -179,17 +171,9 @@ public class MCVarDeclarationStatementsInheritanceHandler implements MCVarDeclar
   @Override
   public void handle(ASTDeclarator node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit((ASTBasicSymbolsNode)node);
-    getTraverser().visit((ASTOOSymbolsNode)node);
     getTraverser().visit((ASTMCVarDeclarationStatementsNode)node);
-    getTraverser().visit((ASTVariable)node);
-    getTraverser().visit((ASTField)node);
     MCVarDeclarationStatementsHandler.super.handle(node);
-    getTraverser().endVisit((ASTField)node);
-    getTraverser().endVisit((ASTVariable)node);
     getTraverser().endVisit((ASTMCVarDeclarationStatementsNode)node);
-    getTraverser().endVisit((ASTOOSymbolsNode)node);
-    getTraverser().endVisit((ASTBasicSymbolsNode)node);
     getTraverser().endVisit((ASTNode)node);
   }
 

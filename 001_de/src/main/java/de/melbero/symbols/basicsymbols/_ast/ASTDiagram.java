@@ -8,6 +8,8 @@ public interface ASTDiagram extends ASTBasicSymbolsNode {
 
   String getName();
 
+  void setName(String name);
+
   DiagramSymbol getSymbol();
 
   boolean isPresentSymbol();

@@ -8,6 +8,8 @@ public interface ASTFunction extends ASTBasicSymbolsNode {
 
   String getName();
 
+  void setName(String name);
+
   FunctionSymbol getSymbol();
 
   boolean isPresentSymbol();

@@ -8,6 +8,8 @@ public interface ASTMCStereotype extends ASTBasicSymbolsNode {
 
   String getName();
 
+  void setName(String name);
+
   MCStereotypeSymbol getSymbol();
 
   boolean isPresentSymbol();

@@ -8,6 +8,8 @@ public interface ASTType extends ASTBasicSymbolsNode {
 
   String getName();
 
+  void setName(String name);
+
   TypeSymbol getSymbol();
 
   boolean isPresentSymbol();

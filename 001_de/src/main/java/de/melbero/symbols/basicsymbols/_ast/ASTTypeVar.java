@@ -4,9 +4,11 @@ import de.brisatec.commons.Generated;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 
 @Generated("melbero")
-public interface ASTTypeVar extends ASTBasicSymbolsNode {
+public interface ASTTypeVar extends ASTType {
 
   String getName();
+
+  void setName(String name);
 
   TypeVarSymbol getSymbol();
 

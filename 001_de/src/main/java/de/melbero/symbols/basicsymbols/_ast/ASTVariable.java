@@ -8,6 +8,8 @@ public interface ASTVariable extends ASTBasicSymbolsNode {
 
   String getName();
 
+  void setName(String name);
+
   VariableSymbol getSymbol();
 
   boolean isPresentSymbol();

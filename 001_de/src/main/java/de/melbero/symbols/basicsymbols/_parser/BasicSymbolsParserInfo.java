@@ -20,6 +20,8 @@ public class BasicSymbolsParserInfo {
 
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
+  protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
+
   protected static BasicSymbolsParserInfo delegate;
 
   protected static BasicSymbolsParserInfo getDelegate() {
@@ -47,6 +49,14 @@ public class BasicSymbolsParserInfo {
 
   protected boolean _stateDefinesName(int state) {
     return statesDefiningName.contains(state);
+  }
+
+  public static boolean stateHasUsageNameName(int state) {
+    return getDelegate()._stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return statesWithUsageNameName.contains(state);
   }
 
   /**

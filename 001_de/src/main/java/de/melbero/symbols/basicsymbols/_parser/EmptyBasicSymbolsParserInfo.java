@@ -10,4 +10,6 @@ import de.brisatec.commons.Generated;
 public abstract class EmptyBasicSymbolsParserInfo extends de.melbero.symbols.basicsymbols._parser.BasicSymbolsParserInfo {
 
 	protected boolean _stateDefinesName(int state) { return false; }
+
+	protected boolean _stateHasUsageNameName(int state) { return false; }
 }

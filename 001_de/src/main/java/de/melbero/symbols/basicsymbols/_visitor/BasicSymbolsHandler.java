@@ -157,6 +157,9 @@ public interface BasicSymbolsHandler extends IHandler {
     for (FunctionSymbol symbol : node.getLocalFunctionSymbols()) {
       symbol.accept(getTraverser());
     }
+    for (MCStereotypeSymbol symbol : node.getLocalMCStereotypeSymbols()) {
+      symbol.accept(getTraverser());
+    }
     for (IBasicSymbolsScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }

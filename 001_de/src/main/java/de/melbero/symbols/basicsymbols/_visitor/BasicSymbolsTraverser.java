@@ -415,6 +415,9 @@ public interface BasicSymbolsTraverser extends MCBasicsTraverser {
       for (FunctionSymbol symbol : node.getLocalFunctionSymbols()) {
         symbol.accept(this);
       }
+      for (MCStereotypeSymbol symbol : node.getLocalMCStereotypeSymbols()) {
+        symbol.accept(this);
+      }
       for (IBasicSymbolsScope scope : node.getSubScopes()) {
         scope.accept(this);
       }

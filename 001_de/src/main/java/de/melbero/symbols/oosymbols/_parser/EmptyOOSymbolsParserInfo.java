@@ -10,4 +10,6 @@ import de.brisatec.commons.Generated;
 public abstract class EmptyOOSymbolsParserInfo extends de.melbero.symbols.oosymbols._parser.OOSymbolsParserInfo {
 
 	protected boolean _stateDefinesName(int state) { return false; }
+
+	protected boolean _stateHasUsageNameName(int state) { return false; }
 }

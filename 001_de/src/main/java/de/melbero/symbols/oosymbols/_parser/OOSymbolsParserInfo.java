@@ -20,6 +20,8 @@ public class OOSymbolsParserInfo {
 
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
+  protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
+
   protected static OOSymbolsParserInfo delegate;
 
   protected static OOSymbolsParserInfo getDelegate() {
@@ -47,6 +49,14 @@ public class OOSymbolsParserInfo {
 
   protected boolean _stateDefinesName(int state) {
     return statesDefiningName.contains(state);
+  }
+
+  public static boolean stateHasUsageNameName(int state) {
+    return getDelegate()._stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return statesWithUsageNameName.contains(state);
   }
 
   /**

@@ -1,6 +1,12 @@
 package de.melbero.symbols.oosymbols._visitor;
 
 import de.brisatec.commons.Generated;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.oosymbols._ast.ASTField;
 import de.melbero.symbols.oosymbols._ast.ASTMethod;
 import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
@@ -101,6 +107,24 @@ public interface OOSymbolsHandler extends IHandler {
       symbol.accept(getTraverser());
     }
     for (MethodSymbol symbol : node.getLocalMethodSymbols()) {
+      symbol.accept(getTraverser());
+    }
+    for (DiagramSymbol symbol : node.getLocalDiagramSymbols()) {
+      symbol.accept(getTraverser());
+    }
+    for (TypeSymbol symbol : node.getLocalTypeSymbols()) {
+      symbol.accept(getTraverser());
+    }
+    for (TypeVarSymbol symbol : node.getLocalTypeVarSymbols()) {
+      symbol.accept(getTraverser());
+    }
+    for (VariableSymbol symbol : node.getLocalVariableSymbols()) {
+      symbol.accept(getTraverser());
+    }
+    for (FunctionSymbol symbol : node.getLocalFunctionSymbols()) {
+      symbol.accept(getTraverser());
+    }
+    for (MCStereotypeSymbol symbol : node.getLocalMCStereotypeSymbols()) {
       symbol.accept(getTraverser());
     }
     for (IOOSymbolsScope scope : node.getSubScopes()) {

@@ -1,6 +1,12 @@
 package de.melbero.symbols.oosymbols._visitor;
 
 import de.brisatec.commons.Generated;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._ast.ASTField;
 import de.melbero.symbols.oosymbols._ast.ASTMethod;
@@ -272,6 +278,24 @@ public interface OOSymbolsTraverser extends BasicSymbolsTraverser {
         symbol.accept(this);
       }
       for (MethodSymbol symbol : node.getLocalMethodSymbols()) {
+        symbol.accept(this);
+      }
+      for (DiagramSymbol symbol : node.getLocalDiagramSymbols()) {
+        symbol.accept(this);
+      }
+      for (TypeSymbol symbol : node.getLocalTypeSymbols()) {
+        symbol.accept(this);
+      }
+      for (TypeVarSymbol symbol : node.getLocalTypeVarSymbols()) {
+        symbol.accept(this);
+      }
+      for (VariableSymbol symbol : node.getLocalVariableSymbols()) {
+        symbol.accept(this);
+      }
+      for (FunctionSymbol symbol : node.getLocalFunctionSymbols()) {
+        symbol.accept(this);
+      }
+      for (MCStereotypeSymbol symbol : node.getLocalMCStereotypeSymbols()) {
         symbol.accept(this);
       }
       for (IOOSymbolsScope scope : node.getSubScopes()) {

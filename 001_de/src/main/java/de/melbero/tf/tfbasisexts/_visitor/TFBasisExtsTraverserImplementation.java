@@ -26,6 +26,7 @@ import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisSco
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.expressions.javaclassexpressions._ast.ASTArrayDimensionSpecifier;
 import de.melbero.expressions.javaclassexpressions._ast.ASTExtReturnTypeExt;
 import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeArgumentExt;
 import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeExt;
@@ -36,8 +37,26 @@ import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpres
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
 import de.melbero.javalight._ast.ASTExtTypeParametersExt;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
 import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
 import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
 import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
 import de.melbero.javalight._symboltable.IJavaLightScope;
@@ -81,6 +100,8 @@ import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
 import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
 import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
 import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
@@ -88,8 +109,42 @@ import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsSc
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
 import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
 import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
 import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
 import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
 import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
@@ -114,7 +169,14 @@ import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisSc
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
 import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
@@ -215,11 +277,11 @@ public class TFBasisExtsTraverserImplementation implements TFBasisExtsTraverser 
   protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
   protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
   protected List<CommonExpressionsVisitor2> commonExpressionsVisitorList = new ArrayList<>();
-  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
-  protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
-  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
   protected List<MCVarDeclarationStatementsVisitor2> mCVarDeclarationStatementsVisitorList = new ArrayList<>();
   protected List<MCStatementsBasisVisitor2> mCStatementsBasisVisitorList = new ArrayList<>();
+  protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   // Optional handlers, one per language.
@@ -236,11 +298,11 @@ public class TFBasisExtsTraverserImplementation implements TFBasisExtsTraverser 
   protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
   protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
   protected Optional<CommonExpressionsHandler> commonExpressionsHandler = Optional.empty();
-  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
-  protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
-  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
   protected Optional<MCVarDeclarationStatementsHandler> mCVarDeclarationStatementsHandler = Optional.empty();
   protected Optional<MCStatementsBasisHandler> mCStatementsBasisHandler = Optional.empty();
+  protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
 
   // Elements that have already been traversed
@@ -380,36 +442,6 @@ public class TFBasisExtsTraverserImplementation implements TFBasisExtsTraverser 
   }
 
   @Override
-  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
-    oOSymbolsVisitorList.add(visitor);
-  }
-
-  @Override
-  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
-    return oOSymbolsVisitorList;
-  }
-
-  @Override
-  public void add4MCBasicTypes(MCBasicTypesVisitor2 visitor) {
-    mCBasicTypesVisitorList.add(visitor);
-  }
-
-  @Override
-  public List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
-    return mCBasicTypesVisitorList;
-  }
-
-  @Override
-  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
-    basicSymbolsVisitorList.add(visitor);
-  }
-
-  @Override
-  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
-    return basicSymbolsVisitorList;
-  }
-
-  @Override
   public void add4MCVarDeclarationStatements(MCVarDeclarationStatementsVisitor2 visitor) {
     mCVarDeclarationStatementsVisitorList.add(visitor);
   }
@@ -427,6 +459,36 @@ public class TFBasisExtsTraverserImplementation implements TFBasisExtsTraverser 
   @Override
   public List<MCStatementsBasisVisitor2> getMCStatementsBasisVisitorList() {
     return mCStatementsBasisVisitorList;
+  }
+
+  @Override
+  public void add4MCBasicTypes(MCBasicTypesVisitor2 visitor) {
+    mCBasicTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
+    return mCBasicTypesVisitorList;
+  }
+
+  @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
   }
 
   @Override
@@ -609,45 +671,6 @@ public class TFBasisExtsTraverserImplementation implements TFBasisExtsTraverser 
   }
 
   @Override
-  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
-    this.oOSymbolsHandler = Optional.ofNullable(handler);
-    if(this.oOSymbolsHandler.isPresent()){
-      oOSymbolsHandler.get().setTraverser(this);
-    }
-  }
-
-  @Override
-  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
-    return oOSymbolsHandler;
-  }
-
-  @Override
-  public void setMCBasicTypesHandler(MCBasicTypesHandler handler) {
-    this.mCBasicTypesHandler = Optional.ofNullable(handler);
-    if(this.mCBasicTypesHandler.isPresent()){
-      mCBasicTypesHandler.get().setTraverser(this);
-    }
-  }
-
-  @Override
-  public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
-    return mCBasicTypesHandler;
-  }
-
-  @Override
-  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
-    this.basicSymbolsHandler = Optional.ofNullable(handler);
-    if(this.basicSymbolsHandler.isPresent()){
-      basicSymbolsHandler.get().setTraverser(this);
-    }
-  }
-
-  @Override
-  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
-    return basicSymbolsHandler;
-  }
-
-  @Override
   public void setMCVarDeclarationStatementsHandler(MCVarDeclarationStatementsHandler handler) {
     this.mCVarDeclarationStatementsHandler = Optional.ofNullable(handler);
     if(this.mCVarDeclarationStatementsHandler.isPresent()){
@@ -671,6 +694,45 @@ public class TFBasisExtsTraverserImplementation implements TFBasisExtsTraverser 
   @Override
   public Optional<MCStatementsBasisHandler> getMCStatementsBasisHandler() {
     return mCStatementsBasisHandler;
+  }
+
+  @Override
+  public void setMCBasicTypesHandler(MCBasicTypesHandler handler) {
+    this.mCBasicTypesHandler = Optional.ofNullable(handler);
+    if(this.mCBasicTypesHandler.isPresent()){
+      mCBasicTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
+    return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if(this.oOSymbolsHandler.isPresent()){
+      oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if(this.basicSymbolsHandler.isPresent()){
+      basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
   }
 
   @Override

@@ -9,5 +9,10 @@ import de.brisatec.commons.Generated;
 @Generated("melbero")
 public abstract class EmptyMCCollectionTypesParserInfo extends de.melbero.types.mccollectiontypes._parser.MCCollectionTypesParserInfo {
 
+  @Override
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return false;
+  }
+
 	protected boolean _stateDefinesName(int state) { return false; }
 }

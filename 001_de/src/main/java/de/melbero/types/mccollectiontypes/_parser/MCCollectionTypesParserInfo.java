@@ -18,6 +18,8 @@ import javax.annotation.Nullable;
 @SuppressWarnings("unused")
 public class MCCollectionTypesParserInfo {
 
+  protected static Set<Integer> statesWithUsageNameMCTypeArgument = Collections.emptySet();
+
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
   protected static MCCollectionTypesParserInfo delegate;
@@ -40,6 +42,14 @@ public class MCCollectionTypesParserInfo {
   /**
    * decide whether the state defines a name
    */
+  public static boolean stateHasUsageNameMCTypeArgument(int state) {
+    return getDelegate()._stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return statesWithUsageNameMCTypeArgument.contains(state);
+  }
+
   @Deprecated
   public static boolean stateDefinesName(int state) {
     return getDelegate()._stateDefinesName(state);

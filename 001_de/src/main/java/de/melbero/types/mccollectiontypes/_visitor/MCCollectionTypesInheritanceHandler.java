@@ -105,26 +105,22 @@ public class MCCollectionTypesInheritanceHandler implements MCCollectionTypesHan
   @Override
   public void handle(ASTMCBasicTypeArgument node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
     MCCollectionTypesHandler.super.handle(node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
-    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveTypeArgument node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
     MCCollectionTypesHandler.super.handle(node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
-    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

@@ -32,7 +32,6 @@ public class MCFullGenericTypesInheritanceHandler implements MCFullGenericTypesH
   @Override
   public void handle(ASTMCWildcardTypeArgument node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
     getTraverser().visit((de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode)node);
@@ -40,7 +39,6 @@ public class MCFullGenericTypesInheritanceHandler implements MCFullGenericTypesH
     getTraverser().endVisit((de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode)node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
-    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

@@ -50,7 +50,6 @@ public class MCSimpleGenericTypesInheritanceHandler implements MCSimpleGenericTy
   @Override
   public void handle(ASTMCCustomTypeArgument node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
     getTraverser().visit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
     getTraverser().visit((de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode)node);
@@ -58,7 +57,6 @@ public class MCSimpleGenericTypesInheritanceHandler implements MCSimpleGenericTy
     getTraverser().endVisit((de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode)node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
     getTraverser().endVisit((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode)node);
-    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

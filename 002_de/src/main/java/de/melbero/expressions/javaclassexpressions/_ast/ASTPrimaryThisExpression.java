@@ -3,7 +3,6 @@ package de.melbero.expressions.javaclassexpressions._ast;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTCNode;
-import de.melbero.ast.ASTNode;
 import de.melbero.ast.Comment;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;

@@ -21,27 +21,31 @@ public class ASTConstantsMCCommonStatements {
 
   public static final int ABSTRACT = 1;
 
-  public static final int MODIFIER_DEFAULT = 2;
+  public static final int CONST = 2;
 
-  public static final int FINAL = 3;
+  public static final int MODIFIER_DEFAULT = 3;
 
-  public static final int NATIVE = 4;
+  public static final int FINAL = 4;
 
-  public static final int PRIVATE = 5;
+  public static final int NATIVE = 5;
 
-  public static final int PROTECTED = 6;
+  public static final int PRIVATE = 6;
 
-  public static final int PUBLIC = 7;
+  public static final int PROTECTED = 7;
 
-  public static final int STATIC = 8;
+  public static final int PUBLIC = 8;
 
-  public static final int STRICTFP = 9;
+  public static final int STATIC = 9;
 
-  public static final int SYNCHRONIZED = 10;
+  public static final int STRICTFP = 10;
 
-  public static final int TRANSIENT = 11;
+  public static final int SYNCHRONIZED = 11;
 
-  public static final int VOLATILE = 12;
+  public static final int THREADSAFE = 12;
+
+  public static final int TRANSIENT = 13;
+
+  public static final int VOLATILE = 14;
 
   public static String[] superGrammars = { "de.melbero.statements.MCVarDeclarationStatements", "de.melbero.statements.MCStatementsBasis", "de.melbero.types.MCBasicTypes", "de.melbero.expressions.ExpressionsBasis", "de.melbero.symbols.OOSymbols", "de.melbero.MCBasics", "de.melbero.literals.MCLiteralsBasis", "de.melbero.symbols.BasicSymbols" };
 

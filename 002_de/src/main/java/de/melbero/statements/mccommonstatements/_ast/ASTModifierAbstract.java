@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierAbstract extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierAbstract extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierAbstract() {
+    setModifier(ASTConstantsMCCommonStatements.ABSTRACT);
   }
 
   @Override

@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierConst extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierConst extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierConst() {
+    setModifier(ASTConstantsMCCommonStatements.CONST);
   }
 
   @Override

@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierDefault extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierDefault extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierDefault() {
+    setModifier(ASTConstantsMCCommonStatements.MODIFIER_DEFAULT);
   }
 
   @Override

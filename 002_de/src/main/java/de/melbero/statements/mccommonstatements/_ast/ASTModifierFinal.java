@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierFinal extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierFinal extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierFinal() {
+    setModifier(ASTConstantsMCCommonStatements.FINAL);
   }
 
   @Override

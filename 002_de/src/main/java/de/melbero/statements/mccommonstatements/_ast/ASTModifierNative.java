@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierNative extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierNative extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierNative() {
+    setModifier(ASTConstantsMCCommonStatements.NATIVE);
   }
 
   @Override

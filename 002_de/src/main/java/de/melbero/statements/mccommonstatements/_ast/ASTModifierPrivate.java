@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierPrivate extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierPrivate extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierPrivate() {
+    setModifier(ASTConstantsMCCommonStatements.PRIVATE);
   }
 
   @Override

@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierProtected extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierProtected extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierProtected() {
+    setModifier(ASTConstantsMCCommonStatements.PROTECTED);
   }
 
   @Override

@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierPublic extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierPublic extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierPublic() {
+    setModifier(ASTConstantsMCCommonStatements.PUBLIC);
   }
 
   @Override

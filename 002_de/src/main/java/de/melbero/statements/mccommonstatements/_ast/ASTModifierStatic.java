@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierStatic extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierStatic extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierStatic() {
+    setModifier(ASTConstantsMCCommonStatements.STATIC);
   }
 
   @Override

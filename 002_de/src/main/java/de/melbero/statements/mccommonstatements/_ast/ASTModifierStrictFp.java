@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierStrictFp extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierStrictFp extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierStrictFp() {
+    setModifier(ASTConstantsMCCommonStatements.STRICTFP);
   }
 
   @Override

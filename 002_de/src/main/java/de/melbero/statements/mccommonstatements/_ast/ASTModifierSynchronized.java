@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierSynchronized extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierSynchronized extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierSynchronized() {
+    setModifier(ASTConstantsMCCommonStatements.SYNCHRONIZED);
   }
 
   @Override

@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierThreadsafe extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierThreadsafe extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierThreadsafe() {
+    setModifier(ASTConstantsMCCommonStatements.THREADSAFE);
   }
 
   @Override

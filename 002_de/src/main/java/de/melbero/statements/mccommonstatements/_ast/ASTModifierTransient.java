@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierTransient extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierTransient extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierTransient() {
+    setModifier(ASTConstantsMCCommonStatements.TRANSIENT);
   }
 
   @Override

@@ -117,11 +117,12 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTModifierVolatile extends ASTCNode implements ASTMCModifier, ASTMCCommonStatementsNode {
+public class ASTModifierVolatile extends ASTJavaModifier implements ASTMCCommonStatementsNode {
 
   protected IMCCommonStatementsScope enclosingScope;
 
   protected ASTModifierVolatile() {
+    setModifier(ASTConstantsMCCommonStatements.VOLATILE);
   }
 
   @Override

@@ -7,17 +7,19 @@ import de.brisatec.commons.Generated;
 public enum MCCommonStatementsLiterals {
 
   ABSTRACT(1),
-  MODIFIER_DEFAULT(2),
-  FINAL(3),
-  NATIVE(4),
-  PRIVATE(5),
-  PROTECTED(6),
-  PUBLIC(7),
-  STATIC(8),
-  STRICTFP(9),
-  SYNCHRONIZED(10),
-  TRANSIENT(11),
-  VOLATILE(12);
+  CONST(2),
+  MODIFIER_DEFAULT(3),
+  FINAL(4),
+  NATIVE(5),
+  PRIVATE(6),
+  PROTECTED(7),
+  PUBLIC(8),
+  STATIC(9),
+  STRICTFP(10),
+  SYNCHRONIZED(11),
+  THREADSAFE(12),
+  TRANSIENT(13),
+  VOLATILE(14);
 
   private final int intValue;
 

@@ -45,6 +45,7 @@ import de.melbero.symbols.oosymbols._ast.ASTField;
 import de.melbero.symbols.oosymbols._ast.ASTMethod;
 import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
 import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
@@ -62,7 +63,7 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.visitor.ITraverser;
 
 @Generated("melbero")
-public interface ASTDeclarator extends ASTNode, ASTField, ASTMCVarDeclarationStatementsNode {
+public interface ASTDeclarator extends ASTNode, ASTMCVarDeclarationStatementsNode {
 
   @Override
   boolean deepEquals(Object o);
@@ -103,5 +104,9 @@ public interface ASTDeclarator extends ASTNode, ASTField, ASTMCVarDeclarationSta
   void setEnclosingScope(IMCLiteralsBasisScope enclosingScope);
 
   void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+  FieldSymbol getSymbol();
+
+  boolean isPresentSymbol();
 
 }

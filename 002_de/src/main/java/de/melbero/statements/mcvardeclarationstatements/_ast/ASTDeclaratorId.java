@@ -206,7 +206,7 @@ public class ASTDeclaratorId extends ASTCNode implements ASTDeclarator, ASTMCVar
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x71475 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x53087 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 

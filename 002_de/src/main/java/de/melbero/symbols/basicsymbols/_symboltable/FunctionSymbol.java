@@ -9,7 +9,9 @@ import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.visitor.ITraverser;
 
 import java.util.ArrayDeque;
@@ -17,7 +19,7 @@ import java.util.Deque;
 import java.util.Optional;
 
 @Generated("melbero")
-public class FunctionSymbol implements ICommonBasicSymbolsSymbol {
+public class FunctionSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymbol {
 
   protected String name;
 
@@ -30,6 +32,12 @@ public class FunctionSymbol implements ICommonBasicSymbolsSymbol {
   protected String fullName;
 
   protected String packageName;
+
+  protected SymTypeExpression type;
+
+  protected boolean isElliptic;
+
+  protected IBasicSymbolsScope spannedScope;
 
   public FunctionSymbol(String name) {
     this.name = name;
@@ -109,6 +117,37 @@ public class FunctionSymbol implements ICommonBasicSymbolsSymbol {
       this.packageName = determinePackageName();
     }
     return this.packageName;
+  }
+
+  public SymTypeExpression getType() {
+    return this.type;
+  }
+
+  public void setType(SymTypeExpression type) {
+    this.type = type;
+  }
+
+  public boolean isIsElliptic() {
+    return this.isElliptic;
+  }
+
+  public void setIsElliptic(boolean isElliptic) {
+    this.isElliptic = isElliptic;
+  }
+
+  @Override
+  public IBasicSymbolsScope getSpannedScope() {
+    return this.spannedScope;
+  }
+
+  /**
+   * Makes this symbol the spanning symbol of the given scope; a null scope is ignored.
+   */
+  public void setSpannedScope(IBasicSymbolsScope spannedScope) {
+    if (spannedScope != null) {
+      this.spannedScope = spannedScope;
+      this.spannedScope.setSpanningSymbol(this);
+    }
   }
 
   @Override

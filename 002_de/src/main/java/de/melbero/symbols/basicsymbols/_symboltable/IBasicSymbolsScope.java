@@ -1192,6 +1192,291 @@ public interface IBasicSymbolsScope extends IMCBasicsScope {
   public void remove(FunctionSymbol symbol);
 
 
+  // --------------------------------------------------------------------------
+  // Resolve Methods for MCStereotypeSymbol
+  // --------------------------------------------------------------------------
+  
+  public boolean isMCStereotypeSymbolsAlreadyResolved();
+  
+  /**
+   * Per-kind re-entry mark used by the resolve methods. Implementations must keep it per scope,
+   * since each scope in a chain checks its own flag.
+   */
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved);
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotype(String name) {
+    // Single-result form over the whole outward search. It is empty when nothing is found, and
+    // more than one result makes getResolvedOrThrowException throw instead of picking one.
+    return getResolvedOrThrowException(resolveMCStereotypeMany(name));
+  }
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotype(String name, AccessModifier modifier) {
+    return getResolvedOrThrowException(resolveMCStereotypeMany(name, modifier));
+  }
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotype(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return getResolvedOrThrowException(resolveMCStereotypeMany(name, modifier, predicate));
+  }
+  
+  /**
+   * Lets a caller pass in whether symbols were already found, which can stop the outward walk
+   * early.
+   */
+  default public Optional<MCStereotypeSymbol> resolveMCStereotype(boolean foundSymbols, String name, AccessModifier modifier) {
+    return getResolvedOrThrowException(
+        resolveMCStereotypeMany(foundSymbols, name, modifier));
+  }
+  
+  
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotypeDown(String name) {
+    // Single-result form over the downward search. Results from different subscopes count as
+    // ambiguous together.
+    return getResolvedOrThrowException(resolveMCStereotypeDownMany(name));
+  }
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotypeDown(String name, AccessModifier modifier) {
+    return getResolvedOrThrowException(resolveMCStereotypeDownMany(name, modifier));
+  }
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotypeDown(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return getResolvedOrThrowException(resolveMCStereotypeDownMany(name, modifier, predicate));
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeDownMany(String name) {
+    // Defaults are nothing found yet, every access modifier accepted, and no predicate
+    // restriction.
+    return this.resolveMCStereotypeDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeDownMany(String name, AccessModifier modifier) {
+    return this.resolveMCStereotypeDownMany(false, name, modifier, x -> true);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeDownMany(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return this.resolveMCStereotypeDownMany(false, name, modifier, predicate);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeDownMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    // Re-entry guard. If this scope is already resolving stereotype symbols further up the call
+    // stack, it answers with an empty list instead of recursing forever. Every path after the flag
+    // is set must clear it again, or later lookups in this scope would silently find nothing.
+    if (this.isMCStereotypeSymbolsAlreadyResolved()) {
+      return new ArrayList<>();
+    }
+    
+    // The flag is set only around the local lookup, because sub-kind and adapted resolution may
+    // call back into this scope for the same kind.
+    this.setMCStereotypeSymbolsAlreadyResolved(true);
+    
+    List<MCStereotypeSymbol> resolvedSymbols = this.resolveMCStereotypeLocallyMany(foundSymbols, name, modifier, predicate);
+    foundSymbols = foundSymbols || resolvedSymbols.size() > 0;
+    
+    // Cleared before the subscope walk, so the mark covers only the local step and subscopes are
+    // not blocked by it.
+    this.setMCStereotypeSymbolsAlreadyResolved(false);
+    
+    // An unnamed scope appears as empty quotes in the trace.
+    String resolveCall = "resolveDownMany(\"" + name + "\", \"" + MCStereotypeSymbol.class.getSimpleName() + "\") in scope \"" + (this.isPresentName() ? this.getName() : "") + "\"";
+    Log.trace("START " + resolveCall + ". Found #" + resolvedSymbols.size() + " (local)", "");
+    // Subscopes are searched only when nothing matched locally, so a local hit shadows every
+    // symbol of the same name further down.
+    if (resolvedSymbols.isEmpty()) {
+      for (IBasicSymbolsScope subScope : this.getSubScopes()) {
+        // Every subscope is visited, even after an earlier one returned results. foundSymbols is
+        // carried along so later subscopes know something was already found.
+        List<MCStereotypeSymbol> resolvedFromSub = subScope.continueAsMCStereotypeSubScope(foundSymbols, name, modifier, predicate);
+        foundSymbols = foundSymbols || resolvedFromSub.size() > 0;
+        resolvedSymbols.addAll(resolvedFromSub);
+      }
+    }
+    Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "");
+    
+    // Cleared again right before returning, so the scope is left unmarked whatever the subscope
+    // walk did.
+    this.setMCStereotypeSymbolsAlreadyResolved(false);
+    return resolvedSymbols;
+  }
+  
+  default public Optional<MCStereotypeSymbol> resolveMCStereotypeLocally(String name) {
+    // Only this scope and no access restriction. Two local matches throw rather than return the
+    // first.
+    return getResolvedOrThrowException(resolveMCStereotypeLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
+  }
+  
+  /**
+   * Local lookup in this scope only, with no walk up or down. The returned list is always a fresh
+   * ArrayList, because resolveMCStereotypeMany appends enclosing results into it.
+   */
+  default public List<MCStereotypeSymbol> resolveMCStereotypeLocallyMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> resolvedSymbols = new ArrayList<>();
+    
+    try {
+      Optional<MCStereotypeSymbol> resolvedSymbol = this.filterMCStereotype(name, this.getMCStereotypeSymbols());
+      if (resolvedSymbol.isPresent()) {
+        resolvedSymbols.add(resolvedSymbol.get());
+      }
+    } catch (ResolvedSeveralEntriesForSymbolException e) {
+      // Several matches in the own table are not an error at this level. They are kept as separate
+      // entries, and the ambiguity is only raised when a single-result method receives the list.
+      resolvedSymbols.addAll(e.getSymbols());
+    }
+    
+    // Sub-kind results are added before filtering, so they pass the same access-modifier and
+    // predicate checks as the own symbols.
+    resolvedSymbols.addAll(resolveMCStereotypeSubKinds(foundSymbols, name, modifier, predicate));
+    List<MCStereotypeSymbol> filteredSymbols = this.filterSymbolsByAccessModifier(modifier, resolvedSymbols);
+    // Rewrapped in a new ArrayList so the list stays mutable for the addAll below and for callers
+    // that append to it.
+    filteredSymbols = new ArrayList<>(filteredSymbols.stream().filter(predicate).collect(Collectors.toList()));
+    
+    // Adapted symbols are consulted only when nothing from the own table or the sub-kinds survived
+    // filtering. Real symbols therefore always win over adapted ones.
+    if (filteredSymbols.isEmpty()) {
+      filteredSymbols.addAll(this.resolveAdaptedMCStereotypeLocallyMany(foundSymbols, name, modifier, predicate));
+      
+      // Adapted results go through the same access-modifier and predicate filters as the own
+      // symbols.
+      filteredSymbols = this.filterSymbolsByAccessModifier(modifier, filteredSymbols);
+      filteredSymbols = new ArrayList<>(filteredSymbols.stream().filter(predicate).collect(Collectors.toList()));
+    }
+    
+    return filteredSymbols;
+  }
+  
+  /**
+   * Supplies stereotype symbols of sub-kinds for name. Whatever it returns is filtered again by
+   * modifier and predicate in resolveMCStereotypeLocallyMany.
+   */
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate);
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeMany(String name) {
+    return resolveMCStereotypeMany(name, AccessModifier.ALL_INCLUSION);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeMany(String name, AccessModifier modifier) {
+    return resolveMCStereotypeMany(name, modifier, x -> true);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeMany(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return resolveMCStereotypeMany(false, name, modifier, predicate);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeMany(String name, Predicate<MCStereotypeSymbol> predicate) {
+    return resolveMCStereotypeMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
+  }
+  
+  default public List<MCStereotypeSymbol> resolveMCStereotypeMany(boolean foundSymbols, String name, AccessModifier modifier) {
+    return this.resolveMCStereotypeMany(foundSymbols, name, modifier, x -> true);
+  }
+  
+  /**
+   * Resolves outward: this scope first, then the enclosing chain. Nearer results come first in the
+   * list, and outer results are appended after them.
+   */
+  default public List<MCStereotypeSymbol> resolveMCStereotypeMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    if (this.isMCStereotypeSymbolsAlreadyResolved()) {
+      return new ArrayList<>();
+    }
+    
+    this.setMCStereotypeSymbolsAlreadyResolved(true);
+    
+    List<MCStereotypeSymbol> resolvedSymbols = this.resolveMCStereotypeLocallyMany(foundSymbols, name, modifier, predicate);
+    // foundSymbols tells the enclosing scopes whether a match was already found closer in.
+    // checkIfContinueWithEnclosingScope uses it to decide whether to keep going.
+    foundSymbols |= resolvedSymbols.size() > 0;
+    
+    // Cleared before moving outward. From here on only the enclosing scope's own flag guards the
+    // recursion.
+    this.setMCStereotypeSymbolsAlreadyResolved(false);
+    
+    String resolveCall = "resolveMany(\"" + name + "\", \"" + MCStereotypeSymbol.class.getSimpleName() + "\") in scope \"" + (this.isPresentName() ? this.getName() : "") + "\"";
+    Log.trace("START " + resolveCall + ". Found #" + resolvedSymbols.size() + " (local)", "");
+    List<MCStereotypeSymbol> resolvedFromEnclosing = this.continueMCStereotypeWithEnclosingScope(foundSymbols, name, modifier, predicate);
+    
+    // Appends into the list returned by resolveMCStereotypeLocallyMany, which is why that list must be
+    // mutable.
+    resolvedSymbols.addAll(resolvedFromEnclosing);
+    Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "");
+    
+    return resolvedSymbols;
+  }
+  
+  /**
+   * Fallback hook. By default it adds nothing, so the adapted branch in resolveMCStereotypeLocallyMany
+   * has no effect unless this is overridden.
+   */
+  default public List<MCStereotypeSymbol> resolveAdaptedMCStereotypeLocallyMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
+  
+  /**
+   * The multimap is keyed by simple name, so only entries under the simple form of name are
+   * candidates. A candidate matches when its name or its full name equals name exactly. The
+   * LinkedHashSet drops a symbol listed twice under the key and keeps insertion order. No match
+   * gives an empty Optional, and more than one distinct match surfaces as
+   * ResolvedSeveralEntriesForSymbolException.
+   */
+  default public Optional<MCStereotypeSymbol> filterMCStereotype(String name, LinkedListMultimap<String, MCStereotypeSymbol> symbols) {
+    Set<MCStereotypeSymbol> resolvedSymbols = new LinkedHashSet<>();
+    
+    String simpleName = Names.getSimpleName(name);
+    if (symbols.containsKey(simpleName)) {
+      for (MCStereotypeSymbol symbol : symbols.get(simpleName)) {
+        if (symbol.getName().equals(name) || symbol.getFullName().equals(name)) {
+          resolvedSymbols.add(symbol);
+        }
+      }
+    }
+    
+    return getResolvedOrThrowException(resolvedSymbols);
+  }
+  
+  default public List<MCStereotypeSymbol> continueMCStereotypeWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    // The search continues only if checkIfContinueWithEnclosingScope allows it for the current
+    // foundSymbols. A null enclosing scope marks the top of the chain and yields an empty list.
+    if ((this.checkIfContinueWithEnclosingScope(foundSymbols)) && this.getEnclosingScope() != null) {
+      return this.getEnclosingScope().resolveMCStereotypeMany(foundSymbols, name, modifier, predicate);
+    }
+    return new ArrayList<MCStereotypeSymbol>();
+  }  
+  
+  default public List<MCStereotypeSymbol> continueAsMCStereotypeSubScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> resultList = new ArrayList<MCStereotypeSymbol>();
+    
+    // Clears any stale mark first. A leftover true would make resolveMCStereotypeDownMany return an
+    // empty list for this subscope.
+    this.setMCStereotypeSymbolsAlreadyResolved(false);
+    
+    // The scope decides from the name whether the search continues inside it. If it does not, the
+    // result is an empty list.
+    if (this.checkIfContinueAsSubScope(name)) {
+      // One name can yield several remaining names to try below this scope. The results for all of
+      // them are concatenated.
+      for (String remainingSymbolName : this.getRemainingNameForResolveDown(name)) {
+        resultList.addAll(this.resolveMCStereotypeDownMany(foundSymbols, remainingSymbolName, modifier, predicate));
+      }
+      return resultList;
+    }
+    return resultList;
+  }
+  
+  /**
+   * Keyed by simple name, as filterMCStereotype expects.
+   */
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols();
+  
+  public default List<MCStereotypeSymbol> getLocalMCStereotypeSymbols(){
+    // All local stereotype symbols across every key, in the multimap's insertion order.
+    return this.getMCStereotypeSymbols().values();
+  }
+  
+  
+  public void add(MCStereotypeSymbol symbol);
+  
+  public void remove(MCStereotypeSymbol symbol);
+  
+
   /* ============================================================ */
   /* ======================= Scopes ============================= */
   /* ============================================================ */
@@ -1245,6 +1530,7 @@ public interface IBasicSymbolsScope extends IMCBasicsScope {
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     
     return allSymbols.size();
   }

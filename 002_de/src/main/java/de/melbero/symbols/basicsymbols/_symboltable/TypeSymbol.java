@@ -9,15 +9,19 @@ import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.visitor.ITraverser;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.Optional;
 
 @Generated("melbero")
-public class TypeSymbol implements ICommonBasicSymbolsSymbol {
+public class TypeSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymbol {
 
   protected String name;
 
@@ -30,6 +34,10 @@ public class TypeSymbol implements ICommonBasicSymbolsSymbol {
   protected String fullName;
 
   protected String packageName;
+
+  protected List<SymTypeExpression> superTypes = new ArrayList<>();
+
+  protected IBasicSymbolsScope spannedScope;
 
   public TypeSymbol(String name) {
     this.name = name;
@@ -109,6 +117,29 @@ public class TypeSymbol implements ICommonBasicSymbolsSymbol {
       this.packageName = determinePackageName();
     }
     return this.packageName;
+  }
+
+  public List<SymTypeExpression> getSuperTypesList() {
+    return this.superTypes;
+  }
+
+  public void setSuperTypesList(List<SymTypeExpression> superTypes) {
+    this.superTypes = superTypes;
+  }
+
+  @Override
+  public IBasicSymbolsScope getSpannedScope() {
+    return this.spannedScope;
+  }
+
+  /**
+   * Makes this symbol the spanning symbol of the given scope; a null scope is ignored.
+   */
+  public void setSpannedScope(IBasicSymbolsScope spannedScope) {
+    if (spannedScope != null) {
+      this.spannedScope = spannedScope;
+      this.spannedScope.setSpanningSymbol(this);
+    }
   }
 
   @Override

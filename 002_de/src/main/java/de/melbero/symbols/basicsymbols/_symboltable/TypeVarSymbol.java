@@ -1,114 +1,22 @@
 package de.melbero.symbols.basicsymbols._symboltable;
 
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.Names;
 import de.brisatec.commons.logging.Log;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.symboltable.IArtifactScope;
-import de.melbero.symboltable.IGlobalScope;
-import de.melbero.symboltable.IScope;
-import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.visitor.ITraverser;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.Optional;
-
 @Generated("melbero")
-public class TypeVarSymbol implements ICommonBasicSymbolsSymbol {
-
-  protected String name;
-
-  protected IBasicSymbolsScope enclosingScope;
-
-  protected Optional<ASTTypeVar> astNode = Optional.empty();
-
-  protected AccessModifier accessModifier = AccessModifier.ALL_INCLUSION;
-
-  protected String fullName;
-
-  protected String packageName;
+public class TypeVarSymbol extends TypeSymbol {
 
   public TypeVarSymbol(String name) {
-    this.name = name;
-  }
-
-  @Override
-  public String getName() {
-    return this.name;
-  }
-
-  public void setName(String name) {
-    this.name = name;
-  }
-
-  @Override
-  public IBasicSymbolsScope getEnclosingScope() {
-    return this.enclosingScope;
-  }
-
-  @Override
-  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
+    super(name);
   }
 
   @Override
   public ASTTypeVar getAstNode() {
-    if (isPresentAstNode()) {
-      return this.astNode.get();
-    }
-    Log.error("0xA7003x19820 get for AstNode can't return a value. Attribute is empty.");
-    // Normally this statement is not reachable
-    throw new IllegalStateException();
-  }
-
-  @Override
-  public boolean isPresentAstNode() {
-    return this.astNode.isPresent();
-  }
-
-  public void setAstNode(ASTTypeVar node) {
-    this.astNode = Optional.ofNullable(node);
-  }
-
-  public void setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-  }
-
-  @Override
-  public AccessModifier getAccessModifier() {
-    return this.accessModifier;
-  }
-
-  @Override
-  public void setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-  }
-
-  public void setFullName(String fullName) {
-    this.fullName = fullName;
-  }
-
-  @Override
-  public String getFullName() {
-    if (this.fullName == null) {
-      this.fullName = determineFullName();
-    }
-    return this.fullName;
-  }
-
-  public void setPackageName(String packageName) {
-    this.packageName = packageName;
-  }
-
-  @Override
-  public String getPackageName() {
-    if (this.packageName == null) {
-      this.packageName = determinePackageName();
-    }
-    return this.packageName;
+    return (ASTTypeVar) super.getAstNode();
   }
 
   @Override
@@ -133,46 +41,6 @@ public class TypeVarSymbol implements ICommonBasicSymbolsSymbol {
     else {
       Log.error("0xA7010x18341 Symbol type TypeVar expected a visitor of type de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
-  }
-
-  protected String determinePackageName() {
-    IScope optCurrentScope = this.enclosingScope;
-    while (optCurrentScope != null) {
-      IScope currentScope = optCurrentScope;
-      if (currentScope.isPresentSpanningSymbol()) {
-        return currentScope.getSpanningSymbol().getPackageName();
-      } else if (currentScope instanceof IArtifactScope) {
-        return ((IArtifactScope) currentScope).getPackageName();
-      }
-      optCurrentScope = currentScope.getEnclosingScope();
-    }
-    return "";
-  }
-
-  protected String determineFullName() {
-    if (this.enclosingScope == null) {
-      return this.name;
-    }
-    Deque<String> nameParts = new ArrayDeque<>();
-    nameParts.addFirst(this.name);
-    IScope optCurrentScope = getEnclosingScope();
-    while (optCurrentScope != null) {
-      IScope currentScope = optCurrentScope;
-      if (currentScope.isPresentSpanningSymbol()) {
-        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
-        break;
-      } else if (currentScope instanceof IGlobalScope) {
-        break;
-      } else if (currentScope instanceof IArtifactScope) {
-        if (!getPackageName().isEmpty()) {
-          nameParts.addFirst(getPackageName());
-        }
-      } else if (currentScope.isPresentName()) {
-        nameParts.addFirst(currentScope.getName());
-      }
-      optCurrentScope = currentScope.getEnclosingScope();
-    }
-    return Names.getQualifiedName(nameParts);
   }
 
 }

@@ -10,6 +10,7 @@ import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.visitor.ITraverser;
 
 import java.util.ArrayDeque;
@@ -30,6 +31,8 @@ public class VariableSymbol implements ICommonBasicSymbolsSymbol {
   protected String fullName;
 
   protected String packageName;
+
+  protected SymTypeExpression type;
 
   public VariableSymbol(String name) {
     this.name = name;
@@ -109,6 +112,14 @@ public class VariableSymbol implements ICommonBasicSymbolsSymbol {
       this.packageName = determinePackageName();
     }
     return this.packageName;
+  }
+
+  public SymTypeExpression getType() {
+    return this.type;
+  }
+
+  public void setType(SymTypeExpression type) {
+    this.type = type;
   }
 
   @Override

@@ -12,6 +12,16 @@ import de.melbero.visitor.ITraverser;
 @Generated("melbero")
 public class FieldSymbol extends VariableSymbol implements ICommonOOSymbolsSymbol {
 
+  protected boolean isPrivate;
+
+  protected boolean isProtected;
+
+  protected boolean isPublic;
+
+  protected boolean isStatic;
+
+  protected boolean isFinal;
+
   public FieldSymbol(String name) {
     super(name);
   }
@@ -29,6 +39,46 @@ public class FieldSymbol extends VariableSymbol implements ICommonOOSymbolsSymbo
   @Override
   public ASTField getAstNode() {
     return (ASTField) super.getAstNode();
+  }
+
+  public boolean isIsPrivate() {
+    return this.isPrivate;
+  }
+
+  public void setIsPrivate(boolean isPrivate) {
+    this.isPrivate = isPrivate;
+  }
+
+  public boolean isIsProtected() {
+    return this.isProtected;
+  }
+
+  public void setIsProtected(boolean isProtected) {
+    this.isProtected = isProtected;
+  }
+
+  public boolean isIsPublic() {
+    return this.isPublic;
+  }
+
+  public void setIsPublic(boolean isPublic) {
+    this.isPublic = isPublic;
+  }
+
+  public boolean isIsStatic() {
+    return this.isStatic;
+  }
+
+  public void setIsStatic(boolean isStatic) {
+    this.isStatic = isStatic;
+  }
+
+  public boolean isIsFinal() {
+    return this.isFinal;
+  }
+
+  public void setIsFinal(boolean isFinal) {
+    this.isFinal = isFinal;
   }
 
   @Override

@@ -12,6 +12,20 @@ import de.melbero.visitor.ITraverser;
 @Generated("melbero")
 public class MethodSymbol extends FunctionSymbol implements ICommonOOSymbolsSymbol {
 
+  protected boolean isConstructor;
+
+  protected boolean isMethod;
+
+  protected boolean isPrivate;
+
+  protected boolean isProtected;
+
+  protected boolean isPublic;
+
+  protected boolean isStatic;
+
+  protected boolean isFinal;
+
   public MethodSymbol(String name) {
     super(name);
   }
@@ -29,6 +43,67 @@ public class MethodSymbol extends FunctionSymbol implements ICommonOOSymbolsSymb
   @Override
   public ASTMethod getAstNode() {
     return (ASTMethod) super.getAstNode();
+  }
+
+  public boolean isIsConstructor() {
+    return this.isConstructor;
+  }
+
+  public void setIsConstructor(boolean isConstructor) {
+    this.isConstructor = isConstructor;
+  }
+
+  public boolean isIsMethod() {
+    return this.isMethod;
+  }
+
+  public void setIsMethod(boolean isMethod) {
+    this.isMethod = isMethod;
+  }
+
+  public boolean isIsPrivate() {
+    return this.isPrivate;
+  }
+
+  public void setIsPrivate(boolean isPrivate) {
+    this.isPrivate = isPrivate;
+  }
+
+  public boolean isIsProtected() {
+    return this.isProtected;
+  }
+
+  public void setIsProtected(boolean isProtected) {
+    this.isProtected = isProtected;
+  }
+
+  public boolean isIsPublic() {
+    return this.isPublic;
+  }
+
+  public void setIsPublic(boolean isPublic) {
+    this.isPublic = isPublic;
+  }
+
+  public boolean isIsStatic() {
+    return this.isStatic;
+  }
+
+  public void setIsStatic(boolean isStatic) {
+    this.isStatic = isStatic;
+  }
+
+  public boolean isIsFinal() {
+    return this.isFinal;
+  }
+
+  public void setIsFinal(boolean isFinal) {
+    this.isFinal = isFinal;
+  }
+
+  @Override
+  public IOOSymbolsScope getSpannedScope() {
+    return (IOOSymbolsScope) this.spannedScope;
   }
 
   @Override

@@ -12,6 +12,24 @@ import de.melbero.visitor.ITraverser;
 @Generated("melbero")
 public class OOTypeSymbol extends TypeSymbol implements ICommonOOSymbolsSymbol {
 
+  protected boolean isClass;
+
+  protected boolean isInterface;
+
+  protected boolean isEnum;
+
+  protected boolean isAbstract;
+
+  protected boolean isPrivate;
+
+  protected boolean isProtected;
+
+  protected boolean isPublic;
+
+  protected boolean isStatic;
+
+  protected boolean isFinal;
+
   public OOTypeSymbol(String name) {
     super(name);
   }
@@ -29,6 +47,83 @@ public class OOTypeSymbol extends TypeSymbol implements ICommonOOSymbolsSymbol {
   @Override
   public ASTOOType getAstNode() {
     return (ASTOOType) super.getAstNode();
+  }
+
+  public boolean isIsClass() {
+    return this.isClass;
+  }
+
+  public void setIsClass(boolean isClass) {
+    this.isClass = isClass;
+  }
+
+  public boolean isIsInterface() {
+    return this.isInterface;
+  }
+
+  public void setIsInterface(boolean isInterface) {
+    this.isInterface = isInterface;
+  }
+
+  public boolean isIsEnum() {
+    return this.isEnum;
+  }
+
+  public void setIsEnum(boolean isEnum) {
+    this.isEnum = isEnum;
+  }
+
+  public boolean isIsAbstract() {
+    return this.isAbstract;
+  }
+
+  public void setIsAbstract(boolean isAbstract) {
+    this.isAbstract = isAbstract;
+  }
+
+  public boolean isIsPrivate() {
+    return this.isPrivate;
+  }
+
+  public void setIsPrivate(boolean isPrivate) {
+    this.isPrivate = isPrivate;
+  }
+
+  public boolean isIsProtected() {
+    return this.isProtected;
+  }
+
+  public void setIsProtected(boolean isProtected) {
+    this.isProtected = isProtected;
+  }
+
+  public boolean isIsPublic() {
+    return this.isPublic;
+  }
+
+  public void setIsPublic(boolean isPublic) {
+    this.isPublic = isPublic;
+  }
+
+  public boolean isIsStatic() {
+    return this.isStatic;
+  }
+
+  public void setIsStatic(boolean isStatic) {
+    this.isStatic = isStatic;
+  }
+
+  public boolean isIsFinal() {
+    return this.isFinal;
+  }
+
+  public void setIsFinal(boolean isFinal) {
+    this.isFinal = isFinal;
+  }
+
+  @Override
+  public IOOSymbolsScope getSpannedScope() {
+    return (IOOSymbolsScope) this.spannedScope;
   }
 
   @Override

@@ -138,19 +138,19 @@ public interface ITFBasisExtsArtifactScope extends IJavaLightArtifactScope, IMCS
   void accept(CommonExpressionsTraverser visitor);
 
   @Override
-  void accept(OOSymbolsTraverser visitor);
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCBasicTypesTraverser visitor);
 
   @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
   void accept(BasicSymbolsTraverser visitor);
-
-  @Override
-  void accept(MCVarDeclarationStatementsTraverser visitor);
-
-  @Override
-  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCCollectionTypesTraverser visitor);

@@ -170,19 +170,19 @@ public interface ITFBasisExtsGlobalScope extends IJavaLightGlobalScope, IMCSimpl
   void accept(CommonExpressionsTraverser visitor);
 
   @Override
-  void accept(OOSymbolsTraverser visitor);
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCBasicTypesTraverser visitor);
 
   @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
   void accept(BasicSymbolsTraverser visitor);
-
-  @Override
-  void accept(MCVarDeclarationStatementsTraverser visitor);
-
-  @Override
-  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCCollectionTypesTraverser visitor);

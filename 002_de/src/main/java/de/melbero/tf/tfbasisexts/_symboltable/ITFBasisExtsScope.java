@@ -115,6 +115,7 @@ public interface ITFBasisExtsScope extends IJavaLightScope, IMCSimpleGenericType
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     allSymbols.addAll(this.getOOTypeSymbols().values());
     allSymbols.addAll(this.getFieldSymbols().values());
     allSymbols.addAll(this.getMethodSymbols().values());
@@ -158,19 +159,19 @@ public interface ITFBasisExtsScope extends IJavaLightScope, IMCSimpleGenericType
   void accept(CommonExpressionsTraverser visitor);
 
   @Override
-  void accept(OOSymbolsTraverser visitor);
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCBasicTypesTraverser visitor);
 
   @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
   void accept(BasicSymbolsTraverser visitor);
-
-  @Override
-  void accept(MCVarDeclarationStatementsTraverser visitor);
-
-  @Override
-  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCCollectionTypesTraverser visitor);

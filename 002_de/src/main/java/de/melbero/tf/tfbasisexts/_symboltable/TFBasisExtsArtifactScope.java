@@ -306,36 +306,6 @@ public class TFBasisExtsArtifactScope extends TFBasisExtsScope implements ITFBas
   }
 
   @Override
-  public void accept(OOSymbolsTraverser visitor) {
-    if (visitor instanceof TFBasisExtsTraverser) {
-      accept((TFBasisExtsTraverser) visitor);
-    } else {
-      Log.error("0xA7011x20778 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
-              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  @Override
-  public void accept(MCBasicTypesTraverser visitor) {
-    if (visitor instanceof TFBasisExtsTraverser) {
-      accept((TFBasisExtsTraverser) visitor);
-    } else {
-      Log.error("0xA7011x67964 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
-              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  @Override
-  public void accept(BasicSymbolsTraverser visitor) {
-    if (visitor instanceof TFBasisExtsTraverser) {
-      accept((TFBasisExtsTraverser) visitor);
-    } else {
-      Log.error("0xA7011x18193 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
-              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  @Override
   public void accept(MCVarDeclarationStatementsTraverser visitor) {
     if (visitor instanceof TFBasisExtsTraverser) {
       accept((TFBasisExtsTraverser) visitor);
@@ -352,6 +322,36 @@ public class TFBasisExtsArtifactScope extends TFBasisExtsScope implements ITFBas
     } else {
       Log.error("0xA7011x43494 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
               " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x67964 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x20778 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x18193 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -1,5 +1,7 @@
 package de.melbero.tf.tfbasisexts._symboltable;
 
+import de.melbero.visitor.ITraverser;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import com.google.common.collect.LinkedListMultimap;
 
 import de.melbero.ast.ASTNode;
@@ -1205,4 +1207,49 @@ public class TFBasisExtsScope
     return res;
   }
   
+
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  @Override
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+
+  @Override
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x60512 Scope type TFBasisExtsScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
 }

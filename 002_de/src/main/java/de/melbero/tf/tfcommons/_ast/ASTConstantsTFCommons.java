@@ -30,7 +30,7 @@ public class ASTConstantsTFCommons {
 
   public static final int DEFAULT = 0;
 
-  public static String[] superGrammars = { "de.melbero.tf.TFBasisExts", "de.melbero.JavaLight", "de.melbero.types.MCSimpleGenericTypes", "de.melbero.literals.MCCommonLiterals", "de.melbero.expressions.AssignmentExpressions", "de.melbero.expressions.JavaClassExpressions", "de.melbero.statements.MCCommonStatements", "de.melbero.statements.MCArrayStatements", "de.melbero.statements.MCReturnStatements", "de.melbero.expressions.ExpressionsBasis", "de.melbero.MCBasics", "de.melbero.literals.MCLiteralsBasis", "de.melbero.expressions.CommonExpressions", "de.melbero.symbols.OOSymbols", "de.melbero.types.MCBasicTypes", "de.melbero.symbols.BasicSymbols", "de.melbero.statements.MCVarDeclarationStatements", "de.melbero.statements.MCStatementsBasis", "de.melbero.types.MCCollectionTypes" };
+  public static String[] superGrammars = { "de.melbero.tf.TFBasisExts", "de.melbero.JavaLight", "de.melbero.types.MCSimpleGenericTypes", "de.melbero.literals.MCCommonLiterals", "de.melbero.expressions.AssignmentExpressions", "de.melbero.expressions.JavaClassExpressions", "de.melbero.statements.MCCommonStatements", "de.melbero.statements.MCArrayStatements", "de.melbero.statements.MCReturnStatements", "de.melbero.expressions.ExpressionsBasis", "de.melbero.MCBasics", "de.melbero.literals.MCLiteralsBasis", "de.melbero.expressions.CommonExpressions", "de.melbero.statements.MCVarDeclarationStatements", "de.melbero.statements.MCStatementsBasis", "de.melbero.types.MCBasicTypes", "de.melbero.symbols.OOSymbols", "de.melbero.symbols.BasicSymbols", "de.melbero.types.MCCollectionTypes" };
 
   public static Collection<String> getAllLanguages() {
     Collection<String> allLanguages = new LinkedHashSet<>();
@@ -47,11 +47,11 @@ public class ASTConstantsTFCommons {
     allLanguages.addAll(ASTConstantsMCBasics.getAllLanguages());
     allLanguages.addAll(ASTConstantsMCLiteralsBasis.getAllLanguages());
     allLanguages.addAll(ASTConstantsCommonExpressions.getAllLanguages());
-    allLanguages.addAll(ASTConstantsOOSymbols.getAllLanguages());
-    allLanguages.addAll(ASTConstantsMCBasicTypes.getAllLanguages());
-    allLanguages.addAll(ASTConstantsBasicSymbols.getAllLanguages());
     allLanguages.addAll(ASTConstantsMCVarDeclarationStatements.getAllLanguages());
     allLanguages.addAll(ASTConstantsMCStatementsBasis.getAllLanguages());
+    allLanguages.addAll(ASTConstantsMCBasicTypes.getAllLanguages());
+    allLanguages.addAll(ASTConstantsOOSymbols.getAllLanguages());
+    allLanguages.addAll(ASTConstantsBasicSymbols.getAllLanguages());
     allLanguages.addAll(ASTConstantsMCCollectionTypes.getAllLanguages());
     allLanguages.add("TFCommons");
     return allLanguages;

@@ -15,14 +15,33 @@ import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._ast.ASTArrayDimensionSpecifier;
 import de.melbero.expressions.javaclassexpressions._ast.ASTExtReturnTypeExt;
 import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeArgumentExt;
 import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeExt;
 import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
 import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
 import de.melbero.javalight._ast.ASTExtTypeParametersExt;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
 import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
 import de.melbero.javalight._symboltable.IJavaLightScope;
 import de.melbero.javalight._visitor.JavaLightTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
@@ -50,11 +69,47 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._ast.ASTMCBasicsNode;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
 import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
 import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
 import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
 import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
 import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
 import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
 import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
@@ -67,7 +122,14 @@ import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
 import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
 import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
@@ -93,7 +155,6 @@ import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
 import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
 import de.melbero.tf.tfcommons._ast.ASTAssign;
-import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
 import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
 import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
@@ -184,15 +245,15 @@ public interface ASTITFPart extends ASTNode, ASTTFCommonsNode {
 
   void setEnclosingScope(ICommonExpressionsScope enclosingScope);
 
-  void setEnclosingScope(IOOSymbolsScope enclosingScope);
-
-  void setEnclosingScope(IMCBasicTypesScope enclosingScope);
-
-  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
-
   void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope);
 
   void setEnclosingScope(IMCStatementsBasisScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicTypesScope enclosingScope);
+
+  void setEnclosingScope(IOOSymbolsScope enclosingScope);
+
+  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
   void setEnclosingScope(IMCCollectionTypesScope enclosingScope);
 

@@ -5,7 +5,6 @@ import de.brisatec.commons.SourcePosition;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.ast.Comment;
-import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
 
 import java.util.ArrayList;
 import java.util.Collection;

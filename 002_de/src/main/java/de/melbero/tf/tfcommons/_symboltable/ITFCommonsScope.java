@@ -119,6 +119,7 @@ public interface ITFCommonsScope extends ITFBasisExtsScope {
     allSymbols.addAll(this.getTypeVarSymbols().values());
     allSymbols.addAll(this.getVariableSymbols().values());
     allSymbols.addAll(this.getFunctionSymbols().values());
+    allSymbols.addAll(this.getMCStereotypeSymbols().values());
     allSymbols.addAll(this.getOOTypeSymbols().values());
     allSymbols.addAll(this.getFieldSymbols().values());
     allSymbols.addAll(this.getMethodSymbols().values());
@@ -165,19 +166,19 @@ public interface ITFCommonsScope extends ITFBasisExtsScope {
   void accept(CommonExpressionsTraverser visitor);
 
   @Override
-  void accept(OOSymbolsTraverser visitor);
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCBasicTypesTraverser visitor);
 
   @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
   void accept(BasicSymbolsTraverser visitor);
-
-  @Override
-  void accept(MCVarDeclarationStatementsTraverser visitor);
-
-  @Override
-  void accept(MCStatementsBasisTraverser visitor);
 
   @Override
   void accept(MCCollectionTypesTraverser visitor);

@@ -320,36 +320,6 @@ public class TFCommonsArtifactScope extends TFCommonsScope implements ITFCommons
   }
 
   @Override
-  public void accept(OOSymbolsTraverser visitor) {
-    if (visitor instanceof TFCommonsTraverser) {
-      accept((TFCommonsTraverser) visitor);
-    } else {
-      Log.error("0xA7011x48880 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
-              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  @Override
-  public void accept(MCBasicTypesTraverser visitor) {
-    if (visitor instanceof TFCommonsTraverser) {
-      accept((TFCommonsTraverser) visitor);
-    } else {
-      Log.error("0xA7011x92446 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
-              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  @Override
-  public void accept(BasicSymbolsTraverser visitor) {
-    if (visitor instanceof TFCommonsTraverser) {
-      accept((TFCommonsTraverser) visitor);
-    } else {
-      Log.error("0xA7011x15571 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
-              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  @Override
   public void accept(MCVarDeclarationStatementsTraverser visitor) {
     if (visitor instanceof TFCommonsTraverser) {
       accept((TFCommonsTraverser) visitor);
@@ -366,6 +336,36 @@ public class TFCommonsArtifactScope extends TFCommonsScope implements ITFCommons
     } else {
       Log.error("0xA7011x13973 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
               " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x92446 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48880 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x15571 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -1,5 +1,6 @@
 package de.melbero.types.mcarraytypes._auxiliary;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.types.mcarraytypes.MCArrayTypesMill;
 import de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope;
 import de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope;
@@ -38,6 +39,11 @@ public class MCBasicTypesMillForMCArrayTypes extends MCBasicTypesMill {
   @Override
   protected MCBasicTypesTraverser _inheritanceTraverser() {
     return MCArrayTypesMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCArrayTypesMill.prettyPrint(node, printComments);
   }
 
 }

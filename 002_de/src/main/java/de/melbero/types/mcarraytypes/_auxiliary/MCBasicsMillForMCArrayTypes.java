@@ -1,5 +1,6 @@
 package de.melbero.types.mcarraytypes._auxiliary;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.types.mcarraytypes.MCArrayTypesMill;
@@ -38,6 +39,11 @@ public class MCBasicsMillForMCArrayTypes extends MCBasicsMill {
   @Override
   protected MCBasicsTraverser _inheritanceTraverser() {
     return MCArrayTypesMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCArrayTypesMill.prettyPrint(node, printComments);
   }
 
 }

@@ -30,9 +30,13 @@ public class MCArrayTypesInheritanceHandler implements MCArrayTypesHandler {
   @Override
   public void handle(ASTMCArrayType node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
+    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
+    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCType)node);
     getTraverser().visit((de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode)node);
     MCArrayTypesHandler.super.handle(node);
     getTraverser().endVisit((de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode)node);
+    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCType)node);
+    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

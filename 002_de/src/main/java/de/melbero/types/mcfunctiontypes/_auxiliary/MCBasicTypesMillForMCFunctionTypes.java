@@ -1,5 +1,6 @@
 package de.melbero.types.mcfunctiontypes._auxiliary;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.types.mcfunctiontypes.MCFunctionTypesMill;
@@ -39,4 +40,10 @@ public class MCBasicTypesMillForMCFunctionTypes extends MCBasicTypesMill {
   protected MCBasicTypesTraverser _inheritanceTraverser() {
     return MCFunctionTypesMill.inheritanceTraverser();
   }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCFunctionTypesMill.prettyPrint(node, printComments);
+  }
+
 }

@@ -1,5 +1,6 @@
 package de.melbero.types.mcfunctiontypes._auxiliary;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.types.mcfunctiontypes.MCFunctionTypesMill;
@@ -38,6 +39,11 @@ public class MCBasicsMillForMCFunctionTypes extends MCBasicsMill {
   @Override
   protected MCBasicsTraverser _inheritanceTraverser() {
     return MCFunctionTypesMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCFunctionTypesMill.prettyPrint(node, printComments);
   }
 
 }

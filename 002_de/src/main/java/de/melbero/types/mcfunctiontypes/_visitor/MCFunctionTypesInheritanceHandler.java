@@ -32,9 +32,13 @@ public class MCFunctionTypesInheritanceHandler implements MCFunctionTypesHandler
   @Override
   public void handle(ASTMCFunctionType node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
+    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
+    getTraverser().visit((de.melbero.types.mcbasictypes._ast.ASTMCType)node);
     getTraverser().visit((de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode)node);
     MCFunctionTypesHandler.super.handle(node);
     getTraverser().endVisit((de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode)node);
+    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCType)node);
+    getTraverser().endVisit((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

@@ -1,0 +1,15 @@
+package de.melbero.javalight._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.javalight._visitor.JavaLightVisitor2;
+
+@Generated("melbero")
+public interface JavaLightASTElementValueCoCo extends JavaLightVisitor2 {
+
+  void check(de.melbero.javalight._ast.ASTElementValue node);
+
+  default void visit(de.melbero.javalight._ast.ASTElementValue n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,152 @@
+package de.melbero.javalight._prettyprint;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.javalight.JavaLightMill;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.prettyprint.FormattingPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+
+/**
+ * Combines all pretty printers of the language and provides the starting point of pretty printing
+ */
+@Generated("melbero")
+public class JavaLightFullPrettyPrinter {
+
+  protected IndentPrinter printer;
+
+  protected JavaLightTraverser traverser;
+
+  public JavaLightFullPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = JavaLightMill.traverser();
+    initializeTraverser(printer, printComments);
+  }
+
+  public JavaLightFullPrettyPrinter(IndentPrinter printer) {
+    this(printer, true);
+  }
+
+  public JavaLightFullPrettyPrinter(FormattingPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = JavaLightMill.traverser();
+    initializeFormattingTraverser(printer, printComments);
+  }
+
+  public JavaLightFullPrettyPrinter(FormattingPrinter printer) {
+    this(printer, true);
+  }
+
+  public IndentPrinter getPrinter() {
+    return printer;
+  }
+
+  public JavaLightTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(JavaLightTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  protected void initializeTraverser(IndentPrinter printer, boolean printComments) {
+    de.melbero.javalight._prettyprint.JavaLightPrettyPrinter javaLight = new de.melbero.javalight._prettyprint.JavaLightPrettyPrinter(printer, printComments);
+    getTraverser().setJavaLightHandler(javaLight);
+    getTraverser().add4JavaLight(javaLight);
+    de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+    de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter mCArrayStatements = new de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatements);
+    getTraverser().add4MCArrayStatements(mCArrayStatements);
+    de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter mCReturnStatements = new de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatements);
+    getTraverser().add4MCReturnStatements(mCReturnStatements);
+    de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+    de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+    de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter commonExpressions = new de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setCommonExpressionsHandler(commonExpressions);
+    getTraverser().add4CommonExpressions(commonExpressions);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+  }
+
+  protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
+    de.melbero.javalight._prettyprint.JavaLightFormattingPrettyPrinter javaLight = new de.melbero.javalight._prettyprint.JavaLightFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setJavaLightHandler(javaLight);
+    getTraverser().add4JavaLight(javaLight);
+    de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+    de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsFormattingPrettyPrinter mCArrayStatements = new de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatements);
+    getTraverser().add4MCArrayStatements(mCArrayStatements);
+    de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsFormattingPrettyPrinter mCReturnStatements = new de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatements);
+    getTraverser().add4MCReturnStatements(mCReturnStatements);
+    de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+    de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+    de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter commonExpressions = new de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setCommonExpressionsHandler(commonExpressions);
+    getTraverser().add4CommonExpressions(commonExpressions);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+  }
+
+  public void setPrintComments(boolean printComments) {
+    ((de.melbero.javalight._prettyprint.JavaLightPrettyPrinter) getTraverser().getJavaLightHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter) getTraverser().getMCCommonStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter) getTraverser().getMCArrayStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter) getTraverser().getMCReturnStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter) getTraverser().getCommonExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter) getTraverser().getMCVarDeclarationStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter) getTraverser().getMCStatementsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+  }
+
+  public String prettyprint(ASTNode node) {
+    getPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    node.accept(getTraverser());
+    getPrinter().stripTrailing();
+    return getPrinter().getContent();
+  }
+}

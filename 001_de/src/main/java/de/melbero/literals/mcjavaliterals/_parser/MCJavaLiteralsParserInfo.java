@@ -1,0 +1,119 @@
+package de.melbero.literals.mcjavaliterals._parser;
+
+import de.brisatec.commons.Generated;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+import javax.annotation.Nullable;
+
+/**
+ * Usage names and interface rules of the MCJavaLiterals rules. MCJavaLiterals has no parser of its own: its rules
+ * are parsed as part of the languages that use them, so it knows no parser states; the parser
+ * info of such a language is installed here with {@link #initMe}.
+ */
+@Generated("melbero")
+@SuppressWarnings("unused")
+public class MCJavaLiteralsParserInfo {
+  protected static Set<Integer> statesWithUsageNameSource = Collections.emptySet();
+
+  protected static Set<Integer> statesDefiningName = Collections.emptySet();
+
+  protected static MCJavaLiteralsParserInfo delegate;
+
+  protected static MCJavaLiteralsParserInfo getDelegate() {
+    if (MCJavaLiteralsParserInfo.delegate == null) {
+      init();
+    }
+    return MCJavaLiteralsParserInfo.delegate;
+  }
+
+  public static void init() {
+    MCJavaLiteralsParserInfo.delegate = new MCJavaLiteralsParserInfo();
+  }
+
+  public static void initMe(MCJavaLiteralsParserInfo _delegate) {
+    MCJavaLiteralsParserInfo.delegate = _delegate;
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSource(int state) {
+    return getDelegate()._stateHasUsageNameSource(state);
+  }
+
+  protected boolean _stateHasUsageNameSource(int state) {
+    return statesWithUsageNameSource.contains(state);
+  }
+
+  /**
+   * decide whether the state defines a name
+   */
+  @Deprecated
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return statesDefiningName.contains(state);
+  }
+
+  /**
+   * resolve the actual implementation of the interfaces
+   */
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return MCJavaLiteralsParserInfo.getDelegate()._getImplementationOfInterfaceProd(_ctx);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return Optional.empty();
+  }
+
+  /**
+   * convert the state number to a variable name
+   */
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
+  protected String _getUsageName(int state) {
+    return "?" + state;
+  }
+
+  protected static final Set<String> interfaceRuleNames = Set.of();
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return interfaceRuleNames;
+  }
+
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    switch (rulename) {
+      case "intLiteral":
+      case "longLiteral":
+      case "floatLiteral":
+      case "doubleLiteral":
+        return Set.of("numericliteral");
+
+    }
+    return Collections.emptySet();
+  }
+
+  @Nullable
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
+  }
+
+  @Nullable
+  protected String _getStatesReferencingSymbols(int state) {
+    return null;
+  }
+}

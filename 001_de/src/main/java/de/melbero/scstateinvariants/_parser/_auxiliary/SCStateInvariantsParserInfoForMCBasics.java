@@ -1,0 +1,45 @@
+package de.melbero.scstateinvariants._parser._auxiliary;
+
+import de.brisatec.commons.Generated;
+import de.melbero.mcbasics._parser.EmptyMCBasicsParserInfo;
+import de.melbero.scstateinvariants._parser.SCStateInvariantsParserInfo;
+
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+@Generated(value = "melbero")
+public class SCStateInvariantsParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return SCStateInvariantsParserInfo.stateDefinesName(state);
+  }
+
+  @Override
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) {
+    return SCStateInvariantsParserInfo.getImplementationOfInterfaceProd(ctx);
+  }
+
+  @Override
+  protected String _getUsageName(int state) {
+    return SCStateInvariantsParserInfo.getUsageName(state);
+  }
+
+  @Override
+  protected Set<String> _getInterfaceRulenames() {
+    return SCStateInvariantsParserInfo.getInterfaceRulenames();
+  }
+
+  @Override
+  protected Set<String> _getInterfacesOfRuleLC(String ruleLowerCaseName) {
+    return SCStateInvariantsParserInfo.getInterfacesOfRuleLC(ruleLowerCaseName);
+  }
+
+  @Override
+  protected String _getStatesReferencingSymbols(int state) {
+    return SCStateInvariantsParserInfo.getStatesReferencingSymbols(state);
+  }
+
+}

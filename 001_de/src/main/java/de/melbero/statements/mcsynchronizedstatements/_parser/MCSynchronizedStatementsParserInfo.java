@@ -1,0 +1,126 @@
+package de.melbero.statements.mcsynchronizedstatements._parser;
+
+import de.brisatec.commons.Generated;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+import javax.annotation.Nullable;
+
+/**
+ * Usage names and interface rules of the MCSynchronizedStatements rules. MCSynchronizedStatements has no parser of its own: its rules
+ * are parsed as part of the languages that use them, so it knows no parser states; the parser
+ * info of such a language is installed here with {@link #initMe}.
+ */
+@Generated("melbero")
+@SuppressWarnings("unused")
+public class MCSynchronizedStatementsParserInfo {
+  protected static Set<Integer> statesWithUsageNameExpression = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameMCJavaBlock = Collections.emptySet();
+
+  protected static Set<Integer> statesDefiningName = Collections.emptySet();
+
+  protected static MCSynchronizedStatementsParserInfo delegate;
+
+  protected static MCSynchronizedStatementsParserInfo getDelegate() {
+    if (MCSynchronizedStatementsParserInfo.delegate == null) {
+      init();
+    }
+    return MCSynchronizedStatementsParserInfo.delegate;
+  }
+
+  public static void init() {
+    MCSynchronizedStatementsParserInfo.delegate = new MCSynchronizedStatementsParserInfo();
+  }
+
+  public static void initMe(MCSynchronizedStatementsParserInfo _delegate) {
+    MCSynchronizedStatementsParserInfo.delegate = _delegate;
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameExpression(int state) {
+    return getDelegate()._stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return statesWithUsageNameExpression.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCJavaBlock(int state) {
+    return getDelegate()._stateHasUsageNameMCJavaBlock(state);
+  }
+
+  protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+    return statesWithUsageNameMCJavaBlock.contains(state);
+  }
+
+  /**
+   * decide whether the state defines a name
+   */
+  @Deprecated
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return statesDefiningName.contains(state);
+  }
+
+  /**
+   * resolve the actual implementation of the interfaces
+   */
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return MCSynchronizedStatementsParserInfo.getDelegate()._getImplementationOfInterfaceProd(_ctx);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return Optional.empty();
+  }
+
+  /**
+   * convert the state number to a variable name
+   */
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
+  protected String _getUsageName(int state) {
+    return "?" + state;
+  }
+
+  protected static final Set<String> interfaceRuleNames = Set.of();
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return interfaceRuleNames;
+  }
+
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    switch (rulename) {
+      case "synchronizedStatement":
+        return Set.of("mcstatement");
+
+    }
+    return Collections.emptySet();
+  }
+
+  @Nullable
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
+  }
+
+  @Nullable
+  protected String _getStatesReferencingSymbols(int state) {
+    return null;
+  }
+}

@@ -1,0 +1,208 @@
+package de.melbero.symbols.compsymbols._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.compsymbols._ast.ASTSubcomponent;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Optional;
+
+@Generated("melbero")
+public class SubcomponentSymbol implements ICommonCompSymbolsSymbol {
+
+  protected String name;
+
+  protected ICompSymbolsScope enclosingScope;
+
+  protected Optional<ASTSubcomponent> astNode = Optional.empty();
+
+  protected AccessModifier accessModifier = AccessModifier.ALL_INCLUSION;
+
+  protected String fullName;
+
+  protected String packageName;
+
+  public SubcomponentSymbol(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public ICompSymbolsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICompSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public ASTSubcomponent getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x70151 get for AstNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  public void setAstNode(ASTSubcomponent node) {
+    this.astNode = Optional.ofNullable(node);
+  }
+
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public AccessModifier getAccessModifier() {
+    return this.accessModifier;
+  }
+
+  @Override
+  public void setAccessModifier(AccessModifier accessModifier) {
+    this.accessModifier = accessModifier;
+  }
+
+  public void setFullName(String fullName) {
+    this.fullName = fullName;
+  }
+
+  @Override
+  public String getFullName() {
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+    return this.fullName;
+  }
+
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public String getPackageName() {
+    if (this.packageName == null) {
+      this.packageName = determinePackageName();
+    }
+    return this.packageName;
+  }
+
+  @Override
+  public void accept(CompSymbolsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof CompSymbolsTraverser) {
+      accept((CompSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x05671 Symbol type Subcomponent expected a visitor of type de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CompSymbolsTraverser) {
+      accept((CompSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x18178 Symbol type Subcomponent expected a visitor of type de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof CompSymbolsTraverser) {
+      accept((CompSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x14738 Symbol type Subcomponent expected a visitor of type de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof CompSymbolsTraverser) {
+      accept((CompSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x30382 Symbol type Subcomponent expected a visitor of type de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CompSymbolsTraverser) {
+      accept((CompSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x93259 Symbol type Subcomponent expected a visitor of type de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected String determinePackageName() {
+    IScope optCurrentScope = this.enclosingScope;
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        return currentScope.getSpanningSymbol().getPackageName();
+      } else if (currentScope instanceof IArtifactScope) {
+        return ((IArtifactScope) currentScope).getPackageName();
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return "";
+  }
+
+  protected String determineFullName() {
+    if (this.enclosingScope == null) {
+      return this.name;
+    }
+    Deque<String> nameParts = new ArrayDeque<>();
+    nameParts.addFirst(this.name);
+    IScope optCurrentScope = getEnclosingScope();
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+        break;
+      } else if (currentScope instanceof IGlobalScope) {
+        break;
+      } else if (currentScope instanceof IArtifactScope) {
+        if (!getPackageName().isEmpty()) {
+          nameParts.addFirst(getPackageName());
+        }
+      } else if (currentScope.isPresentName()) {
+        nameParts.addFirst(currentScope.getName());
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return Names.getQualifiedName(nameParts);
+  }
+
+}

@@ -1,0 +1,893 @@
+package de.melbero.tf.odrules._visitor;
+
+import de.melbero.tf.odrules._symboltable.ODDefinitionSymbol;
+import de.melbero.tf.odrules._symboltable.ODAttributeSymbol;
+import de.melbero.tf.odrules._symboltable.ODObjectSymbol;
+import de.melbero.tf.odrules._symboltable.ICommonODRulesSymbol;
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.expressions.javaclassexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtReturnTypeExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeArgumentExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTExtTypeParametersExt;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.javalight._visitor.JavaLightVisitor2;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcjavaliterals._ast.ASTDoubleLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTFloatLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTIntLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTLongLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTMCJavaLiteralsNode;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsHandler;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsVisitor2;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.tf.odrules._ast.ASTAssignment;
+import de.melbero.tf.odrules._ast.ASTCardinality;
+import de.melbero.tf.odrules._ast.ASTFoldingSet;
+import de.melbero.tf.odrules._ast.ASTODAttribute;
+import de.melbero.tf.odrules._ast.ASTODDefinition;
+import de.melbero.tf.odrules._ast.ASTODInnerLink;
+import de.melbero.tf.odrules._ast.ASTODLink;
+import de.melbero.tf.odrules._ast.ASTODObject;
+import de.melbero.tf.odrules._ast.ASTODRule;
+import de.melbero.tf.odrules._ast.ASTODRuleBlock;
+import de.melbero.tf.odrules._ast.ASTODRulesNode;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+import de.melbero.tf.odrules._visitor.ODRulesHandler;
+import de.melbero.tf.odrules._visitor.ODRulesTraverser;
+import de.melbero.tf.odrules._visitor.ODRulesVisitor2;
+import de.melbero.tf.tfbasisexts._ast.ASTExtReturnType;
+import de.melbero.tf.tfbasisexts._ast.ASTExtType;
+import de.melbero.tf.tfbasisexts._ast.ASTExtTypeArgument;
+import de.melbero.tf.tfbasisexts._ast.ASTExtTypeParameters;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeVisitor2;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+@Generated(value="melbero")
+public interface ODRulesTraverser extends TFBasisExtsTraverser, MCCommonLiteralsTraverser, MCJavaLiteralsTraverser, UMLStereotypeTraverser {
+
+  default void add4ODRules(ODRulesVisitor2 visitor){};
+
+  default List<ODRulesVisitor2> getODRulesVisitorList(){return new ArrayList<>();}
+
+  default void setODRulesHandler(ODRulesHandler oDRulesHandler){};
+
+  default Optional<ODRulesHandler> getODRulesHandler(){return Optional.empty();}
+
+  default void visit(ASTODRule node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODRule node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODRule node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODRule node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      {
+        Iterator<ASTMCImportStatement> iter_mCImportStatement = node.getMCImportStatementList().iterator();
+        while (iter_mCImportStatement.hasNext()) {
+          iter_mCImportStatement.next().accept(this);
+        }
+      }
+      if (null != node.getLhs()) {
+        node.getLhs().accept(this);
+      }
+      if (node.isPresentRhs()) {
+        node.getRhs().accept(this);
+      }
+      {
+        Iterator<ASTFoldingSet> iter_foldingSet = node.getFoldingSetList().iterator();
+        while (iter_foldingSet.hasNext()) {
+          iter_foldingSet.next().accept(this);
+        }
+      }
+      if (node.isPresentConstraint()) {
+        node.getConstraint().accept(this);
+      }
+      {
+        Iterator<ASTAssignment> iter_assignment = node.getAssignmentList().iterator();
+        while (iter_assignment.hasNext()) {
+          iter_assignment.next().accept(this);
+        }
+      }
+      if (node.isPresentDoBlock()) {
+        node.getDoBlock().accept(this);
+      }
+      if (node.isPresentUndoBlock()) {
+        node.getUndoBlock().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTODRuleBlock node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODRuleBlock node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODRuleBlock node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODRuleBlock node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getODRule()) {
+        node.getODRule().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTFoldingSet node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTFoldingSet node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTFoldingSet node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTFoldingSet node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+    }
+  }
+
+  default void visit(ASTAssignment node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTAssignment node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTAssignment node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTAssignment node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getRhs()) {
+        node.getRhs().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTODDefinition node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODDefinition node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODDefinition node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODDefinition node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      {
+        Iterator<ASTODObject> iter_oDObject = node.getODObjectList().iterator();
+        while (iter_oDObject.hasNext()) {
+          iter_oDObject.next().accept(this);
+        }
+      }
+      {
+        Iterator<ASTODLink> iter_oDLink = node.getODLinkList().iterator();
+        while (iter_oDLink.hasNext()) {
+          iter_oDLink.next().accept(this);
+        }
+      }
+    }
+  }
+
+  default void visit(ASTODObject node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODObject node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODObject node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODObject node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      if (node.isPresentStereotype()) {
+        node.getStereotype().accept(this);
+      }
+      if (node.isPresentType()) {
+        node.getType().accept(this);
+      }
+      {
+        Iterator<ASTODAttribute> iter_attributes = node.getAttributesList().iterator();
+        while (iter_attributes.hasNext()) {
+          iter_attributes.next().accept(this);
+        }
+      }
+      {
+        Iterator<ASTODInnerLink> iter_innerLinks = node.getInnerLinksList().iterator();
+        while (iter_innerLinks.hasNext()) {
+          iter_innerLinks.next().accept(this);
+        }
+      }
+    }
+  }
+
+  default void visit(ASTODAttribute node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODAttribute node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODAttribute node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODAttribute node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      if (node.isPresentMCType()) {
+        node.getMCType().accept(this);
+      }
+      if (null != node.getAttributeCardinality()) {
+        node.getAttributeCardinality().accept(this);
+      }
+      if (node.isPresentSingleValue()) {
+        node.getSingleValue().accept(this);
+      }
+      if (node.isPresentList()) {
+        node.getList().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTODLink node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODLink node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODLink node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODLink node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      if (node.isPresentStereotype()) {
+        node.getStereotype().accept(this);
+      }
+      {
+        Iterator<ASTMCQualifiedName> iter_leftReferenceName = node.getLeftReferenceNameList().iterator();
+        while (iter_leftReferenceName.hasNext()) {
+          iter_leftReferenceName.next().accept(this);
+        }
+      }
+      if (null != node.getAttributeCardinality()) {
+        node.getAttributeCardinality().accept(this);
+      }
+      {
+        Iterator<ASTMCQualifiedName> iter_rightReferenceName = node.getRightReferenceNameList().iterator();
+        while (iter_rightReferenceName.hasNext()) {
+          iter_rightReferenceName.next().accept(this);
+        }
+      }
+    }
+  }
+
+  default void visit(ASTODInnerLink node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODInnerLink node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODInnerLink node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTODInnerLink node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getODObject()) {
+        node.getODObject().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTCardinality node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTCardinality node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTCardinality node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTCardinality node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+    }
+  }
+
+  default void visit(ASTODRulesNode node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTODRulesNode node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTODRulesNode node){
+    if(getODRulesHandler().isPresent()){
+      getODRulesHandler().get().handle(node);
+    }
+    else{
+      visit(node);
+      endVisit(node);
+    }
+  }
+
+  default void visit(IODRulesScope node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(IODRulesScope node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(IODRulesScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getODRulesHandler().isPresent()){
+        getODRulesHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void visit(IODRulesArtifactScope node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(IODRulesArtifactScope node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(IODRulesArtifactScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getODRulesHandler().isPresent()){
+        getODRulesHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void visit(IODRulesGlobalScope node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(IODRulesGlobalScope node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(IODRulesGlobalScope node){
+    if(!getTraversedElements().contains(node)){
+      addTraversedElement(node);
+      if(getODRulesHandler().isPresent()){
+        getODRulesHandler().get().handle(node);
+      }
+      else{
+        visit(node);
+        traverse(node);
+        endVisit(node);
+      }
+    }
+  }
+
+  default void traverse(IODRulesScope node){
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+    else {
+      for (ODDefinitionSymbol symbol : node.getLocalODDefinitionSymbols()) {
+        symbol.accept(this);
+      }
+      for (ODAttributeSymbol symbol : node.getLocalODAttributeSymbols()) {
+        symbol.accept(this);
+      }
+      for (ODObjectSymbol symbol : node.getLocalODObjectSymbols()) {
+        symbol.accept(this);
+      }
+      for (IODRulesScope scope : node.getSubScopes()) {
+        scope.accept(this);
+      }
+    }
+  }
+
+  default void traverse(IODRulesArtifactScope node){
+    traverse((IODRulesScope) node);
+  }
+
+  default void traverse(IODRulesGlobalScope node){
+    traverse((IODRulesScope) node);
+  }
+
+  default void visit(ODDefinitionSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ODDefinitionSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ODDefinitionSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ODDefinitionSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+  }
+
+  default void visit(ODAttributeSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ODAttributeSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ODAttributeSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ODAttributeSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+  }
+
+  default void visit(ODObjectSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ODObjectSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ODObjectSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ODObjectSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+  }
+
+  default void visit(ICommonODRulesSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ICommonODRulesSymbol node) {
+    getODRulesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ICommonODRulesSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ICommonODRulesSymbol node) {
+    if (getODRulesHandler().isPresent()) {
+      getODRulesHandler().get().traverse(node);
+    }
+  }
+
+}

@@ -1,0 +1,883 @@
+package de.melbero.tf.odrules._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.expressions.javaclassexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtReturnTypeExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeArgumentExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTExtTypeExt;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTExtTypeParametersExt;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.javalight._visitor.JavaLightVisitor2;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcjavaliterals._ast.ASTDoubleLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTFloatLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTIntLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTLongLiteral;
+import de.melbero.literals.mcjavaliterals._ast.ASTMCJavaLiteralsNode;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsHandler;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsVisitor2;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.tf.odrules._ast.ASTAssignment;
+import de.melbero.tf.odrules._ast.ASTCardinality;
+import de.melbero.tf.odrules._ast.ASTFoldingSet;
+import de.melbero.tf.odrules._ast.ASTODAttribute;
+import de.melbero.tf.odrules._ast.ASTODDefinition;
+import de.melbero.tf.odrules._ast.ASTODInnerLink;
+import de.melbero.tf.odrules._ast.ASTODLink;
+import de.melbero.tf.odrules._ast.ASTODObject;
+import de.melbero.tf.odrules._ast.ASTODRule;
+import de.melbero.tf.odrules._ast.ASTODRuleBlock;
+import de.melbero.tf.odrules._ast.ASTODRulesNode;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+import de.melbero.tf.odrules._visitor.ODRulesHandler;
+import de.melbero.tf.odrules._visitor.ODRulesTraverser;
+import de.melbero.tf.odrules._visitor.ODRulesVisitor2;
+import de.melbero.tf.tfbasisexts._ast.ASTExtReturnType;
+import de.melbero.tf.tfbasisexts._ast.ASTExtType;
+import de.melbero.tf.tfbasisexts._ast.ASTExtTypeArgument;
+import de.melbero.tf.tfbasisexts._ast.ASTExtTypeParameters;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeVisitor2;
+import de.melbero.visitor.IVisitor;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class ODRulesTraverserImplementation implements ODRulesTraverser {
+
+  protected ODRulesTraverserImplementation realThis = this;
+
+  // This is the list of all visitors.
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected List<ODRulesVisitor2> oDRulesVisitorList = new ArrayList<>();
+  protected List<TFBasisExtsVisitor2> tFBasisExtsVisitorList = new ArrayList<>();
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+  protected List<MCJavaLiteralsVisitor2> mCJavaLiteralsVisitorList = new ArrayList<>();
+  protected List<UMLStereotypeVisitor2> uMLStereotypeVisitorList = new ArrayList<>();
+  protected List<JavaLightVisitor2> javaLightVisitorList = new ArrayList<>();
+  protected List<MCSimpleGenericTypesVisitor2> mCSimpleGenericTypesVisitorList = new ArrayList<>();
+  protected List<AssignmentExpressionsVisitor2> assignmentExpressionsVisitorList = new ArrayList<>();
+  protected List<JavaClassExpressionsVisitor2> javaClassExpressionsVisitorList = new ArrayList<>();
+  protected List<MCCommonStatementsVisitor2> mCCommonStatementsVisitorList = new ArrayList<>();
+  protected List<MCArrayStatementsVisitor2> mCArrayStatementsVisitorList = new ArrayList<>();
+  protected List<MCReturnStatementsVisitor2> mCReturnStatementsVisitorList = new ArrayList<>();
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+  protected List<CommonExpressionsVisitor2> commonExpressionsVisitorList = new ArrayList<>();
+  protected List<MCVarDeclarationStatementsVisitor2> mCVarDeclarationStatementsVisitorList = new ArrayList<>();
+  protected List<MCStatementsBasisVisitor2> mCStatementsBasisVisitorList = new ArrayList<>();
+  protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+  protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
+
+  // Optional handlers, one per language.
+  protected Optional<ODRulesHandler> oDRulesHandler = Optional.empty();
+  protected Optional<TFBasisExtsHandler> tFBasisExtsHandler = Optional.empty();
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
+  protected Optional<MCJavaLiteralsHandler> mCJavaLiteralsHandler = Optional.empty();
+  protected Optional<UMLStereotypeHandler> uMLStereotypeHandler = Optional.empty();
+  protected Optional<JavaLightHandler> javaLightHandler = Optional.empty();
+  protected Optional<MCSimpleGenericTypesHandler> mCSimpleGenericTypesHandler = Optional.empty();
+  protected Optional<AssignmentExpressionsHandler> assignmentExpressionsHandler = Optional.empty();
+  protected Optional<JavaClassExpressionsHandler> javaClassExpressionsHandler = Optional.empty();
+  protected Optional<MCCommonStatementsHandler> mCCommonStatementsHandler = Optional.empty();
+  protected Optional<MCArrayStatementsHandler> mCArrayStatementsHandler = Optional.empty();
+  protected Optional<MCReturnStatementsHandler> mCReturnStatementsHandler = Optional.empty();
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+  protected Optional<CommonExpressionsHandler> commonExpressionsHandler = Optional.empty();
+  protected Optional<MCVarDeclarationStatementsHandler> mCVarDeclarationStatementsHandler = Optional.empty();
+  protected Optional<MCStatementsBasisHandler> mCStatementsBasisHandler = Optional.empty();
+  protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+  protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  // Elements that have already been traversed
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  public ODRulesTraverserImplementation() {
+  }
+
+  @Override
+  public void add4ODRules(ODRulesVisitor2 visitor) {
+    oDRulesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ODRulesVisitor2> getODRulesVisitorList() {
+    return oDRulesVisitorList;
+  }
+
+  @Override
+  public void add4TFBasisExts(TFBasisExtsVisitor2 visitor) {
+    tFBasisExtsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<TFBasisExtsVisitor2> getTFBasisExtsVisitorList() {
+    return tFBasisExtsVisitorList;
+  }
+
+  @Override
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
+  }
+
+  @Override
+  public void add4MCJavaLiterals(MCJavaLiteralsVisitor2 visitor) {
+    mCJavaLiteralsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCJavaLiteralsVisitor2> getMCJavaLiteralsVisitorList() {
+    return mCJavaLiteralsVisitorList;
+  }
+
+  @Override
+  public void add4UMLStereotype(UMLStereotypeVisitor2 visitor) {
+    uMLStereotypeVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UMLStereotypeVisitor2> getUMLStereotypeVisitorList() {
+    return uMLStereotypeVisitorList;
+  }
+
+  @Override
+  public void add4JavaLight(JavaLightVisitor2 visitor) {
+    javaLightVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<JavaLightVisitor2> getJavaLightVisitorList() {
+    return javaLightVisitorList;
+  }
+
+  @Override
+  public void add4MCSimpleGenericTypes(MCSimpleGenericTypesVisitor2 visitor) {
+    mCSimpleGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCSimpleGenericTypesVisitor2> getMCSimpleGenericTypesVisitorList() {
+    return mCSimpleGenericTypesVisitorList;
+  }
+
+  @Override
+  public void add4AssignmentExpressions(AssignmentExpressionsVisitor2 visitor) {
+    assignmentExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<AssignmentExpressionsVisitor2> getAssignmentExpressionsVisitorList() {
+    return assignmentExpressionsVisitorList;
+  }
+
+  @Override
+  public void add4JavaClassExpressions(JavaClassExpressionsVisitor2 visitor) {
+    javaClassExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<JavaClassExpressionsVisitor2> getJavaClassExpressionsVisitorList() {
+    return javaClassExpressionsVisitorList;
+  }
+
+  @Override
+  public void add4MCCommonStatements(MCCommonStatementsVisitor2 visitor) {
+    mCCommonStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonStatementsVisitor2> getMCCommonStatementsVisitorList() {
+    return mCCommonStatementsVisitorList;
+  }
+
+  @Override
+  public void add4MCArrayStatements(MCArrayStatementsVisitor2 visitor) {
+    mCArrayStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCArrayStatementsVisitor2> getMCArrayStatementsVisitorList() {
+    return mCArrayStatementsVisitorList;
+  }
+
+  @Override
+  public void add4MCReturnStatements(MCReturnStatementsVisitor2 visitor) {
+    mCReturnStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCReturnStatementsVisitor2> getMCReturnStatementsVisitorList() {
+    return mCReturnStatementsVisitorList;
+  }
+
+  @Override
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
+    expressionsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList() {
+    return expressionsBasisVisitorList;
+  }
+
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  @Override
+  public void add4CommonExpressions(CommonExpressionsVisitor2 visitor) {
+    commonExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsVisitor2> getCommonExpressionsVisitorList() {
+    return commonExpressionsVisitorList;
+  }
+
+  @Override
+  public void add4MCVarDeclarationStatements(MCVarDeclarationStatementsVisitor2 visitor) {
+    mCVarDeclarationStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCVarDeclarationStatementsVisitor2> getMCVarDeclarationStatementsVisitorList() {
+    return mCVarDeclarationStatementsVisitorList;
+  }
+
+  @Override
+  public void add4MCStatementsBasis(MCStatementsBasisVisitor2 visitor) {
+    mCStatementsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCStatementsBasisVisitor2> getMCStatementsBasisVisitorList() {
+    return mCStatementsBasisVisitorList;
+  }
+
+  @Override
+  public void add4MCBasicTypes(MCBasicTypesVisitor2 visitor) {
+    mCBasicTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
+    return mCBasicTypesVisitorList;
+  }
+
+  @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void add4MCCollectionTypes(MCCollectionTypesVisitor2 visitor) {
+    mCCollectionTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCollectionTypesVisitor2> getMCCollectionTypesVisitorList() {
+    return mCCollectionTypesVisitorList;
+  }
+
+  @Override
+  public void setODRulesHandler(ODRulesHandler handler) {
+    this.oDRulesHandler = Optional.ofNullable(handler);
+    if(this.oDRulesHandler.isPresent()){
+      oDRulesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ODRulesHandler> getODRulesHandler() {
+    return oDRulesHandler;
+  }
+
+  @Override
+  public void setTFBasisExtsHandler(TFBasisExtsHandler handler) {
+    this.tFBasisExtsHandler = Optional.ofNullable(handler);
+    if(this.tFBasisExtsHandler.isPresent()){
+      tFBasisExtsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<TFBasisExtsHandler> getTFBasisExtsHandler() {
+    return tFBasisExtsHandler;
+  }
+
+  @Override
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler) {
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    if(this.mCCommonLiteralsHandler.isPresent()){
+      mCCommonLiteralsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return mCCommonLiteralsHandler;
+  }
+
+  @Override
+  public void setMCJavaLiteralsHandler(MCJavaLiteralsHandler handler) {
+    this.mCJavaLiteralsHandler = Optional.ofNullable(handler);
+    if(this.mCJavaLiteralsHandler.isPresent()){
+      mCJavaLiteralsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCJavaLiteralsHandler> getMCJavaLiteralsHandler() {
+    return mCJavaLiteralsHandler;
+  }
+
+  @Override
+  public void setUMLStereotypeHandler(UMLStereotypeHandler handler) {
+    this.uMLStereotypeHandler = Optional.ofNullable(handler);
+    if(this.uMLStereotypeHandler.isPresent()){
+      uMLStereotypeHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UMLStereotypeHandler> getUMLStereotypeHandler() {
+    return uMLStereotypeHandler;
+  }
+
+  @Override
+  public void setJavaLightHandler(JavaLightHandler handler) {
+    this.javaLightHandler = Optional.ofNullable(handler);
+    if(this.javaLightHandler.isPresent()){
+      javaLightHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<JavaLightHandler> getJavaLightHandler() {
+    return javaLightHandler;
+  }
+
+  @Override
+  public void setMCSimpleGenericTypesHandler(MCSimpleGenericTypesHandler handler) {
+    this.mCSimpleGenericTypesHandler = Optional.ofNullable(handler);
+    if(this.mCSimpleGenericTypesHandler.isPresent()){
+      mCSimpleGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCSimpleGenericTypesHandler> getMCSimpleGenericTypesHandler() {
+    return mCSimpleGenericTypesHandler;
+  }
+
+  @Override
+  public void setAssignmentExpressionsHandler(AssignmentExpressionsHandler handler) {
+    this.assignmentExpressionsHandler = Optional.ofNullable(handler);
+    if(this.assignmentExpressionsHandler.isPresent()){
+      assignmentExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<AssignmentExpressionsHandler> getAssignmentExpressionsHandler() {
+    return assignmentExpressionsHandler;
+  }
+
+  @Override
+  public void setJavaClassExpressionsHandler(JavaClassExpressionsHandler handler) {
+    this.javaClassExpressionsHandler = Optional.ofNullable(handler);
+    if(this.javaClassExpressionsHandler.isPresent()){
+      javaClassExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<JavaClassExpressionsHandler> getJavaClassExpressionsHandler() {
+    return javaClassExpressionsHandler;
+  }
+
+  @Override
+  public void setMCCommonStatementsHandler(MCCommonStatementsHandler handler) {
+    this.mCCommonStatementsHandler = Optional.ofNullable(handler);
+    if(this.mCCommonStatementsHandler.isPresent()){
+      mCCommonStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCommonStatementsHandler> getMCCommonStatementsHandler() {
+    return mCCommonStatementsHandler;
+  }
+
+  @Override
+  public void setMCArrayStatementsHandler(MCArrayStatementsHandler handler) {
+    this.mCArrayStatementsHandler = Optional.ofNullable(handler);
+    if(this.mCArrayStatementsHandler.isPresent()){
+      mCArrayStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCArrayStatementsHandler> getMCArrayStatementsHandler() {
+    return mCArrayStatementsHandler;
+  }
+
+  @Override
+  public void setMCReturnStatementsHandler(MCReturnStatementsHandler handler) {
+    this.mCReturnStatementsHandler = Optional.ofNullable(handler);
+    if(this.mCReturnStatementsHandler.isPresent()){
+      mCReturnStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCReturnStatementsHandler> getMCReturnStatementsHandler() {
+    return mCReturnStatementsHandler;
+  }
+
+  @Override
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler) {
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    if(this.expressionsBasisHandler.isPresent()){
+      expressionsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler() {
+    return expressionsBasisHandler;
+  }
+
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    if(this.mCBasicsHandler.isPresent()){
+      mCBasicsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler) {
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    if(this.mCLiteralsBasisHandler.isPresent()){
+      mCLiteralsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return mCLiteralsBasisHandler;
+  }
+
+  @Override
+  public void setCommonExpressionsHandler(CommonExpressionsHandler handler) {
+    this.commonExpressionsHandler = Optional.ofNullable(handler);
+    if(this.commonExpressionsHandler.isPresent()){
+      commonExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsHandler> getCommonExpressionsHandler() {
+    return commonExpressionsHandler;
+  }
+
+  @Override
+  public void setMCVarDeclarationStatementsHandler(MCVarDeclarationStatementsHandler handler) {
+    this.mCVarDeclarationStatementsHandler = Optional.ofNullable(handler);
+    if(this.mCVarDeclarationStatementsHandler.isPresent()){
+      mCVarDeclarationStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCVarDeclarationStatementsHandler> getMCVarDeclarationStatementsHandler() {
+    return mCVarDeclarationStatementsHandler;
+  }
+
+  @Override
+  public void setMCStatementsBasisHandler(MCStatementsBasisHandler handler) {
+    this.mCStatementsBasisHandler = Optional.ofNullable(handler);
+    if(this.mCStatementsBasisHandler.isPresent()){
+      mCStatementsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCStatementsBasisHandler> getMCStatementsBasisHandler() {
+    return mCStatementsBasisHandler;
+  }
+
+  @Override
+  public void setMCBasicTypesHandler(MCBasicTypesHandler handler) {
+    this.mCBasicTypesHandler = Optional.ofNullable(handler);
+    if(this.mCBasicTypesHandler.isPresent()){
+      mCBasicTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
+    return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if(this.oOSymbolsHandler.isPresent()){
+      oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if(this.basicSymbolsHandler.isPresent()){
+      basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  @Override
+  public void setMCCollectionTypesHandler(MCCollectionTypesHandler handler) {
+    this.mCCollectionTypesHandler = Optional.ofNullable(handler);
+    if(this.mCCollectionTypesHandler.isPresent()){
+      mCCollectionTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
+    return mCCollectionTypesHandler;
+  }
+
+  // Override Methods related to IVisitor
+  @Override
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

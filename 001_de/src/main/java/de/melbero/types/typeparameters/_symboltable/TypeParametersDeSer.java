@@ -1,0 +1,131 @@
+package de.melbero.types.typeparameters._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonDeSers;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.types.typeparameters.TypeParametersMill;
+import java.util.Optional;
+
+
+@Generated("melbero")
+public class TypeParametersDeSer implements IDeSer<ITypeParametersScope, ITypeParametersArtifactScope, TypeParametersSymbols2Json> {
+
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
+
+  @Override
+  public String serialize(ITypeParametersScope toSerialize, TypeParametersSymbols2Json s2j) {
+    JsonPrinter printer = s2j.getJsonPrinter();
+    printer.member("isShadowingScope", toSerialize.isShadowing());
+
+    return printer.toString();
+  }
+
+  @Override
+  public String serialize(ITypeParametersArtifactScope toSerialize, TypeParametersSymbols2Json s2j) {
+    JsonPrinter printer = s2j.getJsonPrinter();
+    printer.member("generated-using", "www.MelbeRo.de technology");
+
+    if (toSerialize.isPresentName()) {
+      printer.member("name", toSerialize.getName());
+    }
+
+    if (!toSerialize.getPackageName().isEmpty()) {
+      printer.member("package", toSerialize.getPackageName());
+    }
+
+    return printer.toString();
+  }
+
+  @Override
+  public void serializeAddons(ITypeParametersScope toSerialize, TypeParametersSymbols2Json s2j) {
+  }
+
+  @Override
+  public void serializeAddons(ITypeParametersArtifactScope toSerialize, TypeParametersSymbols2Json s2j) {
+  }
+
+  @Override
+  public ITypeParametersScope deserializeScope(JsonObject scopeJson) {
+    boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+
+    ITypeParametersScope scope = TypeParametersMill.scope();
+    scope.setShadowing(isShadowingScope);
+    scope.setExportingSymbols(true);
+
+    deserializeAddons(scope, scopeJson);
+    deserializeSymbols(scope, scopeJson);
+
+    return scope;
+  }
+
+  @Override
+  public ITypeParametersArtifactScope deserializeArtifactScope(JsonObject scopeJson) {
+    ITypeParametersArtifactScope scope = TypeParametersMill.artifactScope();
+    scope.setPackageName(JsonDeSers.getPackage(scopeJson));
+
+    if (scopeJson.hasStringMember("name")) {
+      scope.setName(scopeJson.getStringMember("name"));
+    }
+    scope.setExportingSymbols(true);
+    symbolHierarchiesJsonObjectOpt = scopeJson.getObjectMemberOpt("symbolHierarchy");
+
+    deserializeAddons(scope, scopeJson);
+    deserializeSymbols(scope, scopeJson);
+    symbolHierarchiesJsonObjectOpt = Optional.empty();
+    return scope;
+  }
+
+  protected void deserializeSymbols(ITypeParametersScope scope, JsonObject scopeJson) {
+    for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
+      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+
+      if (kind.isEmpty()) {
+        Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
+        // skip this entry and go on with the remaining symbols
+        continue;
+      }
+
+      ISymbolDeSer deSer = getDeser(kind.get());
+
+      if (null == deSer) {
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", TypeParametersDeSer.class.getName());
+        deSer = new SymbolWithScopeOfUnknownKindDeSer(this, TypeParametersMill::scope);
+        SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
+        scope.add(unknownKindSymbol);
+        scope.addSubScope((ITypeParametersScope) unknownKindSymbol.getSpannedScope());
+      }
+    }
+  }
+
+  /**
+   * Walks along the hierarchy until it finds a deser for the corresponding symbol kind
+   */
+  protected ISymbolDeSer getDeser(String kind) {
+    ISymbolDeSer deSer = TypeParametersMill.globalScope().getSymbolDeSer(kind);
+    while (null == deSer && symbolHierarchiesJsonObjectOpt.isPresent()) {
+      String previousKind = kind;
+      if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
+        Log.debug("0xA1236xx29832 The artifact scope does not define a super symbol for symbol kind `" + kind + "`.", TypeParametersDeSer.class.getName());
+        break;
+      }
+      kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);
+      Log.debug("0xA1235xx29832 No DeSer found to deserialize symbol of kind `" + previousKind + "`. Using the super symbol kind `" + kind + "` instead.", TypeParametersDeSer.class.getName());
+      deSer = TypeParametersMill.globalScope().getSymbolDeSer(kind);
+    }
+    return deSer;
+  }
+
+  @Override
+  public void deserializeAddons(ITypeParametersScope scope, JsonObject scopeJson) {
+  }
+
+  @Override
+  public void deserializeAddons(ITypeParametersArtifactScope scope, JsonObject scopeJson) {
+  }
+}

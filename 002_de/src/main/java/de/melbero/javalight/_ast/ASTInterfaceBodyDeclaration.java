@@ -1,0 +1,80 @@
+package de.melbero.javalight._ast;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+
+@Generated("melbero")
+public interface ASTInterfaceBodyDeclaration extends ASTNode, ASTJavaLightNode {
+
+  @Override
+  boolean deepEquals(Object o);
+
+  @Override
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean deepEqualsWithComments(Object o);
+
+  @Override
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean equalAttributes(Object o);
+
+  @Override
+  boolean equalsWithComments(Object o);
+
+  @Override
+  ASTInterfaceBodyDeclaration deepClone();
+
+  @Override
+  IJavaLightScope getEnclosingScope();
+
+  void setEnclosingScope(IJavaLightScope enclosingScope);
+
+  void setEnclosingScope(IAssignmentExpressionsScope enclosingScope);
+
+  void setEnclosingScope(IJavaClassExpressionsScope enclosingScope);
+
+  void setEnclosingScope(IMCCommonStatementsScope enclosingScope);
+
+  void setEnclosingScope(IMCArrayStatementsScope enclosingScope);
+
+  void setEnclosingScope(IMCReturnStatementsScope enclosingScope);
+
+  void setEnclosingScope(IExpressionsBasisScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicsScope enclosingScope);
+
+  void setEnclosingScope(IMCLiteralsBasisScope enclosingScope);
+
+  void setEnclosingScope(ICommonExpressionsScope enclosingScope);
+
+  void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope);
+
+  void setEnclosingScope(IMCStatementsBasisScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicTypesScope enclosingScope);
+
+  void setEnclosingScope(IOOSymbolsScope enclosingScope);
+
+  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+}

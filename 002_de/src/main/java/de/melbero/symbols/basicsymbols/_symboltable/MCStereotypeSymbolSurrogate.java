@@ -1,0 +1,113 @@
+package de.melbero.symbols.basicsymbols._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+import java.util.Optional;
+
+/**
+ * Acts as an unresolved reference to the actual symbol. The full information is loaded lazily by
+ * resolving the symbol in the enclosing scope.
+ */
+@Generated("melbero")
+public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
+
+  /**
+   * Empty until resolution succeeds; once set, it is never cleared.
+   */
+  protected Optional<MCStereotypeSymbol> delegate = Optional.empty();
+
+  public MCStereotypeSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (this.delegate.isPresent()) {
+      this.lazyLoadDelegate().setName(name);
+    }
+  }
+
+  /**
+   * In contrast to general symbols, surrogates' names might be qualified.
+   */
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(name).isEmpty()) {
+      this.fullName = name;
+    }
+    if (fullName == null) {
+      fullName = determineFullName();
+    }
+    return fullName;
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (this.delegate.isPresent()) {
+      this.lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+
+  @Override
+  public IBasicSymbolsScope getEnclosingScope() {
+    if (this.delegate.isPresent()) {
+      return this.lazyLoadDelegate().getEnclosingScope();
+    }
+    return (IBasicSymbolsScope) this.enclosingScope;
+  }
+
+  /**
+   * @return true if the delegate is present after the call; a failed lookup is not reported
+   */
+  public boolean checkLazyLoadDelegate() {
+    if (!this.delegate.isPresent()) {
+      Log.debug("Load full information of '" + this.name + "' (Kind de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol).", MCStereotypeSymbolSurrogate.class.getSimpleName());
+      if (!(this.enclosingScope instanceof IBasicSymbolsScope)) {
+        Log.error("0xA4071x09156 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
+        return false;
+      }
+      Optional<MCStereotypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveMCStereotype(this.name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + this.name + "' successfully.", MCStereotypeSymbolSurrogate.class.getSimpleName());
+        this.delegate = Optional.of(resolvedSymbol.get());
+      }
+    }
+    return this.delegate.isPresent();
+  }
+
+  /**
+   * @return the delegate, or this surrogate if it cannot be loaded
+   */
+  public MCStereotypeSymbol lazyLoadDelegate() {
+    if (!this.delegate.isPresent()) {
+      if (this.name == null || this.name.isEmpty()) {
+        throw new IllegalArgumentException("0xA4070x31544 Symbol name may not be null or empty.");
+      }
+      Log.debug("Load full information of '" + this.name + "' (Kind de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol).", MCStereotypeSymbolSurrogate.class.getSimpleName());
+      if (!(this.enclosingScope instanceof IBasicSymbolsScope)) {
+        Log.error("0xA4070x11889 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
+        return this;
+      }
+      Optional<MCStereotypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveMCStereotype(this.name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + this.name + "' successfully.", MCStereotypeSymbolSurrogate.class.getSimpleName());
+        this.delegate = Optional.of(resolvedSymbol.get());
+      }
+      else {
+        Log.error("0xA1038 " + MCStereotypeSymbolSurrogate.class.getSimpleName() + " Could not load full information of '" + this.name + "' (Kind de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol).");
+        return this;
+      }
+    }
+    return this.delegate.get();
+  }
+
+}

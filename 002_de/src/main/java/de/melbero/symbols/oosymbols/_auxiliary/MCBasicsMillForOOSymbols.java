@@ -1,0 +1,42 @@
+package de.melbero.symbols.oosymbols._auxiliary;
+
+import de.brisatec.commons.Generated;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+
+/**
+ * Each factory hook of this MCBasicsMill subclass delegates to OOSymbolsMill, so the scopes and traversers
+ * it creates are the OOSymbols ones.
+ */
+@Generated("melbero")
+public class MCBasicsMillForOOSymbols extends MCBasicsMill {
+
+  @Override
+  protected IOOSymbolsArtifactScope _artifactScope() {
+    return OOSymbolsMill.artifactScope();
+  }
+
+  @Override
+  protected IOOSymbolsGlobalScope _globalScope() {
+    return OOSymbolsMill.globalScope();
+  }
+
+  @Override
+  protected IOOSymbolsScope _scope() {
+    return OOSymbolsMill.scope();
+  }
+
+  @Override
+  protected MCBasicsTraverser _traverser() {
+    return OOSymbolsMill.traverser();
+  }
+
+  @Override
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return OOSymbolsMill.inheritanceTraverser();
+  }
+}

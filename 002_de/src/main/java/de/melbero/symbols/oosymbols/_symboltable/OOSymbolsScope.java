@@ -1,0 +1,602 @@
+package de.melbero.symbols.oosymbols._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.visitor.ITraverser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public class OOSymbolsScope implements IOOSymbolsScope {
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, DiagramSymbol> diagramSymbols = LinkedListMultimap.create();
+
+  protected boolean diagramSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, TypeSymbol> typeSymbols = LinkedListMultimap.create();
+
+  protected boolean typeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, TypeVarSymbol> typeVarSymbols = LinkedListMultimap.create();
+
+  protected boolean typeVarSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, VariableSymbol> variableSymbols = LinkedListMultimap.create();
+
+  protected boolean variableSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, FunctionSymbol> functionSymbols = LinkedListMultimap.create();
+
+  protected boolean functionSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, OOTypeSymbol> oOTypeSymbols = LinkedListMultimap.create();
+
+  protected boolean oOTypeSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, FieldSymbol> fieldSymbols = LinkedListMultimap.create();
+
+  protected boolean fieldSymbolsAlreadyResolved = false;
+
+  protected LinkedListMultimap<String, MethodSymbol> methodSymbols = LinkedListMultimap.create();
+
+  protected boolean methodSymbolsAlreadyResolved = false;
+
+  protected IOOSymbolsScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IOOSymbolsScope> subScopes = new ArrayList<>();
+
+  public OOSymbolsScope() {
+    this.name = Optional.empty();
+  }
+
+  public OOSymbolsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public OOSymbolsScope(IOOSymbolsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public OOSymbolsScope(IOOSymbolsScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(DiagramSymbol symbol) {
+    diagramSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(DiagramSymbol symbol) {
+    diagramSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
+    return diagramSymbols;
+  }
+
+  @Override
+  public boolean isDiagramSymbolsAlreadyResolved() {
+    return diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setDiagramSymbolsAlreadyResolved(boolean diagramSymbolsAlreadyResolved) {
+    this.diagramSymbolsAlreadyResolved = diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(TypeSymbol symbol) {
+    typeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(TypeSymbol symbol) {
+    typeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
+    return typeSymbols;
+  }
+
+  @Override
+  public boolean isTypeSymbolsAlreadyResolved() {
+    return typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeSymbolsAlreadyResolved(boolean typeSymbolsAlreadyResolved) {
+    this.typeSymbolsAlreadyResolved = typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(TypeVarSymbol symbol) {
+    typeVarSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(TypeVarSymbol symbol) {
+    typeVarSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
+    return typeVarSymbols;
+  }
+
+  @Override
+  public boolean isTypeVarSymbolsAlreadyResolved() {
+    return typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeVarSymbolsAlreadyResolved(boolean typeVarSymbolsAlreadyResolved) {
+    this.typeVarSymbolsAlreadyResolved = typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(VariableSymbol symbol) {
+    variableSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(VariableSymbol symbol) {
+    variableSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
+    return variableSymbols;
+  }
+
+  @Override
+  public boolean isVariableSymbolsAlreadyResolved() {
+    return variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setVariableSymbolsAlreadyResolved(boolean variableSymbolsAlreadyResolved) {
+    this.variableSymbolsAlreadyResolved = variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(FunctionSymbol symbol) {
+    functionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FunctionSymbol symbol) {
+    functionSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
+    return functionSymbols;
+  }
+
+  @Override
+  public boolean isFunctionSymbolsAlreadyResolved() {
+    return functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved) {
+    this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+
+  @Override
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(OOTypeSymbol symbol) {
+    oOTypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(OOTypeSymbol symbol) {
+    oOTypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbols() {
+    return oOTypeSymbols;
+  }
+
+  @Override
+  public boolean isOOTypeSymbolsAlreadyResolved() {
+    return oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setOOTypeSymbolsAlreadyResolved(boolean oOTypeSymbolsAlreadyResolved) {
+    this.oOTypeSymbolsAlreadyResolved = oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<OOTypeSymbol> resolveOOTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(FieldSymbol symbol) {
+    fieldSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FieldSymbol symbol) {
+    fieldSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbols() {
+    return fieldSymbols;
+  }
+
+  @Override
+  public boolean isFieldSymbolsAlreadyResolved() {
+    return fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFieldSymbolsAlreadyResolved(boolean fieldSymbolsAlreadyResolved) {
+    this.fieldSymbolsAlreadyResolved = fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<FieldSymbol> resolveFieldSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(MethodSymbol symbol) {
+    methodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MethodSymbol symbol) {
+    methodSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbols() {
+    return methodSymbols;
+  }
+
+  @Override
+  public boolean isMethodSymbolsAlreadyResolved() {
+    return methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMethodSymbolsAlreadyResolved(boolean methodSymbolsAlreadyResolved) {
+    this.methodSymbolsAlreadyResolved = methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  @Override
+  public IOOSymbolsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      // It seems, that this scope was already added to the given new scope before. Thus, do nothing.
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x95152 get for SpanningSymbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x25165 get for Name can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x35046 get for AstNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(IOOSymbolsScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      // make sure that added sub scope knows this scope as its enclosing scope
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(IOOSymbolsScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if ((subScope.getEnclosingScope() != null) &&
+          (subScope.getEnclosingScope() == this)) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<IOOSymbolsScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  @Override
+  public void addSubScope(IBasicSymbolsScope subScope) {
+    addSubScope((IOOSymbolsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IBasicSymbolsScope subScope) {
+    removeSubScope((IOOSymbolsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
+    setEnclosingScope((IOOSymbolsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IOOSymbolsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IOOSymbolsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((IOOSymbolsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      accept((OOSymbolsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x58271 Scope type OOSymbolsScope expected a visitor of type de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      accept((OOSymbolsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x01844 Scope type OOSymbolsScope expected a visitor of type de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      accept((OOSymbolsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x28972 Scope type OOSymbolsScope expected a visitor of type de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

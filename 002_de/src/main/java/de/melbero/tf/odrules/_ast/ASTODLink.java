@@ -1,0 +1,9 @@
+package de.melbero.tf.odrules._ast;
+
+public class ASTODLink extends ASTODLinkTOP {
+
+  protected ASTODLink() {
+    super();
+  }
+
+}

@@ -1,0 +1,181 @@
+package de.melbero.tf.odrules._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+import de.melbero.tf.odrules._visitor.ODRulesTraverser;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public interface IODRulesArtifactScope extends ITFBasisExtsArtifactScope, IMCCommonLiteralsArtifactScope, IMCJavaLiteralsArtifactScope, IUMLStereotypeArtifactScope, IODRulesScope {
+
+  @Override
+  default Optional<ISymbol> getTopLevelSymbol() {
+    List<ISymbol> topSymbolList = new ArrayList<>();
+    if (topSymbolList.size() == 1) {
+      return Optional.of(topSymbolList.getFirst());
+    }
+    return Optional.empty();
+  }
+
+  @Override
+  void accept(ODRulesTraverser visitor);
+
+  @Override
+  void accept(TFBasisExtsTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(MCJavaLiteralsTraverser visitor);
+
+  @Override
+  void accept(UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(JavaLightTraverser visitor);
+
+  @Override
+  void accept(MCSimpleGenericTypesTraverser visitor);
+
+  @Override
+  void accept(AssignmentExpressionsTraverser visitor);
+
+  @Override
+  void accept(JavaClassExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCCommonStatementsTraverser visitor);
+
+  @Override
+  void accept(MCArrayStatementsTraverser visitor);
+
+  @Override
+  void accept(MCReturnStatementsTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(MCCollectionTypesTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+}

@@ -1,0 +1,5 @@
+package de.melbero.tf.odrules._symboltable;
+
+public interface IODRulesScope extends IODRulesScopeTOP {
+
+}

@@ -1,0 +1,692 @@
+package de.melbero.tf.odrules._symboltable;
+
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
+import java.util.ArrayList;
+import java.util.List;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+import de.melbero.tf.odrules._visitor.ODRulesTraverser;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Represents the symbol table. Artifact scopes loaded from symbol files
+ * are added as its sub scopes.
+ */
+@Generated("melbero")
+public class ODRulesGlobalScope extends ODRulesScope implements IODRulesGlobalScope {
+
+  protected MCPath symbolPath;
+  protected String fileExt;
+  public IDeSer deSer;
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+  protected ODRulesSymbols2Json symbols2Json;
+  protected Set<String> cache = new HashSet<>();
+
+  public ODRulesGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    init();
+  }
+
+  public ODRulesGlobalScope() {
+    symbolPath = new MCPath();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(ODRulesSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public ODRulesSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      this.symbols2Json = new ODRulesSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    this.deSer = new ODRulesDeSer();
+  }
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    final Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+
+      IODRulesArtifactScope artifactScope = getSymbols2Json().load(location.get());
+      addSubScope(artifactScope);
+    }
+  }
+
+  @Override
+  public ODRulesGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public void accept(ODRulesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80815 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x72128 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCJavaLiteralsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x66280 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x88385 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x57275 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x64730 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x24062 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x38416 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x23476 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x58990 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48869 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x19599 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37904 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x42896 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x39908 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x51152 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x73471 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x70490 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x01051 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x85367 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x22289 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x08269 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new ArrayList<>();
+
+  protected List<IFieldSymbolResolver> adaptedFieldSymbolResolver = new ArrayList<>();
+
+  protected List<IMethodSymbolResolver> adaptedMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
+
+  @Override
+  public List<IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedOOTypeSymbolResolverList(List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putOOTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+
+  @Override
+  public List<IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putFieldSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+
+  @Override
+  public List<IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+
+  @Override
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putDiagramSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+
+  @Override
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+
+  @Override
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putTypeVarSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+
+  @Override
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putVariableSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+
+  @Override
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putFunctionSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+
+  @Override
+  public List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putMCStereotypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+}
