@@ -36,6 +36,9 @@ public interface SCStateInvariantsHandler extends IHandler {
     if (node.isPresentSCSAnte()) {
       node.getSCSAnte().accept(getTraverser());
     }
+    if (node.getExpression() != null) {
+      node.getExpression().accept(getTraverser());
+    }
     if (node.isPresentSCSBody()) {
       node.getSCSBody().accept(getTraverser());
     }

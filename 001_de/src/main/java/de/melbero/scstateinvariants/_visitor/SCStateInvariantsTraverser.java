@@ -60,6 +60,9 @@ public interface SCStateInvariantsTraverser extends SCBasisTraverser {
       if (node.isPresentSCSAnte()) {
         node.getSCSAnte().accept(this);
       }
+      if (node.getExpression() != null) {
+        node.getExpression().accept(this);
+      }
       if (node.isPresentSCSBody()) {
         node.getSCSBody().accept(this);
       }

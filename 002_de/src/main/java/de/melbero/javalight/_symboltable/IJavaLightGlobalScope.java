@@ -1,5 +1,13 @@
 package de.melbero.javalight._symboltable;
 
+import de.brisatec.commons.Names;
+import java.util.LinkedHashSet;
+import java.util.HashSet;
+import java.util.function.Predicate;
+import java.util.Set;
+import java.util.List;
+import java.util.ArrayList;
+import de.melbero.symboltable.modifiers.AccessModifier;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
@@ -125,4 +133,52 @@ public interface IJavaLightGlobalScope extends IAssignmentExpressionsGlobalScope
 
   @Override
   IJavaLightGlobalScope getRealThis();
+
+
+  List<IJavaMethodSymbolResolver> getAdaptedJavaMethodSymbolResolverList();
+
+  void setAdaptedJavaMethodSymbolResolverList(List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver);
+
+  default void addAdaptedJavaMethodSymbolResolver(IJavaMethodSymbolResolver resolver) {
+    this.getAdaptedJavaMethodSymbolResolverList().add(resolver);
+  }
+
+  void loadJavaMethod(String name);
+
+  void putJavaMethodSymbolDeSer(String kind);
+
+  /**
+   * @return the names of the models that may define a symbol of the given name
+   */
+  default Set<String> calculateModelNamesForJavaMethod(String name) {
+    final Set<String> names = new LinkedHashSet<>();
+    names.add(name);
+    return names;
+  }
+
+  /**
+   * Resolves in the loaded artifact scopes first; if nothing is found, the models that may define
+   * the symbol are loaded and the search is repeated.
+   */
+  @Override
+  default List<JavaMethodSymbol> resolveJavaMethodMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
+    if (isJavaMethodSymbolsAlreadyResolved()) {
+      return new ArrayList<>();
+    }
+    List<JavaMethodSymbol> resolvedSymbols = resolveJavaMethodDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbols.isEmpty()) {
+      return resolvedSymbols;
+    }
+    loadJavaMethod(name);
+    return resolveJavaMethodDownMany(foundSymbols, name, modifier, predicate);
+  }
+
+  @Override
+  default List<JavaMethodSymbol> resolveAdaptedJavaMethodLocallyMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
+    List<JavaMethodSymbol> adaptedSymbols = new ArrayList<>();
+    for (IJavaMethodSymbolResolver symbolResolver : getAdaptedJavaMethodSymbolResolverList()) {
+      adaptedSymbols.addAll(symbolResolver.resolveAdaptedJavaMethodSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
 }

@@ -148,6 +148,16 @@ public class JavaLightGlobalScope extends JavaLightScope implements IJavaLightGl
   @Override
   public void init() {
     this.deSer = new JavaLightDeSer();
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new DiagramSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new TypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new TypeVarSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new VariableSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new FunctionSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new MCStereotypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol", new OOTypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.FieldSymbol", new FieldSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.MethodSymbol", new MethodSymbolDeSer());
+    symbolDeSers.put("de.melbero.javalight._symboltable.JavaMethodSymbol", new JavaMethodSymbolDeSer());
   }
 
   @Override
@@ -547,5 +557,30 @@ public class JavaLightGlobalScope extends JavaLightScope implements IJavaLightGl
   @Override
   public void putMCStereotypeSymbolDeSer(String kind) {
     putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+
+  protected List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver = new ArrayList<>();
+
+  @Override
+  public List<IJavaMethodSymbolResolver> getAdaptedJavaMethodSymbolResolverList() {
+    return adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedJavaMethodSymbolResolverList(List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver) {
+    this.adaptedJavaMethodSymbolResolver = adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void putJavaMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new JavaMethodSymbolDeSer());
+  }
+
+  @Override
+  public void loadJavaMethod(String name) {
+    for (String modelName : calculateModelNamesForJavaMethod(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 }

@@ -1,5 +1,7 @@
 package de.melbero.javalight._visitor;
 
+import de.melbero.javalight._symboltable.ICommonJavaLightSymbol;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.brisatec.commons.Generated;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
@@ -717,4 +719,46 @@ public interface JavaLightTraverser extends AssignmentExpressionsTraverser, Java
     traverse((IJavaLightScope) node);
   }
 
+  default void visit(JavaMethodSymbol node) {
+    getJavaLightVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(JavaMethodSymbol node) {
+    getJavaLightVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(JavaMethodSymbol node) {
+    if (getJavaLightHandler().isPresent()) {
+      getJavaLightHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(JavaMethodSymbol node) {
+    if (getJavaLightHandler().isPresent()) {
+      getJavaLightHandler().get().traverse(node);
+    }
+  }
+
+  default void visit(ICommonJavaLightSymbol node) {
+    getJavaLightVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ICommonJavaLightSymbol node) {
+    getJavaLightVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ICommonJavaLightSymbol node) {
+    if (getJavaLightHandler().isPresent()) {
+      getJavaLightHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      endVisit(node);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package de.melbero.javalight._visitor;
 
+import de.melbero.javalight._symboltable.ICommonJavaLightSymbol;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.brisatec.commons.Generated;
 import de.melbero.visitor.IVisitor;
 
@@ -122,4 +124,15 @@ public interface JavaLightVisitor2 extends IVisitor
   default public void endVisit(de.melbero.javalight._symboltable.IJavaLightGlobalScope node) {
   }
 
+  default void visit(JavaMethodSymbol node) {
+  }
+
+  default void endVisit(JavaMethodSymbol node) {
+  }
+
+  default void visit(ICommonJavaLightSymbol node) {
+  }
+
+  default void endVisit(ICommonJavaLightSymbol node) {
+  }
 }

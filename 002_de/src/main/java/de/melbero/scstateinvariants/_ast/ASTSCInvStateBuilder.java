@@ -2,6 +2,7 @@ package de.melbero.scstateinvariants._ast;
 
 import de.brisatec.commons.Generated;
 import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.scbasis._ast.ASTSCModifier;
 import de.melbero.scbasis._ast.ASTSCSAnte;
 import de.melbero.scbasis._ast.ASTSCSBody;
@@ -18,6 +19,8 @@ public class ASTSCInvStateBuilder extends ASTNodeBuilder<ASTSCInvStateBuilder> {
 
   protected String name;
 
+  protected ASTExpression expression;
+
   protected Optional<ASTSCSBody> sCSBody = Optional.empty();
 
   public ASTSCInvStateBuilder() {
@@ -32,7 +35,7 @@ public class ASTSCInvStateBuilder extends ASTNodeBuilder<ASTSCInvStateBuilder> {
   }
 
   public boolean isValid() {
-    return this.sCModifier != null && this.name != null;
+    return this.sCModifier != null && this.name != null && this.expression != null;
   }
 
   public ASTSCInvState uncheckedBuild() {
@@ -45,6 +48,7 @@ public class ASTSCInvStateBuilder extends ASTNodeBuilder<ASTSCInvStateBuilder> {
       value.setSCSAnteAbsent();
     }
     value.setName(this.name);
+    value.setExpression(this.expression);
     if (this.sCSBody.isPresent()) {
       value.setSCSBody(this.sCSBody.get());
     }
@@ -95,6 +99,11 @@ public class ASTSCInvStateBuilder extends ASTNodeBuilder<ASTSCInvStateBuilder> {
 
   public ASTSCInvStateBuilder setSCSBodyAbsent() {
     this.sCSBody = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTSCInvStateBuilder setExpression(ASTExpression expression) {
+    this.expression = expression;
     return this.realBuilder;
   }
 
