@@ -1,5 +1,6 @@
 package de.melbero.javalight._ast;
 
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.brisatec.commons.Generated;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
@@ -76,5 +77,49 @@ public interface ASTJavaMethod extends ASTNode, ASTJavaLightNode {
   void setEnclosingScope(IOOSymbolsScope enclosingScope);
 
   void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+  String getName();
+
+  void setName(String name);
+
+  JavaMethodSymbol getSymbol();
+
+  boolean isPresentSymbol();
+
+  IJavaLightScope getSpannedScope();
+
+  void setSpannedScope(IJavaLightScope spannedScope);
+
+  void setSpannedScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope spannedScope);
+
+  void setSpannedScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope spannedScope);
+
+  void setSpannedScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope spannedScope);
+
+  void setSpannedScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope spannedScope);
+
+  void setSpannedScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope spannedScope);
+
+  void setSpannedScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope spannedScope);
+
+  void setSpannedScope(de.melbero.mcbasics._symboltable.IMCBasicsScope spannedScope);
+
+  void setSpannedScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope spannedScope);
+
+  void setSpannedScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope spannedScope);
+
+  void setSpannedScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope spannedScope);
+
+  void setSpannedScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope spannedScope);
+
+  void setSpannedScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope spannedScope);
+
+  void setSpannedScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope spannedScope);
+
+  void setSpannedScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope spannedScope);
+
+  void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor);
+
+  void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor);
 
 }

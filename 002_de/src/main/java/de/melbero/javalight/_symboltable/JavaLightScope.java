@@ -1,5 +1,8 @@
 package de.melbero.javalight._symboltable;
 
+import java.util.function.Predicate;
+import de.melbero.visitor.ITraverser;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import com.google.common.collect.LinkedListMultimap;
 
 import de.melbero.ast.ASTNode;
@@ -1206,4 +1209,41 @@ public class JavaLightScope
     return res;
   }
 
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x31908 Scope node type JavaLightScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+
+
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
 }

@@ -1,5 +1,6 @@
 package de.melbero.javalight._visitor;
 
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
 import de.melbero.javalight._ast.ASTAnnotation;
 import de.melbero.javalight._ast.ASTAnnotationArguments;
 import de.melbero.javalight._ast.ASTAnnotationPairArguments;
@@ -406,5 +407,14 @@ public interface JavaLightHandler
     traverse((IJavaLightScope)node);
   }
 
+  default void handle(IJavaLightGlobalScope node){
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(IJavaLightGlobalScope node){
+    traverse((IJavaLightScope) node);
+  }
 
 }

@@ -761,4 +761,10 @@ public interface JavaLightTraverser extends AssignmentExpressionsTraverser, Java
       endVisit(node);
     }
   }
+
+  default void traverse(ICommonJavaLightSymbol node) {
+    if (getJavaLightHandler().isPresent()) {
+      getJavaLightHandler().get().traverse(node);
+    }
+  }
 }

@@ -221,7 +221,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadSCState(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForSCState(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForSCState(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }
@@ -229,7 +229,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadDiagram(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForDiagram(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForDiagram(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }
@@ -237,7 +237,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadType(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForType(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForType(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }
@@ -245,7 +245,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadTypeVar(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForTypeVar(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForTypeVar(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }
@@ -253,7 +253,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadVariable(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForVariable(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForVariable(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }
@@ -261,7 +261,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadFunction(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForFunction(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForFunction(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }
@@ -269,7 +269,7 @@ implements ISCCompletenessGlobalScope {
 
     @Override
     public void loadMCStereotype(String name) {
-        List<String> calculatedModelNames = this.calculateModelNamesForMCStereotype(name);
+        Set<String> calculatedModelNames = this.calculateModelNamesForMCStereotype(name);
         for (String modelName : calculatedModelNames) {
             this.loadFileForModelName(modelName);
         }

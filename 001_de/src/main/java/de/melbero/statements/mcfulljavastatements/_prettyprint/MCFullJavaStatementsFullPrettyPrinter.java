@@ -1,0 +1,173 @@
+package de.melbero.statements.mcfulljavastatements._prettyprint;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.prettyprint.FormattingPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.statements.mcfulljavastatements.MCFullJavaStatementsMill;
+import de.melbero.statements.mcfulljavastatements._visitor.MCFullJavaStatementsTraverser;
+
+/**
+ * Combines all pretty printers of the language and provides the starting point of pretty printing
+ */
+@Generated("melbero")
+public class MCFullJavaStatementsFullPrettyPrinter {
+
+  protected IndentPrinter printer;
+
+  protected MCFullJavaStatementsTraverser traverser;
+
+  public MCFullJavaStatementsFullPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = MCFullJavaStatementsMill.traverser();
+    initializeTraverser(printer, printComments);
+  }
+
+  public MCFullJavaStatementsFullPrettyPrinter(IndentPrinter printer) {
+    this(printer, true);
+  }
+
+  public MCFullJavaStatementsFullPrettyPrinter(FormattingPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = MCFullJavaStatementsMill.traverser();
+    initializeFormattingTraverser(printer, printComments);
+  }
+
+  public MCFullJavaStatementsFullPrettyPrinter(FormattingPrinter printer) {
+    this(printer, true);
+  }
+
+  public IndentPrinter getPrinter() {
+    return printer;
+  }
+
+  public MCFullJavaStatementsTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(MCFullJavaStatementsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  protected void initializeTraverser(IndentPrinter printer, boolean printComments) {
+    de.melbero.statements.mcfulljavastatements._prettyprint.MCFullJavaStatementsPrettyPrinter mCFullJavaStatements = new de.melbero.statements.mcfulljavastatements._prettyprint.MCFullJavaStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullJavaStatementsHandler(mCFullJavaStatements);
+    getTraverser().add4MCFullJavaStatements(mCFullJavaStatements);
+    de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+    de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsPrettyPrinter mCExceptionStatements = new de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCExceptionStatementsHandler(mCExceptionStatements);
+    getTraverser().add4MCExceptionStatements(mCExceptionStatements);
+    de.melbero.statements.mcsynchronizedstatements._prettyprint.MCSynchronizedStatementsPrettyPrinter mCSynchronizedStatements = new de.melbero.statements.mcsynchronizedstatements._prettyprint.MCSynchronizedStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCSynchronizedStatementsHandler(mCSynchronizedStatements);
+    getTraverser().add4MCSynchronizedStatements(mCSynchronizedStatements);
+    de.melbero.statements.mclowlevelstatements._prettyprint.MCLowLevelStatementsPrettyPrinter mCLowLevelStatements = new de.melbero.statements.mclowlevelstatements._prettyprint.MCLowLevelStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCLowLevelStatementsHandler(mCLowLevelStatements);
+    getTraverser().add4MCLowLevelStatements(mCLowLevelStatements);
+    de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter mCReturnStatements = new de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatements);
+    getTraverser().add4MCReturnStatements(mCReturnStatements);
+    de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter mCArrayStatements = new de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatements);
+    getTraverser().add4MCArrayStatements(mCArrayStatements);
+    de.melbero.statements.mcassertstatements._prettyprint.MCAssertStatementsPrettyPrinter mCAssertStatements = new de.melbero.statements.mcassertstatements._prettyprint.MCAssertStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCAssertStatementsHandler(mCAssertStatements);
+    getTraverser().add4MCAssertStatements(mCAssertStatements);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+    de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+  }
+
+  protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
+    de.melbero.statements.mcfulljavastatements._prettyprint.MCFullJavaStatementsFormattingPrettyPrinter mCFullJavaStatements = new de.melbero.statements.mcfulljavastatements._prettyprint.MCFullJavaStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullJavaStatementsHandler(mCFullJavaStatements);
+    getTraverser().add4MCFullJavaStatements(mCFullJavaStatements);
+    de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+    de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsFormattingPrettyPrinter mCExceptionStatements = new de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCExceptionStatementsHandler(mCExceptionStatements);
+    getTraverser().add4MCExceptionStatements(mCExceptionStatements);
+    de.melbero.statements.mcsynchronizedstatements._prettyprint.MCSynchronizedStatementsFormattingPrettyPrinter mCSynchronizedStatements = new de.melbero.statements.mcsynchronizedstatements._prettyprint.MCSynchronizedStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCSynchronizedStatementsHandler(mCSynchronizedStatements);
+    getTraverser().add4MCSynchronizedStatements(mCSynchronizedStatements);
+    de.melbero.statements.mclowlevelstatements._prettyprint.MCLowLevelStatementsFormattingPrettyPrinter mCLowLevelStatements = new de.melbero.statements.mclowlevelstatements._prettyprint.MCLowLevelStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLowLevelStatementsHandler(mCLowLevelStatements);
+    getTraverser().add4MCLowLevelStatements(mCLowLevelStatements);
+    de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsFormattingPrettyPrinter mCReturnStatements = new de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatements);
+    getTraverser().add4MCReturnStatements(mCReturnStatements);
+    de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsFormattingPrettyPrinter mCArrayStatements = new de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatements);
+    getTraverser().add4MCArrayStatements(mCArrayStatements);
+    de.melbero.statements.mcassertstatements._prettyprint.MCAssertStatementsFormattingPrettyPrinter mCAssertStatements = new de.melbero.statements.mcassertstatements._prettyprint.MCAssertStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCAssertStatementsHandler(mCAssertStatements);
+    getTraverser().add4MCAssertStatements(mCAssertStatements);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisFormattingPrettyPrinter expressionsBasis = new de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+    de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+    de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+  }
+
+  public void setPrintComments(boolean printComments) {
+    ((de.melbero.statements.mcfulljavastatements._prettyprint.MCFullJavaStatementsPrettyPrinter) getTraverser().getMCFullJavaStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter) getTraverser().getMCCommonStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcexceptionstatements._prettyprint.MCExceptionStatementsPrettyPrinter) getTraverser().getMCExceptionStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcsynchronizedstatements._prettyprint.MCSynchronizedStatementsPrettyPrinter) getTraverser().getMCSynchronizedStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mclowlevelstatements._prettyprint.MCLowLevelStatementsPrettyPrinter) getTraverser().getMCLowLevelStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter) getTraverser().getMCReturnStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter) getTraverser().getMCArrayStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcassertstatements._prettyprint.MCAssertStatementsPrettyPrinter) getTraverser().getMCAssertStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter) getTraverser().getMCVarDeclarationStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter) getTraverser().getMCStatementsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+  }
+
+  public String prettyprint(ASTNode node) {
+    getPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    node.accept(getTraverser());
+    getPrinter().stripTrailing();
+    return getPrinter().getContent();
+  }
+}

@@ -1,0 +1,15 @@
+package de.melbero.statements.mclowlevelstatements._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsVisitor2;
+
+@Generated("melbero")
+public interface MCLowLevelStatementsASTLabelledBreakStatementCoCo extends MCLowLevelStatementsVisitor2 {
+
+  void check(de.melbero.statements.mclowlevelstatements._ast.ASTLabelledBreakStatement node);
+
+  default void visit(de.melbero.statements.mclowlevelstatements._ast.ASTLabelledBreakStatement n) {
+    check(n);
+  }
+
+}
