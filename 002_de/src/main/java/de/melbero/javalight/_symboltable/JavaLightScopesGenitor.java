@@ -16,6 +16,7 @@ import de.melbero.javalight._ast.ASTFormalParameters;
 import de.melbero.javalight._ast.ASTLastFormalParameter;
 import de.melbero.javalight._ast.ASTMethodDeclaration;
 import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.javalight._visitor.JavaLightHandler;
 import de.melbero.javalight._visitor.JavaLightTraverser;
 import de.melbero.javalight._visitor.JavaLightVisitor2;
@@ -101,6 +102,15 @@ public class JavaLightScopesGenitor implements JavaLightVisitor2, JavaLightHandl
 
   @Override
   public void visit(ASTMethodDeclaration node) {
+    JavaMethodSymbol symbol = create_MethodDeclaration(node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+    }
+    else {
+      Log.error("0xA5019x96965 Symbol cannot be added to current scope " + getCurrentScope() + ".");
+    }
+    // ast -> symbol
+    node.setSymbol(symbol);
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
@@ -112,6 +122,8 @@ public class JavaLightScopesGenitor implements JavaLightVisitor2, JavaLightHandl
     putOnStack(scope);
     node.setSpannedScope(scope);
     scope.setAstNode(node);
+    symbol.setSpannedScope(scope);
+    scope.setSpanningSymbol(symbol);
   }
 
   @Override
@@ -119,8 +131,21 @@ public class JavaLightScopesGenitor implements JavaLightVisitor2, JavaLightHandl
     removeCurrentScope();
   }
 
+  protected JavaMethodSymbol create_MethodDeclaration(ASTMethodDeclaration ast) {
+    return new JavaMethodSymbol(ast.getName());
+  }
+
   @Override
   public void visit(ASTConstructorDeclaration node) {
+    JavaMethodSymbol symbol = create_ConstructorDeclaration(node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+    }
+    else {
+      Log.error("0xA5019x89245 Symbol cannot be added to current scope " + getCurrentScope() + ".");
+    }
+    // ast -> symbol
+    node.setSymbol(symbol);
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
@@ -132,11 +157,17 @@ public class JavaLightScopesGenitor implements JavaLightVisitor2, JavaLightHandl
     putOnStack(scope);
     node.setSpannedScope(scope);
     scope.setAstNode(node);
+    symbol.setSpannedScope(scope);
+    scope.setSpanningSymbol(symbol);
   }
 
   @Override
   public void endVisit(ASTConstructorDeclaration node) {
     removeCurrentScope();
+  }
+
+  protected JavaMethodSymbol create_ConstructorDeclaration(ASTConstructorDeclaration ast) {
+    return new JavaMethodSymbol(ast.getName());
   }
 
   @Override

@@ -4852,16 +4852,21 @@ public class SCBasisTypeDispatcher implements
 
   @Override
   public void handle(ASTNamedStatechart node) {
+    getTraverser().handle((ASTDiagram) node);
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTNamedStatechart(node);
   }
 
   @Override
   public void handle(ASTUnnamedStatechart node) {
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTUnnamedStatechart(node);
   }
 
   @Override
   public void handle(ASTSCState node) {
+    getTraverser().handle((ASTSCStateElement) node);
+    getTraverser().handle((ASTSCStatechartElement) node);
     setOptSCBasisASTSCState(node);
   }
 
@@ -4877,6 +4882,8 @@ public class SCBasisTypeDispatcher implements
 
   @Override
   public void handle(ASTSCTransition node) {
+    getTraverser().handle((ASTSCStateElement) node);
+    getTraverser().handle((ASTSCStatechartElement) node);
     setOptSCBasisASTSCTransition(node);
   }
 

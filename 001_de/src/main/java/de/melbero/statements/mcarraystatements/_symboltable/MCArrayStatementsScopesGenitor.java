@@ -8,6 +8,7 @@ import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 
 import com.google.common.base.Preconditions;
 
@@ -90,6 +91,15 @@ public class MCArrayStatementsScopesGenitor implements MCArrayStatementsVisitor2
 
   @Override
   public void visit(ASTArrayDeclaratorId node) {
+    FieldSymbol symbol = create_ArrayDeclaratorId(node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+    }
+    else {
+      Log.error("0xA5019x88927 Symbol cannot be added to current scope " + getCurrentScope() + ".");
+    }
+    // ast -> symbol
+    node.setSymbol(symbol);
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
@@ -97,6 +107,10 @@ public class MCArrayStatementsScopesGenitor implements MCArrayStatementsVisitor2
       Log.error("0xA5011x61556 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
+  }
+
+  protected FieldSymbol create_ArrayDeclaratorId(ASTArrayDeclaratorId ast) {
+    return new FieldSymbol(ast.getName());
   }
 
   @Override

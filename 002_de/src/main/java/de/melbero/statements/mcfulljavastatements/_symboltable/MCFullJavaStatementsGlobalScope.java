@@ -1,5 +1,7 @@
 package de.melbero.statements.mcfulljavastatements._symboltable;
 
+import de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbolDeSer;
+import de.melbero.statements.mclowlevelstatements._symboltable.ILabelSymbolResolver;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
@@ -195,6 +197,7 @@ public class MCFullJavaStatementsGlobalScope extends MCFullJavaStatementsScope i
   @Override
   public void init() {
     this.deSer = new MCFullJavaStatementsDeSer();
+    symbolDeSers.put("de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol", new LabelSymbolDeSer());
   }
 
   @Override
@@ -604,5 +607,31 @@ public class MCFullJavaStatementsGlobalScope extends MCFullJavaStatementsScope i
   @Override
   public void putMCStereotypeSymbolDeSer(String kind) {
     putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+
+
+  protected List<ILabelSymbolResolver> adaptedLabelSymbolResolver = new ArrayList<>();
+
+  @Override
+  public List<ILabelSymbolResolver> getAdaptedLabelSymbolResolverList() {
+    return adaptedLabelSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedLabelSymbolResolverList(List<ILabelSymbolResolver> adaptedLabelSymbolResolver) {
+    this.adaptedLabelSymbolResolver = adaptedLabelSymbolResolver;
+  }
+
+  @Override
+  public void loadLabel(String name) {
+    for (String modelName : calculateModelNamesForLabel(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void putLabelSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new LabelSymbolDeSer());
   }
 }

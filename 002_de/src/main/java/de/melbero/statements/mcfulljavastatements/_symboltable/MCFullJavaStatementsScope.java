@@ -1,5 +1,7 @@
 package de.melbero.statements.mcfulljavastatements._symboltable;
 
+import de.melbero.visitor.ITraverser;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import com.google.common.collect.LinkedListMultimap;
 
 import de.melbero.ast.ASTNode;
@@ -1135,4 +1137,41 @@ public class MCFullJavaStatementsScope implements IMCFullJavaStatementsScope  {
     return res;
   }
 
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcfulljavastatements._visitor.MCFullJavaStatementsTraverser) {
+      accept((de.melbero.statements.mcfulljavastatements._visitor.MCFullJavaStatementsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x31909 Scope node type MCFullJavaStatementsScope expected a visitor of type de.melbero.statements.mcfulljavastatements._visitor.MCFullJavaStatementsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+
+
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    return new ArrayList<>();
+  }
 }

@@ -6,6 +6,7 @@ import de.melbero.statements.mclowlevelstatements.MCLowLevelStatementsMill;
 import de.melbero.statements.mclowlevelstatements._ast.ASTContinueStatement;
 import de.melbero.statements.mclowlevelstatements._ast.ASTLabel;
 import de.melbero.statements.mclowlevelstatements._ast.ASTLabelledBreakStatement;
+import de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol;
 import de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsHandler;
 import de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser;
 import de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsVisitor2;
@@ -91,6 +92,17 @@ public class MCLowLevelStatementsScopesGenitor implements MCLowLevelStatementsVi
 
   @Override
   public void visit(ASTLabel node) {
+    LabelSymbol symbol = create_Label(node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+    }
+    else {
+      Log.error("0xA5019x12229 Symbol cannot be added to current scope " + getCurrentScope() + ".");
+    }
+    // symbol -> ast
+    symbol.setAstNode(node);
+    // ast -> symbol
+    node.setSymbol(symbol);
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
@@ -98,6 +110,10 @@ public class MCLowLevelStatementsScopesGenitor implements MCLowLevelStatementsVi
       Log.error("0xA5011x60110 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
+  }
+
+  protected LabelSymbol create_Label(ASTLabel ast) {
+    return new LabelSymbol(ast.getName());
   }
 
   @Override

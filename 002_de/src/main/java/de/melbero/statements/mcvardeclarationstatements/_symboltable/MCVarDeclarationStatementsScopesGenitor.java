@@ -11,6 +11,7 @@ import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarat
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 
 import com.google.common.base.Preconditions;
 
@@ -126,6 +127,15 @@ public class MCVarDeclarationStatementsScopesGenitor implements MCVarDeclaration
 
   @Override
   public void visit(ASTDeclaratorId node) {
+    FieldSymbol symbol = create_DeclaratorId(node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+    }
+    else {
+      Log.error("0xA5019x62893 Symbol cannot be added to current scope " + getCurrentScope() + ".");
+    }
+    // ast -> symbol
+    node.setSymbol(symbol);
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
@@ -133,6 +143,10 @@ public class MCVarDeclarationStatementsScopesGenitor implements MCVarDeclaration
       Log.error("0xA5011x25350 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
+  }
+
+  protected FieldSymbol create_DeclaratorId(ASTDeclaratorId ast) {
+    return new FieldSymbol(ast.getName());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package de.melbero.tf.odrules._symboltable;
 
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.tf.odrules._symboltable.ODDefinitionSymbol;
 import de.melbero.tf.odrules._symboltable.ODAttributeSymbol;
 import de.melbero.tf.odrules._symboltable.ODObjectSymbol;
@@ -1288,6 +1289,41 @@ public class ODRulesScope implements IODRulesScope {
   @Override
   public List<ODObjectSymbol> resolveODObjectSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<ODObjectSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  protected LinkedListMultimap<String, JavaMethodSymbol> javaMethodSymbols = LinkedListMultimap.create();
+
+  protected boolean javaMethodSymbolsAlreadyResolved = false;
+
+  @Override
+  public void add(JavaMethodSymbol symbol) {
+    javaMethodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(JavaMethodSymbol symbol) {
+    javaMethodSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbols() {
+    return this.javaMethodSymbols;
+  }
+
+  @Override
+  public boolean isJavaMethodSymbolsAlreadyResolved() {
+    return javaMethodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setJavaMethodSymbolsAlreadyResolved(boolean javaMethodSymbolsAlreadyResolved) {
+    this.javaMethodSymbolsAlreadyResolved = javaMethodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<JavaMethodSymbol> resolveJavaMethodSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
     return new ArrayList<>();
   }
 

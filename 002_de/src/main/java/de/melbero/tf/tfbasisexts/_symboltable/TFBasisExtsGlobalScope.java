@@ -1,5 +1,7 @@
 package de.melbero.tf.tfbasisexts._symboltable;
 
+import de.melbero.javalight._symboltable.IJavaMethodSymbolResolver;
+import de.melbero.javalight._symboltable.JavaMethodSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
@@ -646,5 +648,29 @@ public class TFBasisExtsGlobalScope extends TFBasisExtsScope implements ITFBasis
   @Override
   public void putMCStereotypeSymbolDeSer(String kind) {
     putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+  protected List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver = new ArrayList<>();
+
+  @Override
+  public List<IJavaMethodSymbolResolver> getAdaptedJavaMethodSymbolResolverList() {
+    return adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedJavaMethodSymbolResolverList(List<IJavaMethodSymbolResolver> adaptedJavaMethodSymbolResolver) {
+    this.adaptedJavaMethodSymbolResolver = adaptedJavaMethodSymbolResolver;
+  }
+
+  @Override
+  public void putJavaMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new JavaMethodSymbolDeSer());
+  }
+
+  @Override
+  public void loadJavaMethod(String name) {
+    for (String modelName : calculateModelNamesForJavaMethod(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 }
