@@ -4,4 +4,7 @@ import de.brisatec.commons.Generated;
 
 @Generated("melbero")
 public interface ASTMCTypeArgument extends ASTMCCollectionTypesNode {
+
+  @Override
+  ASTMCTypeArgument deepClone();
 }
