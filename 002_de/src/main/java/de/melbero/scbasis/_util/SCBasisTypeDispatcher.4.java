@@ -1,0 +1,455 @@
+package de.melbero.scbasis._util;
+
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.scbasis._visitor.SCBasisHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SCBasisTypeDispatcher implements
+  ISCBasisTypeDispatcher,
+  SCBasisHandler,
+  UMLStereotypeHandler,
+  MCBasicTypesHandler,
+  ExpressionsBasisHandler,
+  BasicSymbolsHandler,
+  MCCommonLiteralsHandler,
+  MCBasicsHandler,
+  MCLiteralsBasisHandler {
+
+  protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+  /*============================= MC-BasicTypes ============================ */
+
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName; //de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration; //de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement; //de.melbero.types.mcbasictypes._ast.ASTMCImportStatement
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType; //de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType; //de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType; //de.melbero.types.mcbasictypes._ast.ASTMCReturnType
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType; //de.melbero.types.mcbasictypes._ast.ASTMCVoidType
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType; //de.melbero.types.mcbasictypes._ast.ASTMCType
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType; //de.melbero.types.mcbasictypes._ast.ASTMCObjectType
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals; //de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode; //de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  /*============================= Expressions-Basis ============================ */
+
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression; //de.melbero.expressions.expressionsbasis._ast.ASTNameExpression
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression; //de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments; //de.melbero.expressions.expressionsbasis._ast.ASTArguments
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression; //de.melbero.expressions.expressionsbasis._ast.ASTExpression
+
+
+  /**
+   * UMLStereotype
+   */
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope(){
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope){
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope );
+  }
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent(){
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+
+  /* =============================================================
+   * --------------------- MCBasicTypes ----------------------
+   */
+
+
+  /**
+   * ASTMCQualifiedName
+   */
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName(){
+    if( isPresentOptMCBasicTypesASTMCQualifiedName() ) {
+      return optMCBasicTypesASTMCQualifiedName.get();      
+    }
+    Log.error("0xA7003x93214 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName(){
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName){
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName );
+  }
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent(){
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  /**
+   * ASTMCPackageDeclaration
+   */
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration(){
+    if( isPresentOptMCBasicTypesASTMCPackageDeclaration() ) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();      
+    }
+    Log.error("0xA7003x37760 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration(){
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration){
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration );
+  }
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent(){
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  /**
+   * ASTMCImportStatement
+   */
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement(){
+    if( isPresentOptMCBasicTypesASTMCImportStatement() ) {
+      return optMCBasicTypesASTMCImportStatement.get();      
+    }
+    Log.error("0xA7003x79672 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement(){
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement){
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement );
+  }
+  public void setOptMCBasicTypesASTMCImportStatementAbsent(){
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  /**
+   * ASTMCPrimitiveType
+   */
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType(){
+    if( isPresentOptMCBasicTypesASTMCPrimitiveType() ) {
+      return optMCBasicTypesASTMCPrimitiveType.get();      
+    }
+    Log.error("0xA7003x43178 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType(){
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType){
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType );
+  }
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent(){
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  /**
+   * ASTMCQualifiedType
+   */
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType(){
+    if( isPresentOptMCBasicTypesASTMCQualifiedType() ) {
+      return optMCBasicTypesASTMCQualifiedType.get();      
+    }
+    Log.error("0xA7003x90400 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType(){
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType){
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType );
+  }
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent(){
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  /**
+   * ASTMCReturnType
+   */
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType(){
+    if( isPresentOptMCBasicTypesASTMCReturnType() ) {
+      return optMCBasicTypesASTMCReturnType.get();      
+    }
+    Log.error("0xA7003x97888 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCReturnType(){
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType){
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType );
+  }
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent(){
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  /**
+   * ASTMCVoidType
+   */
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType(){
+    if( isPresentOptMCBasicTypesASTMCVoidType() ) {
+      return optMCBasicTypesASTMCVoidType.get();      
+    }
+    Log.error("0xA7003x31584 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCVoidType(){
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType){
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType );
+  }
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent(){
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  /**
+   * ASTMCType
+   */
+  public ASTMCType getOptMCBasicTypesASTMCType(){
+    if( isPresentOptMCBasicTypesASTMCType() ) {
+      return optMCBasicTypesASTMCType.get();      
+    }
+    Log.error("0xA7003x17888 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCType(){
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType){
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType );
+  }
+  public void setOptMCBasicTypesASTMCTypeAbsent(){
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  /**
+   * ASTMCObjectType
+   */
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType(){
+    if( isPresentOptMCBasicTypesASTMCObjectType() ) {
+      return optMCBasicTypesASTMCObjectType.get();      
+    }
+    Log.error("0xA7003x45376 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCObjectType(){
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType){
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType );
+  }
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent(){
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  /**
+   * MCBasicTypesLiterals
+   */
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals(){
+    if( isPresentOptMCBasicTypesMCBasicTypesLiterals() ) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();      
+    }
+    Log.error("0xA7003x19186 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals(){
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals){
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals );
+  }
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent(){
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  /**
+   * ASTMCBasicTypesNode
+   */
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode(){
+    if( isPresentOptMCBasicTypesASTMCBasicTypesNode() ) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();      
+    }
+    Log.error("0xA7003x59712 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode(){
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode){
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode );
+  }
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent(){
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  /**
+   * IMCBasicTypesScope
+   */
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope(){
+    if( isPresentOptMCBasicTypesIMCBasicTypesScope() ) {
+      return optMCBasicTypesIMCBasicTypesScope.get();      
+    }
+    Log.error("0xA7003x60580 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope(){
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope){
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope );
+  }
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent(){
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  /**
+   * IMCBasicTypesArtifactScope
+   */
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope(){
+    if( isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() ) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();      
+    }
+    Log.error("0xA7003x68064 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope(){
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope){
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope );
+  }
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent(){
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  /**
+   * IMCBasicTypesGlobalScope
+   */
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope(){
+    if( isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() ) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();      
+    }
+    Log.error("0xA7003x93250 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope(){
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope){
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope );
+  }
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent(){
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  /* =============================================================
+   * --------------------- Expressions-Basis ----------------------
+   */
+  /**
+   * ASTNameExpression
+   */
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression(){
+    if( isPresentOptExpressionsBasisASTNameExpression() ) {
+      return optExpressionsBasisASTNameExpression.get();      
+    }
+    Log.error("0xA7003x80482 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptExpressionsBasisASTNameExpression(){
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression){
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression );
+  }
+  public void setOptExpressionsBasisASTNameExpressionAbsent(){
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  /**
+   * ASTLiteralExpression
+   */
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression(){
+    if( isPresentOptExpressionsBasisASTLiteralExpression() ) {
+      return optExpressionsBasisASTLiteralExpression.get();      
+    }
+    Log.error("0xA7003x67184 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression(){
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression){
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression );
+  }
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent(){
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  /**
+   * ASTArguments
+   */
+  public ASTArguments getOptExpressionsBasisASTArguments(){
+    if( isPresentOptExpressionsBasisASTArguments() ) {
+      return optExpressionsBasisASTArguments.get();      
+    }
+    Log.error("0xA7003x29582 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptExpressionsBasisASTArguments(){
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments){
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments );
+  }
+  public void setOptExpressionsBasisASTArgumentsAbsent(){
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  /**
+   * ASTExpression
+   */
+  public ASTExpression getOptExpressionsBasisASTExpression(){
+    if( isPresentOptExpressionsBasisASTExpression() ) {
+      return optExpressionsBasisASTExpression.get();      
+    }
+    Log.error("0xA7003x71682 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw  new IllegalStateException();
+  }
+  public boolean isPresentOptExpressionsBasisASTExpression(){
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression){
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression );
+  }
+  public void setOptExpressionsBasisASTExpressionAbsent(){
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+}
