@@ -16,13 +16,16 @@ import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
+import de.melbero.ast.ASTNode;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
+import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.umlstereotype._ast.ASTStereoValueBuilder;
 import de.melbero.umlstereotype._ast.ASTStereotypeBuilder;
 import de.melbero.umlstereotype._auxiliary.MCBasicsMillForUMLStereotype;
 import de.melbero.umlstereotype._auxiliary.MCCommonLiteralsMillForUMLStereotype;
 import de.melbero.umlstereotype._auxiliary.MCLiteralsBasisMillForUMLStereotype;
+import de.melbero.umlstereotype._prettyprint.UMLStereotypeFullPrettyPrinter;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
@@ -31,6 +34,8 @@ import de.melbero.umlstereotype._symboltable.UMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.UMLStereotypeScope;
 import de.melbero.umlstereotype._symboltable.UMLStereotypeScopesGenitor;
 import de.melbero.umlstereotype._symboltable.UMLStereotypeScopesGenitorDelegator;
+import de.melbero.umlstereotype._util.IUMLStereotypeTypeDispatcher;
+import de.melbero.umlstereotype._util.UMLStereotypeTypeDispatcher;
 import de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverserImplementation;
@@ -68,6 +73,10 @@ public class UMLStereotypeMill{
   protected static UMLStereotypeMill millUMLStereotypeGlobalScope;
 
   protected static UMLStereotypeMill millUMLStereotypeScopesGenitor;
+
+  protected UMLStereotypeFullPrettyPrinter fullPrettyPrinter;
+
+  protected IUMLStereotypeTypeDispatcher typeDispatcher;
 
  
   /**
@@ -232,6 +241,33 @@ public class UMLStereotypeMill{
 
   protected UMLStereotypeScopesGenitorDelegator _scopesGenitorDelegator(){
     return new UMLStereotypeScopesGenitorDelegator();
+  }
+
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new UMLStereotypeFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+
+  @Deprecated(forRemoval=true)
+  public static IUMLStereotypeTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IUMLStereotypeTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new UMLStereotypeTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
 

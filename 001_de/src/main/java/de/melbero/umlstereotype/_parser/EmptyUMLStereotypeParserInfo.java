@@ -9,5 +9,7 @@ import de.brisatec.commons.Generated;
 @Generated("melbero")
 public abstract class EmptyUMLStereotypeParserInfo extends de.melbero.umlstereotype._parser.UMLStereotypeParserInfo {
 
+	protected boolean _stateHasUsageNameName(int state) { return false; }
+
 	protected boolean _stateDefinesName(int state) { return false; }
 }

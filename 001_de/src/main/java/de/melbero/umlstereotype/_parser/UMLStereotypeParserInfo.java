@@ -18,6 +18,8 @@ import javax.annotation.Nullable;
 @SuppressWarnings("unused")
 public class UMLStereotypeParserInfo {
 
+  protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
+
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
   protected static UMLStereotypeParserInfo delegate;
@@ -35,6 +37,14 @@ public class UMLStereotypeParserInfo {
 
   public static void initMe(UMLStereotypeParserInfo _delegate) {
     UMLStereotypeParserInfo.delegate = _delegate;
+  }
+
+  public static boolean stateHasUsageNameName(int state) {
+    return getDelegate()._stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return statesWithUsageNameName.contains(state);
   }
 
   /**
