@@ -22,6 +22,7 @@ import soil._visitor.SoilTraverser;
 import soil.cocos.attributes.ComponentAttributesCoCo;
 import soil.cocos.attributes.DefaultIsInSpecifiedRangeCoCo;
 import soil.cocos.semantic.RDFLinkExistsCoCo;
+import soil.cocos.semantic.ResourceExistsCoCo;
 import soil.cocos.streams.IsMeasurementDefinedCoCo;
 import soil.parser.SoilModelParser;
 
@@ -76,6 +77,19 @@ public class SoilCoCoTest {
     List<String> errors = errors();
     assertTrue(errors.get(0).contains("Tank must define the attribute \"name\""));
     assertTrue(errors.get(1).contains("not within the specified range"));
+  }
+
+  /**
+   * The sample's annotation @th:Thermostat is in the Turtle file of its RDF import; th:Sensr is not.
+   */
+  @Test
+  public void testSemanticAnnotationResolves() {
+    SoilTraverser traverser = SoilMill.traverser();
+    traverser.add4Soil(new ResourceExistsCoCo());
+    parse(Path.of("samples/soil/Thermostat.soil")).accept(traverser);
+    assertEquals(0, Log.getErrorCount());
+    parse(Path.of("samples/soil/Misspelt.soil")).accept(traverser);
+    assertEquals(List.of("Resource th:Sensr could not be found at specified URL."), errors());
   }
 
   /**

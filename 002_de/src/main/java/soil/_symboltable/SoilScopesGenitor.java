@@ -1,16 +1,32 @@
 package soil._symboltable;
 
+import de.brisatec.commons.logging.Log;
 import de.melbero.symboltable.ImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.rio.RDFFormat;
+import org.eclipse.rdf4j.rio.RDFParseException;
+import org.eclipse.rdf4j.rio.Rio;
+
+import soil._ast.ASTRDFImportStatement;
 import soil._ast.ASTSoilFile;
 
 /**
- * Builds the Soil symbol table. The artifact scope also gets the imported Soil files and the RDF
- * imports of the file.
+ * Builds the Soil symbol table. The artifact scope also gets the imported Soil files, the RDF
+ * imports of the file and their models, read from the Turtle file each link names (a path or a
+ * file: URL).
  */
 public class SoilScopesGenitor extends SoilScopesGenitorTOP {
 
@@ -23,6 +39,19 @@ public class SoilScopesGenitor extends SoilScopesGenitorTOP {
     }
     artifactScope.setImportsList(imports);
     artifactScope.setRdfImports(rootNode.getRDFImportStatementList());
+    Map<String, Model> models = new HashMap<>();
+    for (ASTRDFImportStatement rdfImport : rootNode.getRDFImportStatementList()) {
+      String link = rdfImport.getLink();
+      try {
+        Path file = link.startsWith("file:") ? Paths.get(URI.create(link)) : Paths.get(link);
+        try (InputStream in = Files.newInputStream(file)) {
+          models.put(rdfImport.getPrefix(), Rio.parse(in, file.toUri().toString(), RDFFormat.TURTLE));
+        }
+      } catch (IOException | RDFParseException | IllegalArgumentException e) {
+        Log.warn("The RDF model " + link + " could not be loaded: " + e, rdfImport.get_SourcePositionStart());
+      }
+    }
+    artifactScope.setRdfImportModels(models);
     return artifactScope;
   }
 }

@@ -128,7 +128,7 @@ public class JavaSourceFileVisitor extends SimpleFileVisitor<Path> {
                 if(!relatedArtifactFullName.isPresent()) {
                     Log.info("Cannot find " + relatedArtifactPath, getClass().getSimpleName());
                     // add missing FreeMarkerTemplate to the report
-                    visitorUtils.addToReport(reportOD, jsfObject, relatedArtifactPath, AMElementNames.getArtifactNameByExtension(AMElementNames.getExtensionForArtifactType("FreeMarkerTemplate")), "reliesOnTemplate");
+                    visitorUtils.addToReport(result, reportOD, jsfObject, relatedArtifactPath, AMElementNames.getArtifactNameByExtension(AMElementNames.getExtensionForArtifactType("FreeMarkerTemplate")), "reliesOnTemplate");
                 } else {
                     Log.info("Found related artifact " + relatedArtifactFullName.get(), getClass().getSimpleName());
                     ASTODObject relatedArtifactObject = visitorUtils.createObject(relatedArtifactFullName.get(), "FreeMarkerTemplate");

@@ -145,7 +145,7 @@ public class TemplateVisitor extends SimpleFileVisitor<Path> {
                     if(!relatedArtifactFullName.isPresent()) {
                         Log.info("Cannot find " + relatedArtifactPath, getClass().getSimpleName());
                         // add missing artifact to the report
-                        visitorUtils.addToReport(reportOD, templateObject, relatedArtifactPath, AMElementNames.getArtifactNameByExtension(extension), relationType);
+                        visitorUtils.addToReport(result, reportOD, templateObject, relatedArtifactPath, AMElementNames.getArtifactNameByExtension(extension), relationType);
                     } else {
                         Log.info("Found related artifact " + relatedArtifactFullName.get(), getClass().getSimpleName());
                         ASTODObject relatedArtifactObject = visitorUtils.createObject(relatedArtifactFullName.get(), AMElementNames.getArtifactNameByExtension(extension));

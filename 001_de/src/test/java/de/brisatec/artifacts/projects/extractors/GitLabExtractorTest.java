@@ -19,6 +19,7 @@ import de.melbero.odbasis._ast.ASTObjectDiagram;
 
 import gitlab.GitLabStandIn;
 
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
@@ -27,6 +28,7 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -89,6 +91,14 @@ public class GitLabExtractorTest {
     // the printed OD reads back
     ASTObjectDiagram reread = ODUtil.parseODString(ODUtil.prettyPrintOD(od)).get().getObjectDiagram();
     assertTrue(od.deepEquals(reread));
+  }
+
+  @Test
+  public void exampleWritesTheOD(@TempDir Path dir) throws Exception {
+    Path file = dir.resolve("Projects.od");
+    GitLabExtractorExample.main(new String[] {"http", "localhost", String.valueOf(server.getPort()), TOKEN, file.toString()});
+    ASTObjectDiagram od = ODUtil.parseOD(file).get().getObjectDiagram();
+    assertEquals(3, ODUtil.countLinksWithName(od, "hosts"));
   }
 
   @Test

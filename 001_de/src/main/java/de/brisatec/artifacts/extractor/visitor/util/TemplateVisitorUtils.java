@@ -44,9 +44,10 @@ public class TemplateVisitorUtils {
         addToOD(od, sourceObject, targetObject, relationType);
     }
 
-    public void addToReport(ASTObjectDiagram reportOD, ASTODObject sourceObject,
+    public void addToReport(ASTObjectDiagram od, ASTObjectDiagram reportOD, ASTODObject sourceObject,
                             String nonExistingPath, String type, String relationType) {
         ASTODObject nonExistingObject;
+        addToOD(od, sourceObject);
         // add a non-existing artifact to a report, if it is not already there
         if (nonExistingArtifacts.containsKey(nonExistingPath)) {
             nonExistingObject = nonExistingArtifacts.get(nonExistingPath);

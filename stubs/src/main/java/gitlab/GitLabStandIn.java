@@ -1,5 +1,6 @@
 /*
- * Stand-in for a GitLab server, for tests of the GitLab project extractors: a small HTTP server
+ * Stand-in for a GitLab server, for the GitLab project extractors, started by their test or on its
+ * own (main: port, JSON file of projects, access token): a small HTTP server
  * on the loopback interface that answers the REST calls the extractors make
  * (GET /api/v4/projects, /api/v4/projects/{id}, /api/v4/users/{id}/projects) from a JSON file of
  * projects. It checks the Private-Token header, pages results like GitLab (per_page, page,
@@ -54,12 +55,32 @@ public class GitLabStandIn implements AutoCloseable {
    * @param accessToken the only token accepted in the Private-Token header
    */
   public GitLabStandIn(Path projectsFile, String accessToken) throws IOException {
+    this(projectsFile, accessToken, 0);
+  }
+
+  /**
+   * Starts the server on the given port of the loopback interface (0: a free one).
+   */
+  public GitLabStandIn(Path projectsFile, String accessToken, int port) throws IOException {
     this.projects = new Gson().fromJson(Files.readString(projectsFile, StandardCharsets.UTF_8), JsonArray.class);
     this.accessToken = accessToken;
-    this.serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
     this.acceptor = new Thread(this::serve, "gitlab-stand-in");
     acceptor.setDaemon(true);
     acceptor.start();
+  }
+
+  /**
+   * Runs the server until the process ends: {@code GitLabStandIn <port> <projects file> <token>}.
+   */
+  public static void main(String[] args) throws Exception {
+    if (args.length != 3) {
+      System.out.println("usage: GitLabStandIn <port> <projects file> <token>");
+      System.exit(1);
+    }
+    GitLabStandIn server = new GitLabStandIn(Path.of(args[1]), args[2], Integer.parseInt(args[0]));
+    System.out.println("GitLab stand-in at http://localhost:" + server.getPort() + "/api/v4");
+    server.acceptor.join();
   }
 
   public int getPort() {
