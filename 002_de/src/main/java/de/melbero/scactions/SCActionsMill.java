@@ -1,5 +1,10 @@
 package de.melbero.scactions;
 
+import de.melbero.scactions._util.SCActionsTypeDispatcher;
+import de.melbero.scactions._util.ISCActionsTypeDispatcher;
+import de.melbero.scactions._prettyprint.SCActionsFullPrettyPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.ast.ASTNode;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.scbasis.SCBasisMill;
@@ -114,6 +119,46 @@ public class SCActionsMill {
 
   protected SCActionsTraverser _traverser() {
     return new SCActionsTraverserImplementation();
+  }
+
+  /**
+   * @return a Traverser to be used for traversing ASTs. This returns a
+   * Traverser with the InheritanceHandlers of this language and its super
+   * grammars.
+   */
+  public static SCActionsTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected SCActionsTraverser _inheritanceTraverser() {
+    SCActionsTraverserImplementation traverser = new SCActionsTraverserImplementation();
+    traverser.setSCActionsHandler(new de.melbero.scactions._visitor.SCActionsInheritanceHandler());
+    traverser.setSCBasisHandler(new de.melbero.scbasis._visitor.SCBasisInheritanceHandler());
+    traverser.setUMLStereotypeHandler(new de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler());
+    traverser.setMCBasicTypesHandler(new de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler());
+    traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
+    traverser.setBasicSymbolsHandler(new de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
+    traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler());
+    traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
+    return traverser;
+  }
+
+  public static ISCActionsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  protected ISCActionsTypeDispatcher _typeDispatcher() {
+    return new SCActionsTypeDispatcher();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    SCActionsFullPrettyPrinter printer = new SCActionsFullPrettyPrinter(new IndentPrinter(), printComments);
+    return printer.prettyprint(node);
   }
 
   /**

@@ -1,5 +1,10 @@
 package de.melbero.scdoactions;
 
+import de.melbero.scdoactions._util.SCDoActionsTypeDispatcher;
+import de.melbero.scdoactions._util.ISCDoActionsTypeDispatcher;
+import de.melbero.scdoactions._prettyprint.SCDoActionsFullPrettyPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.ast.ASTNode;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.scactions.SCActionsMill;
@@ -106,6 +111,47 @@ public class SCDoActionsMill {
 
   protected SCDoActionsTraverser _traverser() {
     return new SCDoActionsTraverserImplementation();
+  }
+
+  /**
+   * @return a Traverser to be used for traversing ASTs. This returns a
+   * Traverser with the InheritanceHandlers of this language and its super
+   * grammars.
+   */
+  public static SCDoActionsTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected SCDoActionsTraverser _inheritanceTraverser() {
+    SCDoActionsTraverserImplementation traverser = new SCDoActionsTraverserImplementation();
+    traverser.setSCDoActionsHandler(new de.melbero.scdoactions._visitor.SCDoActionsInheritanceHandler());
+    traverser.setSCActionsHandler(new de.melbero.scactions._visitor.SCActionsInheritanceHandler());
+    traverser.setSCBasisHandler(new de.melbero.scbasis._visitor.SCBasisInheritanceHandler());
+    traverser.setUMLStereotypeHandler(new de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler());
+    traverser.setMCBasicTypesHandler(new de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler());
+    traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
+    traverser.setBasicSymbolsHandler(new de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
+    traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler());
+    traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
+    return traverser;
+  }
+
+  public static ISCDoActionsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  protected ISCDoActionsTypeDispatcher _typeDispatcher() {
+    return new SCDoActionsTypeDispatcher();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    SCDoActionsFullPrettyPrinter printer = new SCDoActionsFullPrettyPrinter(new IndentPrinter(), printComments);
+    return printer.prettyprint(node);
   }
 
   /**

@@ -1,5 +1,6 @@
 package de.melbero.scevents;
 
+import de.melbero.scevents._symboltable.SCEventDefSymbolBuilder;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.scbasis.SCBasisMill;
@@ -114,6 +115,14 @@ public class SCEventsMill {
 
   protected SCEventsTraverser _traverser() {
     return new SCEventsTraverserImplementation();
+  }
+
+  public static SCEventDefSymbolBuilder sCEventDefSymbolBuilder() {
+    return getMill()._sCEventDefSymbolBuilder();
+  }
+
+  protected SCEventDefSymbolBuilder _sCEventDefSymbolBuilder() {
+    return new SCEventDefSymbolBuilder();
   }
 
   /**

@@ -1,5 +1,8 @@
 package de.melbero.scstatehierarchy;
 
+import de.melbero.scstatehierarchy._prettyprint.SCStateHierarchyFullPrettyPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.ast.ASTNode;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.scbasis.SCBasisMill;
@@ -154,6 +157,15 @@ public class SCStateHierarchyMill {
 
   protected ISCStateHierarchyTypeDispatcher _typeDispatcher() {
     return new SCStateHierarchyTypeDispatcher();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    SCStateHierarchyFullPrettyPrinter printer = new SCStateHierarchyFullPrettyPrinter(new IndentPrinter(), printComments);
+    return printer.prettyprint(node);
   }
 
   /**

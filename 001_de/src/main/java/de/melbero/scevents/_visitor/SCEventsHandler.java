@@ -16,6 +16,7 @@ import de.melbero.scevents._symboltable.ISCEventsScope;
 import de.melbero.scevents._symboltable.ISCEventsArtifactScope;
 import de.melbero.scevents._symboltable.ISCEventsGlobalScope;
 import de.melbero.visitor.IHandler;
+import de.melbero.scevents._symboltable.SCEventDefSymbol;
 
 @Generated("melbero")
 public interface SCEventsHandler extends IHandler {
@@ -111,6 +112,15 @@ public interface SCEventsHandler extends IHandler {
 
   default void traverse(ISCEventsGlobalScope node) {
     traverse((ISCEventsScope) node);
+  }
+  
+  default void handle(SCEventDefSymbol node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+  
+  default void traverse(SCEventDefSymbol node) {
   }
 
 }

@@ -20,6 +20,7 @@ import de.melbero.scbasis._visitor.SCBasisTraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.scevents._symboltable.SCEventDefSymbol;
 
 @Generated(value="melbero")
 public interface SCEventsTraverser extends SCBasisTraverser {
@@ -233,6 +234,31 @@ public interface SCEventsTraverser extends SCBasisTraverser {
 
   default void traverse(ISCEventsGlobalScope node) {
     traverse((ISCEventsScope) node);
+  }
+
+  default void visit(SCEventDefSymbol node) {
+    getSCEventsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(SCEventDefSymbol node) {
+    getSCEventsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(SCEventDefSymbol node) {
+    if (getSCEventsHandler().isPresent()) {
+      getSCEventsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(SCEventDefSymbol node) {
+    if (getSCEventsHandler().isPresent()) {
+      getSCEventsHandler().get().traverse(node);
+    }
   }
 
 }

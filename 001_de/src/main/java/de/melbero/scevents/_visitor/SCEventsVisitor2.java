@@ -16,6 +16,7 @@ import de.melbero.scevents._symboltable.ISCEventsScope;
 import de.melbero.scevents._symboltable.ISCEventsArtifactScope;
 import de.melbero.scevents._symboltable.ISCEventsGlobalScope;
 import de.melbero.visitor.IVisitor;
+import de.melbero.scevents._symboltable.SCEventDefSymbol;
 
 @Generated("melbero")
 public interface SCEventsVisitor2 extends IVisitor {
@@ -60,6 +61,12 @@ public interface SCEventsVisitor2 extends IVisitor {
   }
 
   default void endVisit(ISCEventsGlobalScope node) {
+  }
+
+  default void visit(SCEventDefSymbol node) {
+  }
+
+  default void endVisit(SCEventDefSymbol node) {
   }
 
 }

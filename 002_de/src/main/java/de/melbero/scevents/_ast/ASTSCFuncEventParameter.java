@@ -297,7 +297,6 @@ public class ASTSCFuncEventParameter extends ASTCNode implements ASTVariable, AS
     }
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
     if(enclosingScope instanceof de.melbero.scevents._symboltable.ISCEventsScope){
       this.enclosingScope = (de.melbero.scevents._symboltable.ISCEventsScope)enclosingScope;
@@ -343,7 +342,6 @@ public class ASTSCFuncEventParameter extends ASTCNode implements ASTVariable, AS
     }
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
     if(enclosingScope instanceof de.melbero.scevents._symboltable.ISCEventsScope){
       this.enclosingScope = (de.melbero.scevents._symboltable.ISCEventsScope)enclosingScope;

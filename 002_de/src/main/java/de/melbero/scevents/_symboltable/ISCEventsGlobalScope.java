@@ -16,6 +16,12 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.visitor.ITraverser;
 
 import java.util.Map;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 @Generated("melbero")
 public interface ISCEventsGlobalScope extends ISCBasisGlobalScope, ISCEventsScope {
@@ -95,4 +101,54 @@ public interface ISCEventsGlobalScope extends ISCBasisGlobalScope, ISCEventsScop
 
   @Override
   ISCEventsGlobalScope getRealThis();
+
+  List<ISCEventDefSymbolResolver> getAdaptedSCEventDefSymbolResolverList();
+
+  void setAdaptedSCEventDefSymbolResolverList(List<ISCEventDefSymbolResolver> adaptedSCEventDefSymbolResolver);
+
+  default void addAdaptedSCEventDefSymbolResolver(ISCEventDefSymbolResolver resolver) {
+    this.getAdaptedSCEventDefSymbolResolverList().add(resolver);
+  }
+
+  void loadSCEventDef(String name);
+
+  void putSCEventDefSymbolDeSer(String kind);
+
+  /**
+   * @return the names of the models that may define a symbol of the given name
+   */
+  default Set<String> calculateModelNamesForSCEventDef(String name) {
+    final Set<String> names = new LinkedHashSet<>();
+    names.add(name);
+    return names;
+  }
+
+  /**
+   * Resolves in the loaded artifact scopes first; if nothing is found, the models that may define
+   * the symbol are loaded and the search is repeated.
+   */
+  @Override
+  default List<SCEventDefSymbol> resolveSCEventDefMany(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SCEventDefSymbol> predicate) {
+    if (isSCEventDefSymbolsAlreadyResolved()) {
+      return new ArrayList<>();
+    }
+    List<SCEventDefSymbol> resolvedSymbols = resolveSCEventDefDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbols.isEmpty()) {
+      return resolvedSymbols;
+    }
+    // Symbol not found: try to load corresponding model and build its symbol table
+    loadSCEventDef(name);
+    return resolveSCEventDefDownMany(foundSymbols, name, modifier, predicate);
+  }
+
+  @Override
+  default List<SCEventDefSymbol> resolveAdaptedSCEventDefLocallyMany(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SCEventDefSymbol> predicate) {
+    List<SCEventDefSymbol> adaptedSymbols = new ArrayList<>();
+    for (ISCEventDefSymbolResolver symbolResolver : getAdaptedSCEventDefSymbolResolverList()) {
+      adaptedSymbols.addAll(symbolResolver.resolveAdaptedSCEventDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
 }

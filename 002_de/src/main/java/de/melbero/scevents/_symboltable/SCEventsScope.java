@@ -729,4 +729,48 @@ public class SCEventsScope implements ISCEventsScope {
     }
   }
 
+
+  protected LinkedListMultimap<String, SCEventDefSymbol> sCEventDefSymbols = LinkedListMultimap.create();
+
+  protected boolean sCEventDefSymbolsAlreadyResolved = false;
+
+  @Override
+  public void add(SCEventDefSymbol symbol) {
+    sCEventDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SCEventDefSymbol symbol) {
+    sCEventDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SCEventDefSymbol> getSCEventDefSymbols() {
+    return sCEventDefSymbols;
+  }
+
+  @Override
+  public boolean isSCEventDefSymbolsAlreadyResolved() {
+    return sCEventDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setSCEventDefSymbolsAlreadyResolved(boolean sCEventDefSymbolsAlreadyResolved) {
+    this.sCEventDefSymbolsAlreadyResolved = sCEventDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<SCEventDefSymbol> resolveSCEventDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SCEventDefSymbol> predicate) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public LinkedListMultimap<String, SCEventDefSymbol> getSCEventDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SCEventDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getSCEventDefSymbols());
+    return symbols;
+  }
+
+
 }

@@ -8,11 +8,12 @@ import de.melbero.scevents._ast.ASTSCFuncEventParameter;
 import de.melbero.scevents._ast.ASTSCEventDef;
 import de.melbero.scevents._ast.SCEventsLiterals;
 import de.melbero.scevents._ast.ASTSCEventsNode;
-import de.melbero.scevents._ast.SCEventDefSymbol;
+import de.melbero.scevents._symboltable.SCEventDefSymbol;
 import de.melbero.scevents._symboltable.ISCEventsScope;
 import de.melbero.scevents._symboltable.ISCEventsArtifactScope;
 import de.melbero.scevents._symboltable.ISCEventsGlobalScope;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -49,10 +50,10 @@ public interface ISCEventsTypeDispatcher extends ISCBasisTypeDispatcher {
   ASTSCEventsNode asSCEventsASTSCEventsNode(ASTNode node);
 
   @Deprecated(forRemoval = true)
-  boolean isSCEventsSCEventDef(ASTNode node);
+  boolean isSCEventsSCEventDef(ISymbol symbol);
 
   @Deprecated(forRemoval = true)
-  SCEventDefSymbol asSCEventsSCEventDef(ASTNode node);
+  SCEventDefSymbol asSCEventsSCEventDef(ISymbol symbol);
 
   @Deprecated(forRemoval = true)
   boolean isSCEventsISCEventsScope(IScope scope);

@@ -5360,4 +5360,179 @@ public class SCEventsTypeDispatcher implements
     Log.error("0xA7003x95451 get for OptSCBasisSCBasisLiterals can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
+
+  public ASTSCEventDef getOptSCEventsASTSCEventDef() {
+    if (isPresentOptSCEventsASTSCEventDef()) {
+      return optSCEventsASTSCEventDef.get();
+    }    else {
+      Log.error("0xA7003x65537 get for OptSCEventsASTSCEventDef can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsASTSCEventDef() {
+    return optSCEventsASTSCEventDef.isPresent();
+  }
+
+
+  public void setOptSCEventsASTSCEventDef(ASTSCEventDef optSCEventsASTSCEventDef) {
+    this.optSCEventsASTSCEventDef = Optional.ofNullable(optSCEventsASTSCEventDef);
+  }
+
+
+  public void setOptSCEventsASTSCEventDefAbsent() {
+    this.optSCEventsASTSCEventDef = Optional.empty();
+  }
+
+
+  public SCEventsLiterals getOptSCEventsSCEventsLiterals() {
+    if (isPresentOptSCEventsSCEventsLiterals()) {
+      return optSCEventsSCEventsLiterals.get();
+    }    else {
+      Log.error("0xA7003x41668 get for OptSCEventsSCEventsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsSCEventsLiterals() {
+    return optSCEventsSCEventsLiterals.isPresent();
+  }
+
+
+  public void setOptSCEventsSCEventsLiterals(SCEventsLiterals optSCEventsSCEventsLiterals) {
+    this.optSCEventsSCEventsLiterals = Optional.ofNullable(optSCEventsSCEventsLiterals);
+  }
+
+
+  public void setOptSCEventsSCEventsLiteralsAbsent() {
+    this.optSCEventsSCEventsLiterals = Optional.empty();
+  }
+
+
+  public ASTSCEventsNode getOptSCEventsASTSCEventsNode() {
+    if (isPresentOptSCEventsASTSCEventsNode()) {
+      return optSCEventsASTSCEventsNode.get();
+    }    else {
+      Log.error("0xA7003x35441 get for OptSCEventsASTSCEventsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsASTSCEventsNode() {
+    return optSCEventsASTSCEventsNode.isPresent();
+  }
+
+
+  public void setOptSCEventsASTSCEventsNode(ASTSCEventsNode optSCEventsASTSCEventsNode) {
+    this.optSCEventsASTSCEventsNode = Optional.ofNullable(optSCEventsASTSCEventsNode);
+  }
+
+
+  public void setOptSCEventsASTSCEventsNodeAbsent() {
+    this.optSCEventsASTSCEventsNode = Optional.empty();
+  }
+
+
+  public SCEventDefSymbol getOptSCEventsSCEventDef() {
+    if (isPresentOptSCEventsSCEventDef()) {
+      return optSCEventsSCEventDef.get();
+    }    else {
+      Log.error("0xA7003x25840 get for OptSCEventsSCEventDef can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsSCEventDef() {
+    return optSCEventsSCEventDef.isPresent();
+  }
+
+
+  public void setOptSCEventsSCEventDef(SCEventDefSymbol optSCEventsSCEventDef) {
+    this.optSCEventsSCEventDef = Optional.ofNullable(optSCEventsSCEventDef);
+  }
+
+
+  public void setOptSCEventsSCEventDefAbsent() {
+    this.optSCEventsSCEventDef = Optional.empty();
+  }
+
+
+  public ISCEventsScope getOptSCEventsISCEventsScope() {
+    if (isPresentOptSCEventsISCEventsScope()) {
+      return optSCEventsISCEventsScope.get();
+    }    else {
+      Log.error("0xA7003x33884 get for OptSCEventsISCEventsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsISCEventsScope() {
+    return optSCEventsISCEventsScope.isPresent();
+  }
+
+
+  public void setOptSCEventsISCEventsScope(ISCEventsScope optSCEventsISCEventsScope) {
+    this.optSCEventsISCEventsScope = Optional.ofNullable(optSCEventsISCEventsScope);
+  }
+
+
+  public void setOptSCEventsISCEventsScopeAbsent() {
+    this.optSCEventsISCEventsScope = Optional.empty();
+  }
+
+
+  public ISCEventsArtifactScope getOptSCEventsISCEventsArtifactScope() {
+    if (isPresentOptSCEventsISCEventsArtifactScope()) {
+      return optSCEventsISCEventsArtifactScope.get();
+    }    else {
+      Log.error("0xA7003x32385 get for OptSCEventsISCEventsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsISCEventsArtifactScope() {
+    return optSCEventsISCEventsArtifactScope.isPresent();
+  }
+
+
+  public void setOptSCEventsISCEventsArtifactScope(ISCEventsArtifactScope optSCEventsISCEventsArtifactScope) {
+    this.optSCEventsISCEventsArtifactScope = Optional.ofNullable(optSCEventsISCEventsArtifactScope);
+  }
+
+
+  public void setOptSCEventsISCEventsArtifactScopeAbsent() {
+    this.optSCEventsISCEventsArtifactScope = Optional.empty();
+  }
+
+
+  public ISCEventsGlobalScope getOptSCEventsISCEventsGlobalScope() {
+    if (isPresentOptSCEventsISCEventsGlobalScope()) {
+      return optSCEventsISCEventsGlobalScope.get();
+    }    else {
+      Log.error("0xA7003x30518 get for OptSCEventsISCEventsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptSCEventsISCEventsGlobalScope() {
+    return optSCEventsISCEventsGlobalScope.isPresent();
+  }
+
+
+  public void setOptSCEventsISCEventsGlobalScope(ISCEventsGlobalScope optSCEventsISCEventsGlobalScope) {
+    this.optSCEventsISCEventsGlobalScope = Optional.ofNullable(optSCEventsISCEventsGlobalScope);
+  }
+
+
+  public void setOptSCEventsISCEventsGlobalScopeAbsent() {
+    this.optSCEventsISCEventsGlobalScope = Optional.empty();
+  }
+
 }

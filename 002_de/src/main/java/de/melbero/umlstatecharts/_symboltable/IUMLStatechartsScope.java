@@ -34,12 +34,17 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.ISymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlstatecharts._visitor.UMLStatechartsTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.melbero.visitor.ITraverser;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+
+import com.google.common.collect.LinkedListMultimap;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -128,4 +133,10 @@ public interface IUMLStatechartsScope extends ISCActionsScope, ISCDoActionsScope
    void accept(OOSymbolsTraverser traverser);
 
    void accept(ITraverser traverser);
+
+   LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbolsWithSubKinds();
+
+   LinkedListMultimap<String, FieldSymbol> getFieldSymbolsWithSubKinds();
+
+   LinkedListMultimap<String, MethodSymbol> getMethodSymbolsWithSubKinds();
 }

@@ -1,0 +1,4 @@
+package de.melbero.umlstatecharts;
+
+public class UMLStatechartsMill extends UMLStatechartsMillTOP {
+}
