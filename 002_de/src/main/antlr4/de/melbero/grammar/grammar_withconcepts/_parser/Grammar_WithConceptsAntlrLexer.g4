@@ -1,51 +1,129 @@
 /*
- * Lexer for the header of grammar files (package, imports, grammar name, super grammars). The
- * body of a grammar is read as a sequence of tokens between balanced braces; strings and
- * characters are whole tokens, so braces inside them do not count.
+ * Lexer of the grammar language with its concepts: the signs of the grammar rules and the Java
+ * keywords and signs of the embedded actions, predicates and types. The words of the grammar
+ * language (grammar, astrule, token, key, ...) are keywords here; the parser rule name accepts
+ * them wherever a name may stand, so they stay usable as names.
  */
 lexer grammar Grammar_WithConceptsAntlrLexer;
 
 options { superClass=MCLexer; }
 
+import MCBasicTypesLexer, MCCommonLiteralsLexer, MCBasicsLexer;
+
 @header { import de.melbero.antlr4.*; }
 
-PACKAGE : 'package' ;
-IMPORT : 'import' ;
-COMPONENT : 'component' ;
-GRAMMAR : 'grammar' ;
+KW_GRAMMAR : 'grammar' ;
+KW_COMPONENT : 'component' ;
+KW_TOKEN : 'token' ;
+KW_FRAGMENT : 'fragment' ;
+KW_COMMENT : 'comment' ;
+KW_EXTERNAL : 'external' ;
+KW_ASTRULE : 'astrule' ;
+KW_SYMBOLRULE : 'symbolrule' ;
+KW_SCOPERULE : 'scoperule' ;
+KW_CONCEPT : 'concept' ;
+KW_START : 'start' ;
+KW_SPLITTOKEN : 'splittoken' ;
+KW_NOKEYWORD : 'nokeyword' ;
+KW_REPLACEKEYWORD : 'replacekeyword' ;
+KW_OPTIONS : 'options' ;
+KW_SYMBOL : 'symbol' ;
+KW_SCOPE : 'scope' ;
+KW_FOLLOW : 'follow' ;
+KW_KEYWORDS : 'keywords' ;
+KW_ALLKEYWORDS : 'allkeywords' ;
+KW_ASTEXTENDS : 'astextends' ;
+KW_ASTIMPLEMENTS : 'astimplements' ;
+KW_METHOD : 'method' ;
+KW_INIT : 'init' ;
+KW_KEY : 'key' ;
+KW_MIN : 'min' ;
+KW_MAX : 'max' ;
+KW_ANTLR : 'antlr' ;
+KW_PARSER : 'parser' ;
+KW_LEXER : 'lexer' ;
+KW_JAVA : 'java' ;
+KW_SHADOWING : 'shadowing' ;
+KW_NON_EXPORTING : 'non_exporting' ;
+KW_ORDERED : 'ordered' ;
+KW_RIGHTASSOC : 'rightassoc' ;
+CLASS : 'class' ;
+INTERFACE : 'interface' ;
+ENUM : 'enum' ;
+ABSTRACT : 'abstract' ;
 EXTENDS : 'extends' ;
-POINT : '.' ;
-SEMI : ';' ;
-COMMA : ',' ;
-STAR : '*' ;
+IMPLEMENTS : 'implements' ;
+NEW : 'new' ;
+THIS : 'this' ;
+SUPER : 'super' ;
+INSTANCEOF : 'instanceof' ;
+IF : 'if' ;
+ELSE : 'else' ;
+FOR : 'for' ;
+WHILE : 'while' ;
+DO : 'do' ;
+SWITCH : 'switch' ;
+CASE : 'case' ;
+DEFAULT : 'default' ;
+BREAK : 'break' ;
+RETURN : 'return' ;
+THROW : 'throw' ;
+THROWS : 'throws' ;
+TRY : 'try' ;
+CATCH : 'catch' ;
+FINALLY : 'finally' ;
+PUBLIC : 'public' ;
+PRIVATE : 'private' ;
+PROTECTED : 'protected' ;
+STATIC : 'static' ;
+FINAL : 'final' ;
+NATIVE : 'native' ;
+TRANSIENT : 'transient' ;
+SYNCHRONIZED : 'synchronized' ;
+VOLATILE : 'volatile' ;
+STRICTFP : 'strictfp' ;
+CONST : 'const' ;
+THREADSAFE : 'threadsafe' ;
 LCURLY : '{' ;
 RCURLY : '}' ;
-
-Name
-  : ( 'a'..'z' | 'A'..'Z' | '_' | '$' ) ( 'a'..'z' | 'A'..'Z' | '_' | '0'..'9' | '$' )*
-  ;
-
-String
-  : '"' ( '\\' . | ~( '"' | '\\' | '\r' | '\n' ) )* '"'
-  ;
-
-Char
-  : '\'' ( '\\' . | ~( '\'' | '\\' | '\r' | '\n' ) )* '\''
-  ;
-
-WS
-  : ( ' ' | '\t' | '\f' | '\r' | '\n' )+ -> skip
-  ;
-
-SL_COMMENT
-  : '//' ~( '\n' | '\r' )* -> channel(HIDDEN)
-  ;
-
-ML_COMMENT
-  : '/*' .*? '*/' -> channel(HIDDEN)
-  ;
-
-/* any other character of a grammar body */
-ANY
-  : .
-  ;
+LPAREN : '(' ;
+RPAREN : ')' ;
+LBRACK : '[' ;
+RBRACK : ']' ;
+COMMA : ',' ;
+ELLIPSIS : '...' ;
+POINTPOINT : '..' ;
+COLON : ':' ;
+AT : '@' ;
+EQUALS : '=' ;
+PIPE : '|' ;
+PIPEPIPE : '||' ;
+AND : '&' ;
+ANDAND : '&&' ;
+PLUS : '+' ;
+PLUSPLUS : '++' ;
+MINUSMINUS : '--' ;
+QUESTION : '?' ;
+EXCLAMATIONMARK : '!' ;
+TILDE : '~' ;
+SLASH : '/' ;
+PERCENT : '%' ;
+ROOF : '^' ;
+LT : '<' ;
+GT : '>' ;
+LE : '<=' ;
+GE : '>=' ;
+EQUALSEQUALS : '==' ;
+EXCLAMATIONMARKEQUALS : '!=' ;
+MINUSGT : '->' ;
+PLUSEQUALS : '+=' ;
+MINUSEQUALS : '-=' ;
+STAREQUALS : '*=' ;
+SLASHEQUALS : '/=' ;
+ANDEQUALS : '&=' ;
+PIPEEQUALS : '|=' ;
+ROOFEQUALS : '^=' ;
+PERCENTEQUALS : '%=' ;
+LTLTEQUALS : '<<=' ;
+GTGTEQUALS : '>>=' ;
+GTGTGTEQUALS : '>>>=' ;

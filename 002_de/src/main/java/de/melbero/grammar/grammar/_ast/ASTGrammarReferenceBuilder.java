@@ -1,29 +1,45 @@
 package de.melbero.grammar.grammar._ast;
 
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.types.mcbasictypes._ast.*;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
 @Generated("melbero")
-public class ASTGrammarReferenceBuilder {
+public class ASTGrammarReferenceBuilder extends ASTNodeBuilder<ASTGrammarReferenceBuilder> {
 
   protected ASTGrammarReferenceBuilder realBuilder;
 
   protected List<String> names = new ArrayList<>();
 
-  protected Optional<SourcePosition> sourcePositionStart = Optional.empty();
-
-  protected Optional<SourcePosition> sourcePositionEnd = Optional.empty();
-
   public ASTGrammarReferenceBuilder() {
-    realBuilder = this; // initialize the reference to the real builder
+    this.realBuilder = (ASTGrammarReferenceBuilder) this;
   }
 
   public ASTGrammarReference build() {
-    return uncheckedBuild();
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTGrammarReference value = new ASTGrammarReference();
+    value.setNameList(this.names);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
   }
 
   public boolean isValid() {
@@ -32,19 +48,19 @@ public class ASTGrammarReferenceBuilder {
 
   public ASTGrammarReference uncheckedBuild() {
     ASTGrammarReference value = new ASTGrammarReference();
-    value.setNameList(new ArrayList<>(this.names));
+    value.setNameList(this.names);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
-    }
-    else {
+    } else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
       value.set_SourcePositionStart(sourcePositionStart.get());
-    }
-    else {
+    } else {
       value.set_SourcePositionStartAbsent();
     }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
     return value;
   }
 
@@ -53,13 +69,13 @@ public class ASTGrammarReferenceBuilder {
     return this.realBuilder;
   }
 
-  public ASTGrammarReferenceBuilder set_SourcePositionEnd(SourcePosition end) {
-    this.sourcePositionEnd = Optional.ofNullable(end);
+  public ASTGrammarReferenceBuilder addName(String element) {
+    this.names.add(element);
     return this.realBuilder;
   }
 
-  public ASTGrammarReferenceBuilder set_SourcePositionStart(SourcePosition start) {
-    this.sourcePositionStart = Optional.ofNullable(start);
+  public ASTGrammarReferenceBuilder addAllNames(Collection<? extends String> collection) {
+    this.names.addAll(collection);
     return this.realBuilder;
   }
 }

@@ -1,5 +1,12 @@
 package de.melbero.grammar.grammar_withconcepts._symboltable;
 
+import de.melbero.visitor.ITraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import com.google.common.collect.LinkedListMultimap;
 
 import de.melbero.ast.ASTNode;
@@ -44,6 +51,7 @@ import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTravers
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
@@ -1488,5 +1496,123 @@ protected  LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbo
 
      return res;
   }
+
+  protected  LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected  boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  @Override
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public   LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+      return mCStereotypeSymbols;
+  }
+
+  @Override
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+     final List<MCStereotypeSymbol> res = new ArrayList<>();
+
+     return res;
+  }
+
+    @Override
+    public void accept(ITraverser visitor){
+        if (visitor instanceof Grammar_WithConceptsTraverser) {
+            accept((Grammar_WithConceptsTraverser) visitor);
+        } else {
+            throw new UnsupportedOperationException("0xA7012x40761 Scope node type Grammar_WithConceptsScope expected a visitor of type de.melbero.grammar.grammar_withconcepts._visitor.Grammar_WithConceptsTraverser, but got de.melbero.visitor.ITraverser.");
+        }
+    }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+      this.addSubScope((IGrammar_WithConceptsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+      this.removeSubScope((IGrammar_WithConceptsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    this.setEnclosingScope((IGrammar_WithConceptsScope) newEnclosingScope);
+  }
+
+    @Override
+    public void accept(MCFullGenericTypesTraverser visitor){
+        if (visitor instanceof Grammar_WithConceptsTraverser) {
+            accept((Grammar_WithConceptsTraverser) visitor);
+        } else {
+            throw new UnsupportedOperationException("0xA7012x91644 Scope node type Grammar_WithConceptsScope expected a visitor of type de.melbero.grammar.grammar_withconcepts._visitor.Grammar_WithConceptsTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser.");
+        }
+    }
+
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+      this.addSubScope((IGrammar_WithConceptsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+      this.removeSubScope((IGrammar_WithConceptsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((IGrammar_WithConceptsScope) newEnclosingScope);
+  }
+
+    @Override
+    public void accept(UglyExpressionsTraverser visitor){
+        if (visitor instanceof Grammar_WithConceptsTraverser) {
+            accept((Grammar_WithConceptsTraverser) visitor);
+        } else {
+            throw new UnsupportedOperationException("0xA7012x43481 Scope node type Grammar_WithConceptsScope expected a visitor of type de.melbero.grammar.grammar_withconcepts._visitor.Grammar_WithConceptsTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser.");
+        }
+    }
+
+  @Override
+  public void addSubScope(ITypeParametersScope subScope) {
+      this.addSubScope((IGrammar_WithConceptsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ITypeParametersScope subScope) {
+      this.removeSubScope((IGrammar_WithConceptsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    this.setEnclosingScope((IGrammar_WithConceptsScope) newEnclosingScope);
+  }
+
+    @Override
+    public void accept(TypeParametersTraverser visitor){
+        if (visitor instanceof Grammar_WithConceptsTraverser) {
+            accept((Grammar_WithConceptsTraverser) visitor);
+        } else {
+            throw new UnsupportedOperationException("0xA7012x56993 Scope node type Grammar_WithConceptsScope expected a visitor of type de.melbero.grammar.grammar_withconcepts._visitor.Grammar_WithConceptsTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser.");
+        }
+    }
 
 }

@@ -1,0 +1,7 @@
+package de.melbero.grammar.grammar._ast;
+
+public class ASTTokenTerminal extends ASTTokenTerminalTOP {
+
+  protected ASTTokenTerminal() {
+  }
+}
