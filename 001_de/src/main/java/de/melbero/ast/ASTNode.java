@@ -4,6 +4,7 @@ import de.brisatec.commons.SourcePosition;
 import de.melbero.symboltable.IScope;
 import de.melbero.visitor.ITraverser;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -54,4 +55,12 @@ public interface ASTNode {
   List<Comment> get_PostCommentList();
 
   void set_PostCommentList(List<Comment> postComments);
+
+  default boolean addAll_PreComments(Collection<? extends Comment> collection) {
+    return get_PreCommentList().addAll(collection);
+  }
+
+  default boolean addAll_PostComments(Collection<? extends Comment> collection) {
+    return get_PostCommentList().addAll(collection);
+  }
 }

@@ -239,7 +239,7 @@ public class JavaLightMill {
   }
 
   // getter for the mill
-  protected static JavaLightMill getMill() {
+  public static JavaLightMill getMill() {
     // Reached only when neither init() nor initMe has set mill since the last reset. The default
     // instance it creates does not run any super-grammar initMe.
     if (mill == null) {

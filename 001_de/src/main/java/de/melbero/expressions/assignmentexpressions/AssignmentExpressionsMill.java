@@ -32,7 +32,7 @@ public class AssignmentExpressionsMill {
   protected AssignmentExpressionsMill() {
   }
 
-  protected static AssignmentExpressionsMill getMill() {
+  public static AssignmentExpressionsMill getMill() {
     if (mill == null) {
       mill = new AssignmentExpressionsMill();
     }

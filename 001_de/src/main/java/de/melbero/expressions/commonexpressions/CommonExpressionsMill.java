@@ -49,7 +49,7 @@ public class CommonExpressionsMill {
   protected CommonExpressionsMill() {
   }
 
-  protected static CommonExpressionsMill getMill() {
+  public static CommonExpressionsMill getMill() {
     if (mill == null) {
       mill = new CommonExpressionsMill();
     }

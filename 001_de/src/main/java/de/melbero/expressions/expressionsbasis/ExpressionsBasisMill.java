@@ -28,7 +28,7 @@ public class ExpressionsBasisMill {
   protected ExpressionsBasisMill() {
   }
 
-  protected static ExpressionsBasisMill getMill() {
+  public static ExpressionsBasisMill getMill() {
     if (mill == null) {
       mill = new ExpressionsBasisMill();
     }

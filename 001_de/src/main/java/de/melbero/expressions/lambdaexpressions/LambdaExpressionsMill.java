@@ -33,7 +33,7 @@ public class LambdaExpressionsMill {
   protected LambdaExpressionsMill() {
   }
 
-  protected static LambdaExpressionsMill getMill() {
+  public static LambdaExpressionsMill getMill() {
     if (mill == null) {
       mill = new LambdaExpressionsMill();
     }

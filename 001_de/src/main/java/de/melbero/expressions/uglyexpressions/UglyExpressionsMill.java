@@ -35,7 +35,7 @@ public class UglyExpressionsMill {
   protected UglyExpressionsMill() {
   }
 
-  protected static UglyExpressionsMill getMill() {
+  public static UglyExpressionsMill getMill() {
     if (mill == null) {
       mill = new UglyExpressionsMill();
     }

@@ -1,5 +1,9 @@
 package de.melbero.tf.odrules;
 
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
 import de.melbero.tf.odrules._symboltable.ODDefinitionSymbolBuilder;
 import de.melbero.tf.odrules._symboltable.ODAttributeSymbolBuilder;
 import de.melbero.tf.odrules._symboltable.ODObjectSymbolBuilder;
@@ -375,6 +379,10 @@ public class ODRulesMill {
     traverser.setOOSymbolsHandler(new OOSymbolsInheritanceHandler());
     traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesInheritanceHandler());
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsInheritanceHandler());
+    traverser.setTypeParametersHandler(new TypeParametersInheritanceHandler());
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesInheritanceHandler());
+    traverser.setUglyExpressionsHandler(new UglyExpressionsInheritanceHandler());
     return traverser;
   }
 

@@ -1,5 +1,11 @@
 package de.melbero.tf.tfbasisexts;
 
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
+import de.melbero.tf.tfbasisexts._util.ITFBasisExtsTypeDispatcher;
+import de.melbero.tf.tfbasisexts._util.TFBasisExtsTypeDispatcher;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
@@ -78,6 +84,8 @@ public class TFBasisExtsMill {
 
   protected static TFBasisExtsMill mill;
 
+  protected ITFBasisExtsTypeDispatcher typeDispatcher;
+
   // Symboltable Manipulation
 
   protected ITFBasisExtsGlobalScope tFBasisExtsGlobalScope;
@@ -130,6 +138,17 @@ public class TFBasisExtsMill {
     return new ASTExtTypeParametersBuilder();
   }
 
+  public static ITFBasisExtsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  protected ITFBasisExtsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new TFBasisExtsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
+  }
+
   // ================================================================================
   // Traverser
   // ================================================================================
@@ -175,6 +194,10 @@ public class TFBasisExtsMill {
     traverser.setOOSymbolsHandler(new OOSymbolsInheritanceHandler());
     traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesInheritanceHandler());
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsInheritanceHandler());
+    traverser.setTypeParametersHandler(new TypeParametersInheritanceHandler());
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesInheritanceHandler());
+    traverser.setUglyExpressionsHandler(new UglyExpressionsInheritanceHandler());
     return traverser;
   }
 

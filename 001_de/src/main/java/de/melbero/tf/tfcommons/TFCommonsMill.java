@@ -1,5 +1,11 @@
 package de.melbero.tf.tfcommons;
 
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
+import de.melbero.tf.tfcommons._util.ITFCommonsTypeDispatcher;
+import de.melbero.tf.tfcommons._util.TFCommonsTypeDispatcher;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
@@ -59,7 +65,6 @@ import de.melbero.tf.tfcommons._ast.ASTTFRuleBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTFSchemaBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTFUndoBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTFWhereBuilder;
-import de.melbero.tf.tfcommons._ast.ASTTfIdentifierBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTfIdentifierNameBuilder;
 import de.melbero.tf.tfcommons._auxiliary.AssignmentExpressionsMillForTFCommons;
 import de.melbero.tf.tfcommons._auxiliary.BasicSymbolsMillForTFCommons;
@@ -96,6 +101,8 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingle
 public class TFCommonsMill {
 
   protected static TFCommonsMill mill;
+
+  protected ITFCommonsTypeDispatcher typeDispatcher;
 
   // Symboltable Manipulation
 
@@ -197,14 +204,6 @@ public class TFCommonsMill {
     return new ASTReplacementOpBuilder();
   }
 
-  public static ASTTfIdentifierBuilder tfIdentifierBuilder() {
-    return getMill()._tfIdentifierBuilder();
-  }
-
-  protected ASTTfIdentifierBuilder _tfIdentifierBuilder() {
-    return new ASTTfIdentifierBuilder();
-  }
-
   public static ASTTFSchemaBuilder tFSchemaBuilder() {
     return getMill()._tFSchemaBuilder();
   }
@@ -219,6 +218,17 @@ public class TFCommonsMill {
 
   protected ASTTfIdentifierNameBuilder _tfIdentifierNameBuilder() {
     return new ASTTfIdentifierNameBuilder();
+  }
+
+  public static ITFCommonsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  protected ITFCommonsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new TFCommonsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   // ================================================================================
@@ -267,6 +277,10 @@ public class TFCommonsMill {
     traverser.setOOSymbolsHandler(new OOSymbolsInheritanceHandler());
     traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesInheritanceHandler());
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsInheritanceHandler());
+    traverser.setTypeParametersHandler(new TypeParametersInheritanceHandler());
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesInheritanceHandler());
+    traverser.setUglyExpressionsHandler(new UglyExpressionsInheritanceHandler());
     return traverser;
   }
 

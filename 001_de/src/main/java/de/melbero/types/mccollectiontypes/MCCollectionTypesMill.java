@@ -36,7 +36,7 @@ public class MCCollectionTypesMill {
   protected MCCollectionTypesMill() {
   }
 
-  protected static MCCollectionTypesMill getMill() {
+  public static MCCollectionTypesMill getMill() {
     if (mill == null) {
       mill = new MCCollectionTypesMill();
     }

@@ -36,7 +36,7 @@ public class MCFullGenericTypesMill {
   protected MCFullGenericTypesMill() {
   }
 
-  protected static MCFullGenericTypesMill getMill() {
+  public static MCFullGenericTypesMill getMill() {
     if (mill == null) {
       mill = new MCFullGenericTypesMill();
     }

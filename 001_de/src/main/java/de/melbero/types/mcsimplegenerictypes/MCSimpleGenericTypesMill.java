@@ -33,7 +33,7 @@ public class MCSimpleGenericTypesMill {
   protected MCSimpleGenericTypesMill() {
   }
 
-  protected static MCSimpleGenericTypesMill getMill() {
+  public static MCSimpleGenericTypesMill getMill() {
     if (mill == null) {
       mill = new MCSimpleGenericTypesMill();
     }

@@ -33,7 +33,7 @@ public class TypeParametersMill {
   protected TypeParametersMill() {
   }
 
-  protected static TypeParametersMill getMill() {
+  public static TypeParametersMill getMill() {
     if (mill == null) {
       mill = new TypeParametersMill();
     }

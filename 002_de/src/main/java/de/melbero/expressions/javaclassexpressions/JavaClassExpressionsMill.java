@@ -146,7 +146,7 @@ public class JavaClassExpressionsMill {
      * this value once and never asks again. Replacing mill later therefore reaches only products
      * that have not been used yet.
      */
-    protected static JavaClassExpressionsMill getMill() {
+    public static JavaClassExpressionsMill getMill() {
         if (mill == null) {
             mill = new JavaClassExpressionsMill();
         }

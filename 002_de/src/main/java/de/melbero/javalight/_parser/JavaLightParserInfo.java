@@ -16,7 +16,11 @@ import de.melbero.javalight._parser._auxiliary.JavaLightParserInfoForMCVarDeclar
 import de.melbero.javalight._parser._auxiliary.JavaLightParserInfoForOOSymbols;
 
 import java.util.Collections;
+import java.util.Optional;
 import java.util.Set;
+import javax.annotation.Nullable;
+
+import org.antlr.v4.runtime.ParserRuleContext;
 
 /**
  * ParserInfo for JavaLight
@@ -346,5 +350,57 @@ public class JavaLightParserInfo {
    * Instance of JavaLightParserInfo that answers the state queries
    */
   protected static JavaLightParserInfo delegate;
-  
+
+  /**
+   * resolve the actual implementation of the interfaces
+   */
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return getDelegate()._getImplementationOfInterfaceProd(_ctx);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext _ctx) {
+    return Optional.empty();
+  }
+
+  /**
+   * convert the state number to a variable name
+   */
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
+  protected String _getUsageName(int state) {
+    return "?" + state;
+  }
+
+  protected static final Set<String> interfaceRuleNames = Set.of();
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return interfaceRuleNames;
+  }
+
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    switch (rulename) {
+    }
+    return Collections.emptySet();
+  }
+
+  @Nullable
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
+  }
+
+  @Nullable
+  protected String _getStatesReferencingSymbols(int state) {
+    return null;
+  }
+
 }

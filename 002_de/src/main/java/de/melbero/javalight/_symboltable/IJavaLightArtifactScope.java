@@ -29,9 +29,11 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
 
 @Generated("melbero")
-public interface IJavaLightArtifactScope extends IAssignmentExpressionsArtifactScope, IJavaClassExpressionsArtifactScope, IMCCommonStatementsArtifactScope, IMCArrayStatementsArtifactScope, IMCReturnStatementsArtifactScope, IJavaLightScope {
+public interface IJavaLightArtifactScope extends IAssignmentExpressionsArtifactScope, IJavaClassExpressionsArtifactScope, IMCCommonLiteralsArtifactScope, IMCCommonStatementsArtifactScope, IMCArrayStatementsArtifactScope, IMCReturnStatementsArtifactScope, ITypeParametersArtifactScope, IJavaLightScope {
 
   @Override
   default Optional<ISymbol> getTopLevelSymbol() {

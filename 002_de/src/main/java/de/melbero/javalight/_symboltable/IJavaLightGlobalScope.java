@@ -36,9 +36,11 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.visitor.ITraverser;
 
 import java.util.Map;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
 
 @Generated("melbero")
-public interface IJavaLightGlobalScope extends IAssignmentExpressionsGlobalScope, IJavaClassExpressionsGlobalScope, IMCCommonStatementsGlobalScope, IMCArrayStatementsGlobalScope, IMCReturnStatementsGlobalScope, IJavaLightScope {
+public interface IJavaLightGlobalScope extends IAssignmentExpressionsGlobalScope, IJavaClassExpressionsGlobalScope, IMCCommonLiteralsGlobalScope, IMCCommonStatementsGlobalScope, IMCArrayStatementsGlobalScope, IMCReturnStatementsGlobalScope, ITypeParametersGlobalScope, IJavaLightScope {
 
   @Override
   void loadFileForModelName(String modelName);

@@ -39,9 +39,11 @@ import de.melbero.symboltable.resolving.ResolvedSeveralEntriesForSymbolException
 import de.melbero.symboltable.modifiers.AccessModifier;
 import com.google.common.collect.LinkedListMultimap;
 import java.util.Set;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
 
 @Generated("melbero")
-public interface IJavaLightScope extends IAssignmentExpressionsScope, IJavaClassExpressionsScope, IMCCommonStatementsScope, IMCArrayStatementsScope, IMCReturnStatementsScope {
+public interface IJavaLightScope extends IAssignmentExpressionsScope, IJavaClassExpressionsScope, IMCCommonLiteralsScope, IMCCommonStatementsScope, IMCArrayStatementsScope, IMCReturnStatementsScope, ITypeParametersScope {
 
   @Override
   List<? extends IJavaLightScope> getSubScopes();

@@ -52,6 +52,12 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
 
 /**
  * Represents the symbol table. Artifact scopes loaded from symbol files
@@ -581,6 +587,66 @@ public class JavaLightGlobalScope extends JavaLightScope implements IJavaLightGl
   public void loadJavaMethod(String name) {
     for (String modelName : calculateModelNamesForJavaMethod(name)) {
       loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93641 Scope type JavaLightGlobalScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser," +
+              " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93641 Scope type JavaLightGlobalScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser," +
+              " but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93641 Scope type JavaLightGlobalScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93641 Scope type JavaLightGlobalScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93641 Scope type JavaLightGlobalScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7011x93641 Scope type JavaLightGlobalScope expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 }

@@ -52,6 +52,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
 
 /**
  * scope class for  MelbeRo language
@@ -1245,5 +1257,167 @@ public class JavaLightScope
 
   public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
     return new ArrayList<>();
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor){
+    if (visitor instanceof JavaLightTraverser) {
+      this.accept((JavaLightTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x06646 Scope node type " + "JavaLightScope" +
+          " expected a visitor of type " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+          ", but got " + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" +
+          ".");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCCommonLiteralsScope subScope) {
+    this.addSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCommonLiteralsScope subScope) {
+    this.removeSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope) {
+    this.setEnclosingScope((IJavaLightScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor){
+    if (visitor instanceof JavaLightTraverser) {
+      this.accept((JavaLightTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x06646 Scope node type " + "JavaLightScope" +
+          " expected a visitor of type " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+          ", but got " + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser" +
+          ".");
+    }
+  }
+
+  @Override
+  public void addSubScope(ITypeParametersScope subScope) {
+    this.addSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ITypeParametersScope subScope) {
+    this.removeSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    this.setEnclosingScope((IJavaLightScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor){
+    if (visitor instanceof JavaLightTraverser) {
+      this.accept((JavaLightTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x06646 Scope node type " + "JavaLightScope" +
+          " expected a visitor of type " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+          ", but got " + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" +
+          ".");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    this.addSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    this.removeSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    this.setEnclosingScope((IJavaLightScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor){
+    if (visitor instanceof JavaLightTraverser) {
+      this.accept((JavaLightTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x06646 Scope node type " + "JavaLightScope" +
+          " expected a visitor of type " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+          ", but got " + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser" +
+          ".");
+    }
+  }
+
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    this.addSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    this.removeSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((IJavaLightScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor){
+    if (visitor instanceof JavaLightTraverser) {
+      this.accept((JavaLightTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x06646 Scope node type " + "JavaLightScope" +
+          " expected a visitor of type " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+          ", but got " + "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" +
+          ".");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCSimpleGenericTypesScope subScope) {
+    this.addSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCSimpleGenericTypesScope subScope) {
+    this.removeSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope newEnclosingScope) {
+    this.setEnclosingScope((IJavaLightScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor){
+    if (visitor instanceof JavaLightTraverser) {
+      this.accept((JavaLightTraverser)visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012x06646 Scope node type " + "JavaLightScope" +
+          " expected a visitor of type " + "de.melbero.javalight._visitor.JavaLightTraverser" +
+          ", but got " + "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" +
+          ".");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    this.addSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    this.removeSubScope((IJavaLightScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    this.setEnclosingScope((IJavaLightScope) newEnclosingScope);
   }
 }

@@ -43,9 +43,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 
 @Generated(value="melbero")
-public interface JavaLightTraverser extends AssignmentExpressionsTraverser, JavaClassExpressionsTraverser, MCCommonStatementsTraverser, MCArrayStatementsTraverser, MCReturnStatementsTraverser {
+public interface JavaLightTraverser extends AssignmentExpressionsTraverser, JavaClassExpressionsTraverser, MCCommonLiteralsTraverser, MCCommonStatementsTraverser, MCArrayStatementsTraverser, MCReturnStatementsTraverser, TypeParametersTraverser {
 
   default void add4JavaLight(JavaLightVisitor2 visitor){};
 

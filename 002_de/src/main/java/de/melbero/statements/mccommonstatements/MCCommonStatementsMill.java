@@ -168,7 +168,7 @@ public class MCCommonStatementsMill {
   /**
    * getMill returns the mill, creating it on first use
    */
-  protected static MCCommonStatementsMill getMill() {
+  public static MCCommonStatementsMill getMill() {
     // Lazily creates the default mill. Once set, it is returned unchanged until init(), initMe or
     // reset() replaces or clears it.
     if (mill == null) {

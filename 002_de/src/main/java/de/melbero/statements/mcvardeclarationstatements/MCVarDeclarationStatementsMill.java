@@ -112,7 +112,7 @@ public class MCVarDeclarationStatementsMill {
    * Returns whatever instance init() or initMe() last stored. Only when none is stored is a plain
    * MCVarDeclarationStatementsMill created.
    */
-  protected static MCVarDeclarationStatementsMill getMill() {
+  public static MCVarDeclarationStatementsMill getMill() {
     if (mill == null) {
       mill = new MCVarDeclarationStatementsMill();
     }

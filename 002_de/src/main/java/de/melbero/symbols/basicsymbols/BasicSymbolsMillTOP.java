@@ -92,7 +92,7 @@ public abstract class BasicSymbolsMillTOP {
      * The mill also serves as an anchor for mill-related infrastructure,
      * e.g. the Global Scope or a grammar-specific traverser factory.
      */
-  protected static BasicSymbolsMill getMill() {
+  public static BasicSymbolsMill getMill() {
     // The lazy path uses the plain constructor and never calls init, so MCBasicsMill is not
     // re-initialized here.
     if (mill == null) {

@@ -62,7 +62,7 @@ public class OOSymbolsMill {
   protected OOSymbolsMill() {
   }
 
-  protected static OOSymbolsMill getMill() {
+  public static OOSymbolsMill getMill() {
     if (mill == null) {
       mill = new OOSymbolsMill();
     }

@@ -3,6 +3,7 @@ package de.melbero.expressions.javaclassexpressions._parser;
 import java.util.Collections;
 import java.util.Optional;
 import java.util.Set;
+import javax.annotation.Nullable;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 
@@ -199,9 +200,49 @@ public class JavaClassExpressionsParserInfo {
     return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
-  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
   }
 
+  /**
+   * convert the state number to a variable name
+   */
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
+  protected String _getUsageName(int state) {
+    return "?" + state;
+  }
+
+  protected static final Set<String> interfaceRuleNames = Set.of();
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return interfaceRuleNames;
+  }
+
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    switch (rulename) {
+    }
+    return Collections.emptySet();
+  }
+
+  @Nullable
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
+  }
+
+  @Nullable
+  protected String _getStatesReferencingSymbols(int state) {
+    return null;
+  }
 
 }

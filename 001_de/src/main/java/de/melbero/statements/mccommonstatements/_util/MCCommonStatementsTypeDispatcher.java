@@ -5657,4 +5657,37 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
     return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
   }
 
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987x17708 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987x46235 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987x38058 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987x16117 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+  }
+
 }

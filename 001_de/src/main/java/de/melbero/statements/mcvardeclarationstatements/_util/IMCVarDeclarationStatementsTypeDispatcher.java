@@ -1,5 +1,9 @@
 package de.melbero.statements.mcvardeclarationstatements._util;
 
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
 import de.brisatec.commons.Generated;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
@@ -412,4 +416,12 @@ public interface IMCVarDeclarationStatementsTypeDispatcher extends IMCStatements
   boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope);
 
   boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope);
+
+  ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node);
+
+  IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope);
+
+  IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope);
+
+  IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope);
 }

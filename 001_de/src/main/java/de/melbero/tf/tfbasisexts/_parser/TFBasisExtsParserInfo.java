@@ -159,7 +159,41 @@ public class TFBasisExtsParserInfo  {
   }
 
   // Override to name a concrete implementation for an interface production; none by default
-  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) {
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) {
     return Optional.empty();
+  }
+
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
+  protected String _getUsageName(int state) {
+    return "?" + state;
+  }
+
+  protected static final Set<String> interfaceRuleNames = Set.of();
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return interfaceRuleNames;
+  }
+
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return Collections.emptySet();
+  }
+
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return null;
   }
 }

@@ -253,9 +253,10 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
 
 @Generated(value="melbero")
-public interface TFBasisExtsTraverser extends JavaLightTraverser, MCSimpleGenericTypesTraverser, MCCommonLiteralsTraverser {
+public interface TFBasisExtsTraverser extends JavaLightTraverser, MCSimpleGenericTypesTraverser, LambdaExpressionsTraverser, MCCommonLiteralsTraverser {
 
   default void add4TFBasisExts(TFBasisExtsVisitor2 visitor){};
 

@@ -423,11 +423,7 @@ public interface TFCommonsHandler extends IHandler {
 
   default void handle(ASTTfIdentifier node){
     getTraverser().visit(node);
-    getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(ASTTfIdentifier node){
   }
 
   default void handle(ASTTFSchema node){

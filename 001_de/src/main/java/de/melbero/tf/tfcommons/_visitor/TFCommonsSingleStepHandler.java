@@ -229,7 +229,6 @@ import de.melbero.tf.tfcommons._ast.ASTTFRule;
 import de.melbero.tf.tfcommons._ast.ASTTFSchema;
 import de.melbero.tf.tfcommons._ast.ASTTFUndo;
 import de.melbero.tf.tfcommons._ast.ASTTFWhere;
-import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
 import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
 import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
 import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
@@ -319,11 +318,6 @@ public class TFCommonsSingleStepHandler extends TFCommonsInheritanceHandler {
 
   @Override
   public void traverse(ASTReplacementOp node) {
-    // Do nothing
-  }
-
-  @Override
-  public void traverse(ASTTfIdentifier node) {
     // Do nothing
   }
 

@@ -591,16 +591,7 @@ public interface TFCommonsTraverser extends TFBasisExtsTraverser {
     }
     else{
       visit(node);
-      traverse(node);
       endVisit(node);
-    }
-  }
-
-  default void traverse(ASTTfIdentifier node){
-    if (getTFCommonsHandler().isPresent()) {
-      getTFCommonsHandler().get().traverse(node);
-    }
-    else {
     }
   }
 

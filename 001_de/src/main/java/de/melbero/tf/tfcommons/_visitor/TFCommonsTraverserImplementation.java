@@ -1,5 +1,13 @@
 package de.melbero.tf.tfcommons._visitor;
 
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
 import de.brisatec.commons.Generated;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
@@ -302,6 +310,10 @@ public class TFCommonsTraverserImplementation implements TFCommonsTraverser {
   protected List<MCStatementsBasisVisitor2> mCStatementsBasisVisitorList = new ArrayList<>();
   protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
   protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+  protected List<LambdaExpressionsVisitor2> lambdaExpressionsVisitorList = new ArrayList<>();
+  protected List<TypeParametersVisitor2> typeParametersVisitorList = new ArrayList<>();
+  protected List<MCFullGenericTypesVisitor2> mCFullGenericTypesVisitorList = new ArrayList<>();
+  protected List<UglyExpressionsVisitor2> uglyExpressionsVisitorList = new ArrayList<>();
   protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
@@ -324,6 +336,10 @@ public class TFCommonsTraverserImplementation implements TFCommonsTraverser {
   protected Optional<MCStatementsBasisHandler> mCStatementsBasisHandler = Optional.empty();
   protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
   protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+  protected Optional<LambdaExpressionsHandler> lambdaExpressionsHandler = Optional.empty();
+  protected Optional<TypeParametersHandler> typeParametersHandler = Optional.empty();
+  protected Optional<MCFullGenericTypesHandler> mCFullGenericTypesHandler = Optional.empty();
+  protected Optional<UglyExpressionsHandler> uglyExpressionsHandler = Optional.empty();
   protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
 
@@ -509,8 +525,48 @@ public class TFCommonsTraverserImplementation implements TFCommonsTraverser {
   }
 
   @Override
+  public void add4LambdaExpressions(LambdaExpressionsVisitor2 visitor) {
+    lambdaExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public void add4TypeParameters(TypeParametersVisitor2 visitor) {
+    typeParametersVisitorList.add(visitor);
+  }
+
+  @Override
+  public void add4MCFullGenericTypes(MCFullGenericTypesVisitor2 visitor) {
+    mCFullGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public void add4UglyExpressions(UglyExpressionsVisitor2 visitor) {
+    uglyExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
   public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
     return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public List<LambdaExpressionsVisitor2> getLambdaExpressionsVisitorList() {
+    return lambdaExpressionsVisitorList;
+  }
+
+  @Override
+  public List<TypeParametersVisitor2> getTypeParametersVisitorList() {
+    return typeParametersVisitorList;
+  }
+
+  @Override
+  public List<MCFullGenericTypesVisitor2> getMCFullGenericTypesVisitorList() {
+    return mCFullGenericTypesVisitorList;
+  }
+
+  @Override
+  public List<UglyExpressionsVisitor2> getUglyExpressionsVisitorList() {
+    return uglyExpressionsVisitorList;
   }
 
   @Override
@@ -763,8 +819,60 @@ public class TFCommonsTraverserImplementation implements TFCommonsTraverser {
   }
 
   @Override
+  public void setLambdaExpressionsHandler(LambdaExpressionsHandler handler) {
+    this.lambdaExpressionsHandler = Optional.ofNullable(handler);
+    if(this.lambdaExpressionsHandler.isPresent()){
+      lambdaExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public void setTypeParametersHandler(TypeParametersHandler handler) {
+    this.typeParametersHandler = Optional.ofNullable(handler);
+    if(this.typeParametersHandler.isPresent()){
+      typeParametersHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public void setMCFullGenericTypesHandler(MCFullGenericTypesHandler handler) {
+    this.mCFullGenericTypesHandler = Optional.ofNullable(handler);
+    if(this.mCFullGenericTypesHandler.isPresent()){
+      mCFullGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public void setUglyExpressionsHandler(UglyExpressionsHandler handler) {
+    this.uglyExpressionsHandler = Optional.ofNullable(handler);
+    if(this.uglyExpressionsHandler.isPresent()){
+      uglyExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
   public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
     return oOSymbolsHandler;
+  }
+
+  @Override
+  public Optional<LambdaExpressionsHandler> getLambdaExpressionsHandler() {
+    return lambdaExpressionsHandler;
+  }
+
+  @Override
+  public Optional<TypeParametersHandler> getTypeParametersHandler() {
+    return typeParametersHandler;
+  }
+
+  @Override
+  public Optional<MCFullGenericTypesHandler> getMCFullGenericTypesHandler() {
+    return mCFullGenericTypesHandler;
+  }
+
+  @Override
+  public Optional<UglyExpressionsHandler> getUglyExpressionsHandler() {
+    return uglyExpressionsHandler;
   }
 
   @Override

@@ -28,10 +28,12 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
 
 
 @Generated("melbero")
-public interface IJavaClassExpressionsArtifactScope extends ICommonExpressionsArtifactScope, IJavaClassExpressionsScope {
+public interface IJavaClassExpressionsArtifactScope extends ICommonExpressionsArtifactScope, IMCFullGenericTypesArtifactScope, IUglyExpressionsArtifactScope, IJavaClassExpressionsScope {
 
   @Override
   default Optional<ISymbol> getTopLevelSymbol() {

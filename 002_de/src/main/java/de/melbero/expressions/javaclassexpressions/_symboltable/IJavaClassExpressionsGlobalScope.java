@@ -26,10 +26,12 @@ import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.visitor.ITraverser;
 import java.util.Map;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
 
 
 @Generated("melbero")
-public interface IJavaClassExpressionsGlobalScope extends ICommonExpressionsGlobalScope, IJavaClassExpressionsScope {
+public interface IJavaClassExpressionsGlobalScope extends ICommonExpressionsGlobalScope, IMCFullGenericTypesGlobalScope, IUglyExpressionsGlobalScope, IJavaClassExpressionsScope {
 
   @Override
   void loadFileForModelName(String modelName);

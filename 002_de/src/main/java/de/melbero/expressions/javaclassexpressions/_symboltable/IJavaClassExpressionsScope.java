@@ -25,10 +25,12 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symboltable.IScope;
 import de.melbero.visitor.ITraverser;
 import java.util.List;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
 
 
 @Generated("melbero")
-public interface IJavaClassExpressionsScope extends ICommonExpressionsScope {
+public interface IJavaClassExpressionsScope extends ICommonExpressionsScope, IMCFullGenericTypesScope, IUglyExpressionsScope {
 
   @Override
   List<? extends IJavaClassExpressionsScope> getSubScopes();

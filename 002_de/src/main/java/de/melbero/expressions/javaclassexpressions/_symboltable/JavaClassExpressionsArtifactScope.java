@@ -29,6 +29,11 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
 
 
 
@@ -179,4 +184,53 @@ public class JavaClassExpressionsArtifactScope extends JavaClassExpressionsScope
     }
   }
 
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48937 Scope type JavaClassExpressionsArtifactScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48937 Scope type JavaClassExpressionsArtifactScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48937 Scope type JavaClassExpressionsArtifactScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48937 Scope type JavaClassExpressionsArtifactScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x48937 Scope type JavaClassExpressionsArtifactScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
 }

@@ -33,6 +33,11 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
 
 
 
@@ -215,4 +220,53 @@ public class JavaClassExpressionsGlobalScope extends JavaClassExpressionsScope i
     }
   }
 
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type JavaClassExpressionsGlobalScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type JavaClassExpressionsGlobalScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type JavaClassExpressionsGlobalScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type JavaClassExpressionsGlobalScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x52561 Scope type JavaClassExpressionsGlobalScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
 }

@@ -30,6 +30,16 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
 
 
 
@@ -376,4 +386,128 @@ public class JavaClassExpressionsScope implements IJavaClassExpressionsScope {
     }
   }
 
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type JavaClassExpressionsScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    addSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    removeSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((IJavaClassExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type JavaClassExpressionsScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCSimpleGenericTypesScope subScope) {
+    addSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCSimpleGenericTypesScope subScope) {
+    removeSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((IJavaClassExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type JavaClassExpressionsScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    addSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    removeSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    setEnclosingScope((IJavaClassExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type JavaClassExpressionsScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCBasicTypesScope subScope) {
+    addSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicTypesScope subScope) {
+    removeSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((IJavaClassExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type JavaClassExpressionsScope expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    addSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    removeSubScope((IJavaClassExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    setEnclosingScope((IJavaClassExpressionsScope) newEnclosingScope);
+  }
 }

@@ -44,8 +44,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
 
-public interface JavaClassExpressionsTraverser extends CommonExpressionsTraverser {
+public interface JavaClassExpressionsTraverser extends CommonExpressionsTraverser, MCVarDeclarationStatementsTraverser, MCFullGenericTypesTraverser, UglyExpressionsTraverser {
 
   /**
    * This does nothing by default. It must be overridden together with

@@ -125,6 +125,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
 
 /**
  * Represents the symbol table. Artifact scopes loaded from symbol files
@@ -713,6 +717,46 @@ public class ODRulesGlobalScope extends ODRulesScope implements IODRulesGlobalSc
   public void loadJavaMethod(String name) {
     for (String modelName : calculateModelNamesForJavaMethod(name)) {
       loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37904 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37904 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37904 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37904 Scope type ODRulesGlobalScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 }

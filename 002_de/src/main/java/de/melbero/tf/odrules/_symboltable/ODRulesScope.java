@@ -115,6 +115,14 @@ import com.google.common.collect.LinkedListMultimap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 
 @Generated("melbero")
 public class ODRulesScope implements IODRulesScope {
@@ -1327,4 +1335,103 @@ public class ODRulesScope implements IODRulesScope {
     return new ArrayList<>();
   }
 
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x13389 Scope type ODRulesScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(ITypeParametersScope subScope) {
+    addSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ITypeParametersScope subScope) {
+    removeSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    setEnclosingScope((IODRulesScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x13389 Scope type ODRulesScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    addSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    removeSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((IODRulesScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x13389 Scope type ODRulesScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    addSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    removeSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    setEnclosingScope((IODRulesScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof ODRulesTraverser) {
+      accept((ODRulesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x13389 Scope type ODRulesScope expected a visitor of type de.melbero.tf.odrules._visitor.ODRulesTraverser," +
+              " but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void addSubScope(ILambdaExpressionsScope subScope) {
+    addSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ILambdaExpressionsScope subScope) {
+    removeSubScope((IODRulesScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope newEnclosingScope) {
+    setEnclosingScope((IODRulesScope) newEnclosingScope);
+  }
 }

@@ -85,9 +85,10 @@ import de.melbero.visitor.ITraverser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
 
 @Generated("melbero")
-public interface ITFBasisExtsArtifactScope extends IJavaLightArtifactScope, IMCSimpleGenericTypesArtifactScope, IMCCommonLiteralsArtifactScope, ITFBasisExtsScope {
+public interface ITFBasisExtsArtifactScope extends IJavaLightArtifactScope, IMCSimpleGenericTypesArtifactScope, ILambdaExpressionsArtifactScope, IMCCommonLiteralsArtifactScope, ITFBasisExtsScope {
 
   @Override
   default Optional<ISymbol> getTopLevelSymbol() {

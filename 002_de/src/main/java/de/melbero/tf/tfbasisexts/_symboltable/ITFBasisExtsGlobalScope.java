@@ -83,9 +83,10 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraver
 import de.melbero.visitor.ITraverser;
 
 import java.util.Map;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
 
 @Generated("melbero")
-public interface ITFBasisExtsGlobalScope extends IJavaLightGlobalScope, IMCSimpleGenericTypesGlobalScope, IMCCommonLiteralsGlobalScope, ITFBasisExtsScope {
+public interface ITFBasisExtsGlobalScope extends IJavaLightGlobalScope, IMCSimpleGenericTypesGlobalScope, ILambdaExpressionsGlobalScope, IMCCommonLiteralsGlobalScope, ITFBasisExtsScope {
 
   @Override
   void loadFileForModelName(String modelName);

@@ -85,9 +85,10 @@ import de.melbero.symboltable.ISymbol;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 
 @Generated("melbero")
-public interface ITFBasisExtsScope extends IJavaLightScope, IMCSimpleGenericTypesScope, IMCCommonLiteralsScope {
+public interface ITFBasisExtsScope extends IJavaLightScope, IMCSimpleGenericTypesScope, ILambdaExpressionsScope, IMCCommonLiteralsScope {
 
   @Override
   List<? extends ITFBasisExtsScope> getSubScopes();

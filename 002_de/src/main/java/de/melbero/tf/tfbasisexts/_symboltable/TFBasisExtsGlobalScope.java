@@ -113,6 +113,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
 
 /**
  * Represents the symbol table. Artifact scopes loaded from symbol files
@@ -671,6 +675,46 @@ public class TFBasisExtsGlobalScope extends TFBasisExtsScope implements ITFBasis
   public void loadJavaMethod(String name) {
     for (String modelName : calculateModelNamesForJavaMethod(name)) {
       loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75298 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75298 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75298 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75298 Scope type TFBasisExtsGlobalScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
+              " but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 }

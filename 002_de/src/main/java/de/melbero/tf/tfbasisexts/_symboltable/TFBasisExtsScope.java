@@ -61,6 +61,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Predicate;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 
 /**
  * Scope of the TFBasisExts language. It holds one name-keyed LinkedListMultimap per symbol kind,
@@ -1251,5 +1259,105 @@ public class TFBasisExtsScope
       Log.error("0xA7011x60512 Scope type TFBasisExtsScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser," +
               " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser)visitor);
+    }
+    else {
+      throw new UnsupportedOperationException("0xA7012x07470 Scope node type TFBasisExtsScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(ITypeParametersScope subScope) {
+    this.addSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(ITypeParametersScope subScope) {
+    this.removeSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    this.setEnclosingScope((ITFBasisExtsScope)newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser)visitor);
+    }
+    else {
+      throw new UnsupportedOperationException("0xA7012x07470 Scope node type TFBasisExtsScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    this.addSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    this.removeSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    this.setEnclosingScope((ITFBasisExtsScope)newEnclosingScope);
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser)visitor);
+    }
+    else {
+      throw new UnsupportedOperationException("0xA7012x07470 Scope node type TFBasisExtsScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    this.addSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    this.removeSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((ITFBasisExtsScope)newEnclosingScope);
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof TFBasisExtsTraverser) {
+      accept((TFBasisExtsTraverser)visitor);
+    }
+    else {
+      throw new UnsupportedOperationException("0xA7012x07470 Scope node type TFBasisExtsScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(ILambdaExpressionsScope subScope) {
+    this.addSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(ILambdaExpressionsScope subScope) {
+    this.removeSubScope((ITFBasisExtsScope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((ITFBasisExtsScope)newEnclosingScope);
   }
 }

@@ -210,6 +210,8 @@ import java.util.stream.Stream;
 @Generated("melbero")
 public class ASTTFSchema extends ASTCNode implements ASTTFCommonsNode {
 
+  protected String name;
+
   protected ITFCommonsScope enclosingScope;
 
   protected ASTTFSchema() {
@@ -255,6 +257,10 @@ public class ASTTFSchema extends ASTCNode implements ASTTFCommonsNode {
       return false;
     }
     ASTTFSchema comp = (ASTTFSchema) o;
+    if ((this.name == null) && (comp.name != null) ||
+          (this.name != null) && (!this.name.equals(comp.name))) {
+      return false;
+    }
     return true;
   }
 
@@ -308,7 +314,16 @@ public class ASTTFSchema extends ASTCNode implements ASTTFCommonsNode {
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
+    result.setName(this.getName());
     return result;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
   }
 
   @Override

@@ -20,15 +20,21 @@ public class ASTTFSchemaBuilder extends ASTNodeBuilder<ASTTFSchemaBuilder> {
 
   protected ASTTFSchemaBuilder realBuilder; // returned by all fluent setters
 
+  protected String name;
+
   public ASTTFSchemaBuilder() {
     realBuilder = this; // initialize the reference to the real builder
   }
 
   public ASTTFSchema build() {
     if (!isValid()) {
+      if (name == null) {
+        Log.error("0xA4522 name of type String must not be null");
+      }
       throw new IllegalStateException();
     }
     ASTTFSchema value = new ASTTFSchema();
+    value.setName(this.name);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -47,7 +53,15 @@ public class ASTTFSchemaBuilder extends ASTNodeBuilder<ASTTFSchemaBuilder> {
   }
 
   public boolean isValid() {
+    if (name == null) {
+      return false;
+    }
     return true;
+  }
+
+  public ASTTFSchemaBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
   }
 
   @Override
@@ -256,6 +270,7 @@ public class ASTTFSchemaBuilder extends ASTNodeBuilder<ASTTFSchemaBuilder> {
 
   public ASTTFSchema uncheckedBuild() {
     ASTTFSchema value = new ASTTFSchema();
+    value.setName(this.name);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

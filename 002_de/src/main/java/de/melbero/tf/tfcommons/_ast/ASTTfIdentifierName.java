@@ -208,7 +208,15 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTTfIdentifierName extends ASTCNode implements ASTTFCommonsNode {
+public class ASTTfIdentifierName extends ASTCNode implements ASTTfIdentifier, ASTTFCommonsNode {
+
+  protected Optional<ASTTFSchema> newIdentifierSchema = Optional.empty();
+
+  protected Optional<ASTTFSchema> identifierSchema = Optional.empty();
+
+  protected Optional<String> identifierToken = Optional.empty();
+
+  protected Optional<String> newIdentifierToken = Optional.empty();
 
   protected ITFCommonsScope enclosingScope;
 
@@ -229,6 +237,20 @@ public class ASTTfIdentifierName extends ASTCNode implements ASTTFCommonsNode {
     if (!this.equalAttributes(comp)) {
       return false;
     }
+    if (this.newIdentifierSchema.isPresent() == comp.newIdentifierSchema.isPresent()) {
+      if (this.newIdentifierSchema.isPresent() && !this.newIdentifierSchema.get().deepEquals(comp.newIdentifierSchema.get(), forceSameOrder)) {
+        return false;
+      }
+    } else {
+      return false;
+    }
+    if (this.identifierSchema.isPresent() == comp.identifierSchema.isPresent()) {
+      if (this.identifierSchema.isPresent() && !this.identifierSchema.get().deepEquals(comp.identifierSchema.get(), forceSameOrder)) {
+        return false;
+      }
+    } else {
+      return false;
+    }
     return true;
   }
 
@@ -246,6 +268,20 @@ public class ASTTfIdentifierName extends ASTCNode implements ASTTFCommonsNode {
     if (!this.equalsWithComments(comp)) {
       return false;
     }
+    if (this.newIdentifierSchema.isPresent() == comp.newIdentifierSchema.isPresent()) {
+      if (this.newIdentifierSchema.isPresent() && !this.newIdentifierSchema.get().deepEqualsWithComments(comp.newIdentifierSchema.get(), forceSameOrder)) {
+        return false;
+      }
+    } else {
+      return false;
+    }
+    if (this.identifierSchema.isPresent() == comp.identifierSchema.isPresent()) {
+      if (this.identifierSchema.isPresent() && !this.identifierSchema.get().deepEqualsWithComments(comp.identifierSchema.get(), forceSameOrder)) {
+        return false;
+      }
+    } else {
+      return false;
+    }
     return true;
   }
 
@@ -255,6 +291,20 @@ public class ASTTfIdentifierName extends ASTCNode implements ASTTFCommonsNode {
       return false;
     }
     ASTTfIdentifierName comp = (ASTTfIdentifierName) o;
+    if (this.identifierToken.isPresent() == comp.identifierToken.isPresent()) {
+      if (this.identifierToken.isPresent() && !this.identifierToken.get().equals(comp.identifierToken.get())) {
+        return false;
+      }
+    } else {
+      return false;
+    }
+    if (this.newIdentifierToken.isPresent() == comp.newIdentifierToken.isPresent()) {
+      if (this.newIdentifierToken.isPresent() && !this.newIdentifierToken.get().equals(comp.newIdentifierToken.get())) {
+        return false;
+      }
+    } else {
+      return false;
+    }
     return true;
   }
 
@@ -297,6 +347,12 @@ public class ASTTfIdentifierName extends ASTCNode implements ASTTFCommonsNode {
 
   @Override
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentNewIdentifierSchema() && this.getNewIdentifierSchema() == currentChild) {
+      this.setNewIdentifierSchema((ASTTFSchema) replacement);
+    }
+    if (this.isPresentIdentifierSchema() && this.getIdentifierSchema() == currentChild) {
+      this.setIdentifierSchema((ASTTFSchema) replacement);
+    }
   }
 
   public ASTTfIdentifierName deepClone(ASTTfIdentifierName result) {
@@ -308,7 +364,127 @@ public class ASTTfIdentifierName extends ASTCNode implements ASTTFCommonsNode {
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
+    if (this.isPresentNewIdentifierSchema()) {
+      result.setNewIdentifierSchema(this.getNewIdentifierSchema().deepClone());
+    } else {
+      result.setNewIdentifierSchemaAbsent();
+    }
+    if (this.isPresentIdentifierSchema()) {
+      result.setIdentifierSchema(this.getIdentifierSchema().deepClone());
+    } else {
+      result.setIdentifierSchemaAbsent();
+    }
+    if (this.isPresentIdentifierToken()) {
+      result.setIdentifierToken(this.getIdentifierToken());
+    } else {
+      result.setIdentifierTokenAbsent();
+    }
+    if (this.isPresentNewIdentifierToken()) {
+      result.setNewIdentifierToken(this.getNewIdentifierToken());
+    } else {
+      result.setNewIdentifierTokenAbsent();
+    }
     return result;
+  }
+
+  @Override
+  public ASTTFSchema getNewIdentifierSchema() {
+    if (isPresentNewIdentifierSchema()) {
+      return this.newIdentifierSchema.get();
+    }
+    Log.error("0xA7003x66920 get for NewIdentifierSchema can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentNewIdentifierSchema() {
+    return this.newIdentifierSchema.isPresent();
+  }
+
+  @Override
+  public ASTTFSchema getIdentifierSchema() {
+    if (isPresentIdentifierSchema()) {
+      return this.identifierSchema.get();
+    }
+    Log.error("0xA7003x05713 get for IdentifierSchema can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentIdentifierSchema() {
+    return this.identifierSchema.isPresent();
+  }
+
+  @Override
+  public String getIdentifierToken() {
+    if (isPresentIdentifierToken()) {
+      return this.identifierToken.get();
+    }
+    Log.error("0xA7003x82216 get for IdentifierToken can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentIdentifierToken() {
+    return this.identifierToken.isPresent();
+  }
+
+  @Override
+  public String getNewIdentifierToken() {
+    if (isPresentNewIdentifierToken()) {
+      return this.newIdentifierToken.get();
+    }
+    Log.error("0xA7003x01317 get for NewIdentifierToken can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentNewIdentifierToken() {
+    return this.newIdentifierToken.isPresent();
+  }
+
+  @Override
+  public void setNewIdentifierSchema(ASTTFSchema newIdentifierSchema) {
+    this.newIdentifierSchema = Optional.ofNullable(newIdentifierSchema);
+  }
+
+  @Override
+  public void setNewIdentifierSchemaAbsent() {
+    this.newIdentifierSchema = Optional.empty();
+  }
+
+  @Override
+  public void setIdentifierSchema(ASTTFSchema identifierSchema) {
+    this.identifierSchema = Optional.ofNullable(identifierSchema);
+  }
+
+  @Override
+  public void setIdentifierSchemaAbsent() {
+    this.identifierSchema = Optional.empty();
+  }
+
+  @Override
+  public void setIdentifierToken(String identifierToken) {
+    this.identifierToken = Optional.ofNullable(identifierToken);
+  }
+
+  @Override
+  public void setIdentifierTokenAbsent() {
+    this.identifierToken = Optional.empty();
+  }
+
+  @Override
+  public void setNewIdentifierToken(String newIdentifierToken) {
+    this.newIdentifierToken = Optional.ofNullable(newIdentifierToken);
+  }
+
+  @Override
+  public void setNewIdentifierTokenAbsent() {
+    this.newIdentifierToken = Optional.empty();
   }
 
   @Override

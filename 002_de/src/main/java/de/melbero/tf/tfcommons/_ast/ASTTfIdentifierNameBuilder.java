@@ -20,6 +20,14 @@ public class ASTTfIdentifierNameBuilder extends ASTNodeBuilder<ASTTfIdentifierNa
 
   protected ASTTfIdentifierNameBuilder realBuilder; // returned by all fluent setters
 
+  protected Optional<ASTTFSchema> newIdentifierSchema = Optional.empty();
+
+  protected Optional<ASTTFSchema> identifierSchema = Optional.empty();
+
+  protected Optional<String> identifierToken = Optional.empty();
+
+  protected Optional<String> newIdentifierToken = Optional.empty();
+
   public ASTTfIdentifierNameBuilder() {
     realBuilder = this; // initialize the reference to the real builder
   }
@@ -29,6 +37,26 @@ public class ASTTfIdentifierNameBuilder extends ASTNodeBuilder<ASTTfIdentifierNa
       throw new IllegalStateException();
     }
     ASTTfIdentifierName value = new ASTTfIdentifierName();
+    if (this.newIdentifierSchema.isPresent()) {
+      value.setNewIdentifierSchema(this.newIdentifierSchema.get());
+    } else {
+      value.setNewIdentifierSchemaAbsent();
+    }
+    if (this.identifierSchema.isPresent()) {
+      value.setIdentifierSchema(this.identifierSchema.get());
+    } else {
+      value.setIdentifierSchemaAbsent();
+    }
+    if (this.identifierToken.isPresent()) {
+      value.setIdentifierToken(this.identifierToken.get());
+    } else {
+      value.setIdentifierTokenAbsent();
+    }
+    if (this.newIdentifierToken.isPresent()) {
+      value.setNewIdentifierToken(this.newIdentifierToken.get());
+    } else {
+      value.setNewIdentifierTokenAbsent();
+    }
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -48,6 +76,26 @@ public class ASTTfIdentifierNameBuilder extends ASTNodeBuilder<ASTTfIdentifierNa
 
   public boolean isValid() {
     return true;
+  }
+
+  public ASTTfIdentifierNameBuilder setNewIdentifierSchema(ASTTFSchema newIdentifierSchema) {
+    this.newIdentifierSchema = Optional.ofNullable(newIdentifierSchema);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierNameBuilder setIdentifierSchema(ASTTFSchema identifierSchema) {
+    this.identifierSchema = Optional.ofNullable(identifierSchema);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierNameBuilder setIdentifierToken(String identifierToken) {
+    this.identifierToken = Optional.ofNullable(identifierToken);
+    return realBuilder;
+  }
+
+  public ASTTfIdentifierNameBuilder setNewIdentifierToken(String newIdentifierToken) {
+    this.newIdentifierToken = Optional.ofNullable(newIdentifierToken);
+    return realBuilder;
   }
 
   @Override
@@ -256,6 +304,26 @@ public class ASTTfIdentifierNameBuilder extends ASTNodeBuilder<ASTTfIdentifierNa
 
   public ASTTfIdentifierName uncheckedBuild() {
     ASTTfIdentifierName value = new ASTTfIdentifierName();
+    if (this.newIdentifierSchema.isPresent()) {
+      value.setNewIdentifierSchema(this.newIdentifierSchema.get());
+    } else {
+      value.setNewIdentifierSchemaAbsent();
+    }
+    if (this.identifierSchema.isPresent()) {
+      value.setIdentifierSchema(this.identifierSchema.get());
+    } else {
+      value.setIdentifierSchemaAbsent();
+    }
+    if (this.identifierToken.isPresent()) {
+      value.setIdentifierToken(this.identifierToken.get());
+    } else {
+      value.setIdentifierTokenAbsent();
+    }
+    if (this.newIdentifierToken.isPresent()) {
+      value.setNewIdentifierToken(this.newIdentifierToken.get());
+    } else {
+      value.setNewIdentifierTokenAbsent();
+    }
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

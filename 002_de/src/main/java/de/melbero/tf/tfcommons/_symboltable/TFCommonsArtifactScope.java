@@ -91,6 +91,10 @@ import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
 
 @Generated("melbero")
 public class TFCommonsArtifactScope extends TFCommonsScope implements ITFCommonsArtifactScope {
@@ -389,4 +393,43 @@ public class TFCommonsArtifactScope extends TFCommonsScope implements ITFCommons
     }
   }
 
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x74343 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x74343 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x74343 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x74343 Scope type TFCommonsArtifactScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
+              " but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
 }

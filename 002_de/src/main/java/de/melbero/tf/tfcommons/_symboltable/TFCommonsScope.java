@@ -63,6 +63,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Predicate;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 
 /**
  * Scope of the TFCommons language. Each symbol kind is kept in its own name-keyed multimap, and
@@ -1291,5 +1299,105 @@ public class TFCommonsScope implements ITFCommonsScope {
       Log.error("0xA7011x60511 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser," +
               " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException(
+          "0xA7012x83066 Scope node type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(ITypeParametersScope subScope) {
+    this.addSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ITypeParametersScope subScope) {
+    this.removeSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    this.setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException(
+          "0xA7012x83066 Scope node type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    this.addSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    this.removeSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    this.setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException(
+          "0xA7012x83066 Scope node type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    this.addSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    this.removeSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException(
+          "0xA7012x83066 Scope node type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser.");
+    }
+  }
+
+  @Override
+  public void addSubScope(ILambdaExpressionsScope subScope) {
+    this.addSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ILambdaExpressionsScope subScope) {
+    this.removeSubScope((ITFCommonsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((ITFCommonsScope) newEnclosingScope);
   }
 }

@@ -1,0 +1,62 @@
+package de.melbero.expressions.lambdaexpressions._util;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispatcher;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters;
+import de.melbero.expressions.lambdaexpressions._ast.LambdaExpressionsLiterals;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher;
+
+@Generated("melbero")
+public interface ILambdaExpressionsTypeDispatcher extends IExpressionsBasisTypeDispatcher, IMCBasicTypesTypeDispatcher {
+
+  boolean isLambdaExpressionsASTLambdaParameter(ASTNode node);
+
+  ASTLambdaParameter asLambdaExpressionsASTLambdaParameter(ASTNode node);
+
+  boolean isLambdaExpressionsASTLambdaParameters(ASTNode node);
+
+  ASTLambdaParameters asLambdaExpressionsASTLambdaParameters(ASTNode node);
+
+  boolean isLambdaExpressionsASTLambdaExpressionBody(ASTNode node);
+
+  ASTLambdaExpressionBody asLambdaExpressionsASTLambdaExpressionBody(ASTNode node);
+
+  boolean isLambdaExpressionsASTLambdaExpression(ASTNode node);
+
+  ASTLambdaExpression asLambdaExpressionsASTLambdaExpression(ASTNode node);
+
+  boolean isLambdaExpressionsASTLambdaBody(ASTNode node);
+
+  ASTLambdaBody asLambdaExpressionsASTLambdaBody(ASTNode node);
+
+  boolean isLambdaExpressionsLambdaExpressionsLiterals(ASTNode node);
+
+  LambdaExpressionsLiterals asLambdaExpressionsLambdaExpressionsLiterals(ASTNode node);
+
+  boolean isLambdaExpressionsASTLambdaExpressionsNode(ASTNode node);
+
+  ASTLambdaExpressionsNode asLambdaExpressionsASTLambdaExpressionsNode(ASTNode node);
+
+  boolean isLambdaExpressionsILambdaExpressionsScope(IScope scope);
+
+  ILambdaExpressionsScope asLambdaExpressionsILambdaExpressionsScope(IScope scope);
+
+  boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope);
+
+  ILambdaExpressionsArtifactScope asLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope);
+
+  boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope);
+
+  ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope);
+
+}

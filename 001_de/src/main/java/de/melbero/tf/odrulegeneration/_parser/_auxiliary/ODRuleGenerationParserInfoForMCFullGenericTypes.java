@@ -1,0 +1,20 @@
+package de.melbero.tf.odrulegeneration._parser._auxiliary;
+
+import de.brisatec.commons.Generated;
+import de.melbero.types.mcfullgenerictypes._parser.EmptyMCFullGenericTypesParserInfo;
+import de.melbero.tf.odrulegeneration._parser.ODRuleGenerationParserInfo;
+
+@Generated("melbero")
+public class ODRuleGenerationParserInfoForMCFullGenericTypes extends EmptyMCFullGenericTypesParserInfo {
+
+  @Override
+  protected boolean _stateHasUsageNameName(int state) {
+    return ODRuleGenerationParserInfo.stateHasUsageNameName(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return ODRuleGenerationParserInfo.stateDefinesName(state);
+  }
+
+}

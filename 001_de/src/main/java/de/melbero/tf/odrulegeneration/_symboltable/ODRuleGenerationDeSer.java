@@ -1,0 +1,131 @@
+package de.melbero.tf.odrulegeneration._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonDeSers;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.tf.odrulegeneration.ODRuleGenerationMill;
+import java.util.Optional;
+
+
+@Generated("melbero")
+public class ODRuleGenerationDeSer implements IDeSer<IODRuleGenerationScope, IODRuleGenerationArtifactScope, ODRuleGenerationSymbols2Json> {
+
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
+
+  @Override
+  public String serialize(IODRuleGenerationScope toSerialize, ODRuleGenerationSymbols2Json s2j) {
+    JsonPrinter printer = s2j.getJsonPrinter();
+    printer.member("isShadowingScope", toSerialize.isShadowing());
+
+    return printer.toString();
+  }
+
+  @Override
+  public String serialize(IODRuleGenerationArtifactScope toSerialize, ODRuleGenerationSymbols2Json s2j) {
+    JsonPrinter printer = s2j.getJsonPrinter();
+    printer.member("generated-using", "www.MelbeRo.de technology");
+
+    if (toSerialize.isPresentName()) {
+      printer.member("name", toSerialize.getName());
+    }
+
+    if (!toSerialize.getPackageName().isEmpty()) {
+      printer.member("package", toSerialize.getPackageName());
+    }
+
+    return printer.toString();
+  }
+
+  @Override
+  public void serializeAddons(IODRuleGenerationScope toSerialize, ODRuleGenerationSymbols2Json s2j) {
+  }
+
+  @Override
+  public void serializeAddons(IODRuleGenerationArtifactScope toSerialize, ODRuleGenerationSymbols2Json s2j) {
+  }
+
+  @Override
+  public IODRuleGenerationScope deserializeScope(JsonObject scopeJson) {
+    boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+
+    IODRuleGenerationScope scope = ODRuleGenerationMill.scope();
+    scope.setShadowing(isShadowingScope);
+    scope.setExportingSymbols(true);
+
+    deserializeAddons(scope, scopeJson);
+    deserializeSymbols(scope, scopeJson);
+
+    return scope;
+  }
+
+  @Override
+  public IODRuleGenerationArtifactScope deserializeArtifactScope(JsonObject scopeJson) {
+    IODRuleGenerationArtifactScope scope = ODRuleGenerationMill.artifactScope();
+    scope.setPackageName(JsonDeSers.getPackage(scopeJson));
+
+    if (scopeJson.hasStringMember("name")) {
+      scope.setName(scopeJson.getStringMember("name"));
+    }
+    scope.setExportingSymbols(true);
+    symbolHierarchiesJsonObjectOpt = scopeJson.getObjectMemberOpt("symbolHierarchy");
+
+    deserializeAddons(scope, scopeJson);
+    deserializeSymbols(scope, scopeJson);
+    symbolHierarchiesJsonObjectOpt = Optional.empty();
+    return scope;
+  }
+
+  protected void deserializeSymbols(IODRuleGenerationScope scope, JsonObject scopeJson) {
+    for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
+      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+
+      if (kind.isEmpty()) {
+        Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
+        // skip this entry and go on with the remaining symbols
+        continue;
+      }
+
+      ISymbolDeSer deSer = getDeser(kind.get());
+
+      if (null == deSer) {
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", ODRuleGenerationDeSer.class.getName());
+        deSer = new SymbolWithScopeOfUnknownKindDeSer(this, ODRuleGenerationMill::scope);
+        SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
+        scope.add(unknownKindSymbol);
+        scope.addSubScope((IODRuleGenerationScope) unknownKindSymbol.getSpannedScope());
+      }
+    }
+  }
+
+  /**
+   * Walks along the hierarchy until it finds a deser for the corresponding symbol kind
+   */
+  protected ISymbolDeSer getDeser(String kind) {
+    ISymbolDeSer deSer = ODRuleGenerationMill.globalScope().getSymbolDeSer(kind);
+    while (null == deSer && symbolHierarchiesJsonObjectOpt.isPresent()) {
+      String previousKind = kind;
+      if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
+        Log.debug("0xA1236xx29832 The artifact scope does not define a super symbol for symbol kind `" + kind + "`.", ODRuleGenerationDeSer.class.getName());
+        break;
+      }
+      kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);
+      Log.debug("0xA1235xx29832 No DeSer found to deserialize symbol of kind `" + previousKind + "`. Using the super symbol kind `" + kind + "` instead.", ODRuleGenerationDeSer.class.getName());
+      deSer = ODRuleGenerationMill.globalScope().getSymbolDeSer(kind);
+    }
+    return deSer;
+  }
+
+  @Override
+  public void deserializeAddons(IODRuleGenerationScope scope, JsonObject scopeJson) {
+  }
+
+  @Override
+  public void deserializeAddons(IODRuleGenerationArtifactScope scope, JsonObject scopeJson) {
+  }
+}

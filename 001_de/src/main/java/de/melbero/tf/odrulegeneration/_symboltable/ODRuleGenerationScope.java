@@ -1,0 +1,406 @@
+package de.melbero.tf.odrulegeneration._symboltable;
+
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import com.google.common.collect.LinkedListMultimap;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationArtifactScope;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationGlobalScope;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope;
+import de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser;
+import de.melbero.visitor.ITraverser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+
+
+@Generated("melbero")
+public class ODRuleGenerationScope implements IODRuleGenerationScope {
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected IODRuleGenerationScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IODRuleGenerationScope> subScopes = new ArrayList<>();
+
+  public ODRuleGenerationScope() {
+    this.name = Optional.empty();
+  }
+
+  public ODRuleGenerationScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public ODRuleGenerationScope(IODRuleGenerationScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public ODRuleGenerationScope(IODRuleGenerationScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public IODRuleGenerationScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IODRuleGenerationScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      // It seems, that this scope was already added to the given new scope before. Thus, do nothing.
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x59540 get for SpanningSymbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x41646 get for Name can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x88792 get for AstNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(IODRuleGenerationScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      // make sure that added sub scope knows this scope as its enclosing scope
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(IODRuleGenerationScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if ((subScope.getEnclosingScope() != null) &&
+          (subScope.getEnclosingScope() == this)) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<IODRuleGenerationScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IODRuleGenerationScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicTypesScope subScope) {
+    addSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    addSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IMCSimpleGenericTypesScope subScope) {
+    addSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    addSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicTypesScope subScope) {
+    removeSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    removeSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCSimpleGenericTypesScope subScope) {
+    removeSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    removeSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IODRuleGenerationScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((IODRuleGenerationScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((IODRuleGenerationScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((IODRuleGenerationScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    setEnclosingScope((IODRuleGenerationScope) newEnclosingScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((IODRuleGenerationScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(ODRuleGenerationTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODRuleGenerationScope expected a visitor of type de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODRuleGenerationScope expected a visitor of type de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser," +
+              " but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODRuleGenerationScope expected a visitor of type de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser," +
+              " but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODRuleGenerationScope expected a visitor of type de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser," +
+              " but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    } else {
+      Log.error("0xA7011x80001 Scope type ODRuleGenerationScope expected a visitor of type de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    } else {
+      Log.error("0xA7011x98701 Scope type ODRuleGenerationScope expected a visitor of type de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}
