@@ -29,6 +29,14 @@ public class Variable2AttributeMap {
     }
   }
 
+  /**
+   * As {@link #addDeclaration(String, ITFObject, String)}; the flag tells that the attribute name is an
+   * access expression into a list attribute (e.g. "partsList.get(0)"), which the callers recognize by its form.
+   */
+  public void addDeclaration(String variable, ITFObject object, String attributeName, boolean listElement) {
+    addDeclaration(variable, object, attributeName);
+  }
+
   public boolean contains(String variable) {
     return objects.containsKey(variable);
   }

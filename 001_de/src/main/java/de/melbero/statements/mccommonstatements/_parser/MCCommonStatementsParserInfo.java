@@ -29,6 +29,7 @@ public class MCCommonStatementsParserInfo {
   protected static Set<Integer> statesWithUsageNameLocalVariableDeclaration = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameFormalParameter = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameJavaModifier = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameMCModifier = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameMCType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameDeclaratorId = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameSwitchBlockStatementGroup = Collections.emptySet();
@@ -161,6 +162,15 @@ public class MCCommonStatementsParserInfo {
 
   protected boolean _stateHasUsageNameJavaModifier(int state) {
     return statesWithUsageNameJavaModifier.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCModifier(int state) {
+    return getDelegate()._stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return statesWithUsageNameMCModifier.contains(state);
   }
 
   @Deprecated

@@ -1,5 +1,9 @@
 package de.melbero.tf.tfcommons._ast;
 
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 import de.brisatec.commons.Generated;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
@@ -207,5 +211,13 @@ public interface ASTTfIdentifier extends ASTNode, ASTTFCommonsNode {
     }
     return false;
   }
+
+  void setEnclosingScope(ILambdaExpressionsScope enclosingScope);
+
+  void setEnclosingScope(ITypeParametersScope enclosingScope);
+
+  void setEnclosingScope(IMCFullGenericTypesScope enclosingScope);
+
+  void setEnclosingScope(IUglyExpressionsScope enclosingScope);
 
 }

@@ -2,6 +2,10 @@ package de.melbero.tf.tfcommons._ast;
 
 import de.brisatec.commons.Generated;
 import de.melbero.ast.ASTNode;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
@@ -256,5 +260,13 @@ public interface ASTITFPart extends ASTNode, ASTTFCommonsNode {
   void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
   void setEnclosingScope(IMCCollectionTypesScope enclosingScope);
+
+  void setEnclosingScope(ILambdaExpressionsScope enclosingScope);
+
+  void setEnclosingScope(ITypeParametersScope enclosingScope);
+
+  void setEnclosingScope(IMCFullGenericTypesScope enclosingScope);
+
+  void setEnclosingScope(IUglyExpressionsScope enclosingScope);
 
 }

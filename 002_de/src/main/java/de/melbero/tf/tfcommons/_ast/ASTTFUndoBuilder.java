@@ -5,6 +5,7 @@ import de.brisatec.commons.SourcePosition;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.ast.Comment;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,15 +21,21 @@ public class ASTTFUndoBuilder extends ASTNodeBuilder<ASTTFUndoBuilder> {
 
   protected ASTTFUndoBuilder realBuilder; // returned by all fluent setters
 
+  protected ASTMCJavaBlock mCJavaBlock;
+
   public ASTTFUndoBuilder() {
     realBuilder = this; // initialize the reference to the real builder
   }
 
   public ASTTFUndo build() {
     if (!isValid()) {
+      if (mCJavaBlock == null) {
+        Log.error("0xA4522 mCJavaBlock of type de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock must not be null");
+      }
       throw new IllegalStateException();
     }
     ASTTFUndo value = new ASTTFUndo();
+    value.setMCJavaBlock(this.mCJavaBlock);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -47,7 +54,19 @@ public class ASTTFUndoBuilder extends ASTNodeBuilder<ASTTFUndoBuilder> {
   }
 
   public boolean isValid() {
+    if (mCJavaBlock == null) {
+      return false;
+    }
     return true;
+  }
+
+  public ASTMCJavaBlock getMCJavaBlock() {
+    return this.mCJavaBlock;
+  }
+
+  public ASTTFUndoBuilder setMCJavaBlock(ASTMCJavaBlock mCJavaBlock) {
+    this.mCJavaBlock = mCJavaBlock;
+    return realBuilder;
   }
 
   @Override
@@ -256,6 +275,7 @@ public class ASTTFUndoBuilder extends ASTNodeBuilder<ASTTFUndoBuilder> {
 
   public ASTTFUndo uncheckedBuild() {
     ASTTFUndo value = new ASTTFUndo();
+    value.setMCJavaBlock(this.mCJavaBlock);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

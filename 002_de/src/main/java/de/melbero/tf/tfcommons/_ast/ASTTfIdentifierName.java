@@ -1,5 +1,9 @@
 package de.melbero.tf.tfcommons._ast;
 
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTCNode;
@@ -671,6 +675,42 @@ public class ASTTfIdentifierName extends ASTCNode implements ASTTfIdentifier, AS
       this.enclosingScope = (ITFCommonsScope) enclosingScope;
     } else {
       Log.error("0xA7005x61416 The EnclosingScope form type de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope could not be casted"
+      + " to the type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope");
+    }
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x31207 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted"
+      + " to the type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope");
+    }
+  }
+
+  public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x47718 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted"
+      + " to the type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x52931 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted"
+      + " to the type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope");
+    }
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74360 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted"
       + " to the type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.tf.tfcommons._symboltable.ITFCommonsScope");
     }
   }

@@ -29,6 +29,17 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraver
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
 import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import de.melbero.visitor.ITraverser;
+import com.google.common.collect.LinkedListMultimap;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 
@@ -74,6 +85,26 @@ public interface IMCBasicTypesTRScope extends IMCBasicsScope, ITFCommonsScope {
     allSymbols.addAll(getMCStereotypeSymbols().values());
     return allSymbols.size();
   }
+
+  LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, FieldSymbol> getFieldSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, MethodSymbol> getMethodSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, DiagramSymbol> getDiagramSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, TypeSymbol> getTypeSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, VariableSymbol> getVariableSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, FunctionSymbol> getFunctionSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbolsWithSubKinds();
 
   @Override
   public void accept(MCBasicsTraverser visitor);

@@ -1,0 +1,33 @@
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class ASTMCBasicTypes_Star_Constant_NegBuilder extends ASTNodeBuilder<ASTMCBasicTypes_Star_Constant_NegBuilder> {
+
+  protected ASTMCBasicTypes_Star_Constant_NegBuilder realBuilder;
+
+  protected ASTMCBasicTypes_Star_Constant_Pat mCBasicTypes_Star_Constant_Pat;
+
+  public ASTMCBasicTypes_Star_Constant_NegBuilder() {
+    realBuilder = this;
+  }
+
+  public ASTMCBasicTypes_Star_Constant_NegBuilder setMCBasicTypes_Star_Constant_Pat(ASTMCBasicTypes_Star_Constant_Pat mCBasicTypes_Star_Constant_Pat) {
+    this.mCBasicTypes_Star_Constant_Pat = mCBasicTypes_Star_Constant_Pat;
+    return realBuilder;
+  }
+
+  public ASTMCBasicTypes_Star_Constant_Neg uncheckedBuild() {
+    ASTMCBasicTypes_Star_Constant_Neg value = new ASTMCBasicTypes_Star_Constant_Neg();
+    value.setMCBasicTypes_Star_Constant_Pat(this.mCBasicTypes_Star_Constant_Pat);
+    if (this.sourcePositionEnd.isPresent()) value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    else value.set_SourcePositionEndAbsent();
+    if (this.sourcePositionStart.isPresent()) value.set_SourcePositionStart(this.sourcePositionStart.get());
+    else value.set_SourcePositionStartAbsent();
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+}
