@@ -91,6 +91,10 @@ public abstract class ASTCNode implements ASTNode {
     return precomments.get(index);
   }
 
+  public Comment get_PreComments(int index) {
+    return precomments.get(index);
+  }
+
   /** @return the live list of comments after this node */
   @Override
   public List<Comment> get_PostCommentList() {
@@ -103,6 +107,10 @@ public abstract class ASTCNode implements ASTNode {
   }
 
   public Comment get_PostComment(int index) {
+    return postcomments.get(index);
+  }
+
+  public Comment get_PostComments(int index) {
     return postcomments.get(index);
   }
 }

@@ -163,6 +163,11 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
+import de.melbero.javalight._util.IJavaLightTypeDispatcher;
+import de.melbero.javalight._util.JavaLightTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.javalight._prettyprint.JavaLightFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 /**
  * Static entry point for JavaLight AST builders, symbol builders, scopes, scope genitors and
@@ -177,6 +182,10 @@ public class JavaLightMill {
    * getMill(), by init() or by initMe, and cleared by reset().
    */
   protected static JavaLightMill mill;
+
+  protected JavaLightFullPrettyPrinter fullPrettyPrinter;
+
+  protected IJavaLightTypeDispatcher typeDispatcher;
 
   /**
    * Each factory method has its own field naming the instance that serves it. The field is filled
@@ -491,6 +500,31 @@ public class JavaLightMill {
 
   protected JavaMethodSymbolSurrogateBuilder _javaMethodSymbolSurrogateBuilder() {
     return new JavaMethodSymbolSurrogateBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new JavaLightFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IJavaLightTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IJavaLightTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new JavaLightTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   // Methods to create traversers

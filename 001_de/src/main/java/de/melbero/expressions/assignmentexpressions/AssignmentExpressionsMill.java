@@ -23,11 +23,20 @@ import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
+import de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher;
+import de.melbero.expressions.assignmentexpressions._util.AssignmentExpressionsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 @Generated("melbero")
 public class AssignmentExpressionsMill {
 
   protected static AssignmentExpressionsMill mill;
+
+  protected AssignmentExpressionsFullPrettyPrinter fullPrettyPrinter;
+
+  protected IAssignmentExpressionsTypeDispatcher typeDispatcher;
 
   protected AssignmentExpressionsMill() {
   }
@@ -83,6 +92,31 @@ public class AssignmentExpressionsMill {
 
   protected ASTAssignmentExpressionBuilder _assignmentExpressionBuilder() {
     return new ASTAssignmentExpressionBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new AssignmentExpressionsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IAssignmentExpressionsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IAssignmentExpressionsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new AssignmentExpressionsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   /**

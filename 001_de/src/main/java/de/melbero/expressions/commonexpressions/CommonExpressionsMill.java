@@ -40,11 +40,20 @@ import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraver
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.expressions.commonexpressions._util.ICommonExpressionsTypeDispatcher;
+import de.melbero.expressions.commonexpressions._util.CommonExpressionsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 @Generated("melbero")
 public class CommonExpressionsMill {
 
   protected static CommonExpressionsMill mill;
+
+  protected CommonExpressionsFullPrettyPrinter fullPrettyPrinter;
+
+  protected ICommonExpressionsTypeDispatcher typeDispatcher;
 
   protected CommonExpressionsMill() {
   }
@@ -236,6 +245,31 @@ public class CommonExpressionsMill {
 
   protected ASTFieldAccessExpressionBuilder _fieldAccessExpressionBuilder() {
     return new ASTFieldAccessExpressionBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new CommonExpressionsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static ICommonExpressionsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected ICommonExpressionsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new CommonExpressionsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   /**

@@ -19,11 +19,20 @@ import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverse
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverserImplementation;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispatcher;
+import de.melbero.expressions.expressionsbasis._util.ExpressionsBasisTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 @Generated("melbero")
 public class ExpressionsBasisMill {
 
   protected static ExpressionsBasisMill mill;
+
+  protected ExpressionsBasisFullPrettyPrinter fullPrettyPrinter;
+
+  protected IExpressionsBasisTypeDispatcher typeDispatcher;
 
   protected ExpressionsBasisMill() {
   }
@@ -64,6 +73,31 @@ public class ExpressionsBasisMill {
 
   protected ASTArgumentsBuilder _argumentsBuilder() {
     return new ASTArgumentsBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new ExpressionsBasisFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IExpressionsBasisTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IExpressionsBasisTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new ExpressionsBasisTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   /**

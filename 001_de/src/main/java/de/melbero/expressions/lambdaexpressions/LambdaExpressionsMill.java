@@ -24,11 +24,20 @@ import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._util.ILambdaExpressionsTypeDispatcher;
+import de.melbero.expressions.lambdaexpressions._util.LambdaExpressionsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 @Generated("melbero")
 public class LambdaExpressionsMill {
 
   protected static LambdaExpressionsMill mill;
+
+  protected LambdaExpressionsFullPrettyPrinter fullPrettyPrinter;
+
+  protected ILambdaExpressionsTypeDispatcher typeDispatcher;
 
   protected LambdaExpressionsMill() {
   }
@@ -77,6 +86,31 @@ public class LambdaExpressionsMill {
 
   protected ASTLambdaExpressionBodyBuilder _lambdaExpressionBodyBuilder() {
     return new ASTLambdaExpressionBodyBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new LambdaExpressionsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static ILambdaExpressionsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected ILambdaExpressionsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new LambdaExpressionsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   /**

@@ -26,11 +26,20 @@ import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
+import de.melbero.expressions.uglyexpressions._util.IUglyExpressionsTypeDispatcher;
+import de.melbero.expressions.uglyexpressions._util.UglyExpressionsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 @Generated("melbero")
 public class UglyExpressionsMill {
 
   protected static UglyExpressionsMill mill;
+
+  protected UglyExpressionsFullPrettyPrinter fullPrettyPrinter;
+
+  protected IUglyExpressionsTypeDispatcher typeDispatcher;
 
   protected UglyExpressionsMill() {
   }
@@ -95,6 +104,31 @@ public class UglyExpressionsMill {
 
   protected ASTArrayDimensionByExpressionBuilder _arrayDimensionByExpressionBuilder() {
     return new ASTArrayDimensionByExpressionBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new UglyExpressionsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IUglyExpressionsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IUglyExpressionsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new UglyExpressionsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   /**

@@ -53,6 +53,12 @@ public class JavaLightFullPrettyPrinter {
     de.melbero.javalight._prettyprint.JavaLightPrettyPrinter javaLight = new de.melbero.javalight._prettyprint.JavaLightPrettyPrinter(printer, printComments);
     getTraverser().setJavaLightHandler(javaLight);
     getTraverser().add4JavaLight(javaLight);
+    de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter assignmentExpressions = new de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressions);
+    getTraverser().add4AssignmentExpressions(assignmentExpressions);
+    de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter javaClassExpressions = new de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressions);
+    getTraverser().add4JavaClassExpressions(javaClassExpressions);
     de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
     getTraverser().add4MCCommonStatements(mCCommonStatements);
@@ -83,6 +89,9 @@ public class JavaLightFullPrettyPrinter {
     de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicTypesHandler(mCBasicTypes);
     getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
     de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
     getTraverser().setBasicSymbolsHandler(basicSymbols);
     getTraverser().add4BasicSymbols(basicSymbols);
@@ -92,6 +101,12 @@ public class JavaLightFullPrettyPrinter {
     de.melbero.javalight._prettyprint.JavaLightFormattingPrettyPrinter javaLight = new de.melbero.javalight._prettyprint.JavaLightFormattingPrettyPrinter(printer, printComments);
     getTraverser().setJavaLightHandler(javaLight);
     getTraverser().add4JavaLight(javaLight);
+    de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter assignmentExpressions = new de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressions);
+    getTraverser().add4AssignmentExpressions(assignmentExpressions);
+    de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter javaClassExpressions = new de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressions);
+    getTraverser().add4JavaClassExpressions(javaClassExpressions);
     de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter mCCommonStatements = new de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
     getTraverser().add4MCCommonStatements(mCCommonStatements);
@@ -122,6 +137,9 @@ public class JavaLightFullPrettyPrinter {
     de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicTypesHandler(mCBasicTypes);
     getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
     de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setBasicSymbolsHandler(basicSymbols);
     getTraverser().add4BasicSymbols(basicSymbols);
@@ -129,6 +147,8 @@ public class JavaLightFullPrettyPrinter {
 
   public void setPrintComments(boolean printComments) {
     ((de.melbero.javalight._prettyprint.JavaLightPrettyPrinter) getTraverser().getJavaLightHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter) getTraverser().getAssignmentExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter) getTraverser().getJavaClassExpressionsHandler().get()).setPrintComments(printComments);
     ((de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter) getTraverser().getMCCommonStatementsHandler().get()).setPrintComments(printComments);
     ((de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter) getTraverser().getMCArrayStatementsHandler().get()).setPrintComments(printComments);
     ((de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter) getTraverser().getMCReturnStatementsHandler().get()).setPrintComments(printComments);
@@ -139,6 +159,7 @@ public class JavaLightFullPrettyPrinter {
     ((de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter) getTraverser().getMCVarDeclarationStatementsHandler().get()).setPrintComments(printComments);
     ((de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter) getTraverser().getMCStatementsBasisHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
   }
 

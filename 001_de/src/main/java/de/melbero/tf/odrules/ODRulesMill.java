@@ -84,6 +84,18 @@ import de.melbero.tf.odrules._ast.ASTODLinkBuilder;
 import de.melbero.tf.odrules._ast.ASTODObjectBuilder;
 import de.melbero.tf.odrules._ast.ASTODRuleBlockBuilder;
 import de.melbero.tf.odrules._ast.ASTODRuleBuilder;
+import de.melbero.tf.odrules._auxiliary.MCCollectionTypesMillForODRules;
+import de.melbero.tf.odrules._auxiliary.BasicSymbolsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.MCBasicTypesMillForODRules;
+import de.melbero.tf.odrules._auxiliary.CommonExpressionsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.MCBasicsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.ExpressionsBasisMillForODRules;
+import de.melbero.tf.odrules._auxiliary.MCArrayStatementsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.MCCommonStatementsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.JavaClassExpressionsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.AssignmentExpressionsMillForODRules;
+import de.melbero.tf.odrules._auxiliary.JavaLightMillForODRules;
+import de.melbero.tf.odrules._auxiliary.MCCommonLiteralsMillForODRules;
 import de.melbero.tf.odrules._auxiliary.MCJavaLiteralsMillForODRules;
 import de.melbero.tf.odrules._auxiliary.MCLiteralsBasisMillForODRules;
 import de.melbero.tf.odrules._auxiliary.MCReturnStatementsMillForODRules;
@@ -141,14 +153,26 @@ public class ODRulesMill {
   public static void init() {
     mill = new ODRulesMill();
     TFBasisExtsMill.initMe(new TFBasisExtsMillForODRules());
+    MCCommonLiteralsMill.initMe(new MCCommonLiteralsMillForODRules());
     MCJavaLiteralsMill.initMe(new MCJavaLiteralsMillForODRules());
     UMLStereotypeMill.initMe(new UMLStereotypeMillForODRules());
+    JavaLightMill.initMe(new JavaLightMillForODRules());
     MCSimpleGenericTypesMill.initMe(new MCSimpleGenericTypesMillForODRules());
+    AssignmentExpressionsMill.initMe(new AssignmentExpressionsMillForODRules());
+    JavaClassExpressionsMill.initMe(new JavaClassExpressionsMillForODRules());
+    MCCommonStatementsMill.initMe(new MCCommonStatementsMillForODRules());
+    MCArrayStatementsMill.initMe(new MCArrayStatementsMillForODRules());
     MCReturnStatementsMill.initMe(new MCReturnStatementsMillForODRules());
+    ExpressionsBasisMill.initMe(new ExpressionsBasisMillForODRules());
+    MCBasicsMill.initMe(new MCBasicsMillForODRules());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForODRules());
+    CommonExpressionsMill.initMe(new CommonExpressionsMillForODRules());
     MCVarDeclarationStatementsMill.initMe(new MCVarDeclarationStatementsMillForODRules());
     MCStatementsBasisMill.initMe(new MCStatementsBasisMillForODRules());
+    MCBasicTypesMill.initMe(new MCBasicTypesMillForODRules());
     OOSymbolsMill.initMe(new OOSymbolsMillForODRules());
+    BasicSymbolsMill.initMe(new BasicSymbolsMillForODRules());
+    MCCollectionTypesMill.initMe(new MCCollectionTypesMillForODRules());
   }
 
   public static ASTODRuleBuilder oDRuleBuilder() {

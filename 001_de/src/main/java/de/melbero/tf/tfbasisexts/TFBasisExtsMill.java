@@ -78,11 +78,15 @@ import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesSingleStepHa
 import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesInheritanceHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingleStepHandler;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsFullPrettyPrinter;
 
 @Generated("melbero")
 public class TFBasisExtsMill {
 
   protected static TFBasisExtsMill mill;
+
+  protected TFBasisExtsFullPrettyPrinter fullPrettyPrinter;
 
   protected ITFBasisExtsTypeDispatcher typeDispatcher;
 
@@ -136,6 +140,18 @@ public class TFBasisExtsMill {
 
   protected ASTExtTypeParametersBuilder _extTypeParametersBuilder() {
     return new ASTExtTypeParametersBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new TFBasisExtsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
   }
 
   public static ITFBasisExtsTypeDispatcher typeDispatcher() {

@@ -96,11 +96,15 @@ import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesSingleStepHa
 import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesInheritanceHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingleStepHandler;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.tf.tfcommons._prettyprint.TFCommonsFullPrettyPrinter;
 
 @Generated("melbero")
 public class TFCommonsMill {
 
   protected static TFCommonsMill mill;
+
+  protected TFCommonsFullPrettyPrinter fullPrettyPrinter;
 
   protected ITFCommonsTypeDispatcher typeDispatcher;
 
@@ -218,6 +222,18 @@ public class TFCommonsMill {
 
   protected ASTTfIdentifierNameBuilder _tfIdentifierNameBuilder() {
     return new ASTTfIdentifierNameBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new TFCommonsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
   }
 
   public static ITFCommonsTypeDispatcher typeDispatcher() {

@@ -22,11 +22,15 @@ import de.melbero.types.typeparameters._symboltable.TypeParametersScope;
 import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import de.melbero.types.typeparameters._visitor.TypeParametersTraverserImplementation;
+import de.melbero.types.typeparameters._util.ITypeParametersTypeDispatcher;
+import de.melbero.types.typeparameters._util.TypeParametersTypeDispatcher;
 
 @Generated("melbero")
 public class TypeParametersMill {
 
   protected static TypeParametersMill mill;
+
+  protected ITypeParametersTypeDispatcher typeDispatcher;
 
   protected TypeParametersFullPrettyPrinter fullPrettyPrinter;
 
@@ -62,6 +66,19 @@ public class TypeParametersMill {
 
   protected ASTTypeParameterBuilder _typeParameterBuilder() {
     return new ASTTypeParameterBuilder();
+  }
+
+  @Deprecated(forRemoval=true)
+  public static ITypeParametersTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected ITypeParametersTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new TypeParametersTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   /**

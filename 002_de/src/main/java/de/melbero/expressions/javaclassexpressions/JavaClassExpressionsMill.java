@@ -65,6 +65,11 @@ import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
+import de.melbero.expressions.javaclassexpressions._util.IJavaClassExpressionsTypeDispatcher;
+import de.melbero.expressions.javaclassexpressions._util.JavaClassExpressionsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 public class JavaClassExpressionsMill {
     
@@ -73,6 +78,10 @@ public class JavaClassExpressionsMill {
      * it again.
      */
     protected static JavaClassExpressionsMill mill;
+
+  protected JavaClassExpressionsFullPrettyPrinter fullPrettyPrinter;
+
+    protected IJavaClassExpressionsTypeDispatcher typeDispatcher;
     
     /**
      * One binding per product, read only by its own factory method. initMe() sets all of them
@@ -373,6 +382,31 @@ public class JavaClassExpressionsMill {
         return new ASTInstanceofExpressionBuilder();
     }
     
+    @Deprecated(forRemoval=true)
+    public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new JavaClassExpressionsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  public static IJavaClassExpressionsTypeDispatcher typeDispatcher() {
+        return getMill()._typeDispatcher();
+    }
+
+    @Deprecated(forRemoval=true)
+    protected IJavaClassExpressionsTypeDispatcher _typeDispatcher() {
+        if (getMill().typeDispatcher == null) {
+            getMill().typeDispatcher = new JavaClassExpressionsTypeDispatcher();
+        }
+        return getMill().typeDispatcher;
+    }
+
     /**
      * A new traverser per call with no handlers set here; inheritanceTraverser() is the variant
      * that comes with handlers for all five grammars.

@@ -63,6 +63,11 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
+import de.melbero.statements.mcvardeclarationstatements._util.IMCVarDeclarationStatementsTypeDispatcher;
+import de.melbero.statements.mcvardeclarationstatements._util.MCVarDeclarationStatementsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 /**
  * Central factory of the MCVarDeclarationStatements language. It creates the
@@ -77,6 +82,10 @@ public class MCVarDeclarationStatementsMill {
    * either created lazily by getMill() or set by init() or initMe().
    */
   protected static MCVarDeclarationStatementsMill mill;
+
+  protected MCVarDeclarationStatementsFullPrettyPrinter fullPrettyPrinter;
+
+  protected IMCVarDeclarationStatementsTypeDispatcher typeDispatcher;
  
   // Single Builders
   protected static MCVarDeclarationStatementsMill millASTLocalVariableDeclarationStatementBuilder;
@@ -218,6 +227,31 @@ public class MCVarDeclarationStatementsMill {
     return new ASTSimpleInitBuilder();
   }
   
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new MCVarDeclarationStatementsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IMCVarDeclarationStatementsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IMCVarDeclarationStatementsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new MCVarDeclarationStatementsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
+  }
+
   /**
    * @return a new MCVarDeclarationStatementsTraverser
    */

@@ -23,6 +23,11 @@ import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolSurrogateBuild
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverserImplementation;
+import de.melbero.symbols.basicsymbols._util.IBasicSymbolsTypeDispatcher;
+import de.melbero.symbols.basicsymbols._util.BasicSymbolsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 /**
  * Super class of the generated mill. Contains one static mill for each
@@ -35,6 +40,10 @@ public abstract class BasicSymbolsMillTOP {
    * This is the default mill used when a factory has no mill of its own yet.
    */
   protected static BasicSymbolsMill mill;
+
+  protected BasicSymbolsFullPrettyPrinter fullPrettyPrinter;
+
+  protected IBasicSymbolsTypeDispatcher typeDispatcher;
 
   /**
    * Each public factory caches its own mill reference. A factory's first call fills its field from
@@ -251,6 +260,31 @@ public abstract class BasicSymbolsMillTOP {
 
   protected MCStereotypeSymbolSurrogateBuilder _mCStereotypeSymbolSurrogateBuilder(){
     return new MCStereotypeSymbolSurrogateBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new BasicSymbolsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IBasicSymbolsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IBasicSymbolsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new BasicSymbolsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   public static BasicSymbolsTraverser traverser(){

@@ -22,6 +22,11 @@ import de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverserImplementation;
+import de.melbero.symbols.oosymbols._util.IOOSymbolsTypeDispatcher;
+import de.melbero.symbols.oosymbols._util.OOSymbolsTypeDispatcher;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.symbols.oosymbols._prettyprint.OOSymbolsFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
 
 /**
  * Contains one static factory for each symbol kind, scope and traverser of OOSymbols. A sub
@@ -31,6 +36,10 @@ import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverserImplementation;
 public class OOSymbolsMill {
 
   protected static OOSymbolsMill mill;
+
+  protected OOSymbolsFullPrettyPrinter fullPrettyPrinter;
+
+  protected IOOSymbolsTypeDispatcher typeDispatcher;
 
   protected static OOSymbolsMill millOOTypeSymbolBuilder;
 
@@ -143,6 +152,31 @@ public class OOSymbolsMill {
 
   protected MethodSymbolSurrogateBuilder _methodSymbolSurrogateBuilder() {
     return new MethodSymbolSurrogateBuilder();
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (null == fullPrettyPrinter) {
+      fullPrettyPrinter = new OOSymbolsFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval=true)
+  public static IOOSymbolsTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval=true)
+  protected IOOSymbolsTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new OOSymbolsTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
   }
 
   public static OOSymbolsTraverser traverser() {

@@ -5,6 +5,7 @@ import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDecla
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
 import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
 import de.brisatec.commons.Generated;
+import de.melbero.symbols.oosymbols._util.IOOSymbolsTypeDispatcher;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
@@ -95,7 +96,7 @@ import de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher;
  * an error when it does not.
  */
 @Generated("melbero")
-public interface IMCVarDeclarationStatementsTypeDispatcher extends IMCStatementsBasisTypeDispatcher, IMCBasicTypesTypeDispatcher {
+public interface IMCVarDeclarationStatementsTypeDispatcher extends IMCStatementsBasisTypeDispatcher, IMCBasicTypesTypeDispatcher, IOOSymbolsTypeDispatcher {
 
   boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node);
 

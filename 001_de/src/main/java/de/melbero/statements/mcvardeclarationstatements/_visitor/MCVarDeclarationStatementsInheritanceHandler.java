@@ -30,7 +30,6 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
-import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
@@ -119,9 +118,7 @@ public class MCVarDeclarationStatementsInheritanceHandler implements MCVarDeclar
     getTraverser().visit((ASTMCStatementsBasisNode)node);
     getTraverser().visit((ASTMCVarDeclarationStatementsNode)node);
     getTraverser().visit((ASTMCBlockStatement)node);
-    getTraverser().visit((ASTMCStatement)node);
     MCVarDeclarationStatementsHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCStatement)node);
     getTraverser().endVisit((ASTMCBlockStatement)node);
     getTraverser().endVisit((ASTMCVarDeclarationStatementsNode)node);
     getTraverser().endVisit((ASTMCStatementsBasisNode)node);

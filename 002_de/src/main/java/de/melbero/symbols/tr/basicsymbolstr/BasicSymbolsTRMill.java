@@ -1,5 +1,6 @@
 package de.melbero.symbols.tr.basicsymbolstr;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionBuilder;
 import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpressionBuilder;
@@ -88,6 +89,7 @@ import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
+import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
 import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorIdBuilder;
 import de.melbero.statements.mcarraystatements._ast.ASTArrayInitBuilder;
@@ -154,6 +156,11 @@ import de.melbero.symbols.tr.basicsymbolstr._ast.ASTDiagram_RepBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_ListBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_NegBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_OptBuilder;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_PatBuilder;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_RepBuilder;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_NegBuilder;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_ListBuilder;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_OptBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_PatBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_RepBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTTypeVar_ListBuilder;
@@ -172,6 +179,7 @@ import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_OptBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_PatBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_RepBuilder;
 import de.melbero.symbols.tr.basicsymbolstr._auxiliary.AssignmentExpressionsMillForBasicSymbolsTR;
+import de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFullPrettyPrinter;
 import de.melbero.symbols.tr.basicsymbolstr._auxiliary.BasicSymbolsMillForBasicSymbolsTR;
 import de.melbero.symbols.tr.basicsymbolstr._auxiliary.CommonExpressionsMillForBasicSymbolsTR;
 import de.melbero.symbols.tr.basicsymbolstr._auxiliary.ExpressionsBasisMillForBasicSymbolsTR;
@@ -199,6 +207,8 @@ import de.melbero.symbols.tr.basicsymbolstr._symboltable.BasicSymbolsTRScopesGen
 import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRArtifactScope;
 import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRGlobalScope;
 import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._util.BasicSymbolsTRTypeDispatcher;
+import de.melbero.symbols.tr.basicsymbolstr._util.IBasicSymbolsTRTypeDispatcher;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRInheritanceHandler;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverserImplementation;
@@ -218,7 +228,6 @@ import de.melbero.tf.tfcommons._ast.ASTTFFoldingBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTFRuleBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTFUndoBuilder;
 import de.melbero.tf.tfcommons._ast.ASTTFWhereBuilder;
-import de.melbero.tf.tfcommons._ast.ASTTfIdentifierBuilder;
 import de.melbero.tf.tfcommons._visitor.TFCommonsInheritanceHandler;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
@@ -293,6 +302,11 @@ public class BasicSymbolsTRMill{
   protected static BasicSymbolsTRMill millASTFunction_NegBuilder;
   protected static BasicSymbolsTRMill millASTFunction_ListBuilder;
   protected static BasicSymbolsTRMill millASTFunction_OptBuilder;
+  protected static BasicSymbolsTRMill millASTMCStereotype_PatBuilder;
+  protected static BasicSymbolsTRMill millASTMCStereotype_RepBuilder;
+  protected static BasicSymbolsTRMill millASTMCStereotype_NegBuilder;
+  protected static BasicSymbolsTRMill millASTMCStereotype_ListBuilder;
+  protected static BasicSymbolsTRMill millASTMCStereotype_OptBuilder;
 
 
   /**
@@ -331,6 +345,10 @@ public class BasicSymbolsTRMill{
    */
   protected IBasicSymbolsTRGlobalScope basicSymbolsTRGlobalScope;
 
+  protected BasicSymbolsTRFullPrettyPrinter fullPrettyPrinter;
+
+  protected IBasicSymbolsTRTypeDispatcher typeDispatcher;
+
   /**
    * Protected so that only this class and subclasses create instances. Outside code reaches
    * products through the static methods only. A subclass passed to initMe is the intended way to
@@ -343,7 +361,7 @@ public class BasicSymbolsTRMill{
    * called before init therefore still works. It leaves the inherited languages' mills as they
    * were, because only init registers the BasicSymbolsTR variants there.
    */
-  protected static BasicSymbolsTRMill getMill(){
+  public static BasicSymbolsTRMill getMill(){
     if (mill == null) {
       mill = new BasicSymbolsTRMill();
     }
@@ -657,9 +675,9 @@ public class BasicSymbolsTRMill{
   }
 
   /**
-   * The Function builders close the list of five symbol kinds. With five variants each, this class
-   * has twenty-five such builders plus the rule builder, twenty-six in all, matching the
-   * twenty-six builder binding fields above.
+   * The Function builders are followed by the MCStereotype builders, the last of six symbol kinds.
+   * With five variants each, this class has thirty such builders plus the rule builder, thirty-one
+   * in all, matching the thirty-one builder binding fields above.
    */
   public static ASTFunction_PatBuilder function_PatBuilder(){
     if (millASTFunction_PatBuilder == null) {
@@ -717,6 +735,61 @@ public class BasicSymbolsTRMill{
 
   protected ASTFunction_OptBuilder _function_OptBuilder(){
     return new ASTFunction_OptBuilder();
+  }
+
+  public static ASTMCStereotype_PatBuilder mCStereotype_PatBuilder(){
+    if (millASTMCStereotype_PatBuilder == null) {
+      millASTMCStereotype_PatBuilder = getMill();
+    }
+    return millASTMCStereotype_PatBuilder._mCStereotype_PatBuilder();
+  }
+
+  protected ASTMCStereotype_PatBuilder _mCStereotype_PatBuilder(){
+    return new ASTMCStereotype_PatBuilder();
+  }
+
+  public static ASTMCStereotype_RepBuilder mCStereotype_RepBuilder(){
+    if (millASTMCStereotype_RepBuilder == null) {
+      millASTMCStereotype_RepBuilder = getMill();
+    }
+    return millASTMCStereotype_RepBuilder._mCStereotype_RepBuilder();
+  }
+
+  protected ASTMCStereotype_RepBuilder _mCStereotype_RepBuilder(){
+    return new ASTMCStereotype_RepBuilder();
+  }
+
+  public static ASTMCStereotype_NegBuilder mCStereotype_NegBuilder(){
+    if (millASTMCStereotype_NegBuilder == null) {
+      millASTMCStereotype_NegBuilder = getMill();
+    }
+    return millASTMCStereotype_NegBuilder._mCStereotype_NegBuilder();
+  }
+
+  protected ASTMCStereotype_NegBuilder _mCStereotype_NegBuilder(){
+    return new ASTMCStereotype_NegBuilder();
+  }
+
+  public static ASTMCStereotype_ListBuilder mCStereotype_ListBuilder(){
+    if (millASTMCStereotype_ListBuilder == null) {
+      millASTMCStereotype_ListBuilder = getMill();
+    }
+    return millASTMCStereotype_ListBuilder._mCStereotype_ListBuilder();
+  }
+
+  protected ASTMCStereotype_ListBuilder _mCStereotype_ListBuilder(){
+    return new ASTMCStereotype_ListBuilder();
+  }
+
+  public static ASTMCStereotype_OptBuilder mCStereotype_OptBuilder(){
+    if (millASTMCStereotype_OptBuilder == null) {
+      millASTMCStereotype_OptBuilder = getMill();
+    }
+    return millASTMCStereotype_OptBuilder._mCStereotype_OptBuilder();
+  }
+
+  protected ASTMCStereotype_OptBuilder _mCStereotype_OptBuilder(){
+    return new ASTMCStereotype_OptBuilder();
   }
 
   /**
@@ -901,20 +974,40 @@ public class BasicSymbolsTRMill{
     return new BasicSymbolsTRScopesGenitorDelegator();
   }
 
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (fullPrettyPrinter == null) {
+      fullPrettyPrinter = new BasicSymbolsTRFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval = true)
+  public static IBasicSymbolsTRTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval = true)
+  protected IBasicSymbolsTRTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new BasicSymbolsTRTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
+  }
+
   /* --------------------------------------------------------------------------
   ---------------------------- Builders from inherited grammars --------------
   --------------------------------------------------------------------------*/
 
   
-    public static ASTTfIdentifierBuilder tfIdentifierBuilder(){
     // These forwarding methods call the inherited language's mill directly and bypass this class's
     // instance. As static methods they cannot be overridden by a subclass given to initMe here.
     // Their results change only through the mill registered with that language, which init sets to
     // the BasicSymbolsTR variant.
-    return TFCommonsMill.tfIdentifierBuilder();
-  }
-
-  
     /**
      * Forwarded to TFCommonsMill like the other TFCommons builders that follow, so whatever
      * instance is registered there decides the result.
@@ -1612,7 +1705,7 @@ public class BasicSymbolsTRMill{
   
     /**
      * The BasicSymbols symbol builders and surrogate builders forward to BasicSymbolsMill. Only
-     * the AST builders for the five symbol kinds, further up, are made by this class.
+     * the AST builders for the six symbol kinds, further up, are made by this class.
      */
     public static DiagramSymbolBuilder diagramSymbolBuilder(){
     return BasicSymbolsMill.diagramSymbolBuilder();
@@ -1713,7 +1806,7 @@ public class BasicSymbolsTRMill{
 
 
     // Every builder binding is overwritten, including those bound earlier to another instance.
-    // From here on, all twenty-six builders are served by millInstance.
+    // From here on, all thirty-one builders are served by millInstance.
     millASTBasicSymbolsTFRuleBuilder = millInstance;
     millASTDiagram_PatBuilder = millInstance;
     millASTDiagram_RepBuilder = millInstance;
@@ -1740,6 +1833,11 @@ public class BasicSymbolsTRMill{
     millASTFunction_NegBuilder = millInstance;
     millASTFunction_ListBuilder = millInstance;
     millASTFunction_OptBuilder = millInstance;
+    millASTMCStereotype_PatBuilder = millInstance;
+    millASTMCStereotype_RepBuilder = millInstance;
+    millASTMCStereotype_NegBuilder = millInstance;
+    millASTMCStereotype_ListBuilder = millInstance;
+    millASTMCStereotype_OptBuilder = millInstance;
 
 
     // The traverser, scope and genitor bindings are overwritten as well. The global scope now
@@ -1793,6 +1891,11 @@ public class BasicSymbolsTRMill{
     millASTFunction_NegBuilder = null;
     millASTFunction_ListBuilder = null;
     millASTFunction_OptBuilder = null;
+    millASTMCStereotype_PatBuilder = null;
+    millASTMCStereotype_RepBuilder = null;
+    millASTMCStereotype_NegBuilder = null;
+    millASTMCStereotype_ListBuilder = null;
+    millASTMCStereotype_OptBuilder = null;
 
     millBasicSymbolsTRTraverserImplementation = null;
     millBasicSymbolsTRInheritanceHandler = null;

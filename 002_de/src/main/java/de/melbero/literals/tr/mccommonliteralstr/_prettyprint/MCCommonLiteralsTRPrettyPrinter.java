@@ -1949,7 +1949,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2003,7 +2003,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2057,7 +2057,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print("'" + node.getIdentifierToken() + "' ");
@@ -2110,7 +2110,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2163,7 +2163,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2216,7 +2216,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2269,7 +2269,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2322,7 +2322,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2375,7 +2375,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2428,7 +2428,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2481,7 +2481,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -2534,7 +2534,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       node.getIdentifierSchema().accept(getTraverser());
       getPrinter().stripTrailing();
       getPrinter().println(";");
-    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema()) {
+    } else if ((node.isPresentIdentifierToken()) && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3149,7 +3149,7 @@ public class MCCommonLiteralsTRPrettyPrinter implements
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
 
-    if (((node.isPresentIdentifierToken()) && !(node.isPresentIdentifierSchema()))) {
+    if (((node.isPresentIdentifierToken()) && !(node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken()))) {
 
       getPrinter().stripTrailing();
       getPrinter().print("[[");

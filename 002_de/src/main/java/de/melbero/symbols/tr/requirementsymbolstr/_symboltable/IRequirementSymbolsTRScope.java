@@ -1,11 +1,13 @@
 package de.melbero.symbols.tr.requirementsymbolstr._symboltable;
 
+import com.google.common.collect.LinkedListMultimap;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.javalight._visitor.JavaLightTraverser;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
@@ -16,7 +18,16 @@ import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTrave
 import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symbols.tr.requirementsymbolstr._visitor.RequirementSymbolsTRTraverser;
 import de.melbero.symboltable.ISymbol;
@@ -80,6 +91,26 @@ public interface IRequirementSymbolsTRScope extends IMCBasicsScope, ITFCommonsSc
     allSymbols.addAll(getMCStereotypeSymbols().values());
     return allSymbols.size();
   }
+
+  LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, FieldSymbol> getFieldSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, MethodSymbol> getMethodSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, DiagramSymbol> getDiagramSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, TypeSymbol> getTypeSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, VariableSymbol> getVariableSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, FunctionSymbol> getFunctionSymbolsWithSubKinds();
+
+  LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbolsWithSubKinds();
   
    /**
    * Traverser-pattern: this is the accept method, which handles the control flow for the visitor

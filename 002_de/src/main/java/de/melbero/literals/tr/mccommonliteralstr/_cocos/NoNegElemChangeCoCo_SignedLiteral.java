@@ -1,0 +1,26 @@
+package de.melbero.literals.tr.mccommonliteralstr._cocos;
+
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_SignedLiteral implements MCCommonLiteralsTRASTSignedLiteral_NegCoCo
+{
+  @Override
+  public void check(ASTSignedLiteral_Neg node)
+  {
+    MCCommonLiteralsRepElemVisitor v = new MCCommonLiteralsRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x04789 Negative elements must not be changed.",
+          node.getClass().getName()), node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(MCCommonLiteralsTRCoCoChecker checker)
+  {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,312 @@
+package de.melbero.symbols.tr.basicsymbolstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public  class ASTMCStereotype_NegBuilder extends ASTNodeBuilder<ASTMCStereotype_NegBuilder> {
+
+  protected ASTMCStereotype_NegBuilder realBuilder;
+protected ASTITFMCStereotype mCStereotype;
+
+
+ public ASTMCStereotype_NegBuilder (){
+    this.realBuilder=this;
+}
+
+ public  ASTMCStereotype_Neg build(){
+    if (!isValid()) {
+  if(null == this.mCStereotype) {
+    Log.error("0xA4522" + " mCStereotype of type de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFMCStereotype must not be null");
+  }
+      throw new IllegalStateException();
+    }
+    ASTMCStereotype_Neg value = new ASTMCStereotype_Neg();
+
+        
+
+
+    value.setMCStereotype(mCStereotype);
+
+
+    if (super.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(super.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (super.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(super.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(super.precomments);
+    value.set_PostCommentList(super.postcomments);
+    return value;
+
+  }
+
+
+
+
+ public  boolean isValid(){
+      if(null == this.mCStereotype) {
+    return false;
+  }
+
+    return true;
+  }
+
+
+
+
+  
+public ASTITFMCStereotype getMCStereotype() {
+        return this.mCStereotype;
+        }
+
+
+    /**
+     * @param mCStereotype
+     * @return realBuilder
+     */
+public ASTMCStereotype_NegBuilder setMCStereotype(ASTITFMCStereotype mCStereotype) {
+        this.mCStereotype = mCStereotype;
+        return realBuilder;
+        }
+
+    @Override
+  public  ASTMCStereotype_NegBuilder set_SourcePositionEnd(de.brisatec.commons.SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+  return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_SourcePositionStart(de.brisatec.commons.SourcePosition start) {
+    super.set_SourcePositionStart(start);
+  return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+
+  @Override
+  public  ASTMCStereotype_NegBuilder addAll_PreComments(java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder addAll_PreComments(int index,java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index,precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder remove_PreComment(java.lang.Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder removeAll_PreComments(java.util.Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder retainAll_PreComments(java.util.Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder removeIf_PreComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder forEach_PreComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder replaceAll_PreComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder sort_PreComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_PreCommentList(java.util.List<de.melbero.ast.Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  @Override
+  public  ASTMCStereotype_NegBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+
+  @Override
+  public  ASTMCStereotype_NegBuilder addAll_PostComments(java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder addAll_PostComments(int index,java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index,postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder remove_PostComment(java.lang.Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder removeAll_PostComments(java.util.Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder retainAll_PostComments(java.util.Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder removeIf_PostComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder forEach_PostComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder replaceAll_PostComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder sort_PostComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_PostCommentList(java.util.List<de.melbero.ast.Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTMCStereotype_NegBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+
+  /**
+   * Builds the AST object without checking that mandatory attributes are set.
+   */
+ public ASTMCStereotype_Neg uncheckedBuild() {
+    ASTMCStereotype_Neg value = new ASTMCStereotype_Neg();
+
+    
+
+    value.setMCStereotype(mCStereotype);
+
+
+    if (super.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(super.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (super.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(super.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(super.precomments);
+    value.set_PostCommentList(super.postcomments);
+    return value;
+  }
+
+
+
+}

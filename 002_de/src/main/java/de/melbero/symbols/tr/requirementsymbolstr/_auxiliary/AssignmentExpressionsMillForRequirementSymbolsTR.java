@@ -1,0 +1,39 @@
+package de.melbero.symbols.tr.requirementsymbolstr._auxiliary;
+
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.symbols.tr.requirementsymbolstr.RequirementSymbolsTRMill;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForRequirementSymbolsTR
+    extends de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill {
+
+  @Override
+  protected IRequirementSymbolsTRArtifactScope _artifactScope() {
+    return RequirementSymbolsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRGlobalScope _globalScope() {
+    return RequirementSymbolsTRMill.globalScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRScope _scope() {
+    return RequirementSymbolsTRMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return RequirementSymbolsTRMill.traverser();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return RequirementSymbolsTRMill.inheritanceTraverser();
+  }
+
+}

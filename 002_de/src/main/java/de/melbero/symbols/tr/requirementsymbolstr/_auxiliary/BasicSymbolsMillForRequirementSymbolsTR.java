@@ -1,0 +1,39 @@
+package de.melbero.symbols.tr.requirementsymbolstr._auxiliary;
+
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.tr.requirementsymbolstr.RequirementSymbolsTRMill;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class BasicSymbolsMillForRequirementSymbolsTR
+    extends de.melbero.symbols.basicsymbols.BasicSymbolsMill {
+
+  @Override
+  protected IRequirementSymbolsTRArtifactScope _artifactScope() {
+    return RequirementSymbolsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRGlobalScope _globalScope() {
+    return RequirementSymbolsTRMill.globalScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRScope _scope() {
+    return RequirementSymbolsTRMill.scope();
+  }
+
+  @Override
+  protected BasicSymbolsTraverser _traverser() {
+    return RequirementSymbolsTRMill.traverser();
+  }
+
+  @Override
+  protected BasicSymbolsTraverser _inheritanceTraverser() {
+    return RequirementSymbolsTRMill.inheritanceTraverser();
+  }
+
+}

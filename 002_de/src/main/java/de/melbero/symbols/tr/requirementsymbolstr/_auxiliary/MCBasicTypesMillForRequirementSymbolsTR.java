@@ -1,0 +1,51 @@
+package de.melbero.symbols.tr.requirementsymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.symbols.tr.requirementsymbolstr.RequirementSymbolsTRMill;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCBasicTypesMillForRequirementSymbolsTR
+    extends de.melbero.types.mcbasictypes.MCBasicTypesMill {
+
+  @Override
+  protected IRequirementSymbolsTRArtifactScope _artifactScope() {
+    return RequirementSymbolsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRGlobalScope _globalScope() {
+    return RequirementSymbolsTRMill.globalScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRScope _scope() {
+    return RequirementSymbolsTRMill.scope();
+  }
+
+  @Override
+  protected MCBasicTypesTraverser _traverser() {
+    return RequirementSymbolsTRMill.traverser();
+  }
+
+  @Override
+  protected MCBasicTypesTraverser _inheritanceTraverser() {
+    return RequirementSymbolsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCBasicTypesTypeDispatcher _typeDispatcher() {
+    return RequirementSymbolsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return RequirementSymbolsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

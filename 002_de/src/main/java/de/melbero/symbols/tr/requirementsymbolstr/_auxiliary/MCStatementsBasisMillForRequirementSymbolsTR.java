@@ -1,0 +1,51 @@
+package de.melbero.symbols.tr.requirementsymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcstatementsbasis._util.IMCStatementsBasisTypeDispatcher;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.symbols.tr.requirementsymbolstr.RequirementSymbolsTRMill;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.requirementsymbolstr._symboltable.IRequirementSymbolsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCStatementsBasisMillForRequirementSymbolsTR
+    extends de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill {
+
+  @Override
+  protected IRequirementSymbolsTRArtifactScope _artifactScope() {
+    return RequirementSymbolsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRGlobalScope _globalScope() {
+    return RequirementSymbolsTRMill.globalScope();
+  }
+
+  @Override
+  protected IRequirementSymbolsTRScope _scope() {
+    return RequirementSymbolsTRMill.scope();
+  }
+
+  @Override
+  protected MCStatementsBasisTraverser _traverser() {
+    return RequirementSymbolsTRMill.traverser();
+  }
+
+  @Override
+  protected MCStatementsBasisTraverser _inheritanceTraverser() {
+    return RequirementSymbolsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCStatementsBasisTypeDispatcher _typeDispatcher() {
+    return RequirementSymbolsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return RequirementSymbolsTRMill.prettyPrint(ast, printComments);
+  }
+
+}
