@@ -1,0 +1,51 @@
+package de.melbero.expressions.tr.expressionsbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.javalight._util.IJavaLightTypeDispatcher;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class JavaLightMillForExpressionsBasisTR
+    extends de.melbero.javalight.JavaLightMill {
+
+  @Override
+  protected IExpressionsBasisTRArtifactScope _artifactScope() {
+    return ExpressionsBasisTRMill.artifactScope();
+  }
+
+  @Override
+  protected IExpressionsBasisTRGlobalScope _globalScope() {
+    return ExpressionsBasisTRMill.globalScope();
+  }
+
+  @Override
+  protected IExpressionsBasisTRScope _scope() {
+    return ExpressionsBasisTRMill.scope();
+  }
+
+  @Override
+  protected JavaLightTraverser _traverser() {
+    return ExpressionsBasisTRMill.traverser();
+  }
+
+  @Override
+  protected JavaLightTraverser _inheritanceTraverser() {
+    return ExpressionsBasisTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IJavaLightTypeDispatcher _typeDispatcher() {
+    return ExpressionsBasisTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return ExpressionsBasisTRMill.prettyPrint(ast, printComments);
+  }
+
+}

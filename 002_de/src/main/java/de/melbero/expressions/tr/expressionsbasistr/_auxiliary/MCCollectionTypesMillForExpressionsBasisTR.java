@@ -1,0 +1,45 @@
+package de.melbero.expressions.tr.expressionsbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCollectionTypesMillForExpressionsBasisTR
+    extends de.melbero.types.mccollectiontypes.MCCollectionTypesMill {
+
+  @Override
+  protected IExpressionsBasisTRArtifactScope _artifactScope() {
+    return ExpressionsBasisTRMill.artifactScope();
+  }
+
+  @Override
+  protected IExpressionsBasisTRGlobalScope _globalScope() {
+    return ExpressionsBasisTRMill.globalScope();
+  }
+
+  @Override
+  protected IExpressionsBasisTRScope _scope() {
+    return ExpressionsBasisTRMill.scope();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _traverser() {
+    return ExpressionsBasisTRMill.traverser();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _inheritanceTraverser() {
+    return ExpressionsBasisTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return ExpressionsBasisTRMill.prettyPrint(ast, printComments);
+  }
+
+}
