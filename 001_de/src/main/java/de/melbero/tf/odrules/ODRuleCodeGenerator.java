@@ -9,6 +9,7 @@ import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter;
 import de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter;
+import de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter;
 import de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter;
 import de.melbero.literals.mcjavaliterals._prettyprint.MCJavaLiteralsPrettyPrinter;
 import de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter;
@@ -19,6 +20,7 @@ import de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclar
 import de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter;
 import de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter;
 import de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.tf.odrules._visitor.ODRulesTraverser;
 import de.melbero.generating.GeneratorEngine;
@@ -34,6 +36,7 @@ import de.melbero.tf.odrules._ast.ASTODRule;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 
 import java.io.File;
@@ -112,6 +115,10 @@ public class ODRuleCodeGenerator {
     for (ASTODObject object : lhsObjects.values()) {
       for (ASTODAttribute attribute : object.getAttributesList()) {
         variable(attribute).ifPresent(v -> variables.putIfAbsent(v, printType(attribute)));
+        for (ASTExpression element : elements(attribute)) {
+          variable(element).ifPresent(v -> variables.putIfAbsent(v, prettyPrint(
+              ((ASTMCBasicGenericType) attribute.getMCType()).getMCTypeArgument(0))));
+        }
       }
     }
   }
@@ -304,21 +311,43 @@ public class ODRuleCodeGenerator {
 
   protected void conditions(ASTODObject object, String name, Set<String> bound, String indent, StringBuilder sb) {
     for (ASTODAttribute attribute : object.getAttributesList()) {
-      if (!attribute.isPresentSingleValue()) {
-        continue;
+      if (attribute.isPresentList()) {
+        List<ASTExpression> elements = elements(attribute);
+        String list = name + ".get" + cap(attribute.getName()) + "List()";
+        sb.append(indent).append("if (").append(list).append(".size() != ").append(elements.size()).append(") continue;\n");
+        for (int i = 0; i < elements.size(); i++) {
+          condition(list + ".get(" + i + ")", elements.get(i), bound, indent, sb);
+        }
       }
-      String getter = name + "." + getter(attribute) + "()";
-      Optional<String> variable = variable(attribute);
-      if (variable.isPresent() && !bound.contains(variable.get())) {
-        bound.add(variable.get());
-        sb.append(indent).append(variable.get()).append(" = ").append(getter).append(";\n");
-      }
-      else {
-        String value = variable.isPresent() ? variable.get() : print(attribute.getSingleValue());
-        sb.append(indent).append("if (!java.util.Objects.equals(").append(getter).append(", ")
-            .append(value).append(")) continue;\n");
+      else if (attribute.isPresentSingleValue()) {
+        condition(name + "." + getter(attribute) + "()", attribute.getSingleValue(), bound, indent, sb);
       }
     }
+  }
+
+  protected void condition(String getter, ASTExpression expression, Set<String> bound, String indent, StringBuilder sb) {
+    Optional<String> variable = variable(expression);
+    if (variable.isPresent() && !bound.contains(variable.get())) {
+      bound.add(variable.get());
+      sb.append(indent).append(variable.get()).append(" = ").append(getter).append(";\n");
+    }
+    else {
+      String value = variable.isPresent() ? variable.get() : print(expression);
+      sb.append(indent).append("if (!java.util.Objects.equals(").append(getter).append(", ")
+          .append(value).append(")) continue;\n");
+    }
+  }
+
+  /**
+   * @return the values of a list attribute
+   */
+  protected List<ASTExpression> elements(ASTODAttribute attribute) {
+    List<ASTExpression> elements = new ArrayList<>();
+    if (attribute.isPresentList()) {
+      attribute.getList().getVariableInitList().stream().filter(ASTSimpleInit.class::isInstance)
+          .forEach(v -> elements.add(((ASTSimpleInit) v).getExpression()));
+    }
+    return elements;
   }
 
   protected void setAttributes(ASTODObject object, ASTODObject old, String name, StringBuilder sb) {
@@ -380,9 +409,12 @@ public class ODRuleCodeGenerator {
    * @return the variable a string value "$x" binds or refers to
    */
   protected Optional<String> variable(ASTODAttribute attribute) {
-    if (attribute.isPresentSingleValue() && attribute.getSingleValue() instanceof ASTLiteralExpression
-        && ((ASTLiteralExpression) attribute.getSingleValue()).getLiteral() instanceof ASTStringLiteral) {
-      String source = ((ASTStringLiteral) ((ASTLiteralExpression) attribute.getSingleValue()).getLiteral()).getSource();
+    return attribute.isPresentSingleValue() ? variable(attribute.getSingleValue()) : Optional.empty();
+  }
+
+  protected Optional<String> variable(ASTExpression value) {
+    if (value instanceof ASTLiteralExpression && ((ASTLiteralExpression) value).getLiteral() instanceof ASTStringLiteral) {
+      String source = ((ASTStringLiteral) ((ASTLiteralExpression) value).getLiteral()).getSource();
       if (source.startsWith("$") && !source.equals("$_")) {
         return Optional.of(source.substring(1));
       }
@@ -454,6 +486,9 @@ public class ODRuleCodeGenerator {
     CommonExpressionsPrettyPrinter commonExpressions = new CommonExpressionsPrettyPrinter(printer, false);
     traverser.add4CommonExpressions(commonExpressions);
     traverser.setCommonExpressionsHandler(commonExpressions);
+    AssignmentExpressionsPrettyPrinter assignmentExpressions = new AssignmentExpressionsPrettyPrinter(printer, false);
+    traverser.add4AssignmentExpressions(assignmentExpressions);
+    traverser.setAssignmentExpressionsHandler(assignmentExpressions);
     MCCommonLiteralsPrettyPrinter mCCommonLiterals = new MCCommonLiteralsPrettyPrinter(printer, false);
     traverser.add4MCCommonLiterals(mCCommonLiterals);
     traverser.setMCCommonLiteralsHandler(mCCommonLiterals);

@@ -1,13 +1,19 @@
 package de.melbero.tagging.tr.tagstr;
 
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.io.FileReaderWriter;
 import de.melbero.io.paths.MCPath;
+import de.melbero.literals.tr.mccommonliteralstr._od.MCCommonLiteralsTR2OD;
+import de.melbero.literals.tr.mcliteralsbasistr._od.MCLiteralsBasisTR2OD;
+import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.tagging.tr.tagstr._ast.ASTTagsTFRule;
 import de.melbero.tagging.tr.tagstr._cocos.TransCoCos;
+import de.melbero.tagging.tr.tagstr._od.TagsTR2OD;
 import de.melbero.tagging.tr.tagstr._parser.TagsTRParser;
 import de.melbero.tagging.tr.tagstr._symboltable.ITagsTRArtifactScope;
 import de.melbero.tagging.tr.tagstr._symboltable.TagsTRScopesGenitorDelegator;
 import de.melbero.tagging.tr.tagstr._symboltable.TagsTRSymbols2Json;
+import de.melbero.tagging.tr.tagstr._visitor.TagsTRTraverser;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.DebugStacktraceConsoleLogHook;
 import de.brisatec.commons.logging.ErrorStacktraceConsoleLogHook;
@@ -15,6 +21,7 @@ import de.brisatec.commons.logging.InfoStacktraceConsoleLogHook;
 import de.brisatec.commons.logging.Log;
 import de.brisatec.commons.logging.TraceStacktraceConsoleLogHook;
 import de.brisatec.commons.logging.WarningStacktraceConsoleLogHook;
+import de.melbero.types.tr.mcbasictypestr._od.MCBasicTypesTR2OD;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -298,7 +305,23 @@ public class TagsTRTool {
    * @param path Path to the report directory.
    */
   public void report(ASTTagsTFRule ast, String path) {
-    Log.warn("0xA1058x76340 Reports are not implemented yet.");
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository reporting = new ReportingRepository();
+    TagsTRTraverser traverser = TagsTRMill.traverser();
+    TagsTR2OD tagsTR2OD = new TagsTR2OD(printer, reporting);
+    traverser.add4TagsTR(tagsTR2OD);
+    traverser.setTagsTRHandler(tagsTR2OD);
+    MCCommonLiteralsTR2OD mCCommonLiteralsTR2OD = new MCCommonLiteralsTR2OD(printer, reporting);
+    traverser.add4MCCommonLiteralsTR(mCCommonLiteralsTR2OD);
+    traverser.setMCCommonLiteralsTRHandler(mCCommonLiteralsTR2OD);
+    MCBasicTypesTR2OD mCBasicTypesTR2OD = new MCBasicTypesTR2OD(printer, reporting);
+    traverser.add4MCBasicTypesTR(mCBasicTypesTR2OD);
+    traverser.setMCBasicTypesTRHandler(mCBasicTypesTR2OD);
+    MCLiteralsBasisTR2OD mCLiteralsBasisTR2OD = new MCLiteralsBasisTR2OD(printer, reporting);
+    traverser.add4MCLiteralsBasisTR(mCLiteralsBasisTR2OD);
+    traverser.setMCLiteralsBasisTRHandler(mCLiteralsBasisTR2OD);
+    String modelName = ast.getEnclosingScope().getName();
+    print(tagsTR2OD.printObjectDiagram(modelName, ast), Paths.get(path, modelName + "_AST.od").toString());
   }
 
   /**

@@ -234,7 +234,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     visitor.handle(this);
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -248,7 +247,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCCommonLiteralsTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -262,7 +260,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -276,7 +273,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -304,7 +300,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(TFBasisExtsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -318,7 +313,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(JavaLightTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -332,7 +326,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCSimpleGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -346,7 +339,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(LambdaExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -360,7 +352,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -374,7 +365,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(AssignmentExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -388,7 +378,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(JavaClassExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -402,7 +391,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCCommonStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -416,7 +404,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCArrayStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -430,7 +417,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCReturnStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -444,7 +430,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(TypeParametersTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -458,7 +443,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -472,7 +456,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -486,7 +469,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -500,7 +482,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCVarDeclarationStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -514,7 +495,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCFullGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -528,7 +508,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(UglyExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -542,7 +521,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCStatementsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -556,7 +534,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -570,7 +547,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(OOSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -584,7 +560,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -598,7 +573,6 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
-  @Override
   public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);

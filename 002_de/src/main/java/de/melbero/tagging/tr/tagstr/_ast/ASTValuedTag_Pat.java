@@ -303,7 +303,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -315,7 +314,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCCommonLiteralsTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -328,7 +326,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
   }
   
   
-  @Override
   public void accept(MCBasicTypesTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -340,7 +337,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -364,7 +360,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(TFBasisExtsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -376,7 +371,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(JavaLightTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -388,7 +382,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCSimpleGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -400,7 +393,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(LambdaExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -412,7 +404,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -424,7 +415,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(AssignmentExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -436,7 +426,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(JavaClassExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -448,7 +437,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCCommonStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -460,7 +448,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCArrayStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -472,7 +459,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCReturnStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -484,7 +470,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(TypeParametersTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -496,7 +481,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -508,7 +492,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -520,7 +503,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -532,7 +514,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCVarDeclarationStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -544,7 +525,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCFullGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -556,7 +536,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(UglyExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -569,7 +548,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
   }
   
   
-  @Override
   public void accept(MCStatementsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -581,7 +559,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -594,7 +571,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
   }
   
   
-  @Override
   public void accept(OOSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -606,7 +582,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -618,7 +593,6 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
-  @Override
   public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);

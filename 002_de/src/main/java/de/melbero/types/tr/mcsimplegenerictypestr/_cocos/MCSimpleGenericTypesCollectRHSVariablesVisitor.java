@@ -2,6 +2,7 @@ package de.melbero.types.tr.mcsimplegenerictypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
 import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_Pat;
 import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCBasicGenericType_Rep;
 import de.melbero.types.tr.mcsimplegenerictypestr._ast.ASTMCCustomTypeArgument_Pat;
@@ -56,7 +57,7 @@ public class MCSimpleGenericTypesCollectRHSVariablesVisitor
   public void visit(ASTMCBasicGenericType_Pat node) {
 
     // Record each named variable on the side currently traversed
-    Iterator<ASTTfIdentifier> iter_names = node.getNameList().iterator();
+    Iterator<ASTTfIdentifierName> iter_names = node.getNameList().iterator();
     while (iter_names.hasNext()) {
       ASTTfIdentifier n = iter_names.next();
       if (n.isPresentIdentifier()) {

@@ -1,0 +1,45 @@
+package de.melbero.tagging.tr.tagstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.tagging.tr.tagstr.TagsTRMill;
+import de.melbero.tagging.tr.tagstr._symboltable.ITagsTRArtifactScope;
+import de.melbero.tagging.tr.tagstr._symboltable.ITagsTRGlobalScope;
+import de.melbero.tagging.tr.tagstr._symboltable.ITagsTRScope;
+import de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCFullGenericTypesMillForTagsTR extends MCFullGenericTypesMill {
+
+  @Override
+  protected ITagsTRArtifactScope _artifactScope() {
+    return TagsTRMill.artifactScope();
+  }
+
+  @Override
+  protected ITagsTRGlobalScope _globalScope() {
+    return TagsTRMill.globalScope();
+  }
+
+  @Override
+  protected ITagsTRScope _scope() {
+    return TagsTRMill.scope();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _traverser() {
+    return TagsTRMill.traverser();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _inheritanceTraverser() {
+    return TagsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TagsTRMill.prettyPrint(node, printComments);
+  }
+
+}

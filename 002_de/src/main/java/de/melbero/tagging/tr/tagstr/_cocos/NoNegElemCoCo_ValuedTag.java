@@ -1,0 +1,29 @@
+package de.melbero.tagging.tr.tagstr._cocos;
+
+import de.melbero.tagging.tr.tagstr._ast.ASTValuedTag_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * CoCo has been generated: NoNegElem
+ */
+@Generated("melbero") 
+public class NoNegElemCoCo_ValuedTag implements TagsTRASTValuedTag_RepCoCo {
+
+  @Override
+  public void check(ASTValuedTag_Rep node) {
+
+    TagsNegElemVisitor v = new TagsNegElemVisitor();
+    if(node.isPresentRhs()){
+    node.getRhs().accept(v.getTraverser());
+    if(v.getNegElements() > 0) {
+      Log.error(String.format("0xF0C16x91814 Negative Elements must not be created or added.", node.getClass().getName()),
+      node.get_SourcePositionStart());
+    }
+    }
+  }
+
+  public void addTo(TagsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+   }
+}

@@ -1,0 +1,52 @@
+package de.melbero.tagging.tr.tagstr;
+
+import de.brisatec.commons.logging.Log;
+import de.melbero.tagging.tr.tagstr._parser.TagsTRParser;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+public class TagsTRToolTest {
+
+  @TempDir
+  Path tmp;
+
+  @BeforeEach
+  public void setUp() {
+    Log.init();
+    Log.enableFailQuick(false);
+  }
+
+  @Test
+  public void testSampleRule() throws Exception {
+    Path printed = tmp.resolve("Automaton.pp.mtr");
+    Path symbols = tmp.resolve("Automaton.json");
+    new TagsTRTool().run(new String[] {"-i", "samples/tags/Automaton.mtr", "-pp", printed.toString(),
+        "-s", symbols.toString(), "-r", tmp.toString()});
+    assertEquals(0, Log.getErrorCount());
+    assertTrue(Files.readString(printed).contains("[[:- Priority=\"high\"]]"));
+    TagsTRParser parser = new TagsTRParser();
+    assertTrue(parser.parse(printed.toString()).isPresent() && !parser.hasErrors());
+    assertTrue(Files.readString(symbols).contains("\"name\":\"Automaton\""));
+    assertTrue(Files.readString(tmp.resolve("Automaton_AST.od")).startsWith("objectdiagram Automaton {"));
+  }
+
+  @Test
+  public void testBrokenRules() {
+    new TagsTRTool().run(new String[] {"-i", "samples/tags/RepOnRhs.mtr"});
+    assertEquals(1, Log.getErrorCount());
+    assertTrue(Log.getFindings().get(1).toString().contains("0xF0C07"));
+
+    Log.init();
+    Log.enableFailQuick(false);
+    new TagsTRTool().run(new String[] {"-i", "samples/tags/Broken.mtr"});
+    assertTrue(Log.getErrorCount() > 0);
+    assertTrue(Log.getFindings().get(0).toString().contains("Broken.mtr:<9,0>"));
+  }
+}
