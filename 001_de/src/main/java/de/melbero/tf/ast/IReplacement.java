@@ -4,13 +4,13 @@ package de.melbero.tf.ast;
  * A replacement ("[[ lhs :- rhs ]]"): the left side is matched and replaced by the right side.
  * A missing left side creates, a missing right side deletes.
  */
-public interface IReplacement extends ITFElement {
+public interface IReplacement<L extends ITFElement, R extends ITFElement> extends ITFElement {
 
-  ITFElement getLhs();
+  L getLhs();
 
   boolean isPresentLhs();
 
-  ITFElement getRhs();
+  R getRhs();
 
   boolean isPresentRhs();
 

@@ -95,6 +95,217 @@ import de.melbero.types.tr.mcfullgenerictypestr.MCFullGenericTypesTRMill;
 import de.melbero.types.tr.mcsimplegenerictypestr.MCSimpleGenericTypesTRMill;
 import de.melbero.types.typeparameters.TypeParametersMill;
 import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsInheritanceHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsSingleStepHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsInheritanceHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsSingleStepHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsInheritanceHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsSingleStepHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsSingleStepHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRInheritanceHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRSingleStepHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRInheritanceHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRSingleStepHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPattern_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPattern_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPattern_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPattern_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.JavaClassExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.JavaClassExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.JavaClassExpressionsTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.JavaClassExpressionsTRScopesGenitor;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.JavaClassExpressionsTRScopesGenitorDelegator;
+import de.melbero.expressions.tr.javaclassexpressionstr._util.JavaClassExpressionsTRTypeDispatcher;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRInheritanceHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRSingleStepHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverserImplementation;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRInheritanceHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRSingleStepHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsSingleStepHandler;
+import de.melbero.javalight._visitor.JavaLightInheritanceHandler;
+import de.melbero.javalight._visitor.JavaLightSingleStepHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsSingleStepHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRInheritanceHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRSingleStepHandler;
+import de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler;
+import de.melbero.mcbasics._visitor.MCBasicsSingleStepHandler;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsInheritanceHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsSingleStepHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsInheritanceHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsSingleStepHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsInheritanceHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsSingleStepHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisInheritanceHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisSingleStepHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsInheritanceHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsSingleStepHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRInheritanceHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRSingleStepHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRInheritanceHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRSingleStepHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsSingleStepHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsSingleStepHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRInheritanceHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRSingleStepHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRInheritanceHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRSingleStepHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsInheritanceHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsSingleStepHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsInheritanceHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsSingleStepHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesSingleStepHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesInheritanceHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesSingleStepHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesSingleStepHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesInheritanceHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingleStepHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRInheritanceHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRSingleStepHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRInheritanceHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRSingleStepHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRInheritanceHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRSingleStepHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRInheritanceHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRSingleStepHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpressionBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreatorBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTClassCreatorBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpressionBuilder;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorIdBuilder;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInitBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControlBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabelBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabelBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControlBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabelBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressionsBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameterBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstractBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConstBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefaultBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinalBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNativeBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStaticBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFpBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronizedBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafeBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransientBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatileBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroupBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatementBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatementBuilder;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatementBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorIdBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatementBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInitBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclaratorBuilder;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolBuilder;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolSurrogateBuilder;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolBuilder;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolSurrogateBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveTypeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerTypeBuilder;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericTypeBuilder;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgumentBuilder;
+import de.melbero.types.typeparameters._ast.ASTTypeParameterBuilder;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_RepBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_RepBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_RepBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCMapType_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCMapType_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCMapType_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCMapType_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCMapType_RepBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_RepBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCPrimitiveTypeArgument_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCPrimitiveTypeArgument_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCSetType_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCSetType_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCSetType_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCSetType_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCSetType_RepBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_ListBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_NegBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_OptBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_PatBuilder;
+import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_RepBuilder;
+import de.brisatec.commons.logging.Log;
 
 /**
  * the mill of javaclassexpressionstr: singleton access, the initialization sequence and the static factory methods for the AST node builders
@@ -360,4 +571,898 @@ public class JavaClassExpressionsTRMill {
         return new ASTGenericInvocationSuffix_NegBuilder();
     }
 
+
+
+  protected ASTPattern_RepBuilder _pattern_RepBuilder(){
+    return new ASTPattern_RepBuilder();
+  }
+
+  public static ASTPattern_NegBuilder pattern_NegBuilder(){
+    return getMill()._pattern_NegBuilder();
+  }
+
+  protected ASTPattern_NegBuilder _pattern_NegBuilder(){
+    return new ASTPattern_NegBuilder();
+  }
+
+  public static ASTPattern_ListBuilder pattern_ListBuilder(){
+    return getMill()._pattern_ListBuilder();
+  }
+
+  protected ASTPattern_ListBuilder _pattern_ListBuilder(){
+    return new ASTPattern_ListBuilder();
+  }
+
+  public static ASTPattern_OptBuilder pattern_OptBuilder(){
+    return getMill()._pattern_OptBuilder();
+  }
+
+  protected ASTPattern_OptBuilder _pattern_OptBuilder(){
+    return new ASTPattern_OptBuilder();
+  }
+
+
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node,printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (fullPrettyPrinter == null) {
+      fullPrettyPrinter = new JavaClassExpressionsTRFullPrettyPrinter(new IndentPrinter(), false);
+    }
+
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  @Deprecated(forRemoval = true)
+  public static IJavaClassExpressionsTRTypeDispatcher typeDispatcher(){
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval = true)
+  protected IJavaClassExpressionsTRTypeDispatcher _typeDispatcher(){
+    if(getMill().typeDispatcher == null){
+      getMill().typeDispatcher = new JavaClassExpressionsTRTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
+  }
+
+  public static JavaClassExpressionsTRTraverser traverser() {
+    return getMill()._traverser();
+  }
+
+  protected JavaClassExpressionsTRTraverser _traverser() {
+    return new JavaClassExpressionsTRTraverserImplementation();
+  }
+  public static JavaClassExpressionsTRTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected JavaClassExpressionsTRTraverser _inheritanceTraverser() {
+    JavaClassExpressionsTRTraverserImplementation traverser = new JavaClassExpressionsTRTraverserImplementation();
+    // inheritance of JavaClassExpressionsTr interfaces:
+    traverser.setJavaClassExpressionsTRHandler(new JavaClassExpressionsTRInheritanceHandler());
+    // inheritance of stuff from CommonExpressionsTr:
+    traverser.setCommonExpressionsTRHandler(new CommonExpressionsTRInheritanceHandler());
+    // inheritance of stuff from MCVarDeclarationStatementsTr:
+    traverser.setMCVarDeclarationStatementsTRHandler(new MCVarDeclarationStatementsTRInheritanceHandler());
+    // inheritance of stuff from MCFullGenericTypesTr:
+    traverser.setMCFullGenericTypesTRHandler(new MCFullGenericTypesTRInheritanceHandler());
+    // inheritance of stuff from UglyExpressionsTr:
+    traverser.setUglyExpressionsTRHandler(new UglyExpressionsTRInheritanceHandler());
+    // inheritance of stuff from ExpressionsBasisTr:
+    traverser.setExpressionsBasisTRHandler(new ExpressionsBasisTRInheritanceHandler());
+    // inheritance of stuff from MCBasics:
+    traverser.setMCBasicsHandler(new MCBasicsInheritanceHandler());
+    // inheritance of stuff from MCLiteralsBasisTr:
+    traverser.setMCLiteralsBasisTRHandler(new MCLiteralsBasisTRInheritanceHandler());
+    // inheritance of stuff from TFCommons:
+    traverser.setTFCommonsHandler(new TFCommonsInheritanceHandler());
+    // inheritance of stuff from TFBasisExts:
+    traverser.setTFBasisExtsHandler(new TFBasisExtsInheritanceHandler());
+    // inheritance of stuff from JavaLight:
+    traverser.setJavaLightHandler(new JavaLightInheritanceHandler());
+    // inheritance of stuff from MCSimpleGenericTypes:
+    traverser.setMCSimpleGenericTypesHandler(new MCSimpleGenericTypesInheritanceHandler());
+    // inheritance of stuff from LambdaExpressions:
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsInheritanceHandler());
+    // inheritance of stuff from MCCommonLiterals:
+    traverser.setMCCommonLiteralsHandler(new MCCommonLiteralsInheritanceHandler());
+    // inheritance of stuff from AssignmentExpressions:
+    traverser.setAssignmentExpressionsHandler(new AssignmentExpressionsInheritanceHandler());
+    // inheritance of stuff from JavaClassExpressions:
+    traverser.setJavaClassExpressionsHandler(new JavaClassExpressionsInheritanceHandler());
+    // inheritance of stuff from MCCommonStatements:
+    traverser.setMCCommonStatementsHandler(new MCCommonStatementsInheritanceHandler());
+    // inheritance of stuff from MCArrayStatements:
+    traverser.setMCArrayStatementsHandler(new MCArrayStatementsInheritanceHandler());
+    // inheritance of stuff from MCReturnStatements:
+    traverser.setMCReturnStatementsHandler(new MCReturnStatementsInheritanceHandler());
+    // inheritance of stuff from TypeParameters:
+    traverser.setTypeParametersHandler(new TypeParametersInheritanceHandler());
+    // inheritance of stuff from ExpressionsBasis:
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisInheritanceHandler());
+    // inheritance of stuff from MCLiteralsBasis:
+    traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisInheritanceHandler());
+    // inheritance of stuff from CommonExpressions:
+    traverser.setCommonExpressionsHandler(new CommonExpressionsInheritanceHandler());
+    // inheritance of stuff from MCVarDeclarationStatements:
+    traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsInheritanceHandler());
+    // inheritance of stuff from MCFullGenericTypes:
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesInheritanceHandler());
+    // inheritance of stuff from UglyExpressions:
+    traverser.setUglyExpressionsHandler(new UglyExpressionsInheritanceHandler());
+    // inheritance of stuff from MCStatementsBasis:
+    traverser.setMCStatementsBasisHandler(new MCStatementsBasisInheritanceHandler());
+    // inheritance of stuff from MCBasicTypes:
+    traverser.setMCBasicTypesHandler(new MCBasicTypesInheritanceHandler());
+    // inheritance of stuff from OOSymbols:
+    traverser.setOOSymbolsHandler(new OOSymbolsInheritanceHandler());
+    // inheritance of stuff from BasicSymbols:
+    traverser.setBasicSymbolsHandler(new BasicSymbolsInheritanceHandler());
+    // inheritance of stuff from MCCollectionTypes:
+    traverser.setMCCollectionTypesHandler(new MCCollectionTypesInheritanceHandler());
+    // inheritance of stuff from MCStatementsBasisTr:
+    traverser.setMCStatementsBasisTRHandler(new MCStatementsBasisTRInheritanceHandler());
+    // inheritance of stuff from MCBasicTypesTr:
+    traverser.setMCBasicTypesTRHandler(new MCBasicTypesTRInheritanceHandler());
+    // inheritance of stuff from OOSymbolsTr:
+    traverser.setOOSymbolsTRHandler(new OOSymbolsTRInheritanceHandler());
+    // inheritance of stuff from BasicSymbolsTr:
+    traverser.setBasicSymbolsTRHandler(new BasicSymbolsTRInheritanceHandler());
+    // inheritance of stuff from MCSimpleGenericTypesTr:
+    traverser.setMCSimpleGenericTypesTRHandler(new MCSimpleGenericTypesTRInheritanceHandler());
+    // inheritance of stuff from MCCollectionTypesTr:
+    traverser.setMCCollectionTypesTRHandler(new MCCollectionTypesTRInheritanceHandler());
+    return traverser;
+  }
+
+  public static JavaClassExpressionsTRTraverser singleStepTraverser() {
+    return getMill()._singleStepTraverser();
+  }
+
+  protected JavaClassExpressionsTRTraverser _singleStepTraverser() {
+    JavaClassExpressionsTRTraverserImplementation traverser = new JavaClassExpressionsTRTraverserImplementation();
+    // inheritance of JavaClassExpressionsTr single step interfaces:
+    traverser.setJavaClassExpressionsTRHandler(new JavaClassExpressionsTRSingleStepHandler());
+    // inheritance of stuff with a single step from CommonExpressionsTr:
+    traverser.setCommonExpressionsTRHandler(new CommonExpressionsTRSingleStepHandler());
+    // inheritance of stuff with a single step from MCVarDeclarationStatementsTr:
+    traverser.setMCVarDeclarationStatementsTRHandler(new MCVarDeclarationStatementsTRSingleStepHandler());
+    // inheritance of stuff with a single step from MCFullGenericTypesTr:
+    traverser.setMCFullGenericTypesTRHandler(new MCFullGenericTypesTRSingleStepHandler());
+    // inheritance of stuff with a single step from UglyExpressionsTr:
+    traverser.setUglyExpressionsTRHandler(new UglyExpressionsTRSingleStepHandler());
+    // inheritance of stuff with a single step from ExpressionsBasisTr:
+    traverser.setExpressionsBasisTRHandler(new ExpressionsBasisTRSingleStepHandler());
+    // inheritance of stuff with a single step from MCBasics:
+    traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
+    // inheritance of stuff with a single step from MCLiteralsBasisTr:
+    traverser.setMCLiteralsBasisTRHandler(new MCLiteralsBasisTRSingleStepHandler());
+    // inheritance of stuff with a single step from TFCommons:
+    traverser.setTFCommonsHandler(new TFCommonsSingleStepHandler());
+    // inheritance of stuff with a single step from TFBasisExts:
+    traverser.setTFBasisExtsHandler(new TFBasisExtsSingleStepHandler());
+    // inheritance of stuff with a single step from JavaLight:
+    traverser.setJavaLightHandler(new JavaLightSingleStepHandler());
+    // inheritance of stuff with a single step from MCSimpleGenericTypes:
+    traverser.setMCSimpleGenericTypesHandler(new MCSimpleGenericTypesSingleStepHandler());
+    // inheritance of stuff with a single step from LambdaExpressions:
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsSingleStepHandler());
+    // inheritance of stuff with a single step from MCCommonLiterals:
+    traverser.setMCCommonLiteralsHandler(new MCCommonLiteralsSingleStepHandler());
+    // inheritance of stuff with a single step from AssignmentExpressions:
+    traverser.setAssignmentExpressionsHandler(new AssignmentExpressionsSingleStepHandler());
+    // inheritance of stuff with a single step from JavaClassExpressions:
+    traverser.setJavaClassExpressionsHandler(new JavaClassExpressionsSingleStepHandler());
+    // inheritance of stuff with a single step from MCCommonStatements:
+    traverser.setMCCommonStatementsHandler(new MCCommonStatementsSingleStepHandler());
+    // inheritance of stuff with a single step from MCArrayStatements:
+    traverser.setMCArrayStatementsHandler(new MCArrayStatementsSingleStepHandler());
+    // inheritance of stuff with a single step from MCReturnStatements:
+    traverser.setMCReturnStatementsHandler(new MCReturnStatementsSingleStepHandler());
+    // inheritance of stuff with a single step from TypeParameters:
+    traverser.setTypeParametersHandler(new TypeParametersSingleStepHandler());
+    // inheritance of stuff with a single step from ExpressionsBasis:
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
+    // inheritance of stuff with a single step from MCLiteralsBasis:
+    traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
+    // inheritance of stuff with a single step from CommonExpressions:
+    traverser.setCommonExpressionsHandler(new CommonExpressionsSingleStepHandler());
+    // inheritance of stuff with a single step from MCVarDeclarationStatements:
+    traverser.setMCVarDeclarationStatementsHandler(new MCVarDeclarationStatementsSingleStepHandler());
+    // inheritance of stuff with a single step from MCFullGenericTypes:
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesSingleStepHandler());
+    // inheritance of stuff with a single step from UglyExpressions:
+    traverser.setUglyExpressionsHandler(new UglyExpressionsSingleStepHandler());
+    // inheritance of stuff with a single step from MCStatementsBasis:
+    traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
+    // inheritance of stuff with a single step from MCBasicTypes:
+    traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
+    // inheritance of stuff with a single step from OOSymbols:
+    traverser.setOOSymbolsHandler(new OOSymbolsSingleStepHandler());
+    // inheritance of stuff with a single step from BasicSymbols:
+    traverser.setBasicSymbolsHandler(new BasicSymbolsSingleStepHandler());
+    // inheritance of stuff with a single step from MCCollectionTypes:
+    traverser.setMCCollectionTypesHandler(new MCCollectionTypesSingleStepHandler());
+    // inheritance of stuff with a single step from MCStatementsBasisTr:
+    traverser.setMCStatementsBasisTRHandler(new MCStatementsBasisTRSingleStepHandler());
+    // inheritance of stuff with a single step from MCBasicTypesTr:
+    traverser.setMCBasicTypesTRHandler(new MCBasicTypesTRSingleStepHandler());
+    // inheritance of stuff with a single step from OOSymbolsTr:
+    traverser.setOOSymbolsTRHandler(new OOSymbolsTRSingleStepHandler());
+    // inheritance of stuff with a single step from BasicSymbolsTr:
+    traverser.setBasicSymbolsTRHandler(new BasicSymbolsTRSingleStepHandler());
+    // inheritance of stuff with a single step from MCSimpleGenericTypesTr:
+    traverser.setMCSimpleGenericTypesTRHandler(new MCSimpleGenericTypesTRSingleStepHandler());
+    // inheritance of stuff with a single step from MCCollectionTypesTr:
+    traverser.setMCCollectionTypesTRHandler(new MCCollectionTypesTRSingleStepHandler());
+    return traverser;
+  }
+
+  /**
+   * @return the global scope, created on first use
+   */
+  public static IJavaClassExpressionsTRGlobalScope globalScope() {
+    return getMill()._globalScope();
+  }
+
+  protected IJavaClassExpressionsTRGlobalScope _globalScope() {
+    if (null == javaClassExpressionsTRGlobalScope) {
+      javaClassExpressionsTRGlobalScope = new JavaClassExpressionsTRGlobalScope();
+    }
+    return javaClassExpressionsTRGlobalScope;
+  }
+
+  public static IJavaClassExpressionsTRArtifactScope artifactScope() {
+    return getMill()._artifactScope();
+  }
+
+  protected IJavaClassExpressionsTRArtifactScope _artifactScope() {
+    return new JavaClassExpressionsTRArtifactScope();
+  }
+
+  public static IJavaClassExpressionsTRScope scope() {
+    return getMill()._scope();
+  }
+
+  protected IJavaClassExpressionsTRScope _scope() {
+    return new JavaClassExpressionsTRScope();
+  }
+
+  public static JavaClassExpressionsTRScopesGenitor scopesGenitor() {
+    return getMill()._scopesGenitor();
+  }
+
+  protected JavaClassExpressionsTRScopesGenitor _scopesGenitor() {
+    return new JavaClassExpressionsTRScopesGenitor();
+  }
+
+  public static JavaClassExpressionsTRScopesGenitorDelegator scopesGenitorDelegator() {
+    return getMill()._scopesGenitorDelegator();
+  }
+
+  public static ASTModifierStaticBuilder modifierStaticBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierStaticBuilder();
+  }
+
+  public static ASTModifierTransientBuilder modifierTransientBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierTransientBuilder();
+  }
+
+  public static ASTModifierFinalBuilder modifierFinalBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierFinalBuilder();
+  }
+
+  public static ASTModifierAbstractBuilder modifierAbstractBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierAbstractBuilder();
+  }
+
+  public static ASTModifierNativeBuilder modifierNativeBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierNativeBuilder();
+  }
+
+  public static ASTModifierThreadsafeBuilder modifierThreadsafeBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierThreadsafeBuilder();
+  }
+
+  public static ASTModifierSynchronizedBuilder modifierSynchronizedBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierSynchronizedBuilder();
+  }
+
+  public static ASTModifierConstBuilder modifierConstBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierConstBuilder();
+  }
+
+  public static ASTModifierVolatileBuilder modifierVolatileBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierVolatileBuilder();
+  }
+
+  public static ASTModifierStrictFpBuilder modifierStrictFpBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierStrictFpBuilder();
+  }
+
+  public static ASTModifierDefaultBuilder modifierDefaultBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierDefaultBuilder();
+  }
+
+  public static ASTIfStatementBuilder ifStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.ifStatementBuilder();
+  }
+
+  public static ASTForStatementBuilder forStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.forStatementBuilder();
+  }
+
+  public static ASTCommonForControlBuilder commonForControlBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.commonForControlBuilder();
+  }
+
+  public static ASTForInitBuilder forInitBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.forInitBuilder();
+  }
+
+  public static ASTForInitByExpressionsBuilder forInitByExpressionsBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.forInitByExpressionsBuilder();
+  }
+
+  public static ASTEnhancedForControlBuilder enhancedForControlBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.enhancedForControlBuilder();
+  }
+
+  public static ASTFormalParameterBuilder formalParameterBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.formalParameterBuilder();
+  }
+
+  public static ASTWhileStatementBuilder whileStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.whileStatementBuilder();
+  }
+
+  public static ASTDoWhileStatementBuilder doWhileStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.doWhileStatementBuilder();
+  }
+
+  public static ASTSwitchStatementBuilder switchStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.switchStatementBuilder();
+  }
+
+  public static ASTEmptyStatementBuilder emptyStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.emptyStatementBuilder();
+  }
+
+  public static ASTExpressionStatementBuilder expressionStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.expressionStatementBuilder();
+  }
+
+  public static ASTSwitchBlockStatementGroupBuilder switchBlockStatementGroupBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.switchBlockStatementGroupBuilder();
+  }
+
+  public static ASTConstantExpressionSwitchLabelBuilder constantExpressionSwitchLabelBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.constantExpressionSwitchLabelBuilder();
+  }
+
+  public static ASTEnumConstantSwitchLabelBuilder enumConstantSwitchLabelBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.enumConstantSwitchLabelBuilder();
+  }
+
+  public static ASTDefaultSwitchLabelBuilder defaultSwitchLabelBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.defaultSwitchLabelBuilder();
+  }
+
+  public static ASTBreakStatementBuilder breakStatementBuilder(){
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.breakStatementBuilder();
+  }
+
+  public static ASTArrayDeclaratorIdBuilder arrayDeclaratorIdBuilder(){
+    return de.melbero.statements.mcarraystatements.MCArrayStatementsMill.arrayDeclaratorIdBuilder();
+  }
+
+  public static ASTArrayInitBuilder arrayInitBuilder(){
+    return de.melbero.statements.mcarraystatements.MCArrayStatementsMill.arrayInitBuilder();
+  }
+
+  public static ASTReturnStatementBuilder returnStatementBuilder(){
+    return de.melbero.statements.mcreturnstatements.MCReturnStatementsMill.returnStatementBuilder();
+  }
+
+  public static ASTTypeParametersBuilder typeParametersBuilder(){
+    return de.melbero.types.typeparameters.TypeParametersMill.typeParametersBuilder();
+  }
+
+  public static ASTTypeParameterBuilder typeParameterBuilder(){
+    return de.melbero.types.typeparameters.TypeParametersMill.typeParameterBuilder();
+  }
+
+  public static ASTNameExpressionBuilder nameExpressionBuilder(){
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.nameExpressionBuilder();
+  }
+
+  public static ASTLiteralExpressionBuilder literalExpressionBuilder(){
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.literalExpressionBuilder();
+  }
+
+  public static ASTArgumentsBuilder argumentsBuilder(){
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.argumentsBuilder();
+  }
+
+  public static ASTCallExpressionBuilder callExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.callExpressionBuilder();
+  }
+
+  public static ASTFieldAccessExpressionBuilder fieldAccessExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.fieldAccessExpressionBuilder();
+  }
+
+  public static ASTPlusPrefixExpressionBuilder plusPrefixExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.plusPrefixExpressionBuilder();
+  }
+
+  public static ASTMinusPrefixExpressionBuilder minusPrefixExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.minusPrefixExpressionBuilder();
+  }
+
+  public static ASTBooleanNotExpressionBuilder booleanNotExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.booleanNotExpressionBuilder();
+  }
+
+  public static ASTLogicalNotExpressionBuilder logicalNotExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.logicalNotExpressionBuilder();
+  }
+
+  public static ASTMultExpressionBuilder multExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.multExpressionBuilder();
+  }
+
+  public static ASTDivideExpressionBuilder divideExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.divideExpressionBuilder();
+  }
+
+  public static ASTModuloExpressionBuilder moduloExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.moduloExpressionBuilder();
+  }
+
+  public static ASTPlusExpressionBuilder plusExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.plusExpressionBuilder();
+  }
+
+  public static ASTMinusExpressionBuilder minusExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.minusExpressionBuilder();
+  }
+
+  public static ASTLessEqualExpressionBuilder lessEqualExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.lessEqualExpressionBuilder();
+  }
+
+  public static ASTGreaterEqualExpressionBuilder greaterEqualExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.greaterEqualExpressionBuilder();
+  }
+
+  public static ASTLessThanExpressionBuilder lessThanExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.lessThanExpressionBuilder();
+  }
+
+  public static ASTGreaterThanExpressionBuilder greaterThanExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.greaterThanExpressionBuilder();
+  }
+
+  public static ASTEqualsExpressionBuilder equalsExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.equalsExpressionBuilder();
+  }
+
+  public static ASTNotEqualsExpressionBuilder notEqualsExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.notEqualsExpressionBuilder();
+  }
+
+  public static ASTBooleanAndOpExpressionBuilder booleanAndOpExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.booleanAndOpExpressionBuilder();
+  }
+
+  public static ASTBooleanOrOpExpressionBuilder booleanOrOpExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.booleanOrOpExpressionBuilder();
+  }
+
+  public static ASTConditionalExpressionBuilder conditionalExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.conditionalExpressionBuilder();
+  }
+
+  public static ASTBracketExpressionBuilder bracketExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.bracketExpressionBuilder();
+  }
+
+  public static ASTArrayAccessExpressionBuilder arrayAccessExpressionBuilder(){
+    return de.melbero.expressions.commonexpressions.CommonExpressionsMill.arrayAccessExpressionBuilder();
+  }
+
+  public static ASTLocalVariableDeclarationStatementBuilder localVariableDeclarationStatementBuilder(){
+    return de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill.localVariableDeclarationStatementBuilder();
+  }
+
+  public static ASTLocalVariableDeclarationBuilder localVariableDeclarationBuilder(){
+    return de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill.localVariableDeclarationBuilder();
+  }
+
+  public static ASTVariableDeclaratorBuilder variableDeclaratorBuilder(){
+    return de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill.variableDeclaratorBuilder();
+  }
+
+  public static ASTDeclaratorIdBuilder declaratorIdBuilder(){
+    return de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill.declaratorIdBuilder();
+  }
+
+  public static ASTSimpleInitBuilder simpleInitBuilder(){
+    return de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill.simpleInitBuilder();
+  }
+
+  public static ASTMCWildcardTypeArgumentBuilder mCWildcardTypeArgumentBuilder(){
+    return de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill.mCWildcardTypeArgumentBuilder();
+  }
+
+  public static ASTMCMultipleGenericTypeBuilder mCMultipleGenericTypeBuilder(){
+    return de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill.mCMultipleGenericTypeBuilder();
+  }
+
+  public static ASTMCInnerTypeBuilder mCInnerTypeBuilder(){
+    return de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill.mCInnerTypeBuilder();
+  }
+
+  public static ASTTypeCastExpressionBuilder typeCastExpressionBuilder(){
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.typeCastExpressionBuilder();
+  }
+
+  public static ASTInstanceofExpressionBuilder instanceofExpressionBuilder(){
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.instanceofExpressionBuilder();
+  }
+
+  public static ASTCreatorExpressionBuilder creatorExpressionBuilder(){
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.creatorExpressionBuilder();
+  }
+
+  public static ASTClassCreatorBuilder classCreatorBuilder(){
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.classCreatorBuilder();
+  }
+
+  public static ASTArrayCreatorBuilder arrayCreatorBuilder(){
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.arrayCreatorBuilder();
+  }
+
+  public static ASTArrayDimensionByExpressionBuilder arrayDimensionByExpressionBuilder(){
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.arrayDimensionByExpressionBuilder();
+  }
+
+  public static ASTMCQualifiedNameBuilder mCQualifiedNameBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedNameBuilder();
+  }
+
+  public static ASTMCPackageDeclarationBuilder mCPackageDeclarationBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCPackageDeclarationBuilder();
+  }
+
+  public static ASTMCImportStatementBuilder mCImportStatementBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCImportStatementBuilder();
+  }
+
+  public static ASTMCPrimitiveTypeBuilder mCPrimitiveTypeBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCPrimitiveTypeBuilder();
+  }
+
+  public static ASTMCQualifiedTypeBuilder mCQualifiedTypeBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedTypeBuilder();
+  }
+
+  public static ASTMCReturnTypeBuilder mCReturnTypeBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCReturnTypeBuilder();
+  }
+
+  public static ASTMCVoidTypeBuilder mCVoidTypeBuilder(){
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCVoidTypeBuilder();
+  }
+
+  public static OOTypeSymbolBuilder oOTypeSymbolBuilder(){
+    return de.melbero.symbols.oosymbols.OOSymbolsMill.oOTypeSymbolBuilder();
+  }
+
+  public static OOTypeSymbolSurrogateBuilder oOTypeSymbolSurrogateBuilder(){
+    return de.melbero.symbols.oosymbols.OOSymbolsMill.oOTypeSymbolSurrogateBuilder();
+  }
+
+  public static FieldSymbolBuilder fieldSymbolBuilder(){
+    return de.melbero.symbols.oosymbols.OOSymbolsMill.fieldSymbolBuilder();
+  }
+
+  public static FieldSymbolSurrogateBuilder fieldSymbolSurrogateBuilder(){
+    return de.melbero.symbols.oosymbols.OOSymbolsMill.fieldSymbolSurrogateBuilder();
+  }
+
+        public static ASTMCPrimitiveTypeArgument_OptBuilder mCPrimitiveTypeArgument_OptBuilder() {
+            return MCCollectionTypesTRMill.mCPrimitiveTypeArgument_OptBuilder();
+    }
+
+        public static ASTMCPrimitiveTypeArgument_ListBuilder mCPrimitiveTypeArgument_ListBuilder() {
+            return MCCollectionTypesTRMill.mCPrimitiveTypeArgument_ListBuilder();
+    }
+
+        public static ASTMCBasicTypeArgument_RepBuilder mCBasicTypeArgument_RepBuilder() {
+            return MCCollectionTypesTRMill.mCBasicTypeArgument_RepBuilder();
+    }
+
+        public static ASTMCBasicTypeArgument_PatBuilder mCBasicTypeArgument_PatBuilder() {
+            return MCCollectionTypesTRMill.mCBasicTypeArgument_PatBuilder();
+    }
+
+        public static ASTMCBasicTypeArgument_NegBuilder mCBasicTypeArgument_NegBuilder() {
+            return MCCollectionTypesTRMill.mCBasicTypeArgument_NegBuilder();
+    }
+
+        public static ASTMCBasicTypeArgument_OptBuilder mCBasicTypeArgument_OptBuilder() {
+            return MCCollectionTypesTRMill.mCBasicTypeArgument_OptBuilder();
+    }
+
+        public static ASTMCBasicTypeArgument_ListBuilder mCBasicTypeArgument_ListBuilder() {
+            return MCCollectionTypesTRMill.mCBasicTypeArgument_ListBuilder();
+    }
+
+        public static ASTMCSetType_RepBuilder mCSetType_RepBuilder() {
+            return MCCollectionTypesTRMill.mCSetType_RepBuilder();
+    }
+
+        public static ASTMCSetType_PatBuilder mCSetType_PatBuilder() {
+            return MCCollectionTypesTRMill.mCSetType_PatBuilder();
+    }
+
+        public static ASTMCSetType_NegBuilder mCSetType_NegBuilder() {
+            return MCCollectionTypesTRMill.mCSetType_NegBuilder();
+    }
+
+        public static ASTMCSetType_OptBuilder mCSetType_OptBuilder() {
+            return MCCollectionTypesTRMill.mCSetType_OptBuilder();
+    }
+
+        public static ASTMCSetType_ListBuilder mCSetType_ListBuilder() {
+            return MCCollectionTypesTRMill.mCSetType_ListBuilder();
+    }
+
+        public static ASTMCMapType_RepBuilder mCMapType_RepBuilder() {
+            return MCCollectionTypesTRMill.mCMapType_RepBuilder();
+    }
+
+        public static ASTMCMapType_PatBuilder mCMapType_PatBuilder() {
+            return MCCollectionTypesTRMill.mCMapType_PatBuilder();
+    }
+
+        public static ASTMCMapType_NegBuilder mCMapType_NegBuilder() {
+            return MCCollectionTypesTRMill.mCMapType_NegBuilder();
+    }
+
+        public static ASTMCMapType_OptBuilder mCMapType_OptBuilder() {
+            return MCCollectionTypesTRMill.mCMapType_OptBuilder();
+    }
+
+        public static ASTMCMapType_ListBuilder mCMapType_ListBuilder() {
+            return MCCollectionTypesTRMill.mCMapType_ListBuilder();
+    }
+
+        public static ASTMCOptionalType_RepBuilder mCOptionalType_RepBuilder() {
+            return MCCollectionTypesTRMill.mCOptionalType_RepBuilder();
+    }
+
+        public static ASTMCOptionalType_PatBuilder mCOptionalType_PatBuilder() {
+            return MCCollectionTypesTRMill.mCOptionalType_PatBuilder();
+    }
+
+        public static ASTMCOptionalType_NegBuilder mCOptionalType_NegBuilder() {
+            return MCCollectionTypesTRMill.mCOptionalType_NegBuilder();
+    }
+
+        public static ASTMCOptionalType_OptBuilder mCOptionalType_OptBuilder() {
+            return MCCollectionTypesTRMill.mCOptionalType_OptBuilder();
+    }
+
+        public static ASTMCOptionalType_ListBuilder mCOptionalType_ListBuilder() {
+            return MCCollectionTypesTRMill.mCOptionalType_ListBuilder();
+    }
+
+        public static ASTMCListType_RepBuilder mCListType_RepBuilder() {
+            return MCCollectionTypesTRMill.mCListType_RepBuilder();
+    }
+
+        public static ASTMCListType_PatBuilder mCListType_PatBuilder() {
+            return MCCollectionTypesTRMill.mCListType_PatBuilder();
+    }
+
+        public static ASTMCListType_NegBuilder mCListType_NegBuilder() {
+            return MCCollectionTypesTRMill.mCListType_NegBuilder();
+    }
+
+        public static ASTMCListType_OptBuilder mCListType_OptBuilder() {
+            return MCCollectionTypesTRMill.mCListType_OptBuilder();
+    }
+
+        public static ASTMCListType_ListBuilder mCListType_ListBuilder() {
+            return MCCollectionTypesTRMill.mCListType_ListBuilder();
+    }
+
+        public static ASTMCGenericType_PatBuilder mCGenericType_PatBuilder() {
+            return MCCollectionTypesTRMill.mCGenericType_PatBuilder();
+    }
+
+        public static ASTMCGenericType_RepBuilder mCGenericType_RepBuilder() {
+            return MCCollectionTypesTRMill.mCGenericType_RepBuilder();
+    }
+
+        public static ASTMCGenericType_NegBuilder mCGenericType_NegBuilder() {
+            return MCCollectionTypesTRMill.mCGenericType_NegBuilder();
+    }
+
+        public static ASTMCGenericType_ListBuilder mCGenericType_ListBuilder() {
+            return MCCollectionTypesTRMill.mCGenericType_ListBuilder();
+    }
+
+        public static ASTMCGenericType_OptBuilder mCGenericType_OptBuilder() {
+            return MCCollectionTypesTRMill.mCGenericType_OptBuilder();
+    }
+
+        public static ASTMCTypeArgument_PatBuilder mCTypeArgument_PatBuilder() {
+            return MCCollectionTypesTRMill.mCTypeArgument_PatBuilder();
+    }
+
+        public static ASTMCTypeArgument_RepBuilder mCTypeArgument_RepBuilder() {
+            return MCCollectionTypesTRMill.mCTypeArgument_RepBuilder();
+    }
+
+        public static ASTMCTypeArgument_NegBuilder mCTypeArgument_NegBuilder() {
+            return MCCollectionTypesTRMill.mCTypeArgument_NegBuilder();
+    }
+
+        public static ASTMCTypeArgument_ListBuilder mCTypeArgument_ListBuilder() {
+            return MCCollectionTypesTRMill.mCTypeArgument_ListBuilder();
+    }
+
+        public static ASTMCTypeArgument_OptBuilder mCTypeArgument_OptBuilder() {
+            return MCCollectionTypesTRMill.mCTypeArgument_OptBuilder();
+    }
+
+      /**
+       * Initialize this Mill with the passed argument<br/>
+       * <em>Use this method with caution and ensure to
+       * {@link #reset()} the Mill, e.g. after the tests.</em>
+       *
+       * @param newMill the mill instance to use
+       */
+      public static void initMe(JavaClassExpressionsTRMill newMill) {
+        if(mill != null){
+          Log.debug("0x70002: Warning: This mill is being initialized multiple times - Ensure to reset Mills after tests/tools/etc.", "Mill0x70002");
+        }
+          mill = newMill;
+
+      }
+
+      /**
+       * Resets this Mill and the mills of all included languages.
+       */
+      public static void reset() {
+          mill = null;
+      CommonExpressionsTRMill.reset();
+      MCVarDeclarationStatementsTRMill.reset();
+      MCFullGenericTypesTRMill.reset();
+      UglyExpressionsTRMill.reset();
+      ExpressionsBasisTRMill.reset();
+      MCBasicsMill.reset();
+      MCLiteralsBasisTRMill.reset();
+      TFCommonsMill.reset();
+      TFBasisExtsMill.reset();
+      JavaLightMill.reset();
+      MCSimpleGenericTypesMill.reset();
+      LambdaExpressionsMill.reset();
+      MCCommonLiteralsMill.reset();
+      AssignmentExpressionsMill.reset();
+      JavaClassExpressionsMill.reset();
+      MCCommonStatementsMill.reset();
+      MCArrayStatementsMill.reset();
+      MCReturnStatementsMill.reset();
+      TypeParametersMill.reset();
+      ExpressionsBasisMill.reset();
+      MCLiteralsBasisMill.reset();
+      CommonExpressionsMill.reset();
+      MCVarDeclarationStatementsMill.reset();
+      MCFullGenericTypesMill.reset();
+      UglyExpressionsMill.reset();
+      MCStatementsBasisMill.reset();
+      MCBasicTypesMill.reset();
+      OOSymbolsMill.reset();
+      BasicSymbolsMill.reset();
+      MCCollectionTypesMill.reset();
+      MCStatementsBasisTRMill.reset();
+      MCBasicTypesTRMill.reset();
+      OOSymbolsTRMill.reset();
+      BasicSymbolsTRMill.reset();
+      MCSimpleGenericTypesTRMill.reset();
+      MCCollectionTypesTRMill.reset();
+      }
+
+      // Captures the current mill instances of this language and all included languages
+      public static JavaClassExpressionsTRMillState getState() {
+      JavaClassExpressionsTRMillState state = new JavaClassExpressionsTRMillState();
+      state.mill = mill;
+      state.commonExpressionsTRMill = CommonExpressionsTRMill.getMill();
+      state.mCVarDeclarationStatementsTRMill = MCVarDeclarationStatementsTRMill.getMill();
+      state.mCFullGenericTypesTRMill = MCFullGenericTypesTRMill.getMill();
+      state.uglyExpressionsTRMill = UglyExpressionsTRMill.getMill();
+      state.expressionsBasisTRMill = ExpressionsBasisTRMill.getMill();
+      state.mCBasicsMill = MCBasicsMill.getMill();
+      state.mCLiteralsBasisTRMill = MCLiteralsBasisTRMill.getMill();
+      state.tFCommonsMill = TFCommonsMill.getMill();
+      state.tFBasisExtsMill = TFBasisExtsMill.getMill();
+      state.javaLightMill = JavaLightMill.getMill();
+      state.mCSimpleGenericTypesMill = MCSimpleGenericTypesMill.getMill();
+      state.lambdaExpressionsMill = LambdaExpressionsMill.getMill();
+      state.mCCommonLiteralsMill = MCCommonLiteralsMill.getMill();
+      state.assignmentExpressionsMill = AssignmentExpressionsMill.getMill();
+      state.javaClassExpressionsMill = JavaClassExpressionsMill.getMill();
+      state.mCCommonStatementsMill = MCCommonStatementsMill.getMill();
+      state.mCArrayStatementsMill = MCArrayStatementsMill.getMill();
+      state.mCReturnStatementsMill = MCReturnStatementsMill.getMill();
+      state.typeParametersMill = TypeParametersMill.getMill();
+      state.expressionsBasisMill = ExpressionsBasisMill.getMill();
+      state.mCLiteralsBasisMill = MCLiteralsBasisMill.getMill();
+      state.commonExpressionsMill = CommonExpressionsMill.getMill();
+      state.mCVarDeclarationStatementsMill = MCVarDeclarationStatementsMill.getMill();
+      state.mCFullGenericTypesMill = MCFullGenericTypesMill.getMill();
+      state.uglyExpressionsMill = UglyExpressionsMill.getMill();
+      state.mCStatementsBasisMill = MCStatementsBasisMill.getMill();
+      state.mCBasicTypesMill = MCBasicTypesMill.getMill();
+      state.oOSymbolsMill = OOSymbolsMill.getMill();
+      state.basicSymbolsMill = BasicSymbolsMill.getMill();
+      state.mCCollectionTypesMill = MCCollectionTypesMill.getMill();
+      state.mCStatementsBasisTRMill = MCStatementsBasisTRMill.getMill();
+      state.mCBasicTypesTRMill = MCBasicTypesTRMill.getMill();
+      state.oOSymbolsTRMill = OOSymbolsTRMill.getMill();
+      state.basicSymbolsTRMill = BasicSymbolsTRMill.getMill();
+      state.mCSimpleGenericTypesTRMill = MCSimpleGenericTypesTRMill.getMill();
+      state.mCCollectionTypesTRMill = MCCollectionTypesTRMill.getMill();
+      return state;
+      }
+
+      // Restores the mill instances captured by getState()
+      public static void setState(JavaClassExpressionsTRMillState state) {
+          mill = state.mill;
+      CommonExpressionsTRMill.initMe(state.commonExpressionsTRMill);
+      MCVarDeclarationStatementsTRMill.initMe(state.mCVarDeclarationStatementsTRMill);
+      MCFullGenericTypesTRMill.initMe(state.mCFullGenericTypesTRMill);
+      UglyExpressionsTRMill.initMe(state.uglyExpressionsTRMill);
+      ExpressionsBasisTRMill.initMe(state.expressionsBasisTRMill);
+      MCBasicsMill.initMe(state.mCBasicsMill);
+      MCLiteralsBasisTRMill.initMe(state.mCLiteralsBasisTRMill);
+      TFCommonsMill.initMe(state.tFCommonsMill);
+      TFBasisExtsMill.initMe(state.tFBasisExtsMill);
+      JavaLightMill.initMe(state.javaLightMill);
+      MCSimpleGenericTypesMill.initMe(state.mCSimpleGenericTypesMill);
+      LambdaExpressionsMill.initMe(state.lambdaExpressionsMill);
+      MCCommonLiteralsMill.initMe(state.mCCommonLiteralsMill);
+      AssignmentExpressionsMill.initMe(state.assignmentExpressionsMill);
+      JavaClassExpressionsMill.initMe(state.javaClassExpressionsMill);
+      MCCommonStatementsMill.initMe(state.mCCommonStatementsMill);
+      MCArrayStatementsMill.initMe(state.mCArrayStatementsMill);
+      MCReturnStatementsMill.initMe(state.mCReturnStatementsMill);
+      TypeParametersMill.initMe(state.typeParametersMill);
+      ExpressionsBasisMill.initMe(state.expressionsBasisMill);
+      MCLiteralsBasisMill.initMe(state.mCLiteralsBasisMill);
+      CommonExpressionsMill.initMe(state.commonExpressionsMill);
+      MCVarDeclarationStatementsMill.initMe(state.mCVarDeclarationStatementsMill);
+      MCFullGenericTypesMill.initMe(state.mCFullGenericTypesMill);
+      UglyExpressionsMill.initMe(state.uglyExpressionsMill);
+      MCStatementsBasisMill.initMe(state.mCStatementsBasisMill);
+      MCBasicTypesMill.initMe(state.mCBasicTypesMill);
+      OOSymbolsMill.initMe(state.oOSymbolsMill);
+      BasicSymbolsMill.initMe(state.basicSymbolsMill);
+      MCCollectionTypesMill.initMe(state.mCCollectionTypesMill);
+      MCStatementsBasisTRMill.initMe(state.mCStatementsBasisTRMill);
+      MCBasicTypesTRMill.initMe(state.mCBasicTypesTRMill);
+      OOSymbolsTRMill.initMe(state.oOSymbolsTRMill);
+      BasicSymbolsTRMill.initMe(state.basicSymbolsTRMill);
+      MCSimpleGenericTypesTRMill.initMe(state.mCSimpleGenericTypesTRMill);
+      MCCollectionTypesTRMill.initMe(state.mCCollectionTypesTRMill);
+      }
 }

@@ -63,18 +63,6 @@ public interface ASTITFCardinality extends
   ASTITFCardinality deepClone();
 
   /**
-   * The bounds are plain ints. Nothing declared here limits their sign or requires the lower bound
-   * to stay at or below the upper one.
-   */
-  int getLowerBound();
-
-  void setLowerBound(int lowerBound);
-
-  int getUpperBound();
-
-  void setUpperBound(int upperBound);
-
-  /**
    * Narrowed to ICardinalityTRScope, so readers get this language's own scope type rather than a
    * more general one.
    */

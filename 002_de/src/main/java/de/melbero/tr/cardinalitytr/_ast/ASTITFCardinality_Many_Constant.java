@@ -115,4 +115,12 @@ public interface ASTITFCardinality_Many_Constant extends
   void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
   void setEnclosingScope(IMCCollectionTypesScope enclosingScope);
+
+  void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope);
+
+  void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope);
+
+  void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope);
+
+  void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope);
 }

@@ -106,4 +106,12 @@ public interface ASTITFCompleteness_Complete_Constant extends
 
   public void setEnclosingScope(IMCCollectionTypesScope scope);
 
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope scope);
+
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope scope);
+
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope);
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope scope);
+
 }

@@ -50,7 +50,7 @@ public class BasicSymbolsTRRuleTest {
   public void testRuleIsPrintedCheckedAndTranslated() {
     ASTBasicSymbolsTFRule rule = rule();
 
-    assertEquals("Type $T[[[[TypeVar X]]]]",
+    assertEquals("transformation R {\n  Type $T[[[[TypeVar X :-]]]]\n}\n",
         new BasicSymbolsTRFullPrettyPrinter(new IndentPrinter()).prettyprint(rule));
 
     TransCoCos.getCheckerForAllCoCos().checkAll(rule);

@@ -1,5 +1,33 @@
 package de.melbero.literals.tr.mcjavaliteralstr._util;
 
+import de.melbero.literals.tr.mcjavaliteralstr.MCJavaLiteralsTRMill;
+import de.melbero.literals.tr.mcjavaliteralstr._visitor.MCJavaLiteralsTRTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
@@ -67,6 +95,477 @@ import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.brisatec.commons.Generated;
 
 import java.util.Optional;
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNullLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNullLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNullLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierChar;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierDigits;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierEscapeSequence;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierHexDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierOctalDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierOctalEscape;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierSingleCharacter;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierStringCharacter;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierStringCharacters;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierUnicodeEscape;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierZeroToThree;
+import de.brisatec.commons.logging.Log;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTIMCCommonLiteralsTFPart;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNumericLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTRNode;
+import de.melbero.literals.tr.mccommonliteralstr._ast.MCCommonLiteralsTRLiterals;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Pat;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTFRule;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter;
+import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters;
+import de.melbero.expressions.lambdaexpressions._ast.LambdaExpressionsLiterals;
+import de.melbero.javalight._ast.ASTElementValue;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._ast.JavaLightLiterals;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._ast.ASTPattern;
+import de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix;
+import de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern;
+import de.melbero.expressions.javaclassexpressions._ast.JavaClassExpressionsLiterals;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier;
+import de.melbero.expressions.uglyexpressions._ast.ASTClassCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreator;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression;
+import de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode;
+import de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode;
+import de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIMCJavaLiteralsTFPart;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTITFDoubleLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTITFFloatLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTITFLongLiteral;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTITFIntLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTMCJavaLiteralsTRNode;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryDigit;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryDigitOrUnderscore;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryDigits;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryExponent;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryExponentIndicator;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryNumeral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierDecimalDoublePointLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierDecimalFloatingPointLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierDoubleTypeSuffix;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierExponentIndicator;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierExponentPart;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierFloatTypeSuffix;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierHexSignificand;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierHexadecimalDoublePointLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierHexadecimalFloatingPointLiteral;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierNum_Double;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierNum_Float;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierOctalDigitOrUnderscore;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierSign;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierSignedInteger;
+import de.melbero.literals.tr.mcjavaliteralstr._ast.MCJavaLiteralsTRLiterals;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicDoubleLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicDoubleLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTFRule;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Rep;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.melbero.tf.tfcommons._ast.ASTTFCommonsNode;
+import de.melbero.tf.tfcommons._ast.ASTTFDo;
+import de.melbero.tf.tfcommons._ast.ASTTFFolding;
+import de.melbero.tf.tfcommons._ast.ASTTFRule;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.melbero.tf.tfcommons._ast.ASTTFUndo;
+import de.melbero.tf.tfcommons._ast.ASTTFWhere;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.melbero.tf.tfcommons._ast.TFCommonsLiterals;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement;
+import de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument;
+import de.melbero.literals.tr.mcjavaliteralstr._symboltable.IMCJavaLiteralsTRArtifactScope;
+import de.melbero.literals.tr.mcjavaliteralstr._symboltable.IMCJavaLiteralsTRGlobalScope;
+import de.melbero.literals.tr.mcjavaliteralstr._symboltable.IMCJavaLiteralsTRScope;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicLongLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicLongLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicLongLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicLongLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicLongLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicLongLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNatLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNatLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNatLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNatLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNatLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNullLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNullLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedLiteral;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.javalight._ast.ASTAnnotation;
+import de.melbero.javalight._ast.ASTAnnotationPairArguments;
+import de.melbero.javalight._ast.ASTConstDeclaration;
+import de.melbero.javalight._ast.ASTConstructorDeclaration;
+import de.melbero.javalight._ast.ASTElementValueOrExpr;
+import de.melbero.javalight._ast.ASTFormalParameterListing;
+import de.melbero.javalight._ast.ASTFormalParameters;
+import de.melbero.javalight._ast.ASTLastFormalParameter;
+import de.melbero.javalight._ast.ASTMethodDeclaration;
+import de.melbero.javalight._ast.ASTThrows;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals;
+import de.melbero.javalight._ast.ASTAnnotationArguments;
+import de.melbero.javalight._ast.ASTArrayDimensionByInitializer;
+import de.melbero.javalight._ast.ASTClassBodyDeclaration;
+import de.melbero.javalight._ast.ASTElementValueArrayInitializer;
+import de.melbero.javalight._ast.ASTElementValuePair;
+import de.melbero.javalight._ast.ASTInterfaceBodyDeclaration;
+import de.melbero.javalight._ast.ASTJavaMethod;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 
 @Deprecated(forRemoval=true)
 @Generated(value="melbero")
@@ -98,6 +597,42 @@ public class MCJavaLiteralsTRTypeDispatcher  implements IMCJavaLiteralsTRTypeDis
 	, OOSymbolsHandler
 	, BasicSymbolsHandler
 	, MCCollectionTypesHandler {
+
+  protected MCJavaLiteralsTRTraverser traverser;
+
+
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+
+  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+
+  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Negative_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral;
+
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicFloatLiteral> optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral;
+
     protected Optional<ASTMCJavaLiteralsTFRule> optMCJavaLiteralsTRASTMCJavaLiteralsTFRule;
     
   protected Optional<ASTDoubleLiteral_Rep> optMCJavaLiteralsTRASTDoubleLiteral_Rep;
@@ -173,6 +708,22 @@ public class MCJavaLiteralsTRTypeDispatcher  implements IMCJavaLiteralsTRTypeDis
 	protected Optional<ASTTfIdentifierOctalDigits> optMCJavaLiteralsTRASTTfIdentifierOctalDigits;
 	
   protected void reset() {
+    this.optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
           	traverser.getTraversedElements().clear();
   optMCJavaLiteralsTRASTMCJavaLiteralsTFRule = Optional.empty();
 	optMCJavaLiteralsTRASTDoubleLiteral_Rep = Optional.empty();
@@ -689,6 +1240,22597 @@ public class MCJavaLiteralsTRTypeDispatcher  implements IMCJavaLiteralsTRTypeDis
 	optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 	optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 	optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+  
+  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt;
+  protected Optional<ASTNullLiteral_List> optMCCommonLiteralsTRASTNullLiteral_List;
+  protected Optional<ASTTfIdentifierDigits> optMCCommonLiteralsTRASTTfIdentifierDigits;
+  protected Optional<ASTTfIdentifierDigit> optMCCommonLiteralsTRASTTfIdentifierDigit;
+  protected Optional<ASTTfIdentifierChar> optMCCommonLiteralsTRASTTfIdentifierChar;
+  protected Optional<ASTTfIdentifierSingleCharacter> optMCCommonLiteralsTRASTTfIdentifierSingleCharacter;
+  protected Optional<ASTTfIdentifierStringCharacters> optMCCommonLiteralsTRASTTfIdentifierStringCharacters;
+  protected Optional<ASTTfIdentifierStringCharacter> optMCCommonLiteralsTRASTTfIdentifierStringCharacter;
+  protected Optional<ASTTfIdentifierEscapeSequence> optMCCommonLiteralsTRASTTfIdentifierEscapeSequence;
+  protected Optional<ASTTfIdentifierOctalEscape> optMCCommonLiteralsTRASTTfIdentifierOctalEscape;
+  protected Optional<ASTTfIdentifierUnicodeEscape> optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape;
+  protected Optional<ASTTfIdentifierZeroToThree> optMCCommonLiteralsTRASTTfIdentifierZeroToThree;
+  protected Optional<ASTTfIdentifierHexDigit> optMCCommonLiteralsTRASTTfIdentifierHexDigit;
+  protected Optional<ASTTfIdentifierOctalDigit> optMCCommonLiteralsTRASTTfIdentifierOctalDigit;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral_Neg asMCCommonLiteralsTRASTNullLiteral_Neg(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTNullLiteral_Neg(node)) {
+        Log.error("0x54987x46009 Cannot cast node to type MCCommonLiteralsTRASTNullLiteral_Neg.");
+    }
+    return this.getOptMCCommonLiteralsTRASTNullLiteral_Neg();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNullLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNullLiteral_Opt.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral_Opt asMCCommonLiteralsTRASTNullLiteral_Opt(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTNullLiteral_Opt(node)) {
+        Log.error("0x54987x44694 Cannot cast node to type MCCommonLiteralsTRASTNullLiteral_Opt.");
+    }
+    return this.getOptMCCommonLiteralsTRASTNullLiteral_Opt();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNullLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNullLiteral_List.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral_List asMCCommonLiteralsTRASTNullLiteral_List(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTNullLiteral_List(node)) {
+        Log.error("0x54987x20359 Cannot cast node to type MCCommonLiteralsTRASTNullLiteral_List.");
+    }
+    return this.getOptMCCommonLiteralsTRASTNullLiteral_List();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierDigits(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierDigits.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDigits asMCCommonLiteralsTRASTTfIdentifierDigits(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierDigits(node)) {
+        Log.error("0x54987x85267 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierDigits.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierDigits();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierDigit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierDigit.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDigit asMCCommonLiteralsTRASTTfIdentifierDigit(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierDigit(node)) {
+        Log.error("0x54987x66208 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierDigit.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierDigit();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierChar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierChar.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierChar asMCCommonLiteralsTRASTTfIdentifierChar(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierChar(node)) {
+        Log.error("0x54987x42877 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierChar.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierChar();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierSingleCharacter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierSingleCharacter.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierSingleCharacter asMCCommonLiteralsTRASTTfIdentifierSingleCharacter(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierSingleCharacter(node)) {
+        Log.error("0x54987x13548 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierSingleCharacter.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierStringCharacters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierStringCharacters.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierStringCharacters asMCCommonLiteralsTRASTTfIdentifierStringCharacters(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierStringCharacters(node)) {
+        Log.error("0x54987x95064 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierStringCharacters.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierStringCharacters();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierStringCharacter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierStringCharacter.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierStringCharacter asMCCommonLiteralsTRASTTfIdentifierStringCharacter(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierStringCharacter(node)) {
+        Log.error("0x54987x00149 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierStringCharacter.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierStringCharacter();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierEscapeSequence(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierEscapeSequence.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierEscapeSequence asMCCommonLiteralsTRASTTfIdentifierEscapeSequence(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierEscapeSequence(node)) {
+        Log.error("0x54987x52591 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierEscapeSequence.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierOctalEscape(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierOctalEscape.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierOctalEscape asMCCommonLiteralsTRASTTfIdentifierOctalEscape(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierOctalEscape(node)) {
+        Log.error("0x54987x63297 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierOctalEscape.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierOctalEscape();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierUnicodeEscape(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierUnicodeEscape asMCCommonLiteralsTRASTTfIdentifierUnicodeEscape(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierUnicodeEscape(node)) {
+        Log.error("0x54987x43791 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierUnicodeEscape.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierZeroToThree(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierZeroToThree.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierZeroToThree asMCCommonLiteralsTRASTTfIdentifierZeroToThree(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierZeroToThree(node)) {
+        Log.error("0x54987x72046 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierZeroToThree.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierZeroToThree();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierHexDigit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierHexDigit.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexDigit asMCCommonLiteralsTRASTTfIdentifierHexDigit(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierHexDigit(node)) {
+        Log.error("0x54987x17217 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierHexDigit.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierHexDigit();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierOctalDigit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierOctalDigit.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierOctalDigit asMCCommonLiteralsTRASTTfIdentifierOctalDigit(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTTfIdentifierOctalDigit(node)) {
+        Log.error("0x54987x25903 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierOctalDigit.");
+    }
+    return this.getOptMCCommonLiteralsTRASTTfIdentifierOctalDigit();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Pat asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(node)) {
+        Log.error("0x54987x79580 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.");
+    }
+    return this.getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Rep asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(node)) {
+        Log.error("0x54987x77538 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.");
+    }
+    return this.getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Neg asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(ASTNode node) {
+    if(!isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(node)) {
+        Log.error("0x54987x81391 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.");
+    }
+    return this.getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.isPresent();
+  }
+
+  protected Optional<ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral;
+  protected Optional<ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart;
+  protected Optional<MCCommonLiteralsTRLiterals> optMCCommonLiteralsTRMCCommonLiteralsTRLiterals;
+  protected Optional<ASTMCCommonLiteralsTRNode> optMCCommonLiteralsTRASTMCCommonLiteralsTRNode;
+  protected Optional<IMCCommonLiteralsTRScope> optMCCommonLiteralsTRIMCCommonLiteralsTRScope;
+  protected Optional<IMCCommonLiteralsTRArtifactScope> optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope;
+  protected Optional<IMCCommonLiteralsTRGlobalScope> optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral asMCCommonLiteralsTRASTITFNumericLiteral(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFNumericLiteral(node)) {
+      Log.error("0x54987x36619 Cannot cast node to type MCCommonLiteralsTRASTITFNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTITFSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNumericLiteral asMCCommonLiteralsTRASTITFSignedNumericLiteral(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedNumericLiteral(node)) {
+      Log.error("0x54987x65433 Cannot cast node to type MCCommonLiteralsTRASTITFSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTIMCCommonLiteralsTFPart(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTIMCCommonLiteralsTFPart asMCCommonLiteralsTRASTIMCCommonLiteralsTFPart(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTIMCCommonLiteralsTFPart(node)) {
+      Log.error("0x54987x12095 Cannot cast node to type MCCommonLiteralsTRASTIMCCommonLiteralsTFPart.");
+    }
+    return getOptMCCommonLiteralsTRASTIMCCommonLiteralsTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRMCCommonLiteralsTRLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRMCCommonLiteralsTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.MCCommonLiteralsTRLiterals asMCCommonLiteralsTRMCCommonLiteralsTRLiterals(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRMCCommonLiteralsTRLiterals(node)) {
+      Log.error("0x54987x14551 Cannot cast node to type MCCommonLiteralsTRMCCommonLiteralsTRLiterals.");
+    }
+    return getOptMCCommonLiteralsTRMCCommonLiteralsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiteralsTRNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTMCCommonLiteralsTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTRNode asMCCommonLiteralsTRASTMCCommonLiteralsTRNode(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiteralsTRNode(node)) {
+      Log.error("0x54987x86153 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiteralsTRNode.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRIMCCommonLiteralsTRScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope asMCCommonLiteralsTRIMCCommonLiteralsTRScope(
+      de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsTRIMCCommonLiteralsTRScope(node)) {
+      Log.error("0x54987x63512 Cannot cast node to type MCCommonLiteralsTRIMCCommonLiteralsTRScope.");
+    }
+    return getOptMCCommonLiteralsTRIMCCommonLiteralsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope asMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope(
+      de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope(node)) {
+      Log.error("0x54987x71334 Cannot cast node to type MCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope.");
+    }
+    return getOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope asMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope(
+      de.melbero.symboltable.IScope node) {
+      if (!isMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope(node)) {
+      Log.error("0x54987x68427 Cannot cast node to type MCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope.");
+    }
+    return getOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x48665 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x37431 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(
+      de.melbero.symboltable.IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0x54987x85976 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(
+      de.melbero.symboltable.IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0x54987x72614 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(
+       de.melbero.symboltable.IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0x54987x80075 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTFRule(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTFRule asMCLiteralsBasisTRASTMCLiteralsBasisTFRule(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTFRule(node)) {
+      Log.error("0x54987x20987 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTFRule.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Pat asMCLiteralsBasisTRASTLiteral_Pat(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Pat(node)) {
+      Log.error("0x54987x27366 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Pat.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep asMCLiteralsBasisTRASTLiteral_Rep(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Rep(node)) {
+      Log.error("0x54987x29408 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Rep.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg asMCLiteralsBasisTRASTLiteral_Neg(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Neg(node)) {
+      Log.error("0x54987x25555 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Neg.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List asMCLiteralsBasisTRASTLiteral_List(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_List(node)) {
+      Log.error("0x54987x94811 Cannot cast node to type MCLiteralsBasisTRASTLiteral_List.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt asMCLiteralsBasisTRASTLiteral_Opt(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Opt(node)) {
+      Log.error("0x54987x26870 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Opt.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTITFLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral asMCLiteralsBasisTRASTITFLiteral(
+      de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTITFLiteral(node)) {
+      Log.error("0x54987x54241 Cannot cast node to type MCLiteralsBasisTRASTITFLiteral.");
+    }
+    return getOptMCLiteralsBasisTRASTITFLiteral();
+  }
+
+  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTElementValue(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightASTElementValue.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTElementValue asJavaLightASTElementValue(ASTNode n) {
+    if (!isJavaLightASTElementValue(n)) {
+      Log.error("0x54987x89840 Cannot cast node to type JavaLightASTElementValue.");
+    }
+    return getOptJavaLightASTElementValue();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightJavaLightLiterals(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightJavaLightLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public JavaLightLiterals asJavaLightJavaLightLiterals(ASTNode n) {
+    if (!isJavaLightJavaLightLiterals(n)) {
+      Log.error("0x54987x56241 Cannot cast node to type JavaLightJavaLightLiterals.");
+    }
+    return getOptJavaLightJavaLightLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTJavaLightNode(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightASTJavaLightNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTJavaLightNode asJavaLightASTJavaLightNode(ASTNode n) {
+    if (!isJavaLightASTJavaLightNode(n)) {
+      Log.error("0x54987x48421 Cannot cast node to type JavaLightASTJavaLightNode.");
+    }
+    return getOptJavaLightASTJavaLightNode();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightJavaMethod(ISymbol n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightJavaMethod.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public JavaMethodSymbol asJavaLightJavaMethod(ISymbol n) {
+    if (!isJavaLightJavaMethod(n)) {
+      Log.error("0x54987x99286 Cannot cast node to type JavaLightJavaMethod.");
+    }
+    return getOptJavaLightJavaMethod();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightIJavaLightScope(IScope n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightIJavaLightScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IJavaLightScope asJavaLightIJavaLightScope(IScope n) {
+    if (!isJavaLightIJavaLightScope(n)) {
+      Log.error("0x54987x36898 Cannot cast node to type JavaLightIJavaLightScope.");
+    }
+    return getOptJavaLightIJavaLightScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightIJavaLightArtifactScope(IScope n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IJavaLightArtifactScope asJavaLightIJavaLightArtifactScope(IScope n) {
+    if (!isJavaLightIJavaLightArtifactScope(n)) {
+      Log.error("0x54987x12656 Cannot cast node to type JavaLightIJavaLightArtifactScope.");
+    }
+    return getOptJavaLightIJavaLightArtifactScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightIJavaLightGlobalScope(IScope n) {
+    reset();
+    n.accept(getTraverser());
+    return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IJavaLightGlobalScope asJavaLightIJavaLightGlobalScope(IScope n) {
+    if (!isJavaLightIJavaLightGlobalScope(n)) {
+      Log.error("0x54987x99777 Cannot cast node to type JavaLightIJavaLightGlobalScope.");
+    }
+    return getOptJavaLightIJavaLightGlobalScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode n) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(n)) {
+      Log.error("0x54987x66532 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode n) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(n)) {
+      Log.error("0x54987x02775 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode n) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(n)) {
+      Log.error("0x54987x95877 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode n) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(n)) {
+      Log.error("0x54987x27145 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope n) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(n)) {
+      Log.error("0x54987x05912 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope n) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(n)) {
+      Log.error("0x54987x03386 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope n) {
+    reset();
+    n.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope n) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(n)) {
+      Log.error("0x54987x53771 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsASTLambdaParameter(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLambdaParameter asLambdaExpressionsASTLambdaParameter(ASTNode n) {
+    if (!isLambdaExpressionsASTLambdaParameter(n)) {
+      Log.error("0x54987x07417 Cannot cast node to type LambdaExpressionsASTLambdaParameter.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameter();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsASTLambdaParameters(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLambdaParameters asLambdaExpressionsASTLambdaParameters(ASTNode n) {
+    if (!isLambdaExpressionsASTLambdaParameters(n)) {
+      Log.error("0x54987x72076 Cannot cast node to type LambdaExpressionsASTLambdaParameters.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameters();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsASTLambdaExpressionBody(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLambdaExpressionBody asLambdaExpressionsASTLambdaExpressionBody(ASTNode n) {
+    if (!isLambdaExpressionsASTLambdaExpressionBody(n)) {
+      Log.error("0x54987x60700 Cannot cast node to type LambdaExpressionsASTLambdaExpressionBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionBody();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsASTLambdaExpression(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLambdaExpression asLambdaExpressionsASTLambdaExpression(ASTNode n) {
+    if (!isLambdaExpressionsASTLambdaExpression(n)) {
+      Log.error("0x54987x16294 Cannot cast node to type LambdaExpressionsASTLambdaExpression.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsASTLambdaBody(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLambdaBody asLambdaExpressionsASTLambdaBody(ASTNode n) {
+    if (!isLambdaExpressionsASTLambdaBody(n)) {
+      Log.error("0x54987x40708 Cannot cast node to type LambdaExpressionsASTLambdaBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaBody();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsLambdaExpressionsLiterals(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public LambdaExpressionsLiterals asLambdaExpressionsLambdaExpressionsLiterals(ASTNode n) {
+    if (!isLambdaExpressionsLambdaExpressionsLiterals(n)) {
+      Log.error("0x54987x56689 Cannot cast node to type LambdaExpressionsLambdaExpressionsLiterals.");
+    }
+    return getOptLambdaExpressionsLambdaExpressionsLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isLambdaExpressionsASTLambdaExpressionsNode(ASTNode n) {
+    reset();
+    n.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLambdaExpressionsNode asLambdaExpressionsASTLambdaExpressionsNode(ASTNode n) {
+    if (!isLambdaExpressionsASTLambdaExpressionsNode(n)) {
+      Log.error("0x54987x59259 Cannot cast node to type LambdaExpressionsASTLambdaExpressionsNode.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionsNode();
+  }
+
+    protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
+    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+
+    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+
+    protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+
+    protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+
+    protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+
+    protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+
+    protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+
+    protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+
+    protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+
+    protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+
+    protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+
+    protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+
+    protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+
+    protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+
+    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+
+    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+
+    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+
+    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+        if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+            Log.error("0x54987" + "x96040 " + "Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+        }
+        return this.getOptMCCommonLiteralsIMCCommonLiteralsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+        if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+            Log.error("0x54987" + "x57274 " + "Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+        }
+        return this.getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+        if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+            Log.error("0x54987" + "x12917 " + "Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+        }
+        return this.getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTIncSuffixExpression asAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+        if (!isAssignmentExpressionsASTIncSuffixExpression(node)) {
+            Log.error("0x54987" + "x53574 " + "Cannot cast node to type AssignmentExpressionsASTIncSuffixExpression.");
+        }
+        return this.getOptAssignmentExpressionsASTIncSuffixExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTDecSuffixExpression asAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+        if (!isAssignmentExpressionsASTDecSuffixExpression(node)) {
+            Log.error("0x54987" + "x62218 " + "Cannot cast node to type AssignmentExpressionsASTDecSuffixExpression.");
+        }
+        return this.getOptAssignmentExpressionsASTDecSuffixExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsASTIncPrefixExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTIncPrefixExpression asAssignmentExpressionsASTIncPrefixExpression(ASTNode node) {
+        if (!isAssignmentExpressionsASTIncPrefixExpression(node)) {
+            Log.error("0x54987" + "x40697 " + "Cannot cast node to type AssignmentExpressionsASTIncPrefixExpression.");
+        }
+        return this.getOptAssignmentExpressionsASTIncPrefixExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTDecPrefixExpression asAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+        if (!isAssignmentExpressionsASTDecPrefixExpression(node)) {
+            Log.error("0x54987" + "x32053 " + "Cannot cast node to type AssignmentExpressionsASTDecPrefixExpression.");
+        }
+        return this.getOptAssignmentExpressionsASTDecPrefixExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTAssignmentExpression asAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+        if (!isAssignmentExpressionsASTAssignmentExpression(node)) {
+            Log.error("0x54987" + "x61946 " + "Cannot cast node to type AssignmentExpressionsASTAssignmentExpression.");
+        }
+        return this.getOptAssignmentExpressionsASTAssignmentExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public AssignmentExpressionsLiterals asAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+        if (!isAssignmentExpressionsAssignmentExpressionsLiterals(node)) {
+            Log.error("0x54987" + "x88817 " + "Cannot cast node to type AssignmentExpressionsAssignmentExpressionsLiterals.");
+        }
+        return this.getOptAssignmentExpressionsAssignmentExpressionsLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTAssignmentExpressionsNode asAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+        if (!isAssignmentExpressionsASTAssignmentExpressionsNode(node)) {
+            Log.error("0x54987" + "x07537 " + "Cannot cast node to type AssignmentExpressionsASTAssignmentExpressionsNode.");
+        }
+        return this.getOptAssignmentExpressionsASTAssignmentExpressionsNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IAssignmentExpressionsScope asAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+        if (!isAssignmentExpressionsIAssignmentExpressionsScope(scope)) {
+            Log.error("0x54987" + "x67150 " + "Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsScope.");
+        }
+        return this.getOptAssignmentExpressionsIAssignmentExpressionsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IAssignmentExpressionsArtifactScope asAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+        if (!isAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope)) {
+            Log.error("0x54987" + "x85532 " + "Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsArtifactScope.");
+        }
+        return this.getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isAssignmentExpressionsIAssignmentExpressionsGlobalScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IAssignmentExpressionsGlobalScope asAssignmentExpressionsIAssignmentExpressionsGlobalScope(IScope scope) {
+        if (!isAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope)) {
+            Log.error("0x54987" + "x64011 " + "Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsGlobalScope.");
+        }
+        return this.getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTPrimaryThisExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTPrimaryThisExpression asJavaClassExpressionsASTPrimaryThisExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTPrimaryThisExpression(node)) {
+            Log.error("0x54987" + "x55880 " + "Cannot cast node to type JavaClassExpressionsASTPrimaryThisExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTPrimaryThisExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTThisExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTThisExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTThisExpression asJavaClassExpressionsASTThisExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTThisExpression(node)) {
+            Log.error("0x54987" + "x43622 " + "Cannot cast node to type JavaClassExpressionsASTThisExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTThisExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTSuperExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTSuperExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSuperExpression asJavaClassExpressionsASTSuperExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTSuperExpression(node)) {
+            Log.error("0x54987" + "x83741 " + "Cannot cast node to type JavaClassExpressionsASTSuperExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTSuperExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTGenericInvocationExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTGenericInvocationExpression asJavaClassExpressionsASTGenericInvocationExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTGenericInvocationExpression(node)) {
+            Log.error("0x54987" + "x71375 " + "Cannot cast node to type JavaClassExpressionsASTGenericInvocationExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTGenericInvocationExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTPrimarySuperExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTPrimarySuperExpression asJavaClassExpressionsASTPrimarySuperExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTPrimarySuperExpression(node)) {
+            Log.error("0x54987" + "x36513 " + "Cannot cast node to type JavaClassExpressionsASTPrimarySuperExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTPrimarySuperExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTClassExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTClassExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTClassExpression asJavaClassExpressionsASTClassExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTClassExpression(node)) {
+            Log.error("0x54987" + "x35936 " + "Cannot cast node to type JavaClassExpressionsASTClassExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTClassExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTPrimaryGenericInvocationExpression asJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+        if (!isJavaClassExpressionsASTPrimaryGenericInvocationExpression(node)) {
+            Log.error("0x54987" + "x35021 " + "Cannot cast node to type JavaClassExpressionsASTPrimaryGenericInvocationExpression.");
+        }
+        return this.getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+    }
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix asJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTGenericInvocationSuffix(node)){
+      Log.error("0x54987x41912 Cannot cast node to type JavaClassExpressionsASTGenericInvocationSuffix.");
+    }
+    return getOptJavaClassExpressionsASTGenericInvocationSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperSuffix asJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTSuperSuffix(node)){
+      Log.error("0x54987x89404 Cannot cast node to type JavaClassExpressionsASTSuperSuffix.");
+    }
+    return getOptJavaClassExpressionsASTSuperSuffix();
+  }
+
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInstanceofPatternExpression asJavaClassExpressionsASTInstanceofPatternExpression(
+      ASTNode node) {
+    if (!isJavaClassExpressionsASTInstanceofPatternExpression(node)){
+      Log.error("0x54987x12076 Cannot cast node to type JavaClassExpressionsASTInstanceofPatternExpression.");
+    }
+    return getOptJavaClassExpressionsASTInstanceofPatternExpression();
+  }
+
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTTypePattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypePattern asJavaClassExpressionsASTTypePattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTTypePattern(node)){
+      Log.error("0x54987x69082 Cannot cast node to type JavaClassExpressionsASTTypePattern.");
+    }
+    return getOptJavaClassExpressionsASTTypePattern();
+  }
+
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPattern asJavaClassExpressionsASTPattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTPattern(node)){
+      Log.error("0x54987x47584 Cannot cast node to type JavaClassExpressionsASTPattern.");
+    }
+    return getOptJavaClassExpressionsASTPattern();
+  }
+
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaClassExpressionsLiterals asJavaClassExpressionsJavaClassExpressionsLiterals(
+      ASTNode node) {
+    if (!isJavaClassExpressionsJavaClassExpressionsLiterals(node)){
+      Log.error("0x54987x72805 Cannot cast node to type JavaClassExpressionsJavaClassExpressionsLiterals.");
+    }
+    return getOptJavaClassExpressionsJavaClassExpressionsLiterals();
+  }
+
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaClassExpressionsNode asJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    if (!isJavaClassExpressionsASTJavaClassExpressionsNode(node)){
+      Log.error("0x54987x34359 Cannot cast node to type JavaClassExpressionsASTJavaClassExpressionsNode.");
+    }
+    return getOptJavaClassExpressionsASTJavaClassExpressionsNode();
+  }
+
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsScope asJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsScope(scope)){
+      Log.error("0x54987x21880 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsScope();
+  }
+
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsArtifactScope asJavaClassExpressionsIJavaClassExpressionsArtifactScope(
+      IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope)){
+      Log.error("0x54987x39450 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsArtifactScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope();
+  }
+
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsGlobalScope asJavaClassExpressionsIJavaClassExpressionsGlobalScope(
+      IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope)){
+      Log.error("0x54987x34603 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsGlobalScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope();
+  }
+
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    if (!isMCCommonStatementsASTMCJavaBlock(node)){
+      Log.error("0x54987x59867 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+    }
+    return getOptMCCommonStatementsASTMCJavaBlock();
+  }
+
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPrivate(node)){
+      Log.error("0x54987x27676 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierProtected(node)){
+      Log.error("0x54987x12441 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPublic(node)){
+      Log.error("0x54987x70160 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStatic(node)){
+      Log.error("0x54987x28331 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierTransient(node)){
+      Log.error("0x54987x73667 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)){
+      Log.error("0x54987x50705 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)){
+      Log.error("0x54987x74857 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)){
+      Log.error("0x54987x65122 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)){
+      Log.error("0x54987x09346 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierSynchronized(node)){
+      Log.error("0x54987x85637 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierConst(node)){
+      Log.error("0x54987x41956 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return getOptMCCommonStatementsASTModifierConst();
+  }
+
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987" + "x38883 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987" + "x95995 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987" + "x19742 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987" + "x73345 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987" + "x83271 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987" + "x96848 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987" + "x65267 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987" + "x62993 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987" + "x34615 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987" + "x23060 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987" + "x82321 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987" + "x77967 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987" + "x95156 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987" + "x62858 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987" + "x49227 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987" + "x13209 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987" + "x05659 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987" + "x08673 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987" + "x83649 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987" + "x44650 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987" + "x91159 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987" + "x15119 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCFullGenericTypesLiterals asMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
+    if (!isMCFullGenericTypesMCFullGenericTypesLiterals(node)) {
+      Log.error("0x54987x55841 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
+    }
+
+    return getOptMCFullGenericTypesMCFullGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
+      Log.error("0x54987x67881 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+    }
+
+    return getOptMCFullGenericTypesASTMCFullGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+
+    return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesScope(scope)) {
+      Log.error("0x54987x97512 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+    }
+
+    return getOptMCFullGenericTypesIMCFullGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+
+    return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x55802 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+    }
+
+    return getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+
+    return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesGlobalScope asMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x45973 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
+    }
+
+    return getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeCastExpression asUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    if (!isUglyExpressionsASTTypeCastExpression(node)) {
+      Log.error("0x54987x22724 Cannot cast node to type UglyExpressionsASTTypeCastExpression.");
+    }
+
+    return getOptUglyExpressionsASTTypeCastExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTInstanceofExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTInstanceofExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInstanceofExpression asUglyExpressionsASTInstanceofExpression(ASTNode node) {
+    if (!isUglyExpressionsASTInstanceofExpression(node)) {
+      Log.error("0x54987x66999 Cannot cast node to type UglyExpressionsASTInstanceofExpression.");
+    }
+
+    return getOptUglyExpressionsASTInstanceofExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTCreatorExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTCreatorExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCreatorExpression asUglyExpressionsASTCreatorExpression(ASTNode node) {
+    if (!isUglyExpressionsASTCreatorExpression(node)) {
+      Log.error("0x54987x58001 Cannot cast node to type UglyExpressionsASTCreatorExpression.");
+    }
+
+    return getOptUglyExpressionsASTCreatorExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTClassCreator(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTClassCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassCreator asUglyExpressionsASTClassCreator(ASTNode node) {
+    if (!isUglyExpressionsASTClassCreator(node)) {
+      Log.error("0x54987x68455 Cannot cast node to type UglyExpressionsASTClassCreator.");
+    }
+
+    return getOptUglyExpressionsASTClassCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTArrayCreator(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTArrayCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayCreator asUglyExpressionsASTArrayCreator(ASTNode node) {
+    if (!isUglyExpressionsASTArrayCreator(node)) {
+      Log.error("0x54987x36550 Cannot cast node to type UglyExpressionsASTArrayCreator.");
+    }
+
+    return getOptUglyExpressionsASTArrayCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByExpression asUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    if (!isUglyExpressionsASTArrayDimensionByExpression(node)) {
+      Log.error("0x54987x19697 Cannot cast node to type UglyExpressionsASTArrayDimensionByExpression.");
+    }
+
+    return getOptUglyExpressionsASTArrayDimensionByExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTCreator(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCreator asUglyExpressionsASTCreator(ASTNode node) {
+    if (!isUglyExpressionsASTCreator(node)) {
+      Log.error("0x54987x80103 Cannot cast node to type UglyExpressionsASTCreator.");
+    }
+
+    return getOptUglyExpressionsASTCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionSpecifier asUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    if (!isUglyExpressionsASTArrayDimensionSpecifier(node)) {
+      Log.error("0x54987x95326 Cannot cast node to type UglyExpressionsASTArrayDimensionSpecifier.");
+    }
+
+    return getOptUglyExpressionsASTArrayDimensionSpecifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public UglyExpressionsLiterals asUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    if (!isUglyExpressionsUglyExpressionsLiterals(node)) {
+      Log.error("0x54987x14415 Cannot cast node to type UglyExpressionsUglyExpressionsLiterals.");
+    }
+
+    return getOptUglyExpressionsUglyExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUglyExpressionsNode asUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    if (!isUglyExpressionsASTUglyExpressionsNode(node)) {
+      Log.error("0x54987x02027 Cannot cast node to type UglyExpressionsASTUglyExpressionsNode.");
+    }
+
+    return getOptUglyExpressionsASTUglyExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsIUglyExpressionsScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+
+    return optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUglyExpressionsScope asUglyExpressionsIUglyExpressionsScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsScope(scope)) {
+      Log.error("0x54987x07182 Cannot cast node to type UglyExpressionsIUglyExpressionsScope.");
+    }
+
+    return getOptUglyExpressionsIUglyExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+
+    return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUglyExpressionsArtifactScope asUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x25280 Cannot cast node to type UglyExpressionsIUglyExpressionsArtifactScope.");
+    }
+
+    return getOptUglyExpressionsIUglyExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+
+    return optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUglyExpressionsGlobalScope asUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x03025 Cannot cast node to type UglyExpressionsIUglyExpressionsGlobalScope.");
+    }
+
+    return getOptUglyExpressionsIUglyExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+      Log.error("0x54987x64483 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+    }
+
+    return getOptMCStatementsBasisASTMCBlockStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987x92622 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987x04680 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!this.isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x42987 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x44536 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x39706 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x69674 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x04196 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x95355 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x39298 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x04367 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x07017 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!this.isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x70801 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!this.isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x30493 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!this.isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x43584 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!this.isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x19474 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!this.isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x93693 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  public void handle(ASTMCJavaLiteralsTFRule node) {
+    setOptMCJavaLiteralsTRASTMCJavaLiteralsTFRule(node);
+  }
+
+  @Override
+  public void handle(ASTDoubleLiteral_Rep node) {
+    getTraverser().handle((ASTITFDoubleLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTDoubleLiteral_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTDoubleLiteral_Pat node) {
+    getTraverser().handle((ASTITFDoubleLiteral) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    setOptMCJavaLiteralsTRASTDoubleLiteral_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTDoubleLiteral_Neg node) {
+    getTraverser().handle((ASTITFDoubleLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTDoubleLiteral_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTDoubleLiteral_Opt node) {
+    getTraverser().handle((ASTITFDoubleLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTDoubleLiteral_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTDoubleLiteral_List node) {
+    getTraverser().handle((ASTITFDoubleLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTDoubleLiteral_List(node);
+  }
+
+  @Override
+  public void handle(ASTFloatLiteral_Rep node) {
+    getTraverser().handle((ASTITFFloatLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTFloatLiteral_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTFloatLiteral_Pat node) {
+    getTraverser().handle((ASTITFFloatLiteral) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    setOptMCJavaLiteralsTRASTFloatLiteral_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTFloatLiteral_Neg node) {
+    getTraverser().handle((ASTITFFloatLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTFloatLiteral_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTFloatLiteral_Opt node) {
+    getTraverser().handle((ASTITFFloatLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTFloatLiteral_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTFloatLiteral_List node) {
+    getTraverser().handle((ASTITFFloatLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTFloatLiteral_List(node);
+  }
+
+  @Override
+  public void handle(ASTLongLiteral_Rep node) {
+    getTraverser().handle((ASTITFLongLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTLongLiteral_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTLongLiteral_Pat node) {
+    getTraverser().handle((ASTITFLongLiteral) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    setOptMCJavaLiteralsTRASTLongLiteral_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTLongLiteral_Neg node) {
+    getTraverser().handle((ASTITFLongLiteral) node);
+    getTraverser().handle((ASTIMCJavaLiteralsTFPart) node);
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral) node);
+    setOptMCJavaLiteralsTRASTLongLiteral_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTLongLiteral_Opt node) {
+      getTraverser().handle((ASTITFLongLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTLongLiteral_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTLongLiteral_List node) {
+      getTraverser().handle((ASTITFLongLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTLongLiteral_List(node);
+  }
+
+  @Override
+  public void handle(ASTIntLiteral_Rep node) {
+      getTraverser().handle((ASTITFIntLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTIntLiteral_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTIntLiteral_Pat node) {
+      getTraverser().handle((ASTITFIntLiteral)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+
+    this.setOptMCJavaLiteralsTRASTIntLiteral_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTIntLiteral_Neg node) {
+      getTraverser().handle((ASTITFIntLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTIntLiteral_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTIntLiteral_Opt node) {
+      getTraverser().handle((ASTITFIntLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTIntLiteral_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTIntLiteral_List node) {
+      getTraverser().handle((ASTITFIntLiteral)node);
+      getTraverser().handle((ASTIMCJavaLiteralsTFPart)node);
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTIntLiteral_List(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierNum_Int node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierNum_Int(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierNum_Long node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierNum_Long(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierDecimalIntegerLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexIntegerLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierOctalIntegerLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryIntegerLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierIntegerTypeSuffix node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierDecimalNumeral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierNonZeroDigit node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierDigitOrUnderscore node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierUnderscores node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierUnderscores(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexNumeral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexNumeral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexDigits node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexDigits(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexDigitOrUnderscore node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierOctalNumeral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierOctalNumeral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierOctalDigits node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierOctalDigits(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierOctalDigitOrUnderscore node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryNumeral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryDigits node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigits(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryDigit node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigit(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryDigitOrUnderscore node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierNum_Float node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierNum_Float(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierNum_Double node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierNum_Double(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierDecimalDoublePointLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierDecimalFloatingPointLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierExponentPart node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierExponentPart(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierExponentIndicator node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierExponentIndicator(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierSignedInteger node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierSignedInteger(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierSign node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierSign(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierFloatTypeSuffix node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierDoubleTypeSuffix node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexadecimalDoublePointLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexadecimalFloatingPointLiteral node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierHexSignificand node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierHexSignificand(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryExponent node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryExponent(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierBinaryExponentIndicator node) {
+      getTraverser().handle((ASTTfIdentifier)node);
+
+    this.setOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator(node);
+  }
+
+  @Override
+  public void handle(ASTITFIntLiteral node) {
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTITFIntLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTITFLongLiteral node) {
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTITFLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTITFFloatLiteral node) {
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTITFFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTITFDoubleLiteral node) {
+      getTraverser().handle((ASTITFNumericLiteral)node);
+
+    this.setOptMCJavaLiteralsTRASTITFDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTIMCJavaLiteralsTFPart node) {
+      getTraverser().handle((ASTITFPart)node);
+
+    this.setOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart(node);
+  }
+
+  public void handle(MCJavaLiteralsTRLiterals node) {
+    this.setOptMCJavaLiteralsTRMCJavaLiteralsTRLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCJavaLiteralsTRNode node) {
+    this.setOptMCJavaLiteralsTRASTMCJavaLiteralsTRNode(node);
+  }
+
+  // Handling methods for scopes
+
+  /**
+   * Dispatches a scope to the traverser as each of its super scope types and stores the concrete scope
+   */
+  @Override
+  public void handle(de.melbero.literals.tr.mcjavaliteralstr._symboltable.IMCJavaLiteralsTRScope node) {
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope) node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    getTraverser().handle((de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope) node);
+    getTraverser().handle((de.melbero.tf.tfcommons._symboltable.ITFCommonsScope) node);
+    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope) node);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope) node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope) node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope) node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    setOptMCJavaLiteralsTRIMCJavaLiteralsTRScope(node);
+  }
+
+  /**
+   * Dispatches an artifact scope to the traverser as each of its super scope types and stores the concrete scope
+   */
+  @Override
+  public void handle(de.melbero.literals.tr.mcjavaliteralstr._symboltable.IMCJavaLiteralsTRArtifactScope node) {
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope) node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    getTraverser().handle((de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope) node);
+    getTraverser().handle((de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope) node);
+    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope) node);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope) node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope) node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    setOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope(node);
+  }
+
+  /**
+   * Dispatches a global scope to the traverser as each of its super scope types and stores the concrete scope
+   */
+  @Override
+  public void handle(de.melbero.literals.tr.mcjavaliteralstr._symboltable.IMCJavaLiteralsTRGlobalScope node) {
+    getTraverser().handle((de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope) node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    getTraverser().handle((de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope) node);
+    getTraverser().handle((de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope) node);
+    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope) node);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope) node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope) node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    setOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope(node);
+  }
+
+  // Handling methods for AST nodes
+
+  @Override
+  public void handle(ASTMCCommonLiteralsTFRule node) {
+    setOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral_Rep node) {
+    getTraverser().handle((ASTITFSignedBasicDoubleLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    getTraverser().handle((ASTITFSignedNumericLiteral) node);
+    setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral_Pat node) {
+    getTraverser().handle((ASTITFSignedBasicDoubleLiteral) node);
+    getTraverser().handle((ASTITFSignedNumericLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral_Neg node) {
+    getTraverser().handle((ASTITFSignedBasicDoubleLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    getTraverser().handle((ASTITFSignedNumericLiteral) node);
+    setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral_Opt node) {
+    getTraverser().handle((ASTITFSignedBasicDoubleLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    getTraverser().handle((ASTITFSignedNumericLiteral) node);
+    setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral_List node) {
+    getTraverser().handle((ASTITFSignedBasicDoubleLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    getTraverser().handle((ASTITFSignedNumericLiteral) node);
+    setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral_Rep node) {
+    getTraverser().handle((ASTITFBasicDoubleLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    getTraverser().handle((ASTITFNumericLiteral) node);
+    setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral_Pat node) {
+    getTraverser().handle((ASTITFBasicDoubleLiteral) node);
+    getTraverser().handle((ASTITFNumericLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral_Neg node) {
+    getTraverser().handle((ASTITFBasicDoubleLiteral) node);
+    getTraverser().handle((ASTIMCCommonLiteralsTFPart) node);
+    getTraverser().handle((ASTITFNumericLiteral) node);
+    setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisTRArtifactScope scope){
+    getTraverser().handle((ITFCommonsArtifactScope) scope);
+    getTraverser().handle((ITFBasisExtsArtifactScope) scope);
+    getTraverser().handle((IJavaLightArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
+    getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
+    getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
+    getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
+    getTraverser().handle((ITypeParametersArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    this.setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisTRGlobalScope scope){
+    getTraverser().handle((ITFCommonsGlobalScope) scope);
+    getTraverser().handle((ITFBasisExtsGlobalScope) scope);
+    getTraverser().handle((IJavaLightGlobalScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
+    getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
+    getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
+    getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
+    getTraverser().handle((ITypeParametersGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
+    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    this.setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTTFSchema node){
+    this.setOptTFCommonsASTTFSchema(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierName node){
+    getTraverser().handle((ASTTfIdentifier) node);
+    this.setOptTFCommonsASTTfIdentifierName(node);
+  }
+
+  @Override
+  public void handle(ASTTFFolding node){
+    this.setOptTFCommonsASTTFFolding(node);
+  }
+
+  @Override
+  public void handle(ASTFoldingSet node){
+    this.setOptTFCommonsASTFoldingSet(node);
+  }
+
+  @Override
+  public void handle(ASTTFAssignments node){
+    this.setOptTFCommonsASTTFAssignments(node);
+  }
+
+  @Override
+  public void handle(ASTAssign node){
+    this.setOptTFCommonsASTAssign(node);
+  }
+
+  @Override
+  public void handle(ASTTFWhere node){
+    this.setOptTFCommonsASTTFWhere(node);
+  }
+
+  @Override
+  public void handle(ASTTFDo node){
+    this.setOptTFCommonsASTTFDo(node);
+  }
+
+  @Override
+  public void handle(ASTTFUndo node){
+    this.setOptTFCommonsASTTFUndo(node);
+  }
+
+  @Override
+  public void handle(ASTReplacementOp node){
+    this.setOptTFCommonsASTReplacementOp(node);
+  }
+
+  @Override
+  public void handle(ASTTFRule node){
+    this.setOptTFCommonsASTTFRule(node);
+  }
+
+  @Override
+  public void handle(ASTTfIdentifier node){
+    this.setOptTFCommonsASTTfIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTITFPart node){
+    this.setOptTFCommonsASTITFPart(node);
+  }
+
+  public void handle(TFCommonsLiterals node){
+    this.setOptTFCommonsTFCommonsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTTFCommonsNode node){
+    this.setOptTFCommonsASTTFCommonsNode(node);
+  }
+
+  @Override
+  public void handle(ITFCommonsScope scope){
+    getTraverser().handle((ITFBasisExtsScope) scope);
+    getTraverser().handle((IJavaLightScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((ILambdaExpressionsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IAssignmentExpressionsScope) scope);
+    getTraverser().handle((IJavaClassExpressionsScope) scope);
+    getTraverser().handle((IMCCommonStatementsScope) scope);
+    getTraverser().handle((IMCArrayStatementsScope) scope);
+    getTraverser().handle((IMCReturnStatementsScope) scope);
+    getTraverser().handle((ITypeParametersScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((IMCFullGenericTypesScope) scope);
+    getTraverser().handle((IUglyExpressionsScope) scope);
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    this.setOptTFCommonsITFCommonsScope(scope);
+  }
+
+  @Override
+  public void handle(ITFCommonsArtifactScope scope){
+    getTraverser().handle((ITFBasisExtsArtifactScope) scope);
+    getTraverser().handle((IJavaLightArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
+    getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
+    getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
+    getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
+    getTraverser().handle((ITypeParametersArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    this.setOptTFCommonsITFCommonsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+  @Override
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  @Override
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  @Override
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  @Override
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  @Override
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  @Override
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  @Override
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  @Override
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  @Override
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  @Override
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  @Override
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  @Override
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  @Override
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  @Override
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  @Override
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  @Override
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  @Override
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  @Override
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  @Override
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  @Override
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  @Override
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  @Override
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  @Override
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  @Override
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  @Override
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  @Override
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  @Override
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  @Override
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  @Override
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  @Override
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  @Override
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  @Override
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCCommonStatementsScope scope) {
+    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptMCCommonStatementsIMCCommonStatementsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonStatementsArtifactScope scope) {
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonStatementsGlobalScope scope) {
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTArrayDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCArrayStatementsASTArrayDeclaratorId(node);
+  }
+
+  @Override
+  public void handle(ASTArrayInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCArrayStatementsASTArrayInit(node);
+  }
+
+  public void handle(MCArrayStatementsLiterals node) {
+    setOptMCArrayStatementsMCArrayStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCArrayStatementsNode node) {
+    setOptMCArrayStatementsASTMCArrayStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCArrayStatementsScope scope) {
+    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptMCArrayStatementsIMCArrayStatementsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCArrayStatementsArtifactScope scope) {
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCArrayStatementsGlobalScope scope) {
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTReturnStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCReturnStatementsASTReturnStatement(node);
+  }
+
+  public void handle(MCReturnStatementsLiterals node) {
+    setOptMCReturnStatementsMCReturnStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnStatementsNode node) {
+    setOptMCReturnStatementsASTMCReturnStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsScope scope) {
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCReturnStatementsIMCReturnStatementsScope(scope);
+  }
+
+    @Override
+    public void handle(ASTMCVarDeclarationStatementsNode node) {
+        setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+    }
+
+    @Override
+    public void handle(IMCVarDeclarationStatementsScope node) {
+        getTraverser().handle((IMCStatementsBasisScope) node);
+        getTraverser().handle((IMCBasicTypesScope) node);
+        getTraverser().handle((IExpressionsBasisScope) node);
+        getTraverser().handle((IOOSymbolsScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
+        getTraverser().handle((IMCLiteralsBasisScope) node);
+        getTraverser().handle((IBasicSymbolsScope) node);
+        setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+    }
+
+    @Override
+    public void handle(IMCVarDeclarationStatementsArtifactScope node) {
+        getTraverser().handle((IMCStatementsBasisArtifactScope) node);
+        getTraverser().handle((IMCBasicTypesArtifactScope) node);
+        getTraverser().handle((IExpressionsBasisArtifactScope) node);
+        getTraverser().handle((IOOSymbolsArtifactScope) node);
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((IBasicSymbolsArtifactScope) node);
+        setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IMCVarDeclarationStatementsGlobalScope node) {
+        getTraverser().handle((IMCStatementsBasisGlobalScope) node);
+        getTraverser().handle((IMCBasicTypesGlobalScope) node);
+        getTraverser().handle((IExpressionsBasisGlobalScope) node);
+        getTraverser().handle((IOOSymbolsGlobalScope) node);
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((IBasicSymbolsGlobalScope) node);
+        setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTMCWildcardTypeArgument node) {
+        getTraverser().handle((ASTMCTypeArgument) node);
+        setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+    }
+
+    @Override
+    public void handle(ASTMCMultipleGenericType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        getTraverser().handle((ASTMCType) node);
+        setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+    }
+
+    @Override
+    public void handle(ASTMCInnerType node) {
+        setOptMCFullGenericTypesASTMCInnerType(node);
+    }
+
+    public void handle(MCFullGenericTypesLiterals node){
+        setOptMCFullGenericTypesMCFullGenericTypesLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCFullGenericTypesNode node) {
+        setOptMCFullGenericTypesASTMCFullGenericTypesNode(node);
+    }
+
+    @Override
+    public void handle(IMCFullGenericTypesScope node) {
+        getTraverser().handle((IMCSimpleGenericTypesScope) node);
+        getTraverser().handle((IMCCollectionTypesScope) node);
+        getTraverser().handle((IMCBasicTypesScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
+        setOptMCFullGenericTypesIMCFullGenericTypesScope(node);
+    }
+
+    @Override
+    public void handle(IMCFullGenericTypesArtifactScope node) {
+        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) node);
+        getTraverser().handle((IMCCollectionTypesArtifactScope) node);
+        getTraverser().handle((IMCBasicTypesArtifactScope) node);
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IMCFullGenericTypesGlobalScope node) {
+        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) node);
+        getTraverser().handle((IMCCollectionTypesGlobalScope) node);
+        getTraverser().handle((IMCBasicTypesGlobalScope) node);
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTTypeCastExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptUglyExpressionsASTTypeCastExpression(node);
+    }
+
+    @Override
+    public void handle(ASTInstanceofExpression node){
+        getTraverser().handle((ASTExpression) node);
+        setOptUglyExpressionsASTInstanceofExpression(node);
+    }
+
+    @Override
+    public void handle(ASTCreatorExpression node){
+        getTraverser().handle((ASTExpression) node);
+        setOptUglyExpressionsASTCreatorExpression(node);
+    }
+
+    @Override
+    public void handle(ASTClassCreator node) {
+        getTraverser().handle((ASTCreator) node);
+        setOptUglyExpressionsASTClassCreator(node);
+    }
+
+    @Override
+    public void handle(ASTArrayCreator node) {
+        getTraverser().handle((ASTCreator) node);
+        setOptUglyExpressionsASTArrayCreator(node);
+    }
+
+    @Override
+    public void handle(ASTArrayDimensionByExpression node) {
+        getTraverser().handle((ASTArrayDimensionSpecifier) node);
+        setOptUglyExpressionsASTArrayDimensionByExpression(node);
+    }
+
+    @Override
+    public void handle(ASTCreator node) {
+        setOptUglyExpressionsASTCreator(node);
+    }
+
+    @Override
+    public void handle(ASTArrayDimensionSpecifier node) {
+        setOptUglyExpressionsASTArrayDimensionSpecifier(node);
+    }
+
+    public void handle(UglyExpressionsLiterals node){
+        setOptUglyExpressionsUglyExpressionsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTUglyExpressionsNode node) {
+        setOptUglyExpressionsASTUglyExpressionsNode(node);
+    }
+
+    @Override
+    public void handle(IUglyExpressionsScope node) {
+        getTraverser().handle((IMCBasicTypesScope) node);
+        getTraverser().handle((IExpressionsBasisScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
+        getTraverser().handle((IMCLiteralsBasisScope) node);
+        setOptUglyExpressionsIUglyExpressionsScope(node);
+    }
+
+    @Override
+    public void handle(IUglyExpressionsArtifactScope node) {
+        getTraverser().handle((IMCBasicTypesArtifactScope) node);
+        getTraverser().handle((IExpressionsBasisArtifactScope) node);
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        setOptUglyExpressionsIUglyExpressionsArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IUglyExpressionsGlobalScope node) {
+        getTraverser().handle((IMCBasicTypesGlobalScope) node);
+        getTraverser().handle((IExpressionsBasisGlobalScope) node);
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        setOptUglyExpressionsIUglyExpressionsGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTMCBlockStatement node) {
+        setOptMCStatementsBasisASTMCBlockStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCStatement node) {
+        getTraverser().handle((ASTMCBlockStatement) node);
+        setOptMCStatementsBasisASTMCStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCModifier node) {
+        setOptMCStatementsBasisASTMCModifier(node);
+    }
+
+    public void handle(MCStatementsBasisLiterals node){
+        setOptMCStatementsBasisMCStatementsBasisLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCStatementsBasisNode node) {
+        setOptMCStatementsBasisASTMCStatementsBasisNode(node);
+    }
+
+    @Override
+    public void handle(IMCStatementsBasisScope node) {
+        setOptMCStatementsBasisIMCStatementsBasisScope(node);
+    }
+
+    @Override
+    public void handle(IMCStatementsBasisArtifactScope node) {
+        setOptMCStatementsBasisIMCStatementsBasisArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IMCStatementsBasisGlobalScope node) {
+        setOptMCStatementsBasisIMCStatementsBasisGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedName node) {
+        setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+
+    @Override
+    public void handle(ASTMCPackageDeclaration node) {
+        setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+
+    @Override
+    public void handle(ASTMCImportStatement node) {
+        setOptMCBasicTypesASTMCImportStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType node) {
+        getTraverser().handle((ASTMCType) node);
+        setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType node){
+            getTraverser().handle((ASTMCObjectType) node);
+        setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType node) {
+        setOptMCBasicTypesASTMCReturnType(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType node) {
+        setOptMCBasicTypesASTMCVoidType(node);
+    }
+
+    @Override
+    public void handle(ASTMCType node) {
+        setOptMCBasicTypesASTMCType(node);
+    }
+
+    @Override
+    public void handle(ASTMCObjectType node){
+            getTraverser().handle((ASTMCType) node);
+        setOptMCBasicTypesASTMCObjectType(node);
+    }
+
+    public void handle(MCBasicTypesLiterals node){
+        setOptMCBasicTypesMCBasicTypesLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCBasicTypesNode node) {
+        setOptMCBasicTypesASTMCBasicTypesNode(node);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesScope node) {
+        getTraverser().handle((IMCBasicsScope) node);
+        setOptMCBasicTypesIMCBasicTypesScope(node);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesArtifactScope node) {
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesGlobalScope node) {
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTOOType node){
+            getTraverser().handle((ASTType) node);
+        setOptOOSymbolsASTOOType(node);
+    }
+
+    @Override
+    public void handle(ASTField node) {
+        getTraverser().handle((ASTVariable) node);
+        setOptOOSymbolsASTField(node);
+    }
+
+    @Override
+    public void handle(ASTMethod node){
+            getTraverser().handle((ASTFunction) node);
+        setOptOOSymbolsASTMethod(node);
+    }
+
+    public void handle(OOSymbolsLiterals node){
+        setOptOOSymbolsOOSymbolsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTOOSymbolsNode node) {
+        setOptOOSymbolsASTOOSymbolsNode(node);
+    }
+
+    @Override
+    public void handle(OOTypeSymbol symbol){
+            getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+                    getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsOOType(symbol);
+    }
+
+  public ASTDoubleLiteral_Pat getOptMCJavaLiteralsTRASTDoubleLiteral_Pat() {
+    if (isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Pat()) {
+      return optMCJavaLiteralsTRASTDoubleLiteral_Pat.get();
+    }
+    Log.error("0xA7003x95631 get for OptMCJavaLiteralsTRASTDoubleLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Pat() {
+    return optMCJavaLiteralsTRASTDoubleLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_Pat(
+      ASTDoubleLiteral_Pat optMCJavaLiteralsTRASTDoubleLiteral_Pat) {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Pat = Optional.ofNullable(
+        optMCJavaLiteralsTRASTDoubleLiteral_Pat);
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_PatAbsent() {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Pat = Optional.empty();
+  }
+
+  public ASTDoubleLiteral_Neg getOptMCJavaLiteralsTRASTDoubleLiteral_Neg() {
+    if (isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Neg()) {
+      return optMCJavaLiteralsTRASTDoubleLiteral_Neg.get();
+    }
+    Log.error("0xA7003x21321 get for OptMCJavaLiteralsTRASTDoubleLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Neg() {
+    return optMCJavaLiteralsTRASTDoubleLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_Neg(
+      ASTDoubleLiteral_Neg optMCJavaLiteralsTRASTDoubleLiteral_Neg) {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Neg = Optional.ofNullable(
+        optMCJavaLiteralsTRASTDoubleLiteral_Neg);
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_NegAbsent() {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Neg = Optional.empty();
+  }
+
+  public ASTDoubleLiteral_Opt getOptMCJavaLiteralsTRASTDoubleLiteral_Opt() {
+    if (isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Opt()) {
+      return optMCJavaLiteralsTRASTDoubleLiteral_Opt.get();
+    }
+    Log.error("0xA7003x38321 get for OptMCJavaLiteralsTRASTDoubleLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Opt() {
+    return optMCJavaLiteralsTRASTDoubleLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_Opt(
+      ASTDoubleLiteral_Opt optMCJavaLiteralsTRASTDoubleLiteral_Opt) {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Opt = Optional.ofNullable(
+        optMCJavaLiteralsTRASTDoubleLiteral_Opt);
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_OptAbsent() {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Opt = Optional.empty();
+  }
+
+  public ASTDoubleLiteral_List getOptMCJavaLiteralsTRASTDoubleLiteral_List() {
+    if (isPresentOptMCJavaLiteralsTRASTDoubleLiteral_List()) {
+      return optMCJavaLiteralsTRASTDoubleLiteral_List.get();
+    }
+    Log.error("0xA7003x01975 get for OptMCJavaLiteralsTRASTDoubleLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTDoubleLiteral_List() {
+    return optMCJavaLiteralsTRASTDoubleLiteral_List.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_List(
+      ASTDoubleLiteral_List optMCJavaLiteralsTRASTDoubleLiteral_List) {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_List = Optional.ofNullable(
+        optMCJavaLiteralsTRASTDoubleLiteral_List);
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_ListAbsent() {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_List = Optional.empty();
+  }
+
+  public ASTFloatLiteral_Rep getOptMCJavaLiteralsTRASTFloatLiteral_Rep() {
+    if (isPresentOptMCJavaLiteralsTRASTFloatLiteral_Rep()) {
+      return optMCJavaLiteralsTRASTFloatLiteral_Rep.get();
+    }
+    Log.error("0xA7003x97047 get for OptMCJavaLiteralsTRASTFloatLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTFloatLiteral_Rep() {
+    return optMCJavaLiteralsTRASTFloatLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_Rep(
+      ASTFloatLiteral_Rep optMCJavaLiteralsTRASTFloatLiteral_Rep) {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Rep = Optional.ofNullable(
+        optMCJavaLiteralsTRASTFloatLiteral_Rep);
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_RepAbsent() {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Rep = Optional.empty();
+  }
+
+  public ASTFloatLiteral_Pat getOptMCJavaLiteralsTRASTFloatLiteral_Pat() {
+    if (isPresentOptMCJavaLiteralsTRASTFloatLiteral_Pat()) {
+      return optMCJavaLiteralsTRASTFloatLiteral_Pat.get();
+    }
+    Log.error("0xA7003x31081 get for OptMCJavaLiteralsTRASTFloatLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTFloatLiteral_Pat() {
+    return optMCJavaLiteralsTRASTFloatLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_Pat(
+      ASTFloatLiteral_Pat optMCJavaLiteralsTRASTFloatLiteral_Pat) {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Pat = Optional.ofNullable(
+        optMCJavaLiteralsTRASTFloatLiteral_Pat);
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_PatAbsent() {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Pat = Optional.empty();
+  }
+
+  public ASTFloatLiteral_Neg getOptMCJavaLiteralsTRASTFloatLiteral_Neg() {
+    if (isPresentOptMCJavaLiteralsTRASTFloatLiteral_Neg()) {
+      return optMCJavaLiteralsTRASTFloatLiteral_Neg.get();
+    }
+    Log.error("0xA7003x91191 get for OptMCJavaLiteralsTRASTFloatLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTFloatLiteral_Neg() {
+    return optMCJavaLiteralsTRASTFloatLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_Neg(
+      ASTFloatLiteral_Neg optMCJavaLiteralsTRASTFloatLiteral_Neg) {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Neg = Optional.ofNullable(
+        optMCJavaLiteralsTRASTFloatLiteral_Neg);
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_NegAbsent() {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Neg = Optional.empty();
+  }
+
+  public ASTFloatLiteral_Opt getOptMCJavaLiteralsTRASTFloatLiteral_Opt() {
+    if (isPresentOptMCJavaLiteralsTRASTFloatLiteral_Opt()) {
+      return optMCJavaLiteralsTRASTFloatLiteral_Opt.get();
+    }
+    Log.error("0xA7003x86295 get for OptMCJavaLiteralsTRASTFloatLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTFloatLiteral_Opt() {
+    return optMCJavaLiteralsTRASTFloatLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_Opt(
+      ASTFloatLiteral_Opt optMCJavaLiteralsTRASTFloatLiteral_Opt) {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Opt = Optional.ofNullable(
+        optMCJavaLiteralsTRASTFloatLiteral_Opt);
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_OptAbsent() {
+    this.optMCJavaLiteralsTRASTFloatLiteral_Opt = Optional.empty();
+  }
+
+  public ASTFloatLiteral_List getOptMCJavaLiteralsTRASTFloatLiteral_List() {
+    if (isPresentOptMCJavaLiteralsTRASTFloatLiteral_List()) {
+      return optMCJavaLiteralsTRASTFloatLiteral_List.get();
+    }
+    Log.error("0xA7003x64321 get for OptMCJavaLiteralsTRASTFloatLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTFloatLiteral_List() {
+    return optMCJavaLiteralsTRASTFloatLiteral_List.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_List(
+      ASTFloatLiteral_List optMCJavaLiteralsTRASTFloatLiteral_List) {
+    this.optMCJavaLiteralsTRASTFloatLiteral_List = Optional.ofNullable(
+        optMCJavaLiteralsTRASTFloatLiteral_List);
+  }
+
+  public void setOptMCJavaLiteralsTRASTFloatLiteral_ListAbsent() {
+    this.optMCJavaLiteralsTRASTFloatLiteral_List = Optional.empty();
+  }
+
+  public ASTLongLiteral_Rep getOptMCJavaLiteralsTRASTLongLiteral_Rep() {
+    if (isPresentOptMCJavaLiteralsTRASTLongLiteral_Rep()) {
+      return optMCJavaLiteralsTRASTLongLiteral_Rep.get();
+    }
+    Log.error("0xA7003x57677 get for OptMCJavaLiteralsTRASTLongLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTLongLiteral_Rep() {
+    return optMCJavaLiteralsTRASTLongLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_Rep(
+      ASTLongLiteral_Rep optMCJavaLiteralsTRASTLongLiteral_Rep) {
+    this.optMCJavaLiteralsTRASTLongLiteral_Rep = Optional.ofNullable(
+        optMCJavaLiteralsTRASTLongLiteral_Rep);
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_RepAbsent() {
+    this.optMCJavaLiteralsTRASTLongLiteral_Rep = Optional.empty();
+  }
+
+  public ASTLongLiteral_Pat getOptMCJavaLiteralsTRASTLongLiteral_Pat() {
+    if (isPresentOptMCJavaLiteralsTRASTLongLiteral_Pat()) {
+      return optMCJavaLiteralsTRASTLongLiteral_Pat.get();
+    }
+    Log.error("0xA7003x74951 get for OptMCJavaLiteralsTRASTLongLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTLongLiteral_Pat() {
+    return optMCJavaLiteralsTRASTLongLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_Pat(
+      ASTLongLiteral_Pat optMCJavaLiteralsTRASTLongLiteral_Pat) {
+    this.optMCJavaLiteralsTRASTLongLiteral_Pat = Optional.ofNullable(
+        optMCJavaLiteralsTRASTLongLiteral_Pat);
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_PatAbsent() {
+    this.optMCJavaLiteralsTRASTLongLiteral_Pat = Optional.empty();
+  }
+
+  public ASTLongLiteral_Neg getOptMCJavaLiteralsTRASTLongLiteral_Neg() {
+    if (isPresentOptMCJavaLiteralsTRASTLongLiteral_Neg()) {
+      return optMCJavaLiteralsTRASTLongLiteral_Neg.get();
+    }
+    Log.error("0xA7003x79347 get for OptMCJavaLiteralsTRASTLongLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTLongLiteral_Neg() {
+    return optMCJavaLiteralsTRASTLongLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_Neg(
+      ASTLongLiteral_Neg optMCJavaLiteralsTRASTLongLiteral_Neg) {
+    this.optMCJavaLiteralsTRASTLongLiteral_Neg = Optional.ofNullable(
+        optMCJavaLiteralsTRASTLongLiteral_Neg);
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_NegAbsent() {
+    this.optMCJavaLiteralsTRASTLongLiteral_Neg = Optional.empty();
+  }
+
+  public ASTLongLiteral_Opt getOptMCJavaLiteralsTRASTLongLiteral_Opt() {
+    if (isPresentOptMCJavaLiteralsTRASTLongLiteral_Opt()) {
+      return optMCJavaLiteralsTRASTLongLiteral_Opt.get();
+    }
+    Log.error("0xA7003x34759 get for OptMCJavaLiteralsTRASTLongLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTLongLiteral_Opt() {
+    return optMCJavaLiteralsTRASTLongLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_Opt(
+      ASTLongLiteral_Opt optMCJavaLiteralsTRASTLongLiteral_Opt) {
+    this.optMCJavaLiteralsTRASTLongLiteral_Opt = Optional.ofNullable(
+        optMCJavaLiteralsTRASTLongLiteral_Opt);
+  }
+
+  public void setOptMCJavaLiteralsTRASTLongLiteral_OptAbsent() {
+    this.optMCJavaLiteralsTRASTLongLiteral_Opt = Optional.empty();
+  }
+
+  public ASTLongLiteral_List getOptMCJavaLiteralsTRASTLongLiteral_List() {
+    if (isPresentOptMCJavaLiteralsTRASTLongLiteral_List()) {
+      return optMCJavaLiteralsTRASTLongLiteral_List.get();
+    }
+    Log.error("0xA7003x97545 get for OptMCJavaLiteralsTRASTLongLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTLongLiteral_List() {
+    return optMCJavaLiteralsTRASTLongLiteral_List.isPresent();
+  }
+
+	public void setOptMCJavaLiteralsTRASTLongLiteral_List(ASTLongLiteral_List optMCJavaLiteralsTRASTLongLiteral_List) {
+		this.optMCJavaLiteralsTRASTLongLiteral_List =  Optional.ofNullable(optMCJavaLiteralsTRASTLongLiteral_List);
+	}
+	public void setOptMCJavaLiteralsTRASTLongLiteral_ListAbsent() {
+		this.optMCJavaLiteralsTRASTLongLiteral_List =  Optional.empty();
+	}
+
+	public ASTIntLiteral_Rep getOptMCJavaLiteralsTRASTIntLiteral_Rep() {
+		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Rep()) {
+			return optMCJavaLiteralsTRASTIntLiteral_Rep.get();
+		}
+		Log.error("0xA7003x20599 get for OptMCJavaLiteralsTRASTIntLiteral_Rep can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTIntLiteral_Rep() {
+		return optMCJavaLiteralsTRASTIntLiteral_Rep.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTIntLiteral_Rep(ASTIntLiteral_Rep optMCJavaLiteralsTRASTIntLiteral_Rep) {
+		this.optMCJavaLiteralsTRASTIntLiteral_Rep =  Optional.ofNullable(optMCJavaLiteralsTRASTIntLiteral_Rep);
+	}
+	public void setOptMCJavaLiteralsTRASTIntLiteral_RepAbsent() {
+		this.optMCJavaLiteralsTRASTIntLiteral_Rep =  Optional.empty();
+	}
+
+	public ASTIntLiteral_Pat getOptMCJavaLiteralsTRASTIntLiteral_Pat() {
+		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Pat()) {
+			return optMCJavaLiteralsTRASTIntLiteral_Pat.get();
+		}
+		Log.error("0xA7003x65897 get for OptMCJavaLiteralsTRASTIntLiteral_Pat can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTIntLiteral_Pat() {
+		return optMCJavaLiteralsTRASTIntLiteral_Pat.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTIntLiteral_Pat(ASTIntLiteral_Pat optMCJavaLiteralsTRASTIntLiteral_Pat) {
+		this.optMCJavaLiteralsTRASTIntLiteral_Pat =  Optional.ofNullable(optMCJavaLiteralsTRASTIntLiteral_Pat);
+	}
+	public void setOptMCJavaLiteralsTRASTIntLiteral_PatAbsent() {
+		this.optMCJavaLiteralsTRASTIntLiteral_Pat =  Optional.empty();
+	}
+
+	public ASTIntLiteral_Neg getOptMCJavaLiteralsTRASTIntLiteral_Neg() {
+		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Neg()) {
+			return optMCJavaLiteralsTRASTIntLiteral_Neg.get();
+		}
+		Log.error("0xA7003x06679 get for OptMCJavaLiteralsTRASTIntLiteral_Neg can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTIntLiteral_Neg() {
+		return optMCJavaLiteralsTRASTIntLiteral_Neg.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTIntLiteral_Neg(ASTIntLiteral_Neg optMCJavaLiteralsTRASTIntLiteral_Neg) {
+		this.optMCJavaLiteralsTRASTIntLiteral_Neg =  Optional.ofNullable(optMCJavaLiteralsTRASTIntLiteral_Neg);
+	}
+	public void setOptMCJavaLiteralsTRASTIntLiteral_NegAbsent() {
+		this.optMCJavaLiteralsTRASTIntLiteral_Neg =  Optional.empty();
+	}
+
+	public ASTIntLiteral_Opt getOptMCJavaLiteralsTRASTIntLiteral_Opt() {
+		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Opt()) {
+			return optMCJavaLiteralsTRASTIntLiteral_Opt.get();
+		}
+		Log.error("0xA7003x76521 get for OptMCJavaLiteralsTRASTIntLiteral_Opt can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTIntLiteral_Opt() {
+		return optMCJavaLiteralsTRASTIntLiteral_Opt.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTIntLiteral_Opt(ASTIntLiteral_Opt optMCJavaLiteralsTRASTIntLiteral_Opt) {
+		this.optMCJavaLiteralsTRASTIntLiteral_Opt =  Optional.ofNullable(optMCJavaLiteralsTRASTIntLiteral_Opt);
+	}
+	public void setOptMCJavaLiteralsTRASTIntLiteral_OptAbsent() {
+		this.optMCJavaLiteralsTRASTIntLiteral_Opt =  Optional.empty();
+	}
+
+	public ASTIntLiteral_List getOptMCJavaLiteralsTRASTIntLiteral_List() {
+		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_List()) {
+			return optMCJavaLiteralsTRASTIntLiteral_List.get();
+		}
+		Log.error("0xA7003x22885 get for OptMCJavaLiteralsTRASTIntLiteral_List can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTIntLiteral_List() {
+		return optMCJavaLiteralsTRASTIntLiteral_List.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTIntLiteral_List(ASTIntLiteral_List optMCJavaLiteralsTRASTIntLiteral_List) {
+		this.optMCJavaLiteralsTRASTIntLiteral_List =  Optional.ofNullable(optMCJavaLiteralsTRASTIntLiteral_List);
+	}
+	public void setOptMCJavaLiteralsTRASTIntLiteral_ListAbsent() {
+		this.optMCJavaLiteralsTRASTIntLiteral_List =  Optional.empty();
+	}
+
+	public ASTTfIdentifierNum_Int getOptMCJavaLiteralsTRASTTfIdentifierNum_Int() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Int()) {
+			return optMCJavaLiteralsTRASTTfIdentifierNum_Int.get();
+		}
+		Log.error("0xA7003x21569 get for OptMCJavaLiteralsTRASTTfIdentifierNum_Int can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Int() {
+		return optMCJavaLiteralsTRASTTfIdentifierNum_Int.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierNum_Int(ASTTfIdentifierNum_Int optMCJavaLiteralsTRASTTfIdentifierNum_Int) {
+		this.optMCJavaLiteralsTRASTTfIdentifierNum_Int =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierNum_Int);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierNum_IntAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierNum_Int =  Optional.empty();
+	}
+
+	public ASTTfIdentifierNum_Long getOptMCJavaLiteralsTRASTTfIdentifierNum_Long() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Long()) {
+			return optMCJavaLiteralsTRASTTfIdentifierNum_Long.get();
+		}
+		Log.error("0xA7003x26071 get for OptMCJavaLiteralsTRASTTfIdentifierNum_Long can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Long() {
+		return optMCJavaLiteralsTRASTTfIdentifierNum_Long.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierNum_Long(ASTTfIdentifierNum_Long optMCJavaLiteralsTRASTTfIdentifierNum_Long) {
+		this.optMCJavaLiteralsTRASTTfIdentifierNum_Long =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierNum_Long);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierNum_LongAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierNum_Long =  Optional.empty();
+	}
+
+	public ASTTfIdentifierDecimalIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral()) {
+			return optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral.get();
+		}
+		Log.error("0xA7003x01593 get for OptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral() {
+		return optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral(ASTTfIdentifierDecimalIntegerLiteral optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral) {
+		this.optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteralAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral =  Optional.empty();
+	}
+
+	public ASTTfIdentifierHexIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral()) {
+			return optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral.get();
+		}
+		Log.error("0xA7003x69075 get for OptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral() {
+		return optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral(ASTTfIdentifierHexIntegerLiteral optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral) {
+		this.optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteralAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral =  Optional.empty();
+	}
+
+	public ASTTfIdentifierOctalIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral()) {
+			return optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral.get();
+		}
+		Log.error("0xA7003x45357 get for OptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral() {
+		return optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral(ASTTfIdentifierOctalIntegerLiteral optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral) {
+		this.optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteralAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral =  Optional.empty();
+	}
+
+	public ASTTfIdentifierBinaryIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral()) {
+			return optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral.get();
+		}
+		Log.error("0xA7003x82409 get for OptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral() {
+		return optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral(ASTTfIdentifierBinaryIntegerLiteral optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral) {
+		this.optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteralAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral =  Optional.empty();
+	}
+
+	public ASTTfIdentifierIntegerTypeSuffix getOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix() {
+		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix()) {
+			return optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix.get();
+		}
+		Log.error("0xA7003x35751 get for OptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix() {
+		return optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix.isPresent();
+	}
+
+	public void setOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix(ASTTfIdentifierIntegerTypeSuffix optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix) {
+		this.optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix =  Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix);
+	}
+	public void setOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffixAbsent() {
+		this.optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix =  Optional.empty();
+	}
+  protected Optional<ASTTfIdentifierOctalDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore;
+  protected Optional<ASTTfIdentifierBinaryNumeral> optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral;
+  protected Optional<ASTTfIdentifierBinaryDigits> optMCJavaLiteralsTRASTTfIdentifierBinaryDigits;
+
+  public ASTTfIdentifierDecimalNumeral getOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral.get();
+    } else {
+      Log.error("0xA7003" + "x70057"+" get for OptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral() {
+    return optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral(ASTTfIdentifierDecimalNumeral optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeralAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral = Optional.empty();
+  }
+
+  public ASTTfIdentifierNonZeroDigit getOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit()) {
+      return optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit.get();
+    } else {
+      Log.error("0xA7003" + "x51959"+" get for OptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit() {
+    return optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit(ASTTfIdentifierNonZeroDigit optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit) {
+    this.optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigitAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit = Optional.empty();
+  }
+
+  public ASTTfIdentifierDigitOrUnderscore getOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore()) {
+      return optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore.get();
+    } else {
+      Log.error("0xA7003" + "x67497"+" get for OptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore() {
+    return optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore(ASTTfIdentifierDigitOrUnderscore optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore) {
+    this.optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscoreAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore = Optional.empty();
+  }
+
+  public ASTTfIdentifierUnderscores getOptMCJavaLiteralsTRASTTfIdentifierUnderscores()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierUnderscores()) {
+      return optMCJavaLiteralsTRASTTfIdentifierUnderscores.get();
+    } else {
+      Log.error("0xA7003" + "x91943"+" get for OptMCJavaLiteralsTRASTTfIdentifierUnderscores can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierUnderscores() {
+    return optMCJavaLiteralsTRASTTfIdentifierUnderscores.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierUnderscores(ASTTfIdentifierUnderscores optMCJavaLiteralsTRASTTfIdentifierUnderscores) {
+    this.optMCJavaLiteralsTRASTTfIdentifierUnderscores = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierUnderscores);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierUnderscoresAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierUnderscores = Optional.empty();
+  }
+
+  public ASTTfIdentifierHexNumeral getOptMCJavaLiteralsTRASTTfIdentifierHexNumeral()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexNumeral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierHexNumeral.get();
+    } else {
+      Log.error("0xA7003" + "x02537"+" get for OptMCJavaLiteralsTRASTTfIdentifierHexNumeral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexNumeral() {
+    return optMCJavaLiteralsTRASTTfIdentifierHexNumeral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexNumeral(ASTTfIdentifierHexNumeral optMCJavaLiteralsTRASTTfIdentifierHexNumeral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexNumeral = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexNumeral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexNumeralAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexNumeral = Optional.empty();
+  }
+
+  public ASTTfIdentifierHexDigits getOptMCJavaLiteralsTRASTTfIdentifierHexDigits()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexDigits()) {
+      return optMCJavaLiteralsTRASTTfIdentifierHexDigits.get();
+    } else {
+      Log.error("0xA7003" + "x30377"+" get for OptMCJavaLiteralsTRASTTfIdentifierHexDigits can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexDigits() {
+    return optMCJavaLiteralsTRASTTfIdentifierHexDigits.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexDigits(ASTTfIdentifierHexDigits optMCJavaLiteralsTRASTTfIdentifierHexDigits) {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexDigits = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexDigits);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexDigitsAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexDigits = Optional.empty();
+  }
+
+  public ASTTfIdentifierHexDigitOrUnderscore getOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore()) {
+      return optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore.get();
+    } else {
+      Log.error("0xA7003" + "x38775"+" get for OptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore() {
+    return optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore(ASTTfIdentifierHexDigitOrUnderscore optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore) {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscoreAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore = Optional.empty();
+  }
+
+  public ASTTfIdentifierOctalNumeral getOptMCJavaLiteralsTRASTTfIdentifierOctalNumeral()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalNumeral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierOctalNumeral.get();
+    } else {
+      Log.error("0xA7003" + "x64105"+" get for OptMCJavaLiteralsTRASTTfIdentifierOctalNumeral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalNumeral() {
+    return optMCJavaLiteralsTRASTTfIdentifierOctalNumeral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierOctalNumeral(ASTTfIdentifierOctalNumeral optMCJavaLiteralsTRASTTfIdentifierOctalNumeral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierOctalNumeral = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierOctalNumeral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierOctalNumeralAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierOctalNumeral = Optional.empty();
+  }
+
+  public ASTTfIdentifierOctalDigits getOptMCJavaLiteralsTRASTTfIdentifierOctalDigits()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalDigits()) {
+      return optMCJavaLiteralsTRASTTfIdentifierOctalDigits.get();
+    } else {
+      Log.error("0xA7003" + "x73769"+" get for OptMCJavaLiteralsTRASTTfIdentifierOctalDigits can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalDigits() {
+    return optMCJavaLiteralsTRASTTfIdentifierOctalDigits.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierOctalDigits(ASTTfIdentifierOctalDigits optMCJavaLiteralsTRASTTfIdentifierOctalDigits) {
+    this.optMCJavaLiteralsTRASTTfIdentifierOctalDigits = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierOctalDigits);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierOctalDigitsAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierOctalDigits = Optional.empty();
+  }
+
+  public ASTTfIdentifierOctalDigitOrUnderscore getOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore()) {
+      return optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore.get();
+    } else {
+      Log.error("0xA7003" + "x99913"+" get for OptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore() {
+    return optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore(ASTTfIdentifierOctalDigitOrUnderscore optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore) {
+    this.optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscoreAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore = Optional.empty();
+  }
+
+  public ASTTfIdentifierBinaryNumeral getOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral.get();
+    } else {
+      Log.error("0xA7003" + "x83439"+" get for OptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral() {
+    return optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral(ASTTfIdentifierBinaryNumeral optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeralAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral = Optional.empty();
+  }
+
+  public ASTTfIdentifierBinaryDigits getOptMCJavaLiteralsTRASTTfIdentifierBinaryDigits()
+   {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryDigits()) {
+      return optMCJavaLiteralsTRASTTfIdentifierBinaryDigits.get();
+    } else {
+      Log.error("0xA7003" + "x69239"+" get for OptMCJavaLiteralsTRASTTfIdentifierBinaryDigits can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryDigits() {
+    return optMCJavaLiteralsTRASTTfIdentifierBinaryDigits.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigits(ASTTfIdentifierBinaryDigits optMCJavaLiteralsTRASTTfIdentifierBinaryDigits) {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigits = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryDigits);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitsAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigits = Optional.empty();
+  }
+
+  protected Optional<ASTTfIdentifierBinaryDigit> optMCJavaLiteralsTRASTTfIdentifierBinaryDigit;
+
+  protected Optional<ASTTfIdentifierBinaryDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore;
+
+  protected Optional<ASTTfIdentifierNum_Float> optMCJavaLiteralsTRASTTfIdentifierNum_Float;
+
+  protected Optional<ASTTfIdentifierNum_Double> optMCJavaLiteralsTRASTTfIdentifierNum_Double;
+
+  protected Optional<ASTTfIdentifierDecimalDoublePointLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral;
+
+  protected Optional<ASTTfIdentifierDecimalFloatingPointLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral;
+
+  protected Optional<ASTTfIdentifierExponentPart> optMCJavaLiteralsTRASTTfIdentifierExponentPart;
+
+  protected Optional<ASTTfIdentifierExponentIndicator> optMCJavaLiteralsTRASTTfIdentifierExponentIndicator;
+
+  protected Optional<ASTTfIdentifierSignedInteger> optMCJavaLiteralsTRASTTfIdentifierSignedInteger;
+
+  protected Optional<ASTTfIdentifierSign> optMCJavaLiteralsTRASTTfIdentifierSign;
+
+  protected Optional<ASTTfIdentifierFloatTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix;
+
+  protected Optional<ASTTfIdentifierDoubleTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix;
+
+  
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierBinaryDigit
+   */
+  public ASTTfIdentifierBinaryDigit getOptMCJavaLiteralsTRASTTfIdentifierBinaryDigit(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryDigit()) {
+      return optMCJavaLiteralsTRASTTfIdentifierBinaryDigit.get();
+    }
+    else {
+      Log.error("0xA7003x42163 get for OptMCJavaLiteralsTRASTTfIdentifierBinaryDigit can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierBinaryDigit is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryDigit() {
+    return optMCJavaLiteralsTRASTTfIdentifierBinaryDigit.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigit(ASTTfIdentifierBinaryDigit optMCJavaLiteralsTRASTTfIdentifierBinaryDigit) {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigit = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryDigit);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierBinaryDigit = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore
+   */
+  public ASTTfIdentifierBinaryDigitOrUnderscore getOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore()) {
+      return optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore.get();
+    }
+    else {
+      Log.error("0xA7003x10937 get for OptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore() {
+    return optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore(ASTTfIdentifierBinaryDigitOrUnderscore optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore) {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscoreAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierNum_Float
+   */
+  public ASTTfIdentifierNum_Float getOptMCJavaLiteralsTRASTTfIdentifierNum_Float(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Float()) {
+      return optMCJavaLiteralsTRASTTfIdentifierNum_Float.get();
+    }
+    else {
+      Log.error("0xA7003x01979 get for OptMCJavaLiteralsTRASTTfIdentifierNum_Float can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierNum_Float is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Float() {
+    return optMCJavaLiteralsTRASTTfIdentifierNum_Float.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierNum_Float(ASTTfIdentifierNum_Float optMCJavaLiteralsTRASTTfIdentifierNum_Float) {
+    this.optMCJavaLiteralsTRASTTfIdentifierNum_Float = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierNum_Float);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierNum_FloatAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierNum_Float = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierNum_Double
+   */
+  public ASTTfIdentifierNum_Double getOptMCJavaLiteralsTRASTTfIdentifierNum_Double(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Double()) {
+      return optMCJavaLiteralsTRASTTfIdentifierNum_Double.get();
+    }
+    else {
+      Log.error("0xA7003x68457 get for OptMCJavaLiteralsTRASTTfIdentifierNum_Double can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierNum_Double is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Double() {
+    return optMCJavaLiteralsTRASTTfIdentifierNum_Double.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierNum_Double(ASTTfIdentifierNum_Double optMCJavaLiteralsTRASTTfIdentifierNum_Double) {
+    this.optMCJavaLiteralsTRASTTfIdentifierNum_Double = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierNum_Double);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierNum_DoubleAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierNum_Double = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral
+   */
+  public ASTTfIdentifierDecimalDoublePointLiteral getOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x09449 get for OptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral() {
+    return optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral(ASTTfIdentifierDecimalDoublePointLiteral optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteralAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral
+   */
+  public ASTTfIdentifierDecimalFloatingPointLiteral getOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral.get();
+    }
+    else {
+      Log.error("0xA7003x80737 get for OptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral() {
+    return optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral(ASTTfIdentifierDecimalFloatingPointLiteral optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteralAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierExponentPart
+   */
+  public ASTTfIdentifierExponentPart getOptMCJavaLiteralsTRASTTfIdentifierExponentPart(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierExponentPart()) {
+      return optMCJavaLiteralsTRASTTfIdentifierExponentPart.get();
+    }
+    else {
+      Log.error("0xA7003x98953 get for OptMCJavaLiteralsTRASTTfIdentifierExponentPart can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierExponentPart is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierExponentPart() {
+    return optMCJavaLiteralsTRASTTfIdentifierExponentPart.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierExponentPart(ASTTfIdentifierExponentPart optMCJavaLiteralsTRASTTfIdentifierExponentPart) {
+    this.optMCJavaLiteralsTRASTTfIdentifierExponentPart = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierExponentPart);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierExponentPartAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierExponentPart = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierExponentIndicator
+   */
+  public ASTTfIdentifierExponentIndicator getOptMCJavaLiteralsTRASTTfIdentifierExponentIndicator(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierExponentIndicator()) {
+      return optMCJavaLiteralsTRASTTfIdentifierExponentIndicator.get();
+    }
+    else {
+      Log.error("0xA7003x98699 get for OptMCJavaLiteralsTRASTTfIdentifierExponentIndicator can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierExponentIndicator is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierExponentIndicator() {
+    return optMCJavaLiteralsTRASTTfIdentifierExponentIndicator.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierExponentIndicator(ASTTfIdentifierExponentIndicator optMCJavaLiteralsTRASTTfIdentifierExponentIndicator) {
+    this.optMCJavaLiteralsTRASTTfIdentifierExponentIndicator = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierExponentIndicator);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierExponentIndicatorAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierExponentIndicator = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierSignedInteger
+   */
+  public ASTTfIdentifierSignedInteger getOptMCJavaLiteralsTRASTTfIdentifierSignedInteger(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierSignedInteger()) {
+      return optMCJavaLiteralsTRASTTfIdentifierSignedInteger.get();
+    }
+    else {
+      Log.error("0xA7003x06951 get for OptMCJavaLiteralsTRASTTfIdentifierSignedInteger can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierSignedInteger is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierSignedInteger() {
+    return optMCJavaLiteralsTRASTTfIdentifierSignedInteger.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierSignedInteger(ASTTfIdentifierSignedInteger optMCJavaLiteralsTRASTTfIdentifierSignedInteger) {
+    this.optMCJavaLiteralsTRASTTfIdentifierSignedInteger = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierSignedInteger);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierSignedIntegerAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierSignedInteger = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierSign
+   */
+  public ASTTfIdentifierSign getOptMCJavaLiteralsTRASTTfIdentifierSign(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierSign()) {
+      return optMCJavaLiteralsTRASTTfIdentifierSign.get();
+    }
+    else {
+      Log.error("0xA7003x76297 get for OptMCJavaLiteralsTRASTTfIdentifierSign can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierSign is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierSign() {
+    return optMCJavaLiteralsTRASTTfIdentifierSign.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierSign(ASTTfIdentifierSign optMCJavaLiteralsTRASTTfIdentifierSign) {
+    this.optMCJavaLiteralsTRASTTfIdentifierSign = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierSign);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierSignAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierSign = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix
+   */
+  public ASTTfIdentifierFloatTypeSuffix getOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix()) {
+      return optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix.get();
+    }
+    else {
+      Log.error("0xA7003x35869 get for OptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix() {
+    return optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix(ASTTfIdentifierFloatTypeSuffix optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix) {
+    this.optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix);
+  }
+
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffixAbsent() {
+    optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix = Optional.empty();
+  }
+
+  /**
+   * @return optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix
+   */
+  public ASTTfIdentifierDoubleTypeSuffix getOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix(){
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix()) {
+      return optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix.get();
+    }
+    else {
+      Log.error("0xA7003x41897 get for OptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true, if optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix is present
+   */
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix() {
+    return optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix(ASTTfIdentifierDoubleTypeSuffix optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix) {
+    this.optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix = Optional.ofNullable(optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix);
+  }
+
+  protected Optional<ASTTfIdentifierHexadecimalDoublePointLiteral> optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral;
+
+  protected Optional<ASTTfIdentifierHexadecimalFloatingPointLiteral> optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral;
+
+  protected Optional<ASTTfIdentifierHexSignificand> optMCJavaLiteralsTRASTTfIdentifierHexSignificand;
+
+  protected Optional<ASTTfIdentifierBinaryExponent> optMCJavaLiteralsTRASTTfIdentifierBinaryExponent;
+
+  protected Optional<ASTTfIdentifierBinaryExponentIndicator> optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator;
+
+  protected Optional<ASTITFIntLiteral> optMCJavaLiteralsTRASTITFIntLiteral;
+
+  protected Optional<ASTITFLongLiteral> optMCJavaLiteralsTRASTITFLongLiteral;
+
+  protected Optional<ASTITFFloatLiteral> optMCJavaLiteralsTRASTITFFloatLiteral;
+
+  protected Optional<ASTITFDoubleLiteral> optMCJavaLiteralsTRASTITFDoubleLiteral;
+
+  protected Optional<ASTIMCJavaLiteralsTFPart> optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart;
+
+  protected Optional<MCJavaLiteralsTRLiterals>  optMCJavaLiteralsTRMCJavaLiteralsTRLiterals;
+
+  protected Optional<ASTMCJavaLiteralsTRNode> optMCJavaLiteralsTRASTMCJavaLiteralsTRNode;
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffixAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix = Optional.empty();
+  }
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral
+   */
+  public ASTTfIdentifierHexadecimalDoublePointLiteral getOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral() {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral.get();
+    }
+    Log.error("0xA7003x42987 get for OptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral() {
+    return optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral(
+      ASTTfIdentifierHexadecimalDoublePointLiteral optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral = Optional
+        .ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteralAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral = Optional.empty();
+  }
+
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral
+   */
+  public ASTTfIdentifierHexadecimalFloatingPointLiteral getOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral() {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral()) {
+      return optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral.get();
+    }
+    Log.error("0xA7003x85749 get for OptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral() {
+    return optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral(
+      ASTTfIdentifierHexadecimalFloatingPointLiteral optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral) {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral = Optional
+        .ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteralAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral = Optional.empty();
+  }
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTTfIdentifierHexSignificand
+   */
+  public ASTTfIdentifierHexSignificand getOptMCJavaLiteralsTRASTTfIdentifierHexSignificand() {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexSignificand()) {
+      return optMCJavaLiteralsTRASTTfIdentifierHexSignificand.get();
+    }
+    Log.error("0xA7003x07575 get for OptMCJavaLiteralsTRASTTfIdentifierHexSignificand can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierHexSignificand() {
+    return optMCJavaLiteralsTRASTTfIdentifierHexSignificand.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexSignificand(
+      ASTTfIdentifierHexSignificand optMCJavaLiteralsTRASTTfIdentifierHexSignificand) {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexSignificand = Optional
+        .ofNullable(optMCJavaLiteralsTRASTTfIdentifierHexSignificand);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierHexSignificandAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierHexSignificand = Optional.empty();
+  }
+
+  /**
+   * Four following functions for
+   * OptMCJavaLiteralsTRASTTfIdentifierBinaryExponent
+   */
+  public ASTTfIdentifierBinaryExponent getOptMCJavaLiteralsTRASTTfIdentifierBinaryExponent() {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryExponent()) {
+      return optMCJavaLiteralsTRASTTfIdentifierBinaryExponent.get();
+    }
+    Log.error("0xA7003x04375 get for OptMCJavaLiteralsTRASTTfIdentifierBinaryExponent can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryExponent() {
+    return optMCJavaLiteralsTRASTTfIdentifierBinaryExponent.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryExponent(
+      ASTTfIdentifierBinaryExponent optMCJavaLiteralsTRASTTfIdentifierBinaryExponent) {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryExponent = Optional
+        .ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryExponent);
+  }
+  
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryExponent = Optional
+        .empty();
+  }
+
+
+  /**
+   * Four following functions for
+   * OptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator
+   */
+  public ASTTfIdentifierBinaryExponentIndicator getOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator() {
+    if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator()) {
+      return optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator.get();
+    }
+    Log.error("0xA7003x18803 get for OptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator() {
+    return optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator(
+      ASTTfIdentifierBinaryExponentIndicator optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator) {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator = Optional
+        .ofNullable(optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator);
+  }
+
+  public void setOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicatorAbsent() {
+    this.optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator = Optional
+        .empty();
+  }
+
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTITFIntLiteral
+   */
+  public ASTITFIntLiteral getOptMCJavaLiteralsTRASTITFIntLiteral() {
+    if (isPresentOptMCJavaLiteralsTRASTITFIntLiteral()) {
+      return optMCJavaLiteralsTRASTITFIntLiteral.get();
+    }
+    Log.error("0xA7003x62399 get for OptMCJavaLiteralsTRASTITFIntLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTITFIntLiteral() {
+    return optMCJavaLiteralsTRASTITFIntLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFIntLiteral(
+      ASTITFIntLiteral optMCJavaLiteralsTRASTITFIntLiteral) {
+    this.optMCJavaLiteralsTRASTITFIntLiteral = Optional
+        .ofNullable(optMCJavaLiteralsTRASTITFIntLiteral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFIntLiteralAbsent() {
+    this.optMCJavaLiteralsTRASTITFIntLiteral = Optional
+        .empty();
+  }
+
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTITFLongLiteral
+   */
+  public ASTITFLongLiteral getOptMCJavaLiteralsTRASTITFLongLiteral() {
+    if (isPresentOptMCJavaLiteralsTRASTITFLongLiteral()) {
+      return optMCJavaLiteralsTRASTITFLongLiteral.get();
+    }
+    Log.error("0xA7003x92745 get for OptMCJavaLiteralsTRASTITFLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTITFLongLiteral() {
+    return optMCJavaLiteralsTRASTITFLongLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFLongLiteral(
+      ASTITFLongLiteral optMCJavaLiteralsTRASTITFLongLiteral) {
+    this.optMCJavaLiteralsTRASTITFLongLiteral = Optional
+        .ofNullable(optMCJavaLiteralsTRASTITFLongLiteral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFLongLiteralAbsent() {
+    this.optMCJavaLiteralsTRASTITFLongLiteral = Optional
+        .empty();
+  }
+
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTITFFloatLiteral
+   */
+  public ASTITFFloatLiteral getOptMCJavaLiteralsTRASTITFFloatLiteral() {
+    if (isPresentOptMCJavaLiteralsTRASTITFFloatLiteral()) {
+      return optMCJavaLiteralsTRASTITFFloatLiteral.get();
+    }
+    Log.error("0xA7003x81447 get for OptMCJavaLiteralsTRASTITFFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTITFFloatLiteral() {
+    return optMCJavaLiteralsTRASTITFFloatLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFFloatLiteral(
+      ASTITFFloatLiteral optMCJavaLiteralsTRASTITFFloatLiteral) {
+    this.optMCJavaLiteralsTRASTITFFloatLiteral = Optional
+        .ofNullable(optMCJavaLiteralsTRASTITFFloatLiteral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFFloatLiteralAbsent() {
+    this.optMCJavaLiteralsTRASTITFFloatLiteral = Optional
+        .empty();
+  }
+
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTITFDoubleLiteral
+   */
+  public ASTITFDoubleLiteral getOptMCJavaLiteralsTRASTITFDoubleLiteral() {
+    if (isPresentOptMCJavaLiteralsTRASTITFDoubleLiteral()) {
+      return optMCJavaLiteralsTRASTITFDoubleLiteral.get();
+    }
+    Log.error("0xA7003x96969 get for OptMCJavaLiteralsTRASTITFDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTITFDoubleLiteral() {
+    return optMCJavaLiteralsTRASTITFDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFDoubleLiteral(
+      ASTITFDoubleLiteral optMCJavaLiteralsTRASTITFDoubleLiteral) {
+    this.optMCJavaLiteralsTRASTITFDoubleLiteral = Optional
+        .ofNullable(optMCJavaLiteralsTRASTITFDoubleLiteral);
+  }
+
+  public void setOptMCJavaLiteralsTRASTITFDoubleLiteralAbsent() {
+    this.optMCJavaLiteralsTRASTITFDoubleLiteral = Optional
+        .empty();
+  }
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart
+   */
+  public ASTIMCJavaLiteralsTFPart getOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart() {
+    if (isPresentOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart()) {
+      return optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart.get();
+    }
+    Log.error("0xA7003x55457 get for OptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart() {
+    return optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart(
+      ASTIMCJavaLiteralsTFPart optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart) {
+    this.optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart = Optional
+        .ofNullable(optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart);
+  }
+
+  public void setOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPartAbsent() {
+    this.optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart = Optional.empty();
+  }
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRMCJavaLiteralsTRLiterals
+   */
+  public MCJavaLiteralsTRLiterals getOptMCJavaLiteralsTRMCJavaLiteralsTRLiterals() {
+    if (isPresentOptMCJavaLiteralsTRMCJavaLiteralsTRLiterals()) {
+      return optMCJavaLiteralsTRMCJavaLiteralsTRLiterals.get();
+    }
+    Log.error("0xA7003x41429 get for OptMCJavaLiteralsTRMCJavaLiteralsTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRMCJavaLiteralsTRLiterals() {
+    return optMCJavaLiteralsTRMCJavaLiteralsTRLiterals.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRMCJavaLiteralsTRLiterals(
+      MCJavaLiteralsTRLiterals optMCJavaLiteralsTRMCJavaLiteralsTRLiterals) {
+    this.optMCJavaLiteralsTRMCJavaLiteralsTRLiterals = Optional
+        .ofNullable(optMCJavaLiteralsTRMCJavaLiteralsTRLiterals);
+  }
+
+  public void setOptMCJavaLiteralsTRMCJavaLiteralsTRLiteralsAbsent() {
+    this.optMCJavaLiteralsTRMCJavaLiteralsTRLiterals = Optional.empty();
+  }
+
+  /**
+   * Four following functions for OptMCJavaLiteralsTRASTMCJavaLiteralsTRNode
+   */
+  public ASTMCJavaLiteralsTRNode getOptMCJavaLiteralsTRASTMCJavaLiteralsTRNode() {
+    if (isPresentOptMCJavaLiteralsTRASTMCJavaLiteralsTRNode()) {
+      return optMCJavaLiteralsTRASTMCJavaLiteralsTRNode.get();
+    }
+    Log.error("0xA7003x24503 get for OptMCJavaLiteralsTRASTMCJavaLiteralsTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTMCJavaLiteralsTRNode() {
+    return optMCJavaLiteralsTRASTMCJavaLiteralsTRNode.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTMCJavaLiteralsTRNode(
+      ASTMCJavaLiteralsTRNode optMCJavaLiteralsTRASTMCJavaLiteralsTRNode) {
+    this.optMCJavaLiteralsTRASTMCJavaLiteralsTRNode = Optional
+        .ofNullable(optMCJavaLiteralsTRASTMCJavaLiteralsTRNode);
+  }
+
+  public void setOptMCJavaLiteralsTRASTMCJavaLiteralsTRNodeAbsent() {
+    this.optMCJavaLiteralsTRASTMCJavaLiteralsTRNode = Optional.empty();
+  }
+
+  protected Optional<IMCJavaLiteralsTRScope> optMCJavaLiteralsTRIMCJavaLiteralsTRScope;
+
+  protected Optional<IMCJavaLiteralsTRArtifactScope> optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope;
+
+  protected Optional<IMCJavaLiteralsTRGlobalScope> optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope;
+
+  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+
+  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+
+  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+
+  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
+
+  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
+
+  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg;
+
+  public IMCJavaLiteralsTRScope getOptMCJavaLiteralsTRIMCJavaLiteralsTRScope() {
+    if (isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRScope()) {
+      return optMCJavaLiteralsTRIMCJavaLiteralsTRScope.get();
+    }
+
+    Log.error("0xA7003x71389"
+        + " get for OptMCJavaLiteralsTRIMCJavaLiteralsTRScope can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRScope() {
+    return optMCJavaLiteralsTRIMCJavaLiteralsTRScope.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRIMCJavaLiteralsTRScope(
+      IMCJavaLiteralsTRScope optMCJavaLiteralsTRIMCJavaLiteralsTRScope) {
+    this.optMCJavaLiteralsTRIMCJavaLiteralsTRScope =
+        Optional.ofNullable(optMCJavaLiteralsTRIMCJavaLiteralsTRScope);
+  }
+
+  public void setOptMCJavaLiteralsTRIMCJavaLiteralsTRScopeAbsent() {
+    this.optMCJavaLiteralsTRIMCJavaLiteralsTRScope = Optional.empty();
+  }
+
+  public IMCJavaLiteralsTRArtifactScope getOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope() {
+    if (isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope()) {
+      return optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope.get();
+    }
+
+    Log.error("0xA7003x67751"
+        + " get for OptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope() {
+    return optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope(
+      IMCJavaLiteralsTRArtifactScope optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope) {
+    this.optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope =
+        Optional.ofNullable(optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope);
+  }
+
+  public void setOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScopeAbsent() {
+    this.optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope = Optional.empty();
+  }
+
+  public IMCJavaLiteralsTRGlobalScope getOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope() {
+    if (isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope()) {
+      return optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope.get();
+    }
+
+    Log.error("0xA7003x03415"
+        + " get for OptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope() {
+    return optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope(
+      IMCJavaLiteralsTRGlobalScope optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope) {
+    this.optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope =
+        Optional.ofNullable(optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope);
+  }
+
+  public void setOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScopeAbsent() {
+    this.optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope = Optional.empty();
+  }
+
+  public ASTMCCommonLiteralsTFRule getOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule()) {
+      return optMCCommonLiteralsTRASTMCCommonLiteralsTFRule.get();
+    }
+
+    Log.error("0xA7003x99895"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiteralsTFRule can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule() {
+    return optMCCommonLiteralsTRASTMCCommonLiteralsTFRule.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule(
+      ASTMCCommonLiteralsTFRule optMCCommonLiteralsTRASTMCCommonLiteralsTFRule) {
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTFRule =
+        Optional.ofNullable(optMCCommonLiteralsTRASTMCCommonLiteralsTFRule);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiteralsTFRuleAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep.get();
+    }
+
+    Log.error("0xA7003x49385"
+        + " get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep(
+      ASTSignedBasicDoubleLiteral_Rep optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep =
+        Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat.get();
+    }
+
+    Log.error("0xA7003x98921"
+        + " get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat(
+      ASTSignedBasicDoubleLiteral_Pat optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat =
+        Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.get();
+    }
+
+    Log.error("0xA7003x34903"
+        + " get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(
+      ASTSignedBasicDoubleLiteral_Neg optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg =
+        Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.get();
+    }
+
+    Log.error("0xA7003x85865"
+        + " get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(
+      ASTSignedBasicDoubleLiteral_Opt optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt =
+        Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List()) {
+      return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.get();
+    }
+
+    Log.error("0xA7003x42625"
+        + " get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List() {
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(
+      ASTSignedBasicDoubleLiteral_List optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List) {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List =
+        Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep.get();
+    }
+
+    Log.error("0xA7003x38071"
+        + " get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(
+      ASTBasicDoubleLiteral_Rep optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep =
+        Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat.get();
+    }
+
+    Log.error("0xA7003x44535"
+        + " get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(
+      ASTBasicDoubleLiteral_Pat optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat =
+        Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Neg getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.get();
+    }
+
+    Log.error("0xA7003x40489"
+        + " get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg can't return a value."
+        + " Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg() {
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  protected Optional<ASTBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt;
+
+  protected Optional<ASTBasicDoubleLiteral_List> optMCCommonLiteralsTRASTBasicDoubleLiteral_List;
+
+  protected Optional<ASTSignedBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep;
+
+  protected Optional<ASTSignedBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat;
+
+  protected Optional<ASTSignedBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg;
+
+  protected Optional<ASTSignedBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt;
+
+  protected Optional<ASTSignedBasicFloatLiteral_List> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List;
+
+  protected Optional<ASTBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTBasicFloatLiteral_Rep;
+
+  protected Optional<ASTBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTBasicFloatLiteral_Pat;
+
+  protected Optional<ASTBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTBasicFloatLiteral_Neg;
+
+  protected Optional<ASTBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTBasicFloatLiteral_Opt;
+
+  protected Optional<ASTBasicFloatLiteral_List> optMCCommonLiteralsTRASTBasicFloatLiteral_List;
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(ASTBasicDoubleLiteral_Neg optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt()) {
+      return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt.get();
+    }
+    Log.error("0xA7003x36489 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt() {
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(ASTBasicDoubleLiteral_Opt optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTBasicDoubleLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_List()) {
+      return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List.get();
+    }
+    Log.error("0xA7003x01193 get for OptMCCommonLiteralsTRASTBasicDoubleLiteral_List can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_List() {
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_List(ASTBasicDoubleLiteral_List optMCCommonLiteralsTRASTBasicDoubleLiteral_List) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Rep getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep()) {
+      return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.get();
+    }
+    Log.error("0xA7003x22301 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep() {
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(ASTSignedBasicFloatLiteral_Rep optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep =  Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Pat getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat()) {
+      return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.get();
+    }
+    Log.error("0xA7003x84815 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat() {
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(ASTSignedBasicFloatLiteral_Pat optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat =  Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg()) {
+      return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.get();
+    }
+    Log.error("0xA7003x53495 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg() {
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(ASTSignedBasicFloatLiteral_Neg optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg =  Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt()) {
+      return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.get();
+    }
+    Log.error("0xA7003x54033 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt() {
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(ASTSignedBasicFloatLiteral_Opt optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt =  Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral_List getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List()) {
+      return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List.get();
+    }
+    Log.error("0xA7003x57161 get for OptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List() {
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(ASTSignedBasicFloatLiteral_List optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List) {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List =  Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral_Rep getOptMCCommonLiteralsTRASTBasicFloatLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Rep()) {
+      return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Rep.get();
+    }
+    Log.error("0xA7003x68549 get for OptMCCommonLiteralsTRASTBasicFloatLiteral_Rep can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Rep() {
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Rep.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_Rep(ASTBasicFloatLiteral_Rep optMCCommonLiteralsTRASTBasicFloatLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Rep =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicFloatLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Rep = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral_Pat getOptMCCommonLiteralsTRASTBasicFloatLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Pat()) {
+      return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Pat.get();
+    }
+    Log.error("0xA7003x80199 get for OptMCCommonLiteralsTRASTBasicFloatLiteral_Pat can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Pat() {
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Pat.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_Pat(ASTBasicFloatLiteral_Pat optMCCommonLiteralsTRASTBasicFloatLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Pat =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicFloatLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Pat = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral_Neg getOptMCCommonLiteralsTRASTBasicFloatLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Neg()) {
+      return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Neg.get();
+    }
+    Log.error("0xA7003x69695 get for OptMCCommonLiteralsTRASTBasicFloatLiteral_Neg can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Neg() {
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Neg.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_Neg(ASTBasicFloatLiteral_Neg optMCCommonLiteralsTRASTBasicFloatLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Neg =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicFloatLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Neg = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral_Opt getOptMCCommonLiteralsTRASTBasicFloatLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Opt()) {
+      return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Opt.get();
+    }
+    Log.error("0xA7003x11065 get for OptMCCommonLiteralsTRASTBasicFloatLiteral_Opt can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_Opt() {
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Opt.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_Opt(ASTBasicFloatLiteral_Opt optMCCommonLiteralsTRASTBasicFloatLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Opt =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicFloatLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Opt = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral_List getOptMCCommonLiteralsTRASTBasicFloatLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_List()) {
+      return this.optMCCommonLiteralsTRASTBasicFloatLiteral_List.get();
+    }
+    Log.error("0xA7003x88457 get for OptMCCommonLiteralsTRASTBasicFloatLiteral_List can't return a value. " +
+        "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+    protected Optional<ASTSignedBasicLongLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep;
+    protected Optional<ASTSignedBasicLongLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat;
+    protected Optional<ASTSignedBasicLongLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg;
+    protected Optional<ASTSignedBasicLongLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt;
+    protected Optional<ASTSignedBasicLongLiteral_List> optMCCommonLiteralsTRASTSignedBasicLongLiteral_List;
+    protected Optional<ASTBasicLongLiteral_Rep> optMCCommonLiteralsTRASTBasicLongLiteral_Rep;
+    protected Optional<ASTBasicLongLiteral_Pat> optMCCommonLiteralsTRASTBasicLongLiteral_Pat;
+    protected Optional<ASTBasicLongLiteral_Neg> optMCCommonLiteralsTRASTBasicLongLiteral_Neg;
+    protected Optional<ASTBasicLongLiteral_Opt> optMCCommonLiteralsTRASTBasicLongLiteral_Opt;
+    protected Optional<ASTBasicLongLiteral_List> optMCCommonLiteralsTRASTBasicLongLiteral_List;
+    protected Optional<ASTSignedNatLiteral_Rep> optMCCommonLiteralsTRASTSignedNatLiteral_Rep;
+    protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat;
+
+    public boolean isPresentOptMCCommonLiteralsTRASTBasicFloatLiteral_List() {
+        return optMCCommonLiteralsTRASTBasicFloatLiteral_List.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_List(ASTBasicFloatLiteral_List optMCCommonLiteralsTRASTBasicFloatLiteral_List) {
+        this.optMCCommonLiteralsTRASTBasicFloatLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTBasicFloatLiteral_List);
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicFloatLiteral_ListAbsent() {
+        this.optMCCommonLiteralsTRASTBasicFloatLiteral_List = Optional.empty();
+    }
+
+    public ASTSignedBasicLongLiteral_Rep getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep()) {
+            return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep.get();
+        }
+        Log.error("0xA7003x64169 get for OptMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep() {
+        return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep(ASTSignedBasicLongLiteral_Rep optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep) {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep);
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_RepAbsent() {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep = Optional.empty();
+    }
+
+    public ASTSignedBasicLongLiteral_Pat getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat()) {
+            return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat.get();
+        }
+        Log.error("0xA7003x56585 get for OptMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat() {
+        return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat(ASTSignedBasicLongLiteral_Pat optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat) {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat);
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_PatAbsent() {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat = Optional.empty();
+    }
+
+    public ASTSignedBasicLongLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg()) {
+            return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg.get();
+        }
+        Log.error("0xA7003x24791 get for OptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg() {
+        return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg(ASTSignedBasicLongLiteral_Neg optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg) {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg);
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_NegAbsent() {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg = Optional.empty();
+    }
+
+    public ASTSignedBasicLongLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt()) {
+            return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt.get();
+        }
+        Log.error("0xA7003x62743 get for OptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt() {
+        return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt(ASTSignedBasicLongLiteral_Opt optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt) {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt);
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_OptAbsent() {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt = Optional.empty();
+    }
+
+    public ASTSignedBasicLongLiteral_List getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List()) {
+            return optMCCommonLiteralsTRASTSignedBasicLongLiteral_List.get();
+        }
+        Log.error("0xA7003x44181 get for OptMCCommonLiteralsTRASTSignedBasicLongLiteral_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List() {
+        return optMCCommonLiteralsTRASTSignedBasicLongLiteral_List.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List(ASTSignedBasicLongLiteral_List optMCCommonLiteralsTRASTSignedBasicLongLiteral_List) {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicLongLiteral_List);
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_ListAbsent() {
+        this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_List = Optional.empty();
+    }
+
+    public ASTBasicLongLiteral_Rep getOptMCCommonLiteralsTRASTBasicLongLiteral_Rep() {
+        if (this.isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Rep()) {
+            return optMCCommonLiteralsTRASTBasicLongLiteral_Rep.get();
+        }
+        Log.error("0xA7003x17673 get for OptMCCommonLiteralsTRASTBasicLongLiteral_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Rep() {
+        return optMCCommonLiteralsTRASTBasicLongLiteral_Rep.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_Rep(ASTBasicLongLiteral_Rep optMCCommonLiteralsTRASTBasicLongLiteral_Rep) {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTBasicLongLiteral_Rep);
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_RepAbsent() {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.empty();
+    }
+
+    public ASTBasicLongLiteral_Pat getOptMCCommonLiteralsTRASTBasicLongLiteral_Pat() {
+        if (this.isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Pat()) {
+            return optMCCommonLiteralsTRASTBasicLongLiteral_Pat.get();
+        }
+        Log.error("0xA7003x78537 get for OptMCCommonLiteralsTRASTBasicLongLiteral_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Pat() {
+        return optMCCommonLiteralsTRASTBasicLongLiteral_Pat.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_Pat(ASTBasicLongLiteral_Pat optMCCommonLiteralsTRASTBasicLongLiteral_Pat) {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTBasicLongLiteral_Pat);
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_PatAbsent() {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Pat = Optional.empty();
+    }
+
+    public ASTBasicLongLiteral_Neg getOptMCCommonLiteralsTRASTBasicLongLiteral_Neg() {
+        if (this.isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Neg()) {
+            return optMCCommonLiteralsTRASTBasicLongLiteral_Neg.get();
+        }
+        Log.error("0xA7003x69335 get for OptMCCommonLiteralsTRASTBasicLongLiteral_Neg can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Neg() {
+        return optMCCommonLiteralsTRASTBasicLongLiteral_Neg.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_Neg(ASTBasicLongLiteral_Neg optMCCommonLiteralsTRASTBasicLongLiteral_Neg) {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTBasicLongLiteral_Neg);
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_NegAbsent() {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Neg = Optional.empty();
+    }
+
+    public ASTBasicLongLiteral_Opt getOptMCCommonLiteralsTRASTBasicLongLiteral_Opt() {
+        if (this.isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Opt()) {
+            return optMCCommonLiteralsTRASTBasicLongLiteral_Opt.get();
+        }
+        Log.error("0xA7003x58455 get for OptMCCommonLiteralsTRASTBasicLongLiteral_Opt can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Opt() {
+        return optMCCommonLiteralsTRASTBasicLongLiteral_Opt.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_Opt(ASTBasicLongLiteral_Opt optMCCommonLiteralsTRASTBasicLongLiteral_Opt) {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTBasicLongLiteral_Opt);
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_OptAbsent() {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_Opt = Optional.empty();
+    }
+
+    public ASTBasicLongLiteral_List getOptMCCommonLiteralsTRASTBasicLongLiteral_List() {
+        if (this.isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_List()) {
+            return optMCCommonLiteralsTRASTBasicLongLiteral_List.get();
+        }
+        Log.error("0xA7003x36557 get for OptMCCommonLiteralsTRASTBasicLongLiteral_List can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_List() {
+        return optMCCommonLiteralsTRASTBasicLongLiteral_List.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_List(ASTBasicLongLiteral_List optMCCommonLiteralsTRASTBasicLongLiteral_List) {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTBasicLongLiteral_List);
+    }
+
+    public void setOptMCCommonLiteralsTRASTBasicLongLiteral_ListAbsent() {
+        this.optMCCommonLiteralsTRASTBasicLongLiteral_List = Optional.empty();
+    }
+
+    public ASTSignedNatLiteral_Rep getOptMCCommonLiteralsTRASTSignedNatLiteral_Rep() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Rep()) {
+            return optMCCommonLiteralsTRASTSignedNatLiteral_Rep.get();
+        }
+        Log.error("0xA7003x14313 get for OptMCCommonLiteralsTRASTSignedNatLiteral_Rep can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Rep() {
+        return optMCCommonLiteralsTRASTSignedNatLiteral_Rep.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedNatLiteral_Rep(ASTSignedNatLiteral_Rep optMCCommonLiteralsTRASTSignedNatLiteral_Rep) {
+        this.optMCCommonLiteralsTRASTSignedNatLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNatLiteral_Rep);
+    }
+
+    public void setOptMCCommonLiteralsTRASTSignedNatLiteral_RepAbsent() {
+        this.optMCCommonLiteralsTRASTSignedNatLiteral_Rep = Optional.empty();
+    }
+
+    public ASTSignedNatLiteral_Pat getOptMCCommonLiteralsTRASTSignedNatLiteral_Pat() {
+        if (this.isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Pat()) {
+            return optMCCommonLiteralsTRASTSignedNatLiteral_Pat.get();
+        }
+        Log.error("0xA7003x75177 get for OptMCCommonLiteralsTRASTSignedNatLiteral_Pat can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Pat() {
+        return optMCCommonLiteralsTRASTSignedNatLiteral_Pat.isPresent();
+    }
+  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg;
+  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt;
+  protected Optional<ASTSignedNatLiteral_List> optMCCommonLiteralsTRASTSignedNatLiteral_List;
+  protected Optional<ASTNatLiteral_Rep> optMCCommonLiteralsTRASTNatLiteral_Rep;
+  protected Optional<ASTNatLiteral_Pat> optMCCommonLiteralsTRASTNatLiteral_Pat;
+  protected Optional<ASTNatLiteral_Neg> optMCCommonLiteralsTRASTNatLiteral_Neg;
+  protected Optional<ASTNatLiteral_Opt> optMCCommonLiteralsTRASTNatLiteral_Opt;
+  protected Optional<ASTNatLiteral_List> optMCCommonLiteralsTRASTNatLiteral_List;
+  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep;
+  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat;
+  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg;
+  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt;
+  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List;
+
+  // ----------------- Signed Nat Literals -----------------
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_Pat(
+      ASTSignedNatLiteral_Pat optMCCommonLiteralsTRASTSignedNatLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNatLiteral_Pat);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.empty();
+  }
+  
+  public ASTSignedNatLiteral_Neg getOptMCCommonLiteralsTRASTSignedNatLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTSignedNatLiteral_Neg.get();
+    }
+    Log.error("0xA7003x94601 get for OptMCCommonLiteralsTRASTSignedNatLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  
+    }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Neg() {
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_Neg.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_Neg(
+      ASTSignedNatLiteral_Neg optMCCommonLiteralsTRASTSignedNatLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNatLiteral_Neg);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.empty();
+  }
+  
+  public ASTSignedNatLiteral_Opt getOptMCCommonLiteralsTRASTSignedNatLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTSignedNatLiteral_Opt.get();
+    }
+    Log.error("0xA7003x61815 get for OptMCCommonLiteralsTRASTSignedNatLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  
+    }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Opt() {
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_Opt.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_Opt(
+      ASTSignedNatLiteral_Opt optMCCommonLiteralsTRASTSignedNatLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNatLiteral_Opt);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Opt = Optional.empty();
+  }
+  
+  public ASTSignedNatLiteral_List getOptMCCommonLiteralsTRASTSignedNatLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_List()) {
+      return optMCCommonLiteralsTRASTSignedNatLiteral_List.get();
+    }
+    Log.error("0xA7003x83389 get for OptMCCommonLiteralsTRASTSignedNatLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  
+    }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_List() {
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_List.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_List(
+      ASTSignedNatLiteral_List optMCCommonLiteralsTRASTSignedNatLiteral_List) {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNatLiteral_List);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTSignedNatLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_List = Optional.empty();
+  }
+  
+  // ----------------- Nat Literals -----------------
+  
+  public ASTNatLiteral_Rep getOptMCCommonLiteralsTRASTNatLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTNatLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTNatLiteral_Rep.get();
+    }
+    Log.error("0xA7003x62871 get for OptMCCommonLiteralsTRASTNatLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTNatLiteral_Rep() {
+    return this.optMCCommonLiteralsTRASTNatLiteral_Rep.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_Rep(
+      ASTNatLiteral_Rep optMCCommonLiteralsTRASTNatLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTNatLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTNatLiteral_Rep);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTNatLiteral_Rep = Optional.empty();
+  }
+  
+  public ASTNatLiteral_Pat getOptMCCommonLiteralsTRASTNatLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTNatLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTNatLiteral_Pat.get();
+    }
+    Log.error("0xA7003x65257 get for OptMCCommonLiteralsTRASTNatLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTNatLiteral_Pat() {
+    return this.optMCCommonLiteralsTRASTNatLiteral_Pat.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_Pat(
+      ASTNatLiteral_Pat optMCCommonLiteralsTRASTNatLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTNatLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTNatLiteral_Pat);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTNatLiteral_Pat = Optional.empty();
+  }
+  
+  public ASTNatLiteral_Neg getOptMCCommonLiteralsTRASTNatLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTNatLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTNatLiteral_Neg.get();
+    }
+    Log.error("0xA7003x57015 get for OptMCCommonLiteralsTRASTNatLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTNatLiteral_Neg() {
+    return this.optMCCommonLiteralsTRASTNatLiteral_Neg.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_Neg(
+      ASTNatLiteral_Neg optMCCommonLiteralsTRASTNatLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTNatLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTNatLiteral_Neg);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTNatLiteral_Neg = Optional.empty();
+  }
+  
+  public ASTNatLiteral_Opt getOptMCCommonLiteralsTRASTNatLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTNatLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTNatLiteral_Opt.get();
+    }
+    Log.error("0xA7003x52119 get for OptMCCommonLiteralsTRASTNatLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTNatLiteral_Opt() {
+    return this.optMCCommonLiteralsTRASTNatLiteral_Opt.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_Opt(
+      ASTNatLiteral_Opt optMCCommonLiteralsTRASTNatLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTNatLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTNatLiteral_Opt);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTNatLiteral_Opt = Optional.empty();
+  }
+  
+  public ASTNatLiteral_List getOptMCCommonLiteralsTRASTNatLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTNatLiteral_List()) {
+      return optMCCommonLiteralsTRASTNatLiteral_List.get();
+    }
+    Log.error("0xA7003x77061 get for OptMCCommonLiteralsTRASTNatLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTNatLiteral_List() {
+    return this.optMCCommonLiteralsTRASTNatLiteral_List.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_List(
+      ASTNatLiteral_List optMCCommonLiteralsTRASTNatLiteral_List) {
+    this.optMCCommonLiteralsTRASTNatLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTNatLiteral_List);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTNatLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTNatLiteral_List = Optional.empty();
+  }
+  
+  // ----------------- String Literals -----------------
+  
+  public ASTStringLiteral_Rep getOptMCCommonLiteralsTRASTStringLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTStringLiteral_Rep.get();
+    }
+    Log.error("0xA7003x35723 get for OptMCCommonLiteralsTRASTStringLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTStringLiteral_Rep() {
+    return this.optMCCommonLiteralsTRASTStringLiteral_Rep.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_Rep(
+      ASTStringLiteral_Rep optMCCommonLiteralsTRASTStringLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTStringLiteral_Rep);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.empty();
+  }
+  
+  public ASTStringLiteral_Pat getOptMCCommonLiteralsTRASTStringLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTStringLiteral_Pat.get();
+    }
+    Log.error("0xA7003x14305 get for OptMCCommonLiteralsTRASTStringLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTStringLiteral_Pat() {
+    return this.optMCCommonLiteralsTRASTStringLiteral_Pat.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_Pat(
+      ASTStringLiteral_Pat optMCCommonLiteralsTRASTStringLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTStringLiteral_Pat);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.empty();
+  }
+  
+  public ASTStringLiteral_Neg getOptMCCommonLiteralsTRASTStringLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTStringLiteral_Neg.get();
+    }
+    Log.error("0xA7003x05819 get for OptMCCommonLiteralsTRASTStringLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTStringLiteral_Neg() {
+    return this.optMCCommonLiteralsTRASTStringLiteral_Neg.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_Neg(
+      ASTStringLiteral_Neg optMCCommonLiteralsTRASTStringLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTStringLiteral_Neg);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.empty();
+  }
+  
+  public ASTStringLiteral_Opt getOptMCCommonLiteralsTRASTStringLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTStringLiteral_Opt.get();
+    }
+    Log.error("0xA7003x59649 get for OptMCCommonLiteralsTRASTStringLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTStringLiteral_Opt() {
+    return this.optMCCommonLiteralsTRASTStringLiteral_Opt.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_Opt(
+      ASTStringLiteral_Opt optMCCommonLiteralsTRASTStringLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTStringLiteral_Opt);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.empty();
+  }
+  
+  public ASTStringLiteral_List getOptMCCommonLiteralsTRASTStringLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTStringLiteral_List()) {
+      return optMCCommonLiteralsTRASTStringLiteral_List.get();
+    }
+    Log.error("0xA7003x02345 get for OptMCCommonLiteralsTRASTStringLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsTRASTStringLiteral_List() {
+    return this.optMCCommonLiteralsTRASTStringLiteral_List.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_List(
+      ASTStringLiteral_List optMCCommonLiteralsTRASTStringLiteral_List) {
+    this.optMCCommonLiteralsTRASTStringLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTStringLiteral_List);
+  }
+  
+  public void setOptMCCommonLiteralsTRASTStringLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTStringLiteral_List = Optional.empty();
+  }
+
+  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep;
+  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat;
+  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg;
+  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt;
+  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List;
+  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep;
+  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat;
+  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg;
+  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt;
+  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List;
+  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep;
+  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat;
+  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg;
+
+    public ASTCharLiteral_Rep getOptMCCommonLiteralsTRASTCharLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTCharLiteral_Rep.get();
+    }
+    Log.error("0xA7003x94901 get for OptMCCommonLiteralsTRASTCharLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTCharLiteral_Rep() {
+    return optMCCommonLiteralsTRASTCharLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_Rep(ASTCharLiteral_Rep optMCCommonLiteralsTRASTCharLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTCharLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
+  }
+
+    public ASTCharLiteral_Pat getOptMCCommonLiteralsTRASTCharLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTCharLiteral_Pat.get();
+    }
+    Log.error("0xA7003x45399 get for OptMCCommonLiteralsTRASTCharLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTCharLiteral_Pat() {
+    return optMCCommonLiteralsTRASTCharLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_Pat(ASTCharLiteral_Pat optMCCommonLiteralsTRASTCharLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTCharLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
+  }
+
+    public ASTCharLiteral_Neg getOptMCCommonLiteralsTRASTCharLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTCharLiteral_Neg.get();
+    }
+    Log.error("0xA7003x28911 get for OptMCCommonLiteralsTRASTCharLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTCharLiteral_Neg() {
+    return optMCCommonLiteralsTRASTCharLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_Neg(ASTCharLiteral_Neg optMCCommonLiteralsTRASTCharLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTCharLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
+  }
+
+    public ASTCharLiteral_Opt getOptMCCommonLiteralsTRASTCharLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTCharLiteral_Opt.get();
+    }
+    Log.error("0xA7003x88553 get for OptMCCommonLiteralsTRASTCharLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTCharLiteral_Opt() {
+    return optMCCommonLiteralsTRASTCharLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_Opt(ASTCharLiteral_Opt optMCCommonLiteralsTRASTCharLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTCharLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
+  }
+
+    public ASTCharLiteral_List getOptMCCommonLiteralsTRASTCharLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTCharLiteral_List()) {
+      return optMCCommonLiteralsTRASTCharLiteral_List.get();
+    }
+    Log.error("0xA7003x21193 get for OptMCCommonLiteralsTRASTCharLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTCharLiteral_List() {
+    return optMCCommonLiteralsTRASTCharLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_List(ASTCharLiteral_List optMCCommonLiteralsTRASTCharLiteral_List) {
+    this.optMCCommonLiteralsTRASTCharLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTCharLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTCharLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
+  }
+
+    public ASTBooleanLiteral_Rep getOptMCCommonLiteralsTRASTBooleanLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTBooleanLiteral_Rep.get();
+    }
+    Log.error("0xA7003x08119 get for OptMCCommonLiteralsTRASTBooleanLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Rep() {
+    return optMCCommonLiteralsTRASTBooleanLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_Rep(ASTBooleanLiteral_Rep optMCCommonLiteralsTRASTBooleanLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTBooleanLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
+  }
+
+    public ASTBooleanLiteral_Pat getOptMCCommonLiteralsTRASTBooleanLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTBooleanLiteral_Pat.get();
+    }
+    Log.error("0xA7003x14921 get for OptMCCommonLiteralsTRASTBooleanLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Pat() {
+    return optMCCommonLiteralsTRASTBooleanLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_Pat(ASTBooleanLiteral_Pat optMCCommonLiteralsTRASTBooleanLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTBooleanLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
+  }
+
+    public ASTBooleanLiteral_Neg getOptMCCommonLiteralsTRASTBooleanLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTBooleanLiteral_Neg.get();
+    }
+    Log.error("0xA7003x31401 get for OptMCCommonLiteralsTRASTBooleanLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Neg() {
+    return optMCCommonLiteralsTRASTBooleanLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_Neg(ASTBooleanLiteral_Neg optMCCommonLiteralsTRASTBooleanLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTBooleanLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
+  }
+
+    public ASTBooleanLiteral_Opt getOptMCCommonLiteralsTRASTBooleanLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTBooleanLiteral_Opt.get();
+    }
+    Log.error("0xA7003x37833 get for OptMCCommonLiteralsTRASTBooleanLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Opt() {
+    return optMCCommonLiteralsTRASTBooleanLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_Opt(ASTBooleanLiteral_Opt optMCCommonLiteralsTRASTBooleanLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTBooleanLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.empty();
+  }
+
+    public ASTBooleanLiteral_List getOptMCCommonLiteralsTRASTBooleanLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_List()) {
+      return optMCCommonLiteralsTRASTBooleanLiteral_List.get();
+    }
+    Log.error("0xA7003x05943 get for OptMCCommonLiteralsTRASTBooleanLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTBooleanLiteral_List() {
+    return optMCCommonLiteralsTRASTBooleanLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_List(ASTBooleanLiteral_List optMCCommonLiteralsTRASTBooleanLiteral_List) {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTBooleanLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBooleanLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
+  }
+
+    public ASTNullLiteral_Rep getOptMCCommonLiteralsTRASTNullLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTNullLiteral_Rep.get();
+    }
+    Log.error("0xA7003x22473 get for OptMCCommonLiteralsTRASTNullLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTNullLiteral_Rep() {
+    return optMCCommonLiteralsTRASTNullLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_Rep(ASTNullLiteral_Rep optMCCommonLiteralsTRASTNullLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTNullLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
+  }
+
+    public ASTNullLiteral_Pat getOptMCCommonLiteralsTRASTNullLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTNullLiteral_Pat.get();
+    }
+    Log.error("0xA7003x04523 get for OptMCCommonLiteralsTRASTNullLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTNullLiteral_Pat() {
+    return optMCCommonLiteralsTRASTNullLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_Pat(ASTNullLiteral_Pat optMCCommonLiteralsTRASTNullLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTNullLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
+  }
+
+    public ASTNullLiteral_Neg getOptMCCommonLiteralsTRASTNullLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTNullLiteral_Neg.get();
+    }
+    Log.error("0xA7003x78833 get for OptMCCommonLiteralsTRASTNullLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTNullLiteral_Neg() {
+    return optMCCommonLiteralsTRASTNullLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_Neg(ASTNullLiteral_Neg optMCCommonLiteralsTRASTNullLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTNullLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
+  }
+
+    public ASTNullLiteral_Opt getOptMCCommonLiteralsTRASTNullLiteral_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Opt()) {
+      return optMCCommonLiteralsTRASTNullLiteral_Opt.get();
+    }
+    Log.error("0xA7003x28821 get for OptMCCommonLiteralsTRASTNullLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTNullLiteral_Opt() {
+    return optMCCommonLiteralsTRASTNullLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_Opt(ASTNullLiteral_Opt optMCCommonLiteralsTRASTNullLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTNullLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.empty();
+  }
+
+  public ASTNullLiteral_List getOptMCCommonLiteralsTRASTNullLiteral_List() {
+    if (isPresentOptMCCommonLiteralsTRASTNullLiteral_List()) {
+      return optMCCommonLiteralsTRASTNullLiteral_List.get();
+    }
+    Log.error("0xA7003x07287 get for OptMCCommonLiteralsTRASTNullLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTNullLiteral_List() {
+    return optMCCommonLiteralsTRASTNullLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_List(ASTNullLiteral_List optMCCommonLiteralsTRASTNullLiteral_List) {
+    this.optMCCommonLiteralsTRASTNullLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTNullLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNullLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTNullLiteral_List = Optional.empty();
+  }
+
+  public ASTTfIdentifierDigits getOptMCCommonLiteralsTRASTTfIdentifierDigits() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierDigits()) {
+      return optMCCommonLiteralsTRASTTfIdentifierDigits.get();
+    }
+    Log.error("0xA7003x49047 get for OptMCCommonLiteralsTRASTTfIdentifierDigits can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierDigits() {
+    return optMCCommonLiteralsTRASTTfIdentifierDigits.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierDigits(ASTTfIdentifierDigits optMCCommonLiteralsTRASTTfIdentifierDigits) {
+    this.optMCCommonLiteralsTRASTTfIdentifierDigits = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierDigits);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierDigitsAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierDigits = Optional.empty();
+  }
+
+  public ASTTfIdentifierDigit getOptMCCommonLiteralsTRASTTfIdentifierDigit() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierDigit()) {
+      return optMCCommonLiteralsTRASTTfIdentifierDigit.get();
+    }
+    Log.error("0xA7003x74401 get for OptMCCommonLiteralsTRASTTfIdentifierDigit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierDigit() {
+    return optMCCommonLiteralsTRASTTfIdentifierDigit.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierDigit(ASTTfIdentifierDigit optMCCommonLiteralsTRASTTfIdentifierDigit) {
+    this.optMCCommonLiteralsTRASTTfIdentifierDigit = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierDigit);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierDigitAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierDigit = Optional.empty();
+  }
+
+  public ASTTfIdentifierChar getOptMCCommonLiteralsTRASTTfIdentifierChar() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierChar()) {
+      return optMCCommonLiteralsTRASTTfIdentifierChar.get();
+    }
+    Log.error("0xA7003x09673 get for OptMCCommonLiteralsTRASTTfIdentifierChar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierChar() {
+    return optMCCommonLiteralsTRASTTfIdentifierChar.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierChar(ASTTfIdentifierChar optMCCommonLiteralsTRASTTfIdentifierChar) {
+    this.optMCCommonLiteralsTRASTTfIdentifierChar = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierChar);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierCharAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierChar = Optional.empty();
+  }
+
+  public ASTTfIdentifierSingleCharacter getOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter()) {
+      return optMCCommonLiteralsTRASTTfIdentifierSingleCharacter.get();
+    }
+    Log.error("0xA7003x09801 get for OptMCCommonLiteralsTRASTTfIdentifierSingleCharacter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter() {
+    return optMCCommonLiteralsTRASTTfIdentifierSingleCharacter.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter(ASTTfIdentifierSingleCharacter optMCCommonLiteralsTRASTTfIdentifierSingleCharacter) {
+    this.optMCCommonLiteralsTRASTTfIdentifierSingleCharacter = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierSingleCharacter);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierSingleCharacterAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierSingleCharacter = Optional.empty();
+  }
+
+  public ASTTfIdentifierStringCharacters getOptMCCommonLiteralsTRASTTfIdentifierStringCharacters() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacters()) {
+      return optMCCommonLiteralsTRASTTfIdentifierStringCharacters.get();
+    }
+    Log.error("0xA7003x73943 get for OptMCCommonLiteralsTRASTTfIdentifierStringCharacters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacters() {
+    return optMCCommonLiteralsTRASTTfIdentifierStringCharacters.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharacters(ASTTfIdentifierStringCharacters optMCCommonLiteralsTRASTTfIdentifierStringCharacters) {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierStringCharacters);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharactersAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
+  }
+
+  public ASTTfIdentifierStringCharacter getOptMCCommonLiteralsTRASTTfIdentifierStringCharacter() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacter()) {
+      return optMCCommonLiteralsTRASTTfIdentifierStringCharacter.get();
+    }
+    Log.error("0xA7003x23383 get for OptMCCommonLiteralsTRASTTfIdentifierStringCharacter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacter() {
+    return optMCCommonLiteralsTRASTTfIdentifierStringCharacter.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharacter(ASTTfIdentifierStringCharacter optMCCommonLiteralsTRASTTfIdentifierStringCharacter) {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierStringCharacter);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringCharacterAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
+  }
+
+  public ASTTfIdentifierEscapeSequence getOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence()) {
+      return optMCCommonLiteralsTRASTTfIdentifierEscapeSequence.get();
+    }
+    Log.error("0xA7003x51113 get for OptMCCommonLiteralsTRASTTfIdentifierEscapeSequence can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence() {
+    return optMCCommonLiteralsTRASTTfIdentifierEscapeSequence.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence(ASTTfIdentifierEscapeSequence optMCCommonLiteralsTRASTTfIdentifierEscapeSequence) {
+    this.optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierEscapeSequence);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierEscapeSequenceAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.empty();
+  }
+
+  public ASTTfIdentifierOctalEscape getOptMCCommonLiteralsTRASTTfIdentifierOctalEscape() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalEscape()) {
+      return optMCCommonLiteralsTRASTTfIdentifierOctalEscape.get();
+    }
+    Log.error("0xA7003x54593 get for OptMCCommonLiteralsTRASTTfIdentifierOctalEscape can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalEscape() {
+    return optMCCommonLiteralsTRASTTfIdentifierOctalEscape.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalEscape(ASTTfIdentifierOctalEscape optMCCommonLiteralsTRASTTfIdentifierOctalEscape) {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalEscape = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierOctalEscape);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalEscapeAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalEscape = Optional.empty();
+  }
+
+  public ASTTfIdentifierUnicodeEscape getOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape()) {
+      return optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape.get();
+    }
+    Log.error("0xA7003x91773 get for OptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape() {
+    return optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscape(ASTTfIdentifierUnicodeEscape optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape) {
+    this.optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierUnicodeEscapeAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.empty();
+  }
+
+  public ASTTfIdentifierZeroToThree getOptMCCommonLiteralsTRASTTfIdentifierZeroToThree() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierZeroToThree()) {
+      return optMCCommonLiteralsTRASTTfIdentifierZeroToThree.get();
+    }
+    Log.error("0xA7003x74749 get for OptMCCommonLiteralsTRASTTfIdentifierZeroToThree can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierZeroToThree() {
+    return optMCCommonLiteralsTRASTTfIdentifierZeroToThree.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierZeroToThree(ASTTfIdentifierZeroToThree optMCCommonLiteralsTRASTTfIdentifierZeroToThree) {
+    this.optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierZeroToThree);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierZeroToThreeAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.empty();
+  }
+
+  public ASTTfIdentifierHexDigit getOptMCCommonLiteralsTRASTTfIdentifierHexDigit() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierHexDigit()) {
+      return optMCCommonLiteralsTRASTTfIdentifierHexDigit.get();
+    }
+    Log.error("0xA7003x91145 get for OptMCCommonLiteralsTRASTTfIdentifierHexDigit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierHexDigit() {
+    return optMCCommonLiteralsTRASTTfIdentifierHexDigit.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierHexDigit(ASTTfIdentifierHexDigit optMCCommonLiteralsTRASTTfIdentifierHexDigit) {
+    this.optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierHexDigit);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierHexDigitAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.empty();
+  }
+
+  public ASTTfIdentifierOctalDigit getOptMCCommonLiteralsTRASTTfIdentifierOctalDigit() {
+    if (isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalDigit()) {
+      return optMCCommonLiteralsTRASTTfIdentifierOctalDigit.get();
+    }
+    Log.error("0xA7003x67927 get for OptMCCommonLiteralsTRASTTfIdentifierOctalDigit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+
+  }
+
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat;
+
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep;
+
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg;
+
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt;
+
+  protected Optional<ASTSignedLiteral_Pat> optMCCommonLiteralsTRASTSignedLiteral_Pat;
+
+  protected Optional<ASTSignedLiteral_Rep> optMCCommonLiteralsTRASTSignedLiteral_Rep;
+
+  protected Optional<ASTSignedLiteral_Neg> optMCCommonLiteralsTRASTSignedLiteral_Neg;
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierOctalDigit() {
+    return optMCCommonLiteralsTRASTTfIdentifierOctalDigit.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalDigit(
+      ASTTfIdentifierOctalDigit optMCCommonLiteralsTRASTTfIdentifierOctalDigit) {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional
+        .ofNullable(optMCCommonLiteralsTRASTTfIdentifierOctalDigit);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierOctalDigitAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Pat getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.get();
+    }
+    Log.error("0xA7003x89577"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat(
+      ASTMCCommonLiterals_Source_Constant_Pat optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_PatAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Rep getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.get();
+    }
+    Log.error("0xA7003x22217"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep(
+      ASTMCCommonLiterals_Source_Constant_Rep optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_RepAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Neg getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.get();
+    }
+    Log.error("0xA7003x96471"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg(
+      ASTMCCommonLiterals_Source_Constant_Neg optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_NegAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Opt getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.get();
+    }
+    Log.error("0xA7003x98039"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(
+      ASTMCCommonLiterals_Source_Constant_Opt optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_OptAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Pat getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat.get();
+    }
+    Log.error("0xA7003x78217"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(
+      ASTMCCommonLiterals_Negative_Constant_Pat optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_PatAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Rep getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep.get();
+    }
+    Log.error("0xA7003x82217"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(
+      ASTMCCommonLiterals_Negative_Constant_Rep optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_RepAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Neg getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg.get();
+    }
+    Log.error("0xA7003x73417"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(
+      ASTMCCommonLiterals_Negative_Constant_Neg optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_NegAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg = Optional.empty();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Opt getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt()) {
+      return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt.get();
+    }
+    Log.error("0xA7003x36951"
+        + " get for OptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt() {
+    return optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(
+      ASTMCCommonLiterals_Negative_Constant_Opt optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt) {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_OptAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt = Optional.empty();
+  }
+
+  public ASTSignedLiteral_Pat getOptMCCommonLiteralsTRASTSignedLiteral_Pat() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedLiteral_Pat()) {
+      return optMCCommonLiteralsTRASTSignedLiteral_Pat.get();
+    }
+    Log.error("0xA7003x78549"
+        + " get for OptMCCommonLiteralsTRASTSignedLiteral_Pat can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedLiteral_Pat() {
+    return optMCCommonLiteralsTRASTSignedLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_Pat(
+      ASTSignedLiteral_Pat optMCCommonLiteralsTRASTSignedLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Pat = Optional
+        .ofNullable(optMCCommonLiteralsTRASTSignedLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Pat = Optional.empty();
+  }
+
+  public ASTSignedLiteral_Rep getOptMCCommonLiteralsTRASTSignedLiteral_Rep() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedLiteral_Rep()) {
+      return optMCCommonLiteralsTRASTSignedLiteral_Rep.get();
+    }
+    Log.error("0xA7003x38719"
+        + " get for OptMCCommonLiteralsTRASTSignedLiteral_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedLiteral_Rep() {
+    return optMCCommonLiteralsTRASTSignedLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_Rep(
+      ASTSignedLiteral_Rep optMCCommonLiteralsTRASTSignedLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Rep = Optional
+        .ofNullable(optMCCommonLiteralsTRASTSignedLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Rep = Optional.empty();
+  }
+
+  public ASTSignedLiteral_Neg getOptMCCommonLiteralsTRASTSignedLiteral_Neg() {
+    if (isPresentOptMCCommonLiteralsTRASTSignedLiteral_Neg()) {
+      return optMCCommonLiteralsTRASTSignedLiteral_Neg.get();
+    }
+    Log.error("0xA7003x87035"
+        + " get for OptMCCommonLiteralsTRASTSignedLiteral_Neg can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  protected Optional<ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List;
+
+  protected Optional<ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt;
+
+  protected Optional<ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat;
+
+  protected Optional<ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep;
+
+  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg;
+
+  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
+
+  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+
+  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+
+  protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
+
+  protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
+
+  protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
+
+  protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
+
+  protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
+
+
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedLiteral_Neg() {
+    return optMCCommonLiteralsTRASTSignedLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_Neg(ASTSignedLiteral_Neg optMCCommonLiteralsTRASTSignedLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.empty();
+  }
+
+
+  public ASTSignedLiteral_List getOptMCCommonLiteralsTRASTSignedLiteral_List() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedLiteral_List()) {
+      return this.optMCCommonLiteralsTRASTSignedLiteral_List.get();
+    } else {
+      Log.error("0xA7003x09033 get for OptMCCommonLiteralsTRASTSignedLiteral_List can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedLiteral_List() {
+    return optMCCommonLiteralsTRASTSignedLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_List(ASTSignedLiteral_List optMCCommonLiteralsTRASTSignedLiteral_List) {
+    this.optMCCommonLiteralsTRASTSignedLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
+  }
+
+
+  public ASTSignedLiteral_Opt getOptMCCommonLiteralsTRASTSignedLiteral_Opt() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedLiteral_Opt()) {
+      return this.optMCCommonLiteralsTRASTSignedLiteral_Opt.get();
+    } else {
+      Log.error("0xA7003x33205 get for OptMCCommonLiteralsTRASTSignedLiteral_Opt can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedLiteral_Opt() {
+    return optMCCommonLiteralsTRASTSignedLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_Opt(ASTSignedLiteral_Opt optMCCommonLiteralsTRASTSignedLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral_Pat getOptMCCommonLiteralsTRASTNumericLiteral_Pat() {
+    if (this.isPresentOptMCCommonLiteralsTRASTNumericLiteral_Pat()) {
+      return this.optMCCommonLiteralsTRASTNumericLiteral_Pat.get();
+    } else {
+      Log.error("0xA7003x67625 get for OptMCCommonLiteralsTRASTNumericLiteral_Pat can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_Pat() {
+    return optMCCommonLiteralsTRASTNumericLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_Pat(ASTNumericLiteral_Pat optMCCommonLiteralsTRASTNumericLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral_Rep getOptMCCommonLiteralsTRASTNumericLiteral_Rep() {
+    if (this.isPresentOptMCCommonLiteralsTRASTNumericLiteral_Rep()) {
+      return this.optMCCommonLiteralsTRASTNumericLiteral_Rep.get();
+    } else {
+      Log.error("0xA7003x55415 get for OptMCCommonLiteralsTRASTNumericLiteral_Rep can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_Rep() {
+    return optMCCommonLiteralsTRASTNumericLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_Rep(ASTNumericLiteral_Rep optMCCommonLiteralsTRASTNumericLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTNumericLiteral_Neg() {
+    if (this.isPresentOptMCCommonLiteralsTRASTNumericLiteral_Neg()) {
+      return this.optMCCommonLiteralsTRASTNumericLiteral_Neg.get();
+    } else {
+      Log.error("0xA7003x84105 get for OptMCCommonLiteralsTRASTNumericLiteral_Neg can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_Neg() {
+    return optMCCommonLiteralsTRASTNumericLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_Neg(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTNumericLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral_List getOptMCCommonLiteralsTRASTNumericLiteral_List() {
+    if (this.isPresentOptMCCommonLiteralsTRASTNumericLiteral_List()) {
+      return this.optMCCommonLiteralsTRASTNumericLiteral_List.get();
+    } else {
+      Log.error("0xA7003x81773 get for OptMCCommonLiteralsTRASTNumericLiteral_List can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_List() {
+    return optMCCommonLiteralsTRASTNumericLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_List(ASTNumericLiteral_List optMCCommonLiteralsTRASTNumericLiteral_List) {
+    this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral_Opt getOptMCCommonLiteralsTRASTNumericLiteral_Opt() {
+    if (this.isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt()) {
+      return this.optMCCommonLiteralsTRASTNumericLiteral_Opt.get();
+    } else {
+      Log.error("0xA7003x90537 get for OptMCCommonLiteralsTRASTNumericLiteral_Opt can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt() {
+    return optMCCommonLiteralsTRASTNumericLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNumericLiteral_Opt optMCCommonLiteralsTRASTNumericLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral_Pat getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat()) {
+      return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.get();
+    } else {
+      Log.error("0xA7003x86281 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Pat can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTSignedNumericLiteral_Pat optMCCommonLiteralsTRASTSignedNumericLiteral_Pat) {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Pat);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_PatAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral_Rep getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep()) {
+      return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.get();
+    } else {
+      Log.error("0xA7003x18935 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Rep can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep() {
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTSignedNumericLiteral_Rep optMCCommonLiteralsTRASTSignedNumericLiteral_Rep) {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Rep);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_RepAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg()) {
+      return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.get();
+    } else {
+      Log.error("0xA7003x88105 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Neg can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg() {
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTSignedNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral_List getOptMCCommonLiteralsTRASTSignedNumericLiteral_List() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List()) {
+      return this.optMCCommonLiteralsTRASTSignedNumericLiteral_List.get();
+    } else {
+      Log.error("0xA7003x07589 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_List can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List() {
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_List.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTSignedNumericLiteral_List optMCCommonLiteralsTRASTSignedNumericLiteral_List) {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_List);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_ListAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral_Opt getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt() {
+    if (this.isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt()) {
+      return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.get();
+    } else {
+      Log.error("0xA7003x85897 get for OptMCCommonLiteralsTRASTSignedNumericLiteral_Opt can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt() {
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTSignedNumericLiteral_Opt optMCCommonLiteralsTRASTSignedNumericLiteral_Opt) {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Opt);
+  }
+
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_OptAbsent() {
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
+  }
+
+
+  public ASTTfIdentifierString getOptMCCommonLiteralsTRASTTfIdentifierString() {
+    if (this.isPresentOptMCCommonLiteralsTRASTTfIdentifierString()) {
+      return this.optMCCommonLiteralsTRASTTfIdentifierString.get();
+    } else {
+      Log.error("0xA7003x42089 get for OptMCCommonLiteralsTRASTTfIdentifierString can't return a value. "
+          + "Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  // MCCommonLiteralsTR
+  protected Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral;
+
+  // MCCommonLiteralsTR
+  protected Optional<ASTITFSignedBasicDoubleLiteral> optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral;
+
+  // MCCommonLiteralsTR
+  protected Optional<ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral;
+
+  // MCCommonLiteralsTR
+  protected Optional<ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral;
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFBasicDoubleLiteral() {
+    return optMCCommonLiteralsTRASTITFBasicDoubleLiteral
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBasicDoubleLiteral(
+      ASTITFBasicDoubleLiteral optMCCommonLiteralsTRASTITFBasicDoubleLiteral) {
+    this.optMCCommonLiteralsTRASTITFBasicDoubleLiteral = Optional
+        .ofNullable(optMCCommonLiteralsTRASTITFBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTITFSignedBasicDoubleLiteral getOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral.get();
+    }
+    Log.error(
+        "0xA7003x21173 get for OptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral(
+      ASTITFSignedBasicDoubleLiteral optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral = Optional
+        .ofNullable(optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTITFSignedLiteral getOptMCCommonLiteralsTRASTITFSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFSignedLiteral()) {
+      return optMCCommonLiteralsTRASTITFSignedLiteral.get();
+    }
+    Log.error(
+        "0xA7003x38249 get for OptMCCommonLiteralsTRASTITFSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFSignedLiteral() {
+    return optMCCommonLiteralsTRASTITFSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedLiteral(
+      ASTITFSignedLiteral optMCCommonLiteralsTRASTITFSignedLiteral) {
+    this.optMCCommonLiteralsTRASTITFSignedLiteral = Optional
+        .ofNullable(optMCCommonLiteralsTRASTITFSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFSignedLiteral = Optional.empty();
+  }
+
+  public ASTITFNumericLiteral getOptMCCommonLiteralsTRASTITFNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFNumericLiteral()) {
+      return optMCCommonLiteralsTRASTITFNumericLiteral.get();
+    }
+    Log.error(
+        "0xA7003x33431 get for OptMCCommonLiteralsTRASTITFNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFNumericLiteral() {
+    return optMCCommonLiteralsTRASTITFNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFNumericLiteral(
+      ASTITFNumericLiteral optMCCommonLiteralsTRASTITFNumericLiteral) {
+    this.optMCCommonLiteralsTRASTITFNumericLiteral = Optional
+        .ofNullable(optMCCommonLiteralsTRASTITFNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFNumericLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFNumericLiteral = Optional.empty();
+  }
+
+  public ASTITFSignedNumericLiteral getOptMCCommonLiteralsTRASTITFSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFSignedNumericLiteral()) {
+      return optMCCommonLiteralsTRASTITFSignedNumericLiteral.get();
+    }
+    Log.error(
+        "0xA7003x86609 get for OptMCCommonLiteralsTRASTITFSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFSignedNumericLiteral() {
+    return optMCCommonLiteralsTRASTITFSignedNumericLiteral
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedNumericLiteral(
+      ASTITFSignedNumericLiteral optMCCommonLiteralsTRASTITFSignedNumericLiteral) {
+    this.optMCCommonLiteralsTRASTITFSignedNumericLiteral = Optional
+        .ofNullable(optMCCommonLiteralsTRASTITFSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFSignedNumericLiteral = Optional.empty();
+  }
+
+  public ASTIMCCommonLiteralsTFPart getOptMCCommonLiteralsTRASTIMCCommonLiteralsTFPart() {
+    if (isPresentOptMCCommonLiteralsTRASTIMCCommonLiteralsTFPart()) {
+      return optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart.get();
+    }
+    Log.error(
+        "0xA7003x49283 get for OptMCCommonLiteralsTRASTIMCCommonLiteralsTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTIMCCommonLiteralsTFPart() {
+    return optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTIMCCommonLiteralsTFPart(
+      ASTIMCCommonLiteralsTFPart optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart) {
+    this.optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart = Optional
+        .ofNullable(optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart);
+  }
+
+  public void setOptMCCommonLiteralsTRASTIMCCommonLiteralsTFPartAbsent() {
+    this.optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart = Optional.empty();
+  }
+
+  public MCCommonLiteralsTRLiterals getOptMCCommonLiteralsTRMCCommonLiteralsTRLiterals() {
+    if (isPresentOptMCCommonLiteralsTRMCCommonLiteralsTRLiterals()) {
+      return optMCCommonLiteralsTRMCCommonLiteralsTRLiterals.get();
+    }
+    Log.error(
+        "0xA7003x48271 get for OptMCCommonLiteralsTRMCCommonLiteralsTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRMCCommonLiteralsTRLiterals() {
+    return optMCCommonLiteralsTRMCCommonLiteralsTRLiterals
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRMCCommonLiteralsTRLiterals(
+      MCCommonLiteralsTRLiterals optMCCommonLiteralsTRMCCommonLiteralsTRLiterals) {
+    this.optMCCommonLiteralsTRMCCommonLiteralsTRLiterals = Optional
+        .ofNullable(optMCCommonLiteralsTRMCCommonLiteralsTRLiterals);
+  }
+
+  public void setOptMCCommonLiteralsTRMCCommonLiteralsTRLiteralsAbsent() {
+    this.optMCCommonLiteralsTRMCCommonLiteralsTRLiterals = Optional.empty();
+  }
+
+  public ASTMCCommonLiteralsTRNode getOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode() {
+    if (isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode()) {
+      return optMCCommonLiteralsTRASTMCCommonLiteralsTRNode.get();
+    }
+    Log.error(
+        "0xA7003x51383 get for OptMCCommonLiteralsTRASTMCCommonLiteralsTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode() {
+    return optMCCommonLiteralsTRASTMCCommonLiteralsTRNode.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiteralsTRNode(
+      ASTMCCommonLiteralsTRNode optMCCommonLiteralsTRASTMCCommonLiteralsTRNode) {
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional
+        .ofNullable(optMCCommonLiteralsTRASTMCCommonLiteralsTRNode);
+  }
+
+  public void setOptMCCommonLiteralsTRASTMCCommonLiteralsTRNodeAbsent() {
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional.empty();
+  }
+
+  public IMCCommonLiteralsTRScope getOptMCCommonLiteralsTRIMCCommonLiteralsTRScope() {
+    if (isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRScope()) {
+      return optMCCommonLiteralsTRIMCCommonLiteralsTRScope.get();
+    }
+    Log.error(
+        "0xA7003x93309 get for OptMCCommonLiteralsTRIMCCommonLiteralsTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRScope() {
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRScope(
+      IMCCommonLiteralsTRScope optMCCommonLiteralsTRIMCCommonLiteralsTRScope) {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional
+        .ofNullable(optMCCommonLiteralsTRIMCCommonLiteralsTRScope);
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRScopeAbsent() {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsTRArtifactScope getOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope() {
+    if (isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope()) {
+      return optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x00281 get for OptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope() {
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope(
+      IMCCommonLiteralsTRArtifactScope optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope) {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional
+        .ofNullable(optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScopeAbsent() {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsTRGlobalScope getOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope() {
+    if (isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope()) {
+      return optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x32119 get for OptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope() {
+    return optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope
+        .isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope(
+      IMCCommonLiteralsTRGlobalScope optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope) {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional
+        .ofNullable(optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScopeAbsent() {
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x03607 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(
+      MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional
+        .ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error(
+        "0xA7003x10269 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(
+      ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional
+        .ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error(
+        "0xA7003x76279 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+  
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+  
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+  
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+  
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+  
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+  
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x80013 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+  
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+  
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x21073 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+  
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+  
+  public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.get();
+    }
+    Log.error("0xA7003x88175 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTMCLiteralsBasisTFRule optMCLiteralsBasisTRASTMCLiteralsBasisTFRule) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTFRule);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRuleAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  }
+  
+  public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
+      return optMCLiteralsBasisTRASTLiteral_Pat.get();
+    }
+    Log.error("0xA7003x80337 get for OptMCLiteralsBasisTRASTLiteral_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Pat() {
+    return optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Pat(ASTLiteral_Pat optMCLiteralsBasisTRASTLiteral_Pat) {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Pat);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_PatAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  }
+  
+  public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
+      return optMCLiteralsBasisTRASTLiteral_Rep.get();
+    }
+    Log.error("0xA7003x16369 get for OptMCLiteralsBasisTRASTLiteral_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Rep() {
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Rep(ASTLiteral_Rep optMCLiteralsBasisTRASTLiteral_Rep) {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Rep);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  }
+  
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }
+    Log.error("0xA7003x20497 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg() {
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg) {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+  
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }
+    Log.error("0xA7003x15741 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List() {
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_List(ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List) {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+  
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }
+    Log.error("0xA7003x56111 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt() {
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt) {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+  
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }
+    Log.error("0xA7003x61399 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral() {
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTITFLiteral(ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral) {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+  
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }
+    Log.error("0xA7003x93569 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart) {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+  
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }
+    Log.error("0xA7003x66679 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals) {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+  
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  }
+  
+  public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
+    }
+    Log.error("0xA7003x57743 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTMCLiteralsBasisTRNode optMCLiteralsBasisTRASTMCLiteralsBasisTRNode) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTRNode);
+  }
+  
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  }
+  
+  public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
+    }
+    Log.error("0xA7003x36473 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(IMCLiteralsBasisTRScope optMCLiteralsBasisTRIMCLiteralsBasisTRScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRScope);
+  }
+  
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  }
+  
+  public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
+    }
+    Log.error("0xA7003x18013 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+    public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(){
+        return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope){
+        this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope=Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
+    }
+
+    public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent(){
+        this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope=Optional.empty();
+    }
+
+    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+
+    public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(){
+        if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()){
+              return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+        }
+        Log.error("0xA7003x60287 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(){
+        return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope){
+        this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope=Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
+    }
+
+    public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScopeAbsent(){
+        this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope=Optional.empty();
+    }
+
+    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+
+    public ASTTFSchema getOptTFCommonsASTTFSchema(){
+        if (isPresentOptTFCommonsASTTFSchema()){
+              return optTFCommonsASTTFSchema.get();
+        }
+        Log.error("0xA7003x01013 get for OptTFCommonsASTTFSchema can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFSchema(){
+        return optTFCommonsASTTFSchema.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFSchema(ASTTFSchema optTFCommonsASTTFSchema){
+        this.optTFCommonsASTTFSchema=Optional.ofNullable(optTFCommonsASTTFSchema);
+    }
+
+    public void setOptTFCommonsASTTFSchemaAbsent(){
+        this.optTFCommonsASTTFSchema=Optional.empty();
+    }
+
+    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+
+    public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName(){
+        if (isPresentOptTFCommonsASTTfIdentifierName()){
+              return optTFCommonsASTTfIdentifierName.get();
+        }
+        Log.error("0xA7003x50549 get for OptTFCommonsASTTfIdentifierName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTfIdentifierName(){
+        return optTFCommonsASTTfIdentifierName.isPresent();
+    }
+
+    public void setOptTFCommonsASTTfIdentifierName(ASTTfIdentifierName optTFCommonsASTTfIdentifierName){
+        this.optTFCommonsASTTfIdentifierName=Optional.ofNullable(optTFCommonsASTTfIdentifierName);
+    }
+
+    public void setOptTFCommonsASTTfIdentifierNameAbsent(){
+        this.optTFCommonsASTTfIdentifierName=Optional.empty();
+    }
+
+    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+
+    public ASTTFFolding getOptTFCommonsASTTFFolding(){
+        if (isPresentOptTFCommonsASTTFFolding()){
+              return optTFCommonsASTTFFolding.get();
+        }
+        Log.error("0xA7003x43247 get for OptTFCommonsASTTFFolding can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFFolding(){
+        return optTFCommonsASTTFFolding.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFFolding(ASTTFFolding optTFCommonsASTTFFolding){
+        this.optTFCommonsASTTFFolding=Optional.ofNullable(optTFCommonsASTTFFolding);
+    }
+
+    public void setOptTFCommonsASTTFFoldingAbsent(){
+        this.optTFCommonsASTTFFolding=Optional.empty();
+    }
+
+    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+
+    public ASTFoldingSet getOptTFCommonsASTFoldingSet(){
+        if (isPresentOptTFCommonsASTFoldingSet()){
+              return optTFCommonsASTFoldingSet.get();
+        }
+        Log.error("0xA7003x31093 get for OptTFCommonsASTFoldingSet can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTFoldingSet(){
+        return optTFCommonsASTFoldingSet.isPresent();
+    }
+
+    public void setOptTFCommonsASTFoldingSet(ASTFoldingSet optTFCommonsASTFoldingSet){
+        this.optTFCommonsASTFoldingSet=Optional.ofNullable(optTFCommonsASTFoldingSet);
+    }
+
+    public void setOptTFCommonsASTFoldingSetAbsent(){
+        this.optTFCommonsASTFoldingSet=Optional.empty();
+    }
+
+    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+
+    public ASTTFAssignments getOptTFCommonsASTTFAssignments(){
+        if (isPresentOptTFCommonsASTTFAssignments()){
+              return optTFCommonsASTTFAssignments.get();
+        }
+        Log.error("0xA7003x76155 get for OptTFCommonsASTTFAssignments can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFAssignments(){
+        return optTFCommonsASTTFAssignments.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFAssignments(ASTTFAssignments optTFCommonsASTTFAssignments){
+        this.optTFCommonsASTTFAssignments=Optional.ofNullable(optTFCommonsASTTFAssignments);
+    }
+
+    public void setOptTFCommonsASTTFAssignmentsAbsent(){
+        this.optTFCommonsASTTFAssignments=Optional.empty();
+    }
+
+    protected Optional<ASTAssign> optTFCommonsASTAssign;
+
+    public ASTAssign getOptTFCommonsASTAssign(){
+        if (isPresentOptTFCommonsASTAssign()){
+              return optTFCommonsASTAssign.get();
+        }
+        Log.error("0xA7003x92235 get for OptTFCommonsASTAssign can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTAssign(){
+        return optTFCommonsASTAssign.isPresent();
+    }
+
+    public void setOptTFCommonsASTAssign(ASTAssign optTFCommonsASTAssign){
+        this.optTFCommonsASTAssign=Optional.ofNullable(optTFCommonsASTAssign);
+    }
+
+    public void setOptTFCommonsASTAssignAbsent(){
+        this.optTFCommonsASTAssign=Optional.empty();
+    }
+
+    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+
+    public ASTTFWhere getOptTFCommonsASTTFWhere(){
+        if (isPresentOptTFCommonsASTTFWhere()){
+              return optTFCommonsASTTFWhere.get();
+        }
+        Log.error("0xA7003x39517 get for OptTFCommonsASTTFWhere can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFWhere(){
+        return optTFCommonsASTTFWhere.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFWhere(ASTTFWhere optTFCommonsASTTFWhere){
+        this.optTFCommonsASTTFWhere=Optional.ofNullable(optTFCommonsASTTFWhere);
+    }
+
+    public void setOptTFCommonsASTTFWhereAbsent(){
+        this.optTFCommonsASTTFWhere=Optional.empty();
+    }
+
+    protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+
+    public ASTTFDo getOptTFCommonsASTTFDo(){
+        if (isPresentOptTFCommonsASTTFDo()){
+              return optTFCommonsASTTFDo.get();
+        }
+        Log.error("0xA7003x10859 get for OptTFCommonsASTTFDo can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFDo(){
+        return optTFCommonsASTTFDo.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFDo(ASTTFDo optTFCommonsASTTFDo){
+        this.optTFCommonsASTTFDo=Optional.ofNullable(optTFCommonsASTTFDo);
+    }
+
+    public void setOptTFCommonsASTTFDoAbsent(){
+        this.optTFCommonsASTTFDo=Optional.empty();
+    }
+
+    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+
+    public ASTTFUndo getOptTFCommonsASTTFUndo(){
+        if (isPresentOptTFCommonsASTTFUndo()){
+              return optTFCommonsASTTFUndo.get();
+        }
+        Log.error("0xA7003x20651 get for OptTFCommonsASTTFUndo can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFUndo(){
+        return optTFCommonsASTTFUndo.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFUndo(ASTTFUndo optTFCommonsASTTFUndo){
+        this.optTFCommonsASTTFUndo=Optional.ofNullable(optTFCommonsASTTFUndo);
+    }
+
+    public void setOptTFCommonsASTTFUndoAbsent(){
+        this.optTFCommonsASTTFUndo=Optional.empty();
+    }
+
+    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+
+    public ASTReplacementOp getOptTFCommonsASTReplacementOp(){
+        if (isPresentOptTFCommonsASTReplacementOp()){
+              return optTFCommonsASTReplacementOp.get();
+        }
+        Log.error("0xA7003x59289 get for OptTFCommonsASTReplacementOp can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTReplacementOp(){
+        return optTFCommonsASTReplacementOp.isPresent();
+    }
+
+    public void setOptTFCommonsASTReplacementOp(ASTReplacementOp optTFCommonsASTReplacementOp){
+        this.optTFCommonsASTReplacementOp=Optional.ofNullable(optTFCommonsASTReplacementOp);
+    }
+
+    public void setOptTFCommonsASTReplacementOpAbsent(){
+        this.optTFCommonsASTReplacementOp=Optional.empty();
+    }
+
+    protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+
+    public ASTTFRule getOptTFCommonsASTTFRule(){
+        if (isPresentOptTFCommonsASTTFRule()){
+              return optTFCommonsASTTFRule.get();
+        }
+        Log.error("0xA7003x53685 get for OptTFCommonsASTTFRule can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFRule(){
+        return optTFCommonsASTTFRule.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFRule(ASTTFRule optTFCommonsASTTFRule){
+        this.optTFCommonsASTTFRule=Optional.ofNullable(optTFCommonsASTTFRule);
+    }
+
+    public void setOptTFCommonsASTTFRuleAbsent(){
+        this.optTFCommonsASTTFRule=Optional.empty();
+    }
+
+    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+
+    public ASTTfIdentifier getOptTFCommonsASTTfIdentifier(){
+        if (isPresentOptTFCommonsASTTfIdentifier()){
+              return optTFCommonsASTTfIdentifier.get();
+        }
+        Log.error("0xA7003x90411 get for OptTFCommonsASTTfIdentifier can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTfIdentifier(){
+        return optTFCommonsASTTfIdentifier.isPresent();
+    }
+
+    public void setOptTFCommonsASTTfIdentifier(ASTTfIdentifier optTFCommonsASTTfIdentifier){
+        this.optTFCommonsASTTfIdentifier=Optional.ofNullable(optTFCommonsASTTfIdentifier);
+    }
+
+    public void setOptTFCommonsASTTfIdentifierAbsent(){
+        this.optTFCommonsASTTfIdentifier=Optional.empty();
+    }
+
+    protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+
+    public ASTITFPart getOptTFCommonsASTITFPart(){
+        if (isPresentOptTFCommonsASTITFPart()){
+              return optTFCommonsASTITFPart.get();
+        }
+        Log.error("0xA7003x00497 get for OptTFCommonsASTITFPart can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTITFPart(){
+        return optTFCommonsASTITFPart.isPresent();
+    }
+
+    public void setOptTFCommonsASTITFPart(ASTITFPart optTFCommonsASTITFPart){
+        this.optTFCommonsASTITFPart=Optional.ofNullable(optTFCommonsASTITFPart);
+    }
+
+    public void setOptTFCommonsASTITFPartAbsent(){
+        this.optTFCommonsASTITFPart=Optional.empty();
+    }
+
+    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+
+    public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals(){
+        if (isPresentOptTFCommonsTFCommonsLiterals()){
+              return optTFCommonsTFCommonsLiterals.get();
+        }
+        Log.error("0xA7003x14251 get for OptTFCommonsTFCommonsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsTFCommonsLiterals(){
+        return optTFCommonsTFCommonsLiterals.isPresent();
+    }
+
+    public void setOptTFCommonsTFCommonsLiterals(TFCommonsLiterals optTFCommonsTFCommonsLiterals){
+        this.optTFCommonsTFCommonsLiterals=Optional.ofNullable(optTFCommonsTFCommonsLiterals);
+    }
+
+    public void setOptTFCommonsTFCommonsLiteralsAbsent(){
+        this.optTFCommonsTFCommonsLiterals=Optional.empty();
+    }
+
+    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+
+    public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode(){
+        if (isPresentOptTFCommonsASTTFCommonsNode()){
+              return optTFCommonsASTTFCommonsNode.get();
+        }
+        Log.error("0xA7003x56323 get for OptTFCommonsASTTFCommonsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsASTTFCommonsNode(){
+        return optTFCommonsASTTFCommonsNode.isPresent();
+    }
+
+    public void setOptTFCommonsASTTFCommonsNode(ASTTFCommonsNode optTFCommonsASTTFCommonsNode){
+        this.optTFCommonsASTTFCommonsNode=Optional.ofNullable(optTFCommonsASTTFCommonsNode);
+    }
+
+    public void setOptTFCommonsASTTFCommonsNodeAbsent(){
+        this.optTFCommonsASTTFCommonsNode=Optional.empty();
+    }
+
+    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+
+    public ITFCommonsScope getOptTFCommonsITFCommonsScope(){
+        if (isPresentOptTFCommonsITFCommonsScope()){
+              return optTFCommonsITFCommonsScope.get();
+        }
+        Log.error("0xA7003x01279 get for OptTFCommonsITFCommonsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptTFCommonsITFCommonsScope(){
+        return optTFCommonsITFCommonsScope.isPresent();
+    }
+
+    public void setOptTFCommonsITFCommonsScope(ITFCommonsScope optTFCommonsITFCommonsScope){
+        this.optTFCommonsITFCommonsScope=Optional.ofNullable(optTFCommonsITFCommonsScope);
+    }
+
+    public void setOptTFCommonsITFCommonsScopeAbsent(){
+        this.optTFCommonsITFCommonsScope=Optional.empty();
+    }
+
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+
+  public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope() {
+    if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
+      return optTFCommonsITFCommonsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x22049 get for OptTFCommonsITFCommonsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsITFCommonsArtifactScope() {
+    return optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  public void setOptTFCommonsITFCommonsArtifactScope(
+      ITFCommonsArtifactScope optTFCommonsITFCommonsArtifactScope) {
+    this.optTFCommonsITFCommonsArtifactScope = Optional.ofNullable(
+        optTFCommonsITFCommonsArtifactScope);
+  }
+
+  public void setOptTFCommonsITFCommonsArtifactScopeAbsent() {
+    this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  }
+
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+
+  public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
+    if (isPresentOptTFCommonsITFCommonsGlobalScope()) {
+      return optTFCommonsITFCommonsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x03199 get for OptTFCommonsITFCommonsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsITFCommonsGlobalScope() {
+    return optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  public void setOptTFCommonsITFCommonsGlobalScope(
+      ITFCommonsGlobalScope optTFCommonsITFCommonsGlobalScope) {
+    this.optTFCommonsITFCommonsGlobalScope = Optional.ofNullable(
+        optTFCommonsITFCommonsGlobalScope);
+  }
+
+  public void setOptTFCommonsITFCommonsGlobalScopeAbsent() {
+    this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  }
+
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+
+  public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
+    if (isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
+      return optTFBasisExtsTFBasisExtsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x83925 get for OptTFBasisExtsTFBasisExtsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsTFBasisExtsLiterals() {
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  public void setOptTFBasisExtsTFBasisExtsLiterals(
+      TFBasisExtsLiterals optTFBasisExtsTFBasisExtsLiterals) {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.ofNullable(
+        optTFBasisExtsTFBasisExtsLiterals);
+  }
+
+  public void setOptTFBasisExtsTFBasisExtsLiteralsAbsent() {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+
+  public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
+    if (isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
+      return optTFBasisExtsASTTFBasisExtsNode.get();
+    }
+    Log.error(
+        "0xA7003x23293 get for OptTFBasisExtsASTTFBasisExtsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsASTTFBasisExtsNode() {
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  public void setOptTFBasisExtsASTTFBasisExtsNode(ASTTFBasisExtsNode optTFBasisExtsASTTFBasisExtsNode) {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.ofNullable(optTFBasisExtsASTTFBasisExtsNode);
+  }
+
+  public void setOptTFBasisExtsASTTFBasisExtsNodeAbsent() {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  }
+
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+
+  public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsScope()) {
+      return optTFBasisExtsITFBasisExtsScope.get();
+    }
+    Log.error(
+        "0xA7003x70209 get for OptTFBasisExtsITFBasisExtsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsScope() {
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsScope(ITFBasisExtsScope optTFBasisExtsITFBasisExtsScope) {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  }
+
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+
+  public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
+      return optTFBasisExtsITFBasisExtsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x52353 get for OptTFBasisExtsITFBasisExtsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsArtifactScope() {
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsArtifactScope(
+      ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope) {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(
+        optTFBasisExtsITFBasisExtsArtifactScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsArtifactScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  }
+
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+
+  public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
+    if (isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
+      return optTFBasisExtsITFBasisExtsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x89825 get for OptTFBasisExtsITFBasisExtsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsGlobalScope() {
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsGlobalScope(
+      ITFBasisExtsGlobalScope optTFBasisExtsITFBasisExtsGlobalScope) {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.ofNullable(
+        optTFBasisExtsITFBasisExtsGlobalScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsGlobalScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+
+  public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
+    if (isPresentOptJavaLightASTMethodDeclaration()) {
+      return optJavaLightASTMethodDeclaration.get();
+    }
+    Log.error(
+        "0xA7003x72905 get for OptJavaLightASTMethodDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTMethodDeclaration() {
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTMethodDeclaration(
+      ASTMethodDeclaration optJavaLightASTMethodDeclaration) {
+    this.optJavaLightASTMethodDeclaration = Optional.ofNullable(
+        optJavaLightASTMethodDeclaration);
+  }
+
+  public void setOptJavaLightASTMethodDeclarationAbsent() {
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+  }
+
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+
+  public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
+    if (isPresentOptJavaLightASTConstructorDeclaration()) {
+      return optJavaLightASTConstructorDeclaration.get();
+    }
+    Log.error(
+        "0xA7003x20151 get for OptJavaLightASTConstructorDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTConstructorDeclaration() {
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTConstructorDeclaration(
+      ASTConstructorDeclaration optJavaLightASTConstructorDeclaration) {
+    this.optJavaLightASTConstructorDeclaration = Optional.ofNullable(
+        optJavaLightASTConstructorDeclaration);
+  }
+
+  public void setOptJavaLightASTConstructorDeclarationAbsent() {
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+  }
+
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+
+  public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
+    if (isPresentOptJavaLightASTConstDeclaration()) {
+      return optJavaLightASTConstDeclaration.get();
+    }
+    Log.error(
+        "0xA7003x81115 get for OptJavaLightASTConstDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTConstDeclaration() {
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTConstDeclaration(
+      ASTConstDeclaration optJavaLightASTConstDeclaration) {
+    this.optJavaLightASTConstDeclaration = Optional.ofNullable(
+        optJavaLightASTConstDeclaration);
+  }
+
+  public void setOptJavaLightASTConstDeclarationAbsent() {
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+  }
+
+  protected Optional<ASTThrows> optJavaLightASTThrows;
+
+  public ASTThrows getOptJavaLightASTThrows() {
+    if (isPresentOptJavaLightASTThrows()) {
+      return optJavaLightASTThrows.get();
+    }
+    Log.error(
+        "0xA7003x42607 get for OptJavaLightASTThrows can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTThrows() {
+    return optJavaLightASTThrows.isPresent();
+  }
+
+  public void setOptJavaLightASTThrows(ASTThrows optJavaLightASTThrows) {
+    this.optJavaLightASTThrows = Optional.ofNullable(optJavaLightASTThrows);
+  }
+
+  public void setOptJavaLightASTThrowsAbsent() {
+    this.optJavaLightASTThrows = Optional.empty();
+  }
+
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+
+  public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
+    if (isPresentOptJavaLightASTLastFormalParameter()) {
+      return optJavaLightASTLastFormalParameter.get();
+    }
+    Log.error(
+        "0xA7003x22985 get for OptJavaLightASTLastFormalParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTLastFormalParameter() {
+    return optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  public void setOptJavaLightASTLastFormalParameter(
+      ASTLastFormalParameter optJavaLightASTLastFormalParameter) {
+    this.optJavaLightASTLastFormalParameter = Optional.ofNullable(
+        optJavaLightASTLastFormalParameter);
+  }
+
+  public void setOptJavaLightASTLastFormalParameterAbsent() {
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+  }
+
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+
+  public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
+    if (isPresentOptJavaLightASTFormalParameterListing()) {
+      return optJavaLightASTFormalParameterListing.get();
+    }
+    Log.error(
+        "0xA7003x56523 get for OptJavaLightASTFormalParameterListing can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTFormalParameterListing() {
+    return optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  public void setOptJavaLightASTFormalParameterListing(
+      ASTFormalParameterListing optJavaLightASTFormalParameterListing) {
+    this.optJavaLightASTFormalParameterListing = Optional.ofNullable(
+        optJavaLightASTFormalParameterListing);
+  }
+
+  public void setOptJavaLightASTFormalParameterListingAbsent() {
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+  }
+
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+
+  public ASTFormalParameters getOptJavaLightASTFormalParameters() {
+    if (isPresentOptJavaLightASTFormalParameters()) {
+      return optJavaLightASTFormalParameters.get();
+    }
+    Log.error(
+        "0xA7003x15881 get for OptJavaLightASTFormalParameters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTFormalParameters() {
+    return optJavaLightASTFormalParameters.isPresent();
+  }
+
+  public void setOptJavaLightASTFormalParameters(
+      ASTFormalParameters optJavaLightASTFormalParameters) {
+    this.optJavaLightASTFormalParameters = Optional.ofNullable(
+        optJavaLightASTFormalParameters);
+  }
+
+  public void setOptJavaLightASTFormalParametersAbsent() {
+    this.optJavaLightASTFormalParameters = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+
+  public ASTAnnotation getOptJavaLightASTAnnotation() {
+    if (isPresentOptJavaLightASTAnnotation()) {
+      return optJavaLightASTAnnotation.get();
+    }
+    Log.error(
+        "0xA7003x48939 get for OptJavaLightASTAnnotation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotation() {
+    return optJavaLightASTAnnotation.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotation(ASTAnnotation optJavaLightASTAnnotation) {
+    this.optJavaLightASTAnnotation = Optional.ofNullable(optJavaLightASTAnnotation);
+  }
+
+  public void setOptJavaLightASTAnnotationAbsent() {
+    this.optJavaLightASTAnnotation = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+
+  public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
+    if (isPresentOptJavaLightASTAnnotationPairArguments()) {
+      return optJavaLightASTAnnotationPairArguments.get();
+    }
+    Log.error(
+        "0xA7003x38825 get for OptJavaLightASTAnnotationPairArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotationPairArguments() {
+    return optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotationPairArguments(
+      ASTAnnotationPairArguments optJavaLightASTAnnotationPairArguments) {
+    this.optJavaLightASTAnnotationPairArguments = Optional.ofNullable(
+        optJavaLightASTAnnotationPairArguments);
+  }
+
+  public void setOptJavaLightASTAnnotationPairArgumentsAbsent() {
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+  }
+
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+
+  public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
+    if (isPresentOptJavaLightASTElementValueOrExpr()) {
+      return optJavaLightASTElementValueOrExpr.get();
+    }
+    Log.error(
+        "0xA7003x71793 get for OptJavaLightASTElementValueOrExpr can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValueOrExpr() {
+    return optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValueOrExpr(
+      ASTElementValueOrExpr optJavaLightASTElementValueOrExpr) {
+    this.optJavaLightASTElementValueOrExpr = Optional.ofNullable(
+        optJavaLightASTElementValueOrExpr);
+  }
+
+  public void setOptJavaLightASTElementValueOrExprAbsent() {
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+  }
+
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+
+  public ASTElementValuePair getOptJavaLightASTElementValuePair() {
+    if (isPresentOptJavaLightASTElementValuePair()) {
+      return optJavaLightASTElementValuePair.get();
+    }
+    Log.error("0xA7003x56405 get for OptJavaLightASTElementValuePair can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValuePair() {
+        return optJavaLightASTElementValuePair.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValuePair(ASTElementValuePair optJavaLightASTElementValuePair) {
+    this.optJavaLightASTElementValuePair = Optional.ofNullable(optJavaLightASTElementValuePair);
+  }
+
+  public void setOptJavaLightASTElementValuePairAbsent() {
+    this.optJavaLightASTElementValuePair = Optional.empty();
+  }
+
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+
+  public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
+    if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
+      return optJavaLightASTElementValueArrayInitializer.get();
+    }
+    Log.error("0xA7003x39667 get for OptJavaLightASTElementValueArrayInitializer can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValueArrayInitializer() {
+        return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializer(ASTElementValueArrayInitializer optJavaLightASTElementValueArrayInitializer) {
+    this.optJavaLightASTElementValueArrayInitializer = Optional.ofNullable(optJavaLightASTElementValueArrayInitializer);
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializerAbsent() {
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  }
+
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+
+  public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
+    if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
+      return optJavaLightASTArrayDimensionByInitializer.get();
+    }
+    Log.error("0xA7003x06519 get for OptJavaLightASTArrayDimensionByInitializer can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTArrayDimensionByInitializer() {
+        return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializer(ASTArrayDimensionByInitializer optJavaLightASTArrayDimensionByInitializer) {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.ofNullable(optJavaLightASTArrayDimensionByInitializer);
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializerAbsent() {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+  }
+
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+
+  public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
+    if (isPresentOptJavaLightASTClassBodyDeclaration()) {
+      return optJavaLightASTClassBodyDeclaration.get();
+    }
+    Log.error("0xA7003x81175 get for OptJavaLightASTClassBodyDeclaration can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTClassBodyDeclaration() {
+        return optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTClassBodyDeclaration(ASTClassBodyDeclaration optJavaLightASTClassBodyDeclaration) {
+    this.optJavaLightASTClassBodyDeclaration = Optional.ofNullable(optJavaLightASTClassBodyDeclaration);
+  }
+
+  public void setOptJavaLightASTClassBodyDeclarationAbsent() {
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+  }
+
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+
+  public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
+    if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
+      return optJavaLightASTInterfaceBodyDeclaration.get();
+    }
+    Log.error("0xA7003x16619 get for OptJavaLightASTInterfaceBodyDeclaration can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTInterfaceBodyDeclaration() {
+        return optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTInterfaceBodyDeclaration(ASTInterfaceBodyDeclaration optJavaLightASTInterfaceBodyDeclaration) {
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.ofNullable(optJavaLightASTInterfaceBodyDeclaration);
+  }
+
+  public void setOptJavaLightASTInterfaceBodyDeclarationAbsent() {
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  }
+
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+
+  public ASTJavaMethod getOptJavaLightASTJavaMethod() {
+    if (isPresentOptJavaLightASTJavaMethod()) {
+      return optJavaLightASTJavaMethod.get();
+    }
+    Log.error("0xA7003x37539 get for OptJavaLightASTJavaMethod can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTJavaMethod() {
+        return optJavaLightASTJavaMethod.isPresent();
+  }
+
+  public void setOptJavaLightASTJavaMethod(ASTJavaMethod optJavaLightASTJavaMethod) {
+    this.optJavaLightASTJavaMethod = Optional.ofNullable(optJavaLightASTJavaMethod);
+  }
+
+  public void setOptJavaLightASTJavaMethodAbsent() {
+    this.optJavaLightASTJavaMethod = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+
+  public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
+    if (isPresentOptJavaLightASTAnnotationArguments()) {
+      return optJavaLightASTAnnotationArguments.get();
+    }
+    Log.error("0xA7003x22345 get for OptJavaLightASTAnnotationArguments can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotationArguments() {
+        return optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotationArguments(ASTAnnotationArguments optJavaLightASTAnnotationArguments) {
+    this.optJavaLightASTAnnotationArguments = Optional.ofNullable(optJavaLightASTAnnotationArguments);
+  }
+
+  public void setOptJavaLightASTAnnotationArgumentsAbsent() {
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+  }
+
+  public ASTElementValue getOptJavaLightASTElementValue() {
+    if (isPresentOptJavaLightASTElementValue()) {
+      return optJavaLightASTElementValue.get();
+    }
+    Log.error("0xA7003x61727 get for OptJavaLightASTElementValue can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValue() {
+        return optJavaLightASTElementValue.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValue(ASTElementValue optJavaLightASTElementValue) {
+    this.optJavaLightASTElementValue = Optional.ofNullable(optJavaLightASTElementValue);
+  }
+
+  public void setOptJavaLightASTElementValueAbsent() {
+    this.optJavaLightASTElementValue = Optional.empty();
+  }
+
+  public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
+    if (isPresentOptJavaLightJavaLightLiterals()) {
+      return optJavaLightJavaLightLiterals.get();
+    }
+    Log.error("0xA7003x76925 get for OptJavaLightJavaLightLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightJavaLightLiterals() {
+        return optJavaLightJavaLightLiterals.isPresent();
+  }
+
+  public void setOptJavaLightJavaLightLiterals(JavaLightLiterals optJavaLightJavaLightLiterals) {
+    this.optJavaLightJavaLightLiterals = Optional.ofNullable(optJavaLightJavaLightLiterals);
+  }
+
+  public void setOptJavaLightJavaLightLiteralsAbsent() {
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+  }
+
+  public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
+    if (isPresentOptJavaLightASTJavaLightNode()) {
+      return optJavaLightASTJavaLightNode.get();
+    }
+    Log.error("0xA7003x18889 get for OptJavaLightASTJavaLightNode can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTJavaLightNode() {
+        return optJavaLightASTJavaLightNode.isPresent();
+  }
+
+  public void setOptJavaLightASTJavaLightNode(ASTJavaLightNode optJavaLightASTJavaLightNode) {
+    this.optJavaLightASTJavaLightNode = Optional.ofNullable(optJavaLightASTJavaLightNode);
+  }
+
+  public void setOptJavaLightASTJavaLightNodeAbsent() {
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+  }
+
+  public JavaMethodSymbol getOptJavaLightJavaMethod() {
+    if (isPresentOptJavaLightJavaMethod()) {
+      return optJavaLightJavaMethod.get();
+    }
+    Log.error("0xA7003x65723 get for OptJavaLightJavaMethod can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightJavaMethod() {
+        return optJavaLightJavaMethod.isPresent();
+  }
+
+  public void setOptJavaLightJavaMethod(JavaMethodSymbol optJavaLightJavaMethod) {
+    this.optJavaLightJavaMethod = Optional.ofNullable(optJavaLightJavaMethod);
+  }
+
+  public void setOptJavaLightJavaMethodAbsent() {
+    this.optJavaLightJavaMethod = Optional.empty();
+  }
+
+  public IJavaLightScope getOptJavaLightIJavaLightScope() {
+    if (isPresentOptJavaLightIJavaLightScope()) {
+      return optJavaLightIJavaLightScope.get();
+    }
+    Log.error("0xA7003x19513 get for OptJavaLightIJavaLightScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightScope() {
+        return optJavaLightIJavaLightScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightScope(IJavaLightScope optJavaLightIJavaLightScope) {
+    this.optJavaLightIJavaLightScope = Optional.ofNullable(optJavaLightIJavaLightScope);
+  }
+
+  public void setOptJavaLightIJavaLightScopeAbsent() {
+    this.optJavaLightIJavaLightScope = Optional.empty();
+  }
+
+  public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
+    if (isPresentOptJavaLightIJavaLightArtifactScope()) {
+      return optJavaLightIJavaLightArtifactScope.get();
+    }
+    Log.error("0xA7003x90069 get for OptJavaLightIJavaLightArtifactScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightArtifactScope() {
+        return optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScope(IJavaLightArtifactScope optJavaLightIJavaLightArtifactScope) {
+    this.optJavaLightIJavaLightArtifactScope = Optional.ofNullable(optJavaLightIJavaLightArtifactScope);
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScopeAbsent() {
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+  }
+
+  public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
+    if (isPresentOptJavaLightIJavaLightGlobalScope()) {
+      return optJavaLightIJavaLightGlobalScope.get();
+    }
+    Log.error("0xA7003x64141 get for OptJavaLightIJavaLightGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightGlobalScope() {
+        return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScope(IJavaLightGlobalScope optJavaLightIJavaLightGlobalScope) {
+    this.optJavaLightIJavaLightGlobalScope = Optional.ofNullable(optJavaLightIJavaLightGlobalScope);
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScopeAbsent() {
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
+      return optMCSimpleGenericTypesASTMCBasicGenericType.get();
+    }
+    Log.error("0xA7003x25176 get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCBasicGenericType() {
+        return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericType(ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
+      return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+    }
+    Log.error("0xA7003x89176 get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+        return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+  }
+
+  public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
+      return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
+    }
+    Log.error("0xA7003x84902 get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+        return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x50579 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x65365 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x79955 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x02355 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x42553 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x04463 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x72487 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x20287 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x07251 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x95949 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x02141 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x69099 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x61267 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x72063 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x57721 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals()  {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x86451 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()  {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals( MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals)  {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent()  {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode()  {
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x77707 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()  {
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode( ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode)  {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent()  {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope()  {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x55489 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()  {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope( IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope)  {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent()  {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()  {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x49633 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()  {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope( IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope)  {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent()  {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()  {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x36769 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()  {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope( IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope)  {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent()  {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression()  {
+    if (isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
+      return optAssignmentExpressionsASTIncSuffixExpression.get();
+    }
+    Log.error("0xA7003x77180 get for OptAssignmentExpressionsASTIncSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression()  {
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTIncSuffixExpression( ASTIncSuffixExpression optAssignmentExpressionsASTIncSuffixExpression)  {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent()  {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+  }
+
+  public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression()  {
+    if (isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
+      return optAssignmentExpressionsASTDecSuffixExpression.get();
+    }
+    Log.error("0xA7003x99164 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression()  {
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTDecSuffixExpression( ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression)  {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent()  {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+  }
+
+  public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression()  {
+    if (isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
+      return optAssignmentExpressionsASTIncPrefixExpression.get();
+    }
+    Log.error("0xA7003x44892 get for OptAssignmentExpressionsASTIncPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTIncPrefixExpression()  {
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTIncPrefixExpression( ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression)  {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent()  {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+  }
+
+  public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression()  {
+    if (isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
+      return optAssignmentExpressionsASTDecPrefixExpression.get();
+    }
+    Log.error("0xA7003x33124 get for OptAssignmentExpressionsASTDecPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecPrefixExpression()  {
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTDecPrefixExpression( ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression)  {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent()  {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+  }
+
+  public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression()  {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
+      return optAssignmentExpressionsASTAssignmentExpression.get();
+    }
+    Log.error("0xA7003x73696 get for OptAssignmentExpressionsASTAssignmentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpression()  {
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpression( ASTAssignmentExpression optAssignmentExpressionsASTAssignmentExpression)  {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionAbsent()  {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+  }
+
+  public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals()  {
+    if (isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
+      return optAssignmentExpressionsAssignmentExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x59082 get for OptAssignmentExpressionsAssignmentExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()  {
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiterals( AssignmentExpressionsLiterals optAssignmentExpressionsAssignmentExpressionsLiterals)  {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
+  }
+
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent()  {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode()  {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
+      return optAssignmentExpressionsASTAssignmentExpressionsNode.get();
+    }
+    Log.error("0xA7003x13412 get for OptAssignmentExpressionsASTAssignmentExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()  {
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNode( ASTAssignmentExpressionsNode optAssignmentExpressionsASTAssignmentExpressionsNode)  {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent()  {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+  }
+
+  public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope()  {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsScope.get();
+    }
+    Log.error("0xA7003x86044 get for OptAssignmentExpressionsIAssignmentExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()  {
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScope( IAssignmentExpressionsScope optAssignmentExpressionsIAssignmentExpressionsScope)  {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScopeAbsent()  {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+  }
+
+  public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()  {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x68608 get for OptAssignmentExpressionsIAssignmentExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()  {
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope( IAssignmentExpressionsArtifactScope optAssignmentExpressionsIAssignmentExpressionsArtifactScope)  {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsArtifactScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScopeAbsent()  {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+  }
+  
+  public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x10850 get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+  
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
+  }
+  
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent() {
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+  }
+  
+  public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
+      return optJavaClassExpressionsASTPrimaryThisExpression.get();
+    }
+    
+    Log.error("0xA7003x29534 get for OptJavaClassExpressionsASTPrimaryThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryThisExpression() {
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimaryThisExpression(ASTPrimaryThisExpression optJavaClassExpressionsASTPrimaryThisExpression) {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryThisExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimaryThisExpressionAbsent() {
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+  }
+  
+  public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTThisExpression()) {
+      return optJavaClassExpressionsASTThisExpression.get();
+    }
+    
+    Log.error("0xA7003x34710 get for OptJavaClassExpressionsASTThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTThisExpression() {
+    return optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTThisExpression(ASTThisExpression optJavaClassExpressionsASTThisExpression) {
+    this.optJavaClassExpressionsASTThisExpression = Optional.ofNullable(optJavaClassExpressionsASTThisExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTThisExpressionAbsent() {
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+  }
+  
+  public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
+      return optJavaClassExpressionsASTSuperExpression.get();
+    }
+    
+    Log.error("0xA7003x99380 get for OptJavaClassExpressionsASTSuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTSuperExpression() {
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
+    this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTSuperExpressionAbsent() {
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+  }
+  
+  public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
+    if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
+      return optJavaClassExpressionsASTGenericInvocationExpression.get();
+    }
+    
+    Log.error("0xA7003x38836 get for OptJavaClassExpressionsASTGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationExpression() {
+    return optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTGenericInvocationExpression(ASTGenericInvocationExpression optJavaClassExpressionsASTGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTGenericInvocationExpressionAbsent() {
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+  }
+  
+  public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
+      return optJavaClassExpressionsASTPrimarySuperExpression.get();
+    }
+    
+    Log.error("0xA7003x43126 get for OptJavaClassExpressionsASTPrimarySuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTPrimarySuperExpression() {
+    return optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimarySuperExpression(ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression) {
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimarySuperExpressionAbsent() {
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+  }
+  
+  public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
+    if (isPresentOptJavaClassExpressionsASTClassExpression()) {
+      return optJavaClassExpressionsASTClassExpression.get();
+    }
+    
+    Log.error("0xA7003x00626 get for OptJavaClassExpressionsASTClassExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTClassExpression() {
+    return optJavaClassExpressionsASTClassExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTClassExpression(ASTClassExpression optJavaClassExpressionsASTClassExpression) {
+    this.optJavaClassExpressionsASTClassExpression = Optional.ofNullable(optJavaClassExpressionsASTClassExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTClassExpressionAbsent() {
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+  }
+  
+  public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
+      return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.get();
+    }
+    
+    Log.error("0xA7003x95958 get for OptJavaClassExpressionsASTPrimaryGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTPrimaryGenericInvocationExpression optJavaClassExpressionsASTPrimaryGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryGenericInvocationExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpressionAbsent() {
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+  }
+  
+  public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
+      return optJavaClassExpressionsASTGenericInvocationSuffix.get();
+    }
+    
+    Log.error("0xA7003x97346 get for OptJavaClassExpressionsASTGenericInvocationSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffix(ASTGenericInvocationSuffix optJavaClassExpressionsASTGenericInvocationSuffix) {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationSuffix);
+  }
+  
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffixAbsent() {
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  }
+  
+  public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
+    if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
+      return optJavaClassExpressionsASTSuperSuffix.get();
+    }
+    
+    Log.error("0xA7003x58790 get for OptJavaClassExpressionsASTSuperSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTSuperSuffix() {
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTSuperSuffix(ASTSuperSuffix optJavaClassExpressionsASTSuperSuffix) {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.ofNullable(optJavaClassExpressionsASTSuperSuffix);
+  }
+  
+  public void setOptJavaClassExpressionsASTSuperSuffixAbsent() {
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  }
+  
+  public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
+      return optJavaClassExpressionsASTInstanceofPatternExpression.get();
+    }
+    
+    Log.error("0xA7003x82822 get for OptJavaClassExpressionsASTInstanceofPatternExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpression(ASTInstanceofPatternExpression optJavaClassExpressionsASTInstanceofPatternExpression) {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.ofNullable(optJavaClassExpressionsASTInstanceofPatternExpression);
+  }
+  
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpressionAbsent() {
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  }
+  
+  public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
+    if (isPresentOptJavaClassExpressionsASTTypePattern()) {
+      return optJavaClassExpressionsASTTypePattern.get();
+    }
+    
+    Log.error("0xA7003x43878 get for OptJavaClassExpressionsASTTypePattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTTypePattern() {
+    return optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTTypePattern(ASTTypePattern optJavaClassExpressionsASTTypePattern) {
+    this.optJavaClassExpressionsASTTypePattern = Optional.ofNullable(optJavaClassExpressionsASTTypePattern);
+  }
+  
+  public void setOptJavaClassExpressionsASTTypePatternAbsent() {
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+  }
+  
+  public ASTPattern getOptJavaClassExpressionsASTPattern() {
+    if (isPresentOptJavaClassExpressionsASTPattern()) {
+      return optJavaClassExpressionsASTPattern.get();
+    }
+    
+    Log.error("0xA7003x22962 get for OptJavaClassExpressionsASTPattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTPattern() {
+    return optJavaClassExpressionsASTPattern.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTPattern(ASTPattern optJavaClassExpressionsASTPattern) {
+    this.optJavaClassExpressionsASTPattern = Optional.ofNullable(optJavaClassExpressionsASTPattern);
+  }
+  
+  public void setOptJavaClassExpressionsASTPatternAbsent() {
+    optJavaClassExpressionsASTPattern = Optional.empty();
+  }
+  
+  public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
+    if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
+      return optJavaClassExpressionsJavaClassExpressionsLiterals.get();
+    }
+    
+    Log.error("0xA7003x71524 get for OptJavaClassExpressionsJavaClassExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals() {
+    return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsJavaClassExpressionsLiterals(JavaClassExpressionsLiterals optJavaClassExpressionsJavaClassExpressionsLiterals) {
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.ofNullable(optJavaClassExpressionsJavaClassExpressionsLiterals);
+  }
+  
+  public void setOptJavaClassExpressionsJavaClassExpressionsLiteralsAbsent() {
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+  }
+  
+  public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
+    if (isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()) {
+      return optJavaClassExpressionsASTJavaClassExpressionsNode.get();
+    }
+    
+    Log.error("0xA7003x22026 get for OptJavaClassExpressionsASTJavaClassExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode() {
+    return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+  
+  public void setOptJavaClassExpressionsASTJavaClassExpressionsNode(ASTJavaClassExpressionsNode optJavaClassExpressionsASTJavaClassExpressionsNode) {
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.ofNullable(optJavaClassExpressionsASTJavaClassExpressionsNode);
+  }
+  
+  public void setOptJavaClassExpressionsASTJavaClassExpressionsNodeAbsent() {
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+  }
+
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+
+  public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope(
+      ) {
+    if (isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsScope.get();
+    }
+    Log.error("0xA7003x99850 get for OptJavaClassExpressionsIJavaClassExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsScope() {
+    return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScope(
+      de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope optJavaClassExpressionsIJavaClassExpressionsScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(
+      ) {
+    if (isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x89242 get for OptJavaClassExpressionsIJavaClassExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
+    return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(
+      de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope optJavaClassExpressionsIJavaClassExpressionsArtifactScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsArtifactScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(
+      ) {
+    if (isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope()) {
+      return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x21860 get for OptJavaClassExpressionsIJavaClassExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
+    return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(
+      de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope optJavaClassExpressionsIJavaClassExpressionsGlobalScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsGlobalScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsGlobalScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock(
+      ) {
+    if (isPresentOptMCCommonStatementsASTMCJavaBlock()) {
+      return optMCCommonStatementsASTMCJavaBlock.get();
+    }
+    Log.error("0xA7003x39859 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlock(
+      de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock optMCCommonStatementsASTMCJavaBlock) {
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(optMCCommonStatementsASTMCJavaBlock);
+  }
+
+  public void setOptMCCommonStatementsASTMCJavaBlockAbsent() {
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierPrivate()) {
+      return optMCCommonStatementsASTModifierPrivate.get();
+    }
+    Log.error("0xA7003x83309 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivate(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate optMCCommonStatementsASTModifierPrivate) {
+    this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierProtected getOptMCCommonStatementsASTModifierProtected(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierProtected()) {
+      return optMCCommonStatementsASTModifierProtected.get();
+    }
+    Log.error("0xA7003x96755 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierProtected() {
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierProtected(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierProtected optMCCommonStatementsASTModifierProtected) {
+    this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(optMCCommonStatementsASTModifierProtected);
+  }
+
+  public void setOptMCCommonStatementsASTModifierProtectedAbsent() {
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierPublic getOptMCCommonStatementsASTModifierPublic(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierPublic()) {
+      return optMCCommonStatementsASTModifierPublic.get();
+    }
+    Log.error("0xA7003x90781 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierPublic() {
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublic(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierPublic optMCCommonStatementsASTModifierPublic) {
+    this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierStatic getOptMCCommonStatementsASTModifierStatic(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierStatic()) {
+      return optMCCommonStatementsASTModifierStatic.get();
+    }
+    Log.error("0xA7003x52487 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStatic(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
+    this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierTransient getOptMCCommonStatementsASTModifierTransient(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+      return optMCCommonStatementsASTModifierTransient.get();
+    }
+    Log.error("0xA7003x00781 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransient(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierTransient optMCCommonStatementsASTModifierTransient) {
+    this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierFinal getOptMCCommonStatementsASTModifierFinal(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+      return optMCCommonStatementsASTModifierFinal.get();
+    }
+    Log.error("0xA7003x47059 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinal(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierFinal optMCCommonStatementsASTModifierFinal) {
+    this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+      return optMCCommonStatementsASTModifierAbstract.get();
+    }
+    Log.error("0xA7003x25231 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstract(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract optMCCommonStatementsASTModifierAbstract) {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierNative getOptMCCommonStatementsASTModifierNative(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierNative()) {
+      return optMCCommonStatementsASTModifierNative.get();
+    }
+    Log.error("0xA7003x09721 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierNative(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierNative optMCCommonStatementsASTModifierNative) {
+    this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+  }
+
+  public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+      return optMCCommonStatementsASTModifierThreadsafe.get();
+    }
+    Log.error("0xA7003x51865 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafe(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe) {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+      return optMCCommonStatementsASTModifierSynchronized.get();
+    }
+    Log.error("0xA7003x18509 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronized(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierConst getOptMCCommonStatementsASTModifierConst(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierConst()) {
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+    Log.error("0xA7003x14163 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierConst optMCCommonStatementsASTModifierConst) {
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent() {
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile(
+      ) {
+    if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+    Log.error("0xA7003x64387 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(
+      de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  }
+
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+
+  public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+    if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+      return optMCCommonStatementsASTModifierStrictFp.get();
+    }
+    Log.error("0xA7003x67281 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTModifierStrictFp is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTModifierStrictFp.
+   * @param optMCCommonStatementsASTModifierStrictFp
+   */
+  public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTModifierStrictFp to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  }
+
+  public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+    if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+      return optMCCommonStatementsASTModifierDefault.get();
+    }
+    Log.error("0xA7003x18995 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTModifierDefault is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTModifierDefault.
+   * @param optMCCommonStatementsASTModifierDefault
+   */
+  public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+    this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTModifierDefault to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+  }
+
+  public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+    if (isPresentOptMCCommonStatementsASTIfStatement()) {
+      return optMCCommonStatementsASTIfStatement.get();
+    }
+    Log.error("0xA7003x86541 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTIfStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTIfStatement.
+   * @param optMCCommonStatementsASTIfStatement
+   */
+  public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+    this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTIfStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTIfStatementAbsent() {
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+  }
+
+  public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+    if (isPresentOptMCCommonStatementsASTForStatement()) {
+      return optMCCommonStatementsASTForStatement.get();
+    }
+    Log.error("0xA7003x56855 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTForStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTForStatement() {
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTForStatement.
+   * @param optMCCommonStatementsASTForStatement
+   */
+  public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+    this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTForStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTForStatementAbsent() {
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+  }
+
+  public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+    if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+      return optMCCommonStatementsASTCommonForControl.get();
+    }
+    Log.error("0xA7003x02523 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTCommonForControl is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTCommonForControl.
+   * @param optMCCommonStatementsASTCommonForControl
+   */
+  public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+    this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTCommonForControl to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+  }
+
+  public ASTForInit getOptMCCommonStatementsASTForInit() {
+    if (isPresentOptMCCommonStatementsASTForInit()) {
+      return optMCCommonStatementsASTForInit.get();
+    }
+    Log.error("0xA7003x85523 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTForInit is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTForInit() {
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTForInit.
+   * @param optMCCommonStatementsASTForInit
+   */
+  public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+    this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTForInit to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTForInitAbsent() {
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+  }
+
+  public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+    if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+      return optMCCommonStatementsASTForInitByExpressions.get();
+    }
+    Log.error("0xA7003x87565 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTForInitByExpressions is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTForInitByExpressions.
+   * @param optMCCommonStatementsASTForInitByExpressions
+   */
+  public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions optMCCommonStatementsASTForInitByExpressions) {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(optMCCommonStatementsASTForInitByExpressions);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTForInitByExpressions to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  }
+
+  public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+    if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
+      return optMCCommonStatementsASTEnhancedForControl.get();
+    }
+    Log.error("0xA7003x17233 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTEnhancedForControl is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTEnhancedForControl.
+   * @param optMCCommonStatementsASTEnhancedForControl
+   */
+  public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl optMCCommonStatementsASTEnhancedForControl) {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(optMCCommonStatementsASTEnhancedForControl);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTEnhancedForControl to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  }
+
+  public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+    if (isPresentOptMCCommonStatementsASTFormalParameter()) {
+      return optMCCommonStatementsASTFormalParameter.get();
+    }
+    Log.error("0xA7003x23405 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTFormalParameter is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTFormalParameter.
+   * @param optMCCommonStatementsASTFormalParameter
+   */
+  public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter optMCCommonStatementsASTFormalParameter) {
+    this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(optMCCommonStatementsASTFormalParameter);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTFormalParameter to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+  }
+
+  public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTWhileStatement()) {
+      return optMCCommonStatementsASTWhileStatement.get();
+    }
+    Log.error("0xA7003x05479 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTWhileStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTWhileStatement.
+   * @param optMCCommonStatementsASTWhileStatement
+   */
+  public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+    this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTWhileStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+  }
+
+  public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
+      return optMCCommonStatementsASTDoWhileStatement.get();
+    }
+    Log.error("0xA7003x17103 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTDoWhileStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTDoWhileStatement.
+   * @param optMCCommonStatementsASTDoWhileStatement
+   */
+  public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTDoWhileStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  }
+
+  public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+    if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
+      return optMCCommonStatementsASTSwitchStatement.get();
+    }
+    Log.error("0xA7003x39443 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTSwitchStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTSwitchStatement.
+   * @param optMCCommonStatementsASTSwitchStatement
+   */
+  public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTSwitchStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  }
+
+  public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+    if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
+      return optMCCommonStatementsASTEmptyStatement.get();
+    }
+    Log.error("0xA7003x30975 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTEmptyStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTEmptyStatement.
+   * @param optMCCommonStatementsASTEmptyStatement
+   */
+  public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTEmptyStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  }
+
+  public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+    if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
+      return optMCCommonStatementsASTExpressionStatement.get();
+    }
+    Log.error("0xA7003x55277 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTExpressionStatement is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTExpressionStatement.
+   * @param optMCCommonStatementsASTExpressionStatement
+   */
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTExpressionStatement to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    Log.error("0xA7003x81587 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTSwitchBlockStatementGroup is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTSwitchBlockStatementGroup.
+   * @param optMCCommonStatementsASTSwitchBlockStatementGroup
+   */
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup optMCCommonStatementsASTSwitchBlockStatementGroup) {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.ofNullable(optMCCommonStatementsASTSwitchBlockStatementGroup);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTSwitchBlockStatementGroup to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroupAbsent() {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  }
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error("0xA7003x46483 get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Checks if the optional attribute optMCCommonStatementsASTConstantExpressionSwitchLabel is present.
+   * @return true if present
+   */
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTConstantExpressionSwitchLabel.
+   * @param optMCCommonStatementsASTConstantExpressionSwitchLabel
+   */
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
+  }
+
+  /**
+   * Sets the attribute optMCCommonStatementsASTConstantExpressionSwitchLabel to Optional.empty()
+   */
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+    
+protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+
+protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+
+protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+
+protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+
+protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+
+protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+
+protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+
+protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+
+protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+
+protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+
+    Log.error("0xA7003x14189 get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel optMCCommonStatementsASTEnumConstantSwitchLabel) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTEnumConstantSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+
+  public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
+      return optMCCommonStatementsASTDefaultSwitchLabel.get();
+    }
+
+    Log.error("0xA7003x55397 get for OptMCCommonStatementsASTDefaultSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDefaultSwitchLabel() {
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabel(ASTDefaultSwitchLabel optMCCommonStatementsASTDefaultSwitchLabel) {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTDefaultSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  }
+
+  public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
+    if (isPresentOptMCCommonStatementsASTBreakStatement()) {
+      return optMCCommonStatementsASTBreakStatement.get();
+    }
+
+    Log.error("0xA7003x58493 get for OptMCCommonStatementsASTBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTBreakStatement() {
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatement(ASTBreakStatement optMCCommonStatementsASTBreakStatement) {
+    this.optMCCommonStatementsASTBreakStatement = Optional.ofNullable(optMCCommonStatementsASTBreakStatement);
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatementAbsent() {
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+  }
+
+  public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
+    if (isPresentOptMCCommonStatementsASTJavaModifier()) {
+      return optMCCommonStatementsASTJavaModifier.get();
+    }
+
+    Log.error("0xA7003x95345 get for OptMCCommonStatementsASTJavaModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTJavaModifier() {
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifier(ASTJavaModifier optMCCommonStatementsASTJavaModifier) {
+    this.optMCCommonStatementsASTJavaModifier = Optional.ofNullable(optMCCommonStatementsASTJavaModifier);
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifierAbsent() {
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+  }
+
+  public ASTForControl getOptMCCommonStatementsASTForControl() {
+    if (isPresentOptMCCommonStatementsASTForControl()) {
+      return optMCCommonStatementsASTForControl.get();
+    }
+
+    Log.error("0xA7003x44549 get for OptMCCommonStatementsASTForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForControl() {
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForControl(ASTForControl optMCCommonStatementsASTForControl) {
+    this.optMCCommonStatementsASTForControl = Optional.ofNullable(optMCCommonStatementsASTForControl);
+  }
+
+  public void setOptMCCommonStatementsASTForControlAbsent() {
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+  }
+
+  public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
+      return optMCCommonStatementsASTSwitchLabel.get();
+    }
+
+    Log.error("0xA7003x98227 get for OptMCCommonStatementsASTSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchLabel() {
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabel(ASTSwitchLabel optMCCommonStatementsASTSwitchLabel) {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+  }
+
+  public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+    if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
+      return optMCCommonStatementsMCCommonStatementsLiterals.get();
+    }
+
+    Log.error("0xA7003x24275 get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiterals(MCCommonStatementsLiterals optMCCommonStatementsMCCommonStatementsLiterals) {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.ofNullable(optMCCommonStatementsMCCommonStatementsLiterals);
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiteralsAbsent() {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
+    if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
+      return optMCCommonStatementsASTMCCommonStatementsNode.get();
+    }
+
+    Log.error("0xA7003x85355 get for OptMCCommonStatementsASTMCCommonStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNode(ASTMCCommonStatementsNode optMCCommonStatementsASTMCCommonStatementsNode) {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.ofNullable(optMCCommonStatementsASTMCCommonStatementsNode);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+  }
+
+  public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
+      return optMCCommonStatementsIMCCommonStatementsScope.get();
+    }
+
+    Log.error("0xA7003x45727 get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScope(IMCCommonStatementsScope optMCCommonStatementsIMCCommonStatementsScope) {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+  }
+
+  public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
+      return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x22401 get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScope(IMCCommonStatementsArtifactScope optMCCommonStatementsIMCCommonStatementsArtifactScope) {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsArtifactScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
+      return optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x62561 get for OptMCCommonStatementsIMCCommonStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScope(IMCCommonStatementsGlobalScope optMCCommonStatementsIMCCommonStatementsGlobalScope) {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsGlobalScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+  }
+
+  public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
+    if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
+      return optMCArrayStatementsASTArrayDeclaratorId.get();
+    }
+
+    Log.error("0xA7003x21455 get for OptMCArrayStatementsASTArrayDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorId(ASTArrayDeclaratorId optMCArrayStatementsASTArrayDeclaratorId) {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.ofNullable(optMCArrayStatementsASTArrayDeclaratorId);
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+  }
+
+  public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+    if (isPresentOptMCArrayStatementsASTArrayInit()) {
+      return optMCArrayStatementsASTArrayInit.get();
+    }
+
+    Log.error("0xA7003x05273 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit optMCArrayStatementsASTArrayInit) {
+    this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(optMCArrayStatementsASTArrayInit);
+  }
+
+  public void setOptMCArrayStatementsASTArrayInitAbsent() {
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+  }
+
+  public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+    if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+      return optMCArrayStatementsMCArrayStatementsLiterals.get();
+    }
+
+    Log.error("0xA7003x75559 get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
+    if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
+      return optMCArrayStatementsASTMCArrayStatementsNode.get();
+    }
+
+    Log.error("0xA7003x44743 get for OptMCArrayStatementsASTMCArrayStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTMCArrayStatementsNode() {
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNode(ASTMCArrayStatementsNode optMCArrayStatementsASTMCArrayStatementsNode) {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
+  }
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+  }
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+
+    public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+        if (!this.isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+            Log.error("0xA7003x82957 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCArrayStatementsIMCArrayStatementsScope.get();
+    }
+
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+        return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    }
+
+    public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        if (!this.isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+            Log.error("0xA7003x77037 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+    }
+
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+        return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    }
+
+    public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        if (!this.isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+            Log.error("0xA7003x37363 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+    }
+
+    public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+        return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+    }
+
+    public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+        this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    }
+
+    public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+        if (!this.isPresentOptMCReturnStatementsASTReturnStatement()) {
+            Log.error("0xA7003x34061 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCReturnStatementsASTReturnStatement.get();
+    }
+
+    public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+        return optMCReturnStatementsASTReturnStatement.isPresent();
+    }
+
+    public void setOptMCReturnStatementsASTReturnStatement(ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+        this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+    }
+
+    public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+        this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    }
+
+    public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+        if (!this.isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+            Log.error("0xA7003x44307 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCReturnStatementsMCReturnStatementsLiterals.get();
+    }
+
+    public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+        return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCReturnStatementsMCReturnStatementsLiterals(MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+    }
+
+    public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    }
+
+    public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+        if (!this.isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+            Log.error("0xA7003x16181 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCReturnStatementsASTMCReturnStatementsNode.get();
+    }
+
+    public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+        return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+    }
+
+    public void setOptMCReturnStatementsASTMCReturnStatementsNode(ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+    }
+
+    public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    }
+
+    public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+        if (!this.isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+            Log.error("0xA7003x91777 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCReturnStatementsIMCReturnStatementsScope.get();
+    }
+
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+        return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsScope(IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    }
+
+    public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        if (!this.isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+            Log.error("0xA7003x59999 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+    }
+
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    }
+
+    public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        if (!this.isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+            Log.error("0xA7003x43553 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+    }
+
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    }
+
+    public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+        if (!this.isPresentOptTypeParametersASTTypeParameters()) {
+            Log.error("0xA7003x49288 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersASTTypeParameters.get();
+    }
+
+    public boolean isPresentOptTypeParametersASTTypeParameters() {
+        return optTypeParametersASTTypeParameters.isPresent();
+    }
+
+    public void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+        this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+    }
+
+    public void setOptTypeParametersASTTypeParametersAbsent() {
+        this.optTypeParametersASTTypeParameters = Optional.empty();
+    }
+
+    public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+        if (!this.isPresentOptTypeParametersASTTypeParameter()) {
+            Log.error("0xA7003x91188 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersASTTypeParameter.get();
+    }
+
+    public boolean isPresentOptTypeParametersASTTypeParameter() {
+        return optTypeParametersASTTypeParameter.isPresent();
+    }
+
+    public void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+        this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+    }
+
+    public void setOptTypeParametersASTTypeParameterAbsent() {
+        this.optTypeParametersASTTypeParameter = Optional.empty();
+    }
+
+    public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+        if (!this.isPresentOptTypeParametersTypeParametersLiterals()) {
+            Log.error("0xA7003x57950 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersTypeParametersLiterals.get();
+    }
+
+    public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+        return optTypeParametersTypeParametersLiterals.isPresent();
+    }
+
+    public void setOptTypeParametersTypeParametersLiterals(TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+        this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+    }
+
+    public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+        this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    }
+
+    public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+        if (!this.isPresentOptTypeParametersASTTypeParametersNode()) {
+            Log.error("0xA7003x79256 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersASTTypeParametersNode.get();
+    }
+
+    public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+        return optTypeParametersASTTypeParametersNode.isPresent();
+    }
+
+    public void setOptTypeParametersASTTypeParametersNode(ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+        this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+    }
+
+    public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+        this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    }
+
+    public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+        if (!this.isPresentOptTypeParametersITypeParametersScope()) {
+            Log.error("0xA7003x70412 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersITypeParametersScope.get();
+    }
+
+    public boolean isPresentOptTypeParametersITypeParametersScope() {
+        return optTypeParametersITypeParametersScope.isPresent();
+    }
+
+    public void setOptTypeParametersITypeParametersScope(ITypeParametersScope optTypeParametersITypeParametersScope) {
+        this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+    }
+
+    public void setOptTypeParametersITypeParametersScopeAbsent() {
+        this.optTypeParametersITypeParametersScope = Optional.empty();
+    }
+
+    public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+        if (!this.isPresentOptTypeParametersITypeParametersArtifactScope()) {
+            Log.error("0xA7003x20392 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersITypeParametersArtifactScope.get();
+    }
+
+    public boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+        return optTypeParametersITypeParametersArtifactScope.isPresent();
+    }
+
+    public void setOptTypeParametersITypeParametersArtifactScope(ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+        this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+    }
+
+    public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+        this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    }
+
+    public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+        if (!this.isPresentOptTypeParametersITypeParametersGlobalScope()) {
+            Log.error("0xA7003x80998 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+
+        return optTypeParametersITypeParametersGlobalScope.get();
+    }
+
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+
+
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+
+
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+
+
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+
+
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+
+
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+   public boolean isPresentOptTypeParametersITypeParametersGlobalScope() {
+    return optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+   public void setOptTypeParametersITypeParametersGlobalScope(ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope) {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
+  }
+
+   public  void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  }
+
+   public  ASTNameExpression getOptExpressionsBasisASTNameExpression()
+  {
+    if(this.isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xA7003x59178 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+   public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+   public  void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+   public  ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression()
+  {
+    if(this.isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xA7003x83592 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+   public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+   public  void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+   public  ASTArguments getOptExpressionsBasisASTArguments()
+  {
+    if(this.isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003x03082 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+   public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+   public  void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+   public  ASTExpression getOptExpressionsBasisASTExpression()
+  {
+    if(this.isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003x01322 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+   public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+   public  void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+   public  ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals()
+  {
+    if(this.isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x37636 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+   public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+   public  void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+   public  ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode()
+  {
+    if(this.isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x97610 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+   public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+   public  void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+   public  IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope()
+  {
+    if(this.isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x49430 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+   public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+   public  void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+   public  IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope()
+  {
+    if(this.isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x82170 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+   public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+   public  void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+   public  IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope()
+  {
+    if(this.isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x09116 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+   public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+   public  void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+   public  ASTLiteral getOptMCLiteralsBasisASTLiteral()
+  {
+    if(this.isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x61345 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+   public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+   public  void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+   public  MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals()
+  {
+    if(this.isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x56999 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+   public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+   public  void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+   public  ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode()
+  {
+    if(this.isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x26291 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+   public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+   public  void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+   public  IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope()
+  {
+    if(this.isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x65843 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+   public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+   public  void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+   public  IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()
+  {
+    if(this.isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x50099 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+   public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+   public  void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+   public  IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()
+  {
+    if(this.isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x96013 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope){
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent(){
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  public  ASTCallExpression getOptCommonExpressionsASTCallExpression()  {
+      if(isPresentOptCommonExpressionsASTCallExpression()){
+          return optCommonExpressionsASTCallExpression.get();
+      }
+
+    Log.error("0xA7003x14882 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCallExpression()  {
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression){
+    this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+  }
+
+  public void setOptCommonExpressionsASTCallExpressionAbsent(){
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+  }
+
+  public  ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression()  {
+      if(isPresentOptCommonExpressionsASTFieldAccessExpression()){
+          return optCommonExpressionsASTFieldAccessExpression.get();
+      }
+
+    Log.error("0xA7003x82492 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTFieldAccessExpression()  {
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpression(ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression){
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.ofNullable(optCommonExpressionsASTFieldAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpressionAbsent(){
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  }
+
+  public  ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression()  {
+      if(isPresentOptCommonExpressionsASTPlusPrefixExpression()){
+          return optCommonExpressionsASTPlusPrefixExpression.get();
+      }
+
+    Log.error("0xA7003x78298 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusPrefixExpression()  {
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpression(ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression){
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent(){
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  }
+
+  public  ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression()  {
+      if(isPresentOptCommonExpressionsASTMinusPrefixExpression()){
+          return optCommonExpressionsASTMinusPrefixExpression.get();
+      }
+
+    Log.error("0xA7003x39836 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusPrefixExpression()  {
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMinusPrefixExpression(ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression){
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTMinusPrefixExpression);
+  }
+
+  public void setOptCommonExpressionsASTMinusPrefixExpressionAbsent(){
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  }
+
+  public  ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression()  {
+      if(isPresentOptCommonExpressionsASTBooleanNotExpression()){
+          return optCommonExpressionsASTBooleanNotExpression.get();
+      }
+
+    Log.error("0xA7003x78984 get for OptCommonExpressionsASTBooleanNotExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanNotExpression()  {
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpression(ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression){
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.ofNullable(optCommonExpressionsASTBooleanNotExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpressionAbsent(){
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  }
+
+  public  ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression()  {
+      if(isPresentOptCommonExpressionsASTLogicalNotExpression()){
+          return optCommonExpressionsASTLogicalNotExpression.get();
+      }
+
+    Log.error("0xA7003x97418 get for OptCommonExpressionsASTLogicalNotExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLogicalNotExpression()  {
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression){
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.ofNullable(optCommonExpressionsASTLogicalNotExpression);
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpressionAbsent(){
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  }
+
+  public  ASTMultExpression getOptCommonExpressionsASTMultExpression()  {
+      if(isPresentOptCommonExpressionsASTMultExpression()){
+          return optCommonExpressionsASTMultExpression.get();
+      }
+
+    Log.error("0xA7003x79842 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMultExpression()  {
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression){
+    this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+  }
+
+  public void setOptCommonExpressionsASTMultExpressionAbsent(){
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+  }
+
+  public  ASTDivideExpression getOptCommonExpressionsASTDivideExpression()  {
+      if(isPresentOptCommonExpressionsASTDivideExpression()){
+          return optCommonExpressionsASTDivideExpression.get();
+      }
+
+    Log.error("0xA7003x45356 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTDivideExpression()  {
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTDivideExpression(ASTDivideExpression optCommonExpressionsASTDivideExpression){
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+  public void setOptCommonExpressionsASTDivideExpressionAbsent(){
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+  }
+
+  public  ASTModuloExpression getOptCommonExpressionsASTModuloExpression()  {
+      if(isPresentOptCommonExpressionsASTModuloExpression()){
+          return optCommonExpressionsASTModuloExpression.get();
+      }
+
+    Log.error("0xA7003x52658 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTModuloExpression()  {
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTModuloExpression(ASTModuloExpression optCommonExpressionsASTModuloExpression){
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+  public void setOptCommonExpressionsASTModuloExpressionAbsent(){
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+  }
+
+  public  ASTPlusExpression getOptCommonExpressionsASTPlusExpression()  {
+      if(isPresentOptCommonExpressionsASTPlusExpression()){
+          return optCommonExpressionsASTPlusExpression.get();
+      }
+
+    Log.error("0xA7003x08170 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusExpression()  {
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusExpression(ASTPlusExpression optCommonExpressionsASTPlusExpression){
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusExpressionAbsent(){
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+  }
+
+  public  ASTMinusExpression getOptCommonExpressionsASTMinusExpression()  {
+      if(isPresentOptCommonExpressionsASTMinusExpression()){
+          return optCommonExpressionsASTMinusExpression.get();
+      }
+
+    Log.error("0xA7003x97596 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusExpression()  {
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMinusExpression(ASTMinusExpression optCommonExpressionsASTMinusExpression){
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+  public void setOptCommonExpressionsASTMinusExpressionAbsent(){
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+  }
+
+  public  ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression()  {
+      if(isPresentOptCommonExpressionsASTLessEqualExpression()){
+          return optCommonExpressionsASTLessEqualExpression.get();
+      }
+
+    Log.error("0xA7003x33348 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessEqualExpression()  {
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpression(ASTLessEqualExpression optCommonExpressionsASTLessEqualExpression){
+    this.optCommonExpressionsASTLessEqualExpression = Optional.ofNullable(optCommonExpressionsASTLessEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpressionAbsent(){
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  }
+
+  public  ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression()  {
+      if(isPresentOptCommonExpressionsASTGreaterEqualExpression()){
+          return optCommonExpressionsASTGreaterEqualExpression.get();
+      }
+
+    Log.error("0xA7003x25526 get for OptCommonExpressionsASTGreaterEqualExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterEqualExpression()  {
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpression(ASTGreaterEqualExpression optCommonExpressionsASTGreaterEqualExpression){
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.ofNullable(optCommonExpressionsASTGreaterEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpressionAbsent(){
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  }
+
+  public  ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression()  {
+      if(isPresentOptCommonExpressionsASTLessThanExpression()){
+          return optCommonExpressionsASTLessThanExpression.get();
+      }
+
+    Log.error("0xA7003x43594 get for OptCommonExpressionsASTLessThanExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessThanExpression()  {
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpression(ASTLessThanExpression optCommonExpressionsASTLessThanExpression){
+    this.optCommonExpressionsASTLessThanExpression = Optional.ofNullable(optCommonExpressionsASTLessThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpressionAbsent(){
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+  }
+
+  public  ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression()  {
+      if(isPresentOptCommonExpressionsASTGreaterThanExpression()){
+          return optCommonExpressionsASTGreaterThanExpression.get();
+      }
+
+    Log.error("0xA7003x98684 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterThanExpression()  {
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpression(ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression){
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpressionAbsent(){
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  }
+
+  public  ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression()  {
+      if(isPresentOptCommonExpressionsASTEqualsExpression()){
+          return optCommonExpressionsASTEqualsExpression.get();
+      }
+
+    Log.error("0xA7003x94304 get for OptCommonExpressionsASTEqualsExpression can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTEqualsExpression()  {
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpression(ASTEqualsExpression optCommonExpressionsASTEqualsExpression){
+    this.optCommonExpressionsASTEqualsExpression = Optional.ofNullable(optCommonExpressionsASTEqualsExpression);
+  }
+
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+
+
+  public void setOptCommonExpressionsASTEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+  }
+
+  public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
+      return optCommonExpressionsASTNotEqualsExpression.get();
+    }
+    Log.error("0xA7003x12636 get for OptCommonExpressionsASTNotEqualsExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTNotEqualsExpression() {
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpression(ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  }
+
+  public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+      return optCommonExpressionsASTBooleanAndOpExpression.get();
+    }
+    Log.error("0xA7003x84446 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpression(ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  }
+
+  public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+      return optCommonExpressionsASTBooleanOrOpExpression.get();
+    }
+    Log.error("0xA7003x73764 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpression(ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+  }
+
+  public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+    if (isPresentOptCommonExpressionsASTConditionalExpression()) {
+      return optCommonExpressionsASTConditionalExpression.get();
+    }
+    Log.error("0xA7003x74556 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpression(ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+    this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+  }
+
+  public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+    if (isPresentOptCommonExpressionsASTBracketExpression()) {
+      return optCommonExpressionsASTBracketExpression.get();
+    }
+    Log.error("0xA7003x65988 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBracketExpression(ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+    this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+  }
+
+  public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+  }
+
+  public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+    if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+      return optCommonExpressionsASTArrayAccessExpression.get();
+    }
+    Log.error("0xA7003x31644 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpression(ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  }
+
+  public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return optCommonExpressionsASTInfixExpression.get();
+    }
+    Log.error("0xA7003x81988 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTInfixExpression(ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+    this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+  }
+
+  public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+  }
+
+  public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+    if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+      return optCommonExpressionsCommonExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x15722 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiterals(CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+    if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+      return optCommonExpressionsASTCommonExpressionsNode.get();
+    }
+    Log.error("0xA7003x38972 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNode(ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  }
+
+  public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
+      return optCommonExpressionsICommonExpressionsScope.get();
+    }
+    Log.error("0xA7003x61412 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+  public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+      return optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x68584 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+  public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+      return optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x50058 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+      return optMCVarDeclarationStatementsASTVariableDeclarator.get();
+    }
+    Log.error("0xA7003x56473 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclarator(ASTVariableDeclarator optMCVarDeclarationStatementsASTVariableDeclarator) {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableDeclarator);
+  }
+
+  public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+    }
+    Log.error("0xA7003x64429 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTLocalVariableDeclarationStatement optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  }
+
+  public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+    }
+    Log.error("0xA7003x76435 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTLocalVariableDeclaration optMCVarDeclarationStatementsASTLocalVariableDeclaration) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclaration);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  }
+
+  protected  Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+
+  protected  Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+
+  protected  Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+
+  protected  Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+
+  protected  Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+
+  protected  Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+
+  protected  Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+
+  protected  Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+
+  protected  Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+
+  protected  Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+
+  protected  Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+
+  protected  Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+
+  protected  Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+  }
+
+
+  
+  public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId(){
+  if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
+      return this.optMCVarDeclarationStatementsASTDeclaratorId.get();
+    }
+    Log.error("0xA7003x78523 get for OptMCVarDeclarationStatementsASTDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId(){
+    return  this.optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorId(ASTDeclaratorId optMCVarDeclarationStatementsASTDeclaratorId){
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclaratorId);
+  }
+  public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent() { this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty(); }
+
+
+  
+  public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit(){
+  if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
+      return this.optMCVarDeclarationStatementsASTSimpleInit.get();
+    }
+    Log.error("0xA7003x63089 get for OptMCVarDeclarationStatementsASTSimpleInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTSimpleInit(){
+    return  this.optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInit(ASTSimpleInit optMCVarDeclarationStatementsASTSimpleInit){
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.ofNullable(optMCVarDeclarationStatementsASTSimpleInit);
+  }
+  public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent() { this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty(); }
+
+
+  
+  public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator(){
+  if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
+      return this.optMCVarDeclarationStatementsASTDeclarator.get();
+    }
+    Log.error("0xA7003x95953 get for OptMCVarDeclarationStatementsASTDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclarator(){
+    return  this.optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclarator(ASTDeclarator optMCVarDeclarationStatementsASTDeclarator){
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclarator);
+  }
+  public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent() { this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty(); }
+
+
+  
+  public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit(){
+  if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
+      return this.optMCVarDeclarationStatementsASTVariableInit.get();
+    }
+    Log.error("0xA7003x46683 get for OptMCVarDeclarationStatementsASTVariableInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableInit(){
+    return  this.optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInit(ASTVariableInit optMCVarDeclarationStatementsASTVariableInit){
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableInit);
+  }
+  public void setOptMCVarDeclarationStatementsASTVariableInitAbsent() { this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty(); }
+
+
+  
+  public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(){
+  if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
+      return this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+    }
+    Log.error("0xA7003x70515 get for OptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(){
+    return  this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(MCVarDeclarationStatementsLiterals optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals){
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.ofNullable(optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals);
+  }
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiteralsAbsent() { this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty(); }
+
+
+  
+  public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(){
+  if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
+      return this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+    }
+    Log.error("0xA7003x82965 get for OptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(){
+    return  this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTMCVarDeclarationStatementsNode optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode){
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.ofNullable(optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode);
+  }
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeAbsent() { this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty(); }
+
+
+  
+  public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(){
+  if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
+      return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+    }
+    Log.error("0xA7003x49183 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(){
+    return  this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IMCVarDeclarationStatementsScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope){
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope);
+  }
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() { this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty(); }
+
+
+  
+  public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(){
+  if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
+      return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x09153 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(){
+    return  this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IMCVarDeclarationStatementsArtifactScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope){
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope);
+  }
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent() { this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty(); }
+
+
+  
+  public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(){
+  if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
+      return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x17473 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(){
+    return  this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IMCVarDeclarationStatementsGlobalScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope){
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope);
+  }
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScopeAbsent() { this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty(); }
+
+
+  
+  public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument(){
+  if (isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
+      return this.optMCFullGenericTypesASTMCWildcardTypeArgument.get();
+    }
+    Log.error("0xA7003x72104 get for OptMCFullGenericTypesASTMCWildcardTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument(){
+    return  this.optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCWildcardTypeArgument(ASTMCWildcardTypeArgument optMCFullGenericTypesASTMCWildcardTypeArgument){
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.ofNullable(optMCFullGenericTypesASTMCWildcardTypeArgument);
+  }
+  public void setOptMCFullGenericTypesASTMCWildcardTypeArgumentAbsent() { this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty(); }
+
+
+  
+  public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType(){
+  if (isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
+      return this.optMCFullGenericTypesASTMCMultipleGenericType.get();
+    }
+    Log.error("0xA7003x74730 get for OptMCFullGenericTypesASTMCMultipleGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCMultipleGenericType(){
+    return  this.optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCMultipleGenericType(ASTMCMultipleGenericType optMCFullGenericTypesASTMCMultipleGenericType){
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.ofNullable(optMCFullGenericTypesASTMCMultipleGenericType);
+  }
+  public void setOptMCFullGenericTypesASTMCMultipleGenericTypeAbsent() { this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty(); }
+
+
+  
+  public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType(){
+  if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
+      return this.optMCFullGenericTypesASTMCInnerType.get();
+    }
+    Log.error("0xA7003x14776 get for OptMCFullGenericTypesASTMCInnerType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCInnerType(){
+    return  this.optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCInnerType(ASTMCInnerType optMCFullGenericTypesASTMCInnerType){
+    this.optMCFullGenericTypesASTMCInnerType = Optional.ofNullable(optMCFullGenericTypesASTMCInnerType);
+  }
+  public void setOptMCFullGenericTypesASTMCInnerTypeAbsent() { this.optMCFullGenericTypesASTMCInnerType = Optional.empty(); }
+
+
+  
+  public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals(){
+  if (isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()) {
+      return this.optMCFullGenericTypesMCFullGenericTypesLiterals.get();
+    }
+    Log.error("0xA7003x36530 get for OptMCFullGenericTypesMCFullGenericTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals(){
+    return  this.optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesMCFullGenericTypesLiterals(MCFullGenericTypesLiterals optMCFullGenericTypesMCFullGenericTypesLiterals){
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.ofNullable(optMCFullGenericTypesMCFullGenericTypesLiterals);
+  }
+  public void setOptMCFullGenericTypesMCFullGenericTypesLiteralsAbsent() { this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty(); }
+
+  public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
+    if (isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
+      return optMCFullGenericTypesASTMCFullGenericTypesNode.get();
+    }
+    Log.error(
+        "0xA7003x28600 get for OptMCFullGenericTypesASTMCFullGenericTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode() {
+    return optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCFullGenericTypesNode(
+      ASTMCFullGenericTypesNode optMCFullGenericTypesASTMCFullGenericTypesNode) {
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional
+        .ofNullable(optMCFullGenericTypesASTMCFullGenericTypesNode);
+  }
+
+  public void setOptMCFullGenericTypesASTMCFullGenericTypesNodeAbsent() {
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+  }
+
+  public IMCFullGenericTypesScope getOptMCFullGenericTypesIMCFullGenericTypesScope() {
+    if (isPresentOptMCFullGenericTypesIMCFullGenericTypesScope()) {
+      return optMCFullGenericTypesIMCFullGenericTypesScope.get();
+    }
+    Log.error(
+        "0xA7003x77900 get for OptMCFullGenericTypesIMCFullGenericTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesScope(
+      IMCFullGenericTypesScope optMCFullGenericTypesIMCFullGenericTypesScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional
+        .ofNullable(optMCFullGenericTypesIMCFullGenericTypesScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+  }
+
+  public IMCFullGenericTypesArtifactScope getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
+    if (isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope()) {
+      return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x01224 get for OptMCFullGenericTypesIMCFullGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(
+      IMCFullGenericTypesArtifactScope optMCFullGenericTypesIMCFullGenericTypesArtifactScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional
+        .ofNullable(optMCFullGenericTypesIMCFullGenericTypesArtifactScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesArtifactScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
+    if (isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
+      return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x31482 get for OptMCFullGenericTypesIMCFullGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(
+      IMCFullGenericTypesGlobalScope optMCFullGenericTypesIMCFullGenericTypesGlobalScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional
+        .ofNullable(optMCFullGenericTypesIMCFullGenericTypesGlobalScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
+    if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
+      return optUglyExpressionsASTTypeCastExpression.get();
+    }
+    Log.error(
+        "0xA7003x53220 get for OptUglyExpressionsASTTypeCastExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTTypeCastExpression() {
+    return optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTTypeCastExpression(
+      ASTTypeCastExpression optUglyExpressionsASTTypeCastExpression) {
+    this.optUglyExpressionsASTTypeCastExpression = Optional
+        .ofNullable(optUglyExpressionsASTTypeCastExpression);
+  }
+
+  public void setOptUglyExpressionsASTTypeCastExpressionAbsent() {
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+  }
+
+  public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
+    if (isPresentOptUglyExpressionsASTInstanceofExpression()) {
+      return optUglyExpressionsASTInstanceofExpression.get();
+    }
+    Log.error(
+        "0xA7003x03106 get for OptUglyExpressionsASTInstanceofExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTInstanceofExpression() {
+    return optUglyExpressionsASTInstanceofExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTInstanceofExpression(
+      ASTInstanceofExpression optUglyExpressionsASTInstanceofExpression) {
+    this.optUglyExpressionsASTInstanceofExpression = Optional
+        .ofNullable(optUglyExpressionsASTInstanceofExpression);
+  }
+
+  public void setOptUglyExpressionsASTInstanceofExpressionAbsent() {
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+  }
+
+  public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
+    if (isPresentOptUglyExpressionsASTCreatorExpression()) {
+      return optUglyExpressionsASTCreatorExpression.get();
+    }
+    Log.error(
+        "0xA7003x96540 get for OptUglyExpressionsASTCreatorExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTCreatorExpression() {
+    return optUglyExpressionsASTCreatorExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTCreatorExpression(
+      ASTCreatorExpression optUglyExpressionsASTCreatorExpression) {
+    this.optUglyExpressionsASTCreatorExpression = Optional
+        .ofNullable(optUglyExpressionsASTCreatorExpression);
+  }
+
+  public void setOptUglyExpressionsASTCreatorExpressionAbsent() {
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+  }
+
+  public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
+    if (isPresentOptUglyExpressionsASTClassCreator()) {
+      return optUglyExpressionsASTClassCreator.get();
+    }
+    Log.error(
+        "0xA7003x95522 get for OptUglyExpressionsASTClassCreator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTClassCreator() {
+    return optUglyExpressionsASTClassCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTClassCreator(
+      ASTClassCreator optUglyExpressionsASTClassCreator) {
+    this.optUglyExpressionsASTClassCreator = Optional.ofNullable(optUglyExpressionsASTClassCreator);
+  }
+
+  public void setOptUglyExpressionsASTClassCreatorAbsent() {
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+  }
+
+  public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
+    if (isPresentOptUglyExpressionsASTArrayCreator()) {
+      return optUglyExpressionsASTArrayCreator.get();
+    }
+    Log.error(
+        "0xA7003x23808 get for OptUglyExpressionsASTArrayCreator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayCreator() {
+    return optUglyExpressionsASTArrayCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayCreator(
+      ASTArrayCreator optUglyExpressionsASTArrayCreator) {
+    this.optUglyExpressionsASTArrayCreator = Optional
+        .ofNullable(optUglyExpressionsASTArrayCreator);
+  }
+
+  public void setOptUglyExpressionsASTArrayCreatorAbsent() {
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+  }
+
+  public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
+    if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
+      return optUglyExpressionsASTArrayDimensionByExpression.get();
+    }
+    Log.error(
+        "0xA7003x62514 get for OptUglyExpressionsASTArrayDimensionByExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayDimensionByExpression() {
+    return optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionByExpression(
+      ASTArrayDimensionByExpression optUglyExpressionsASTArrayDimensionByExpression) {
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional
+        .ofNullable(optUglyExpressionsASTArrayDimensionByExpression);
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionByExpressionAbsent() {
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+  }
+
+  public ASTCreator getOptUglyExpressionsASTCreator() {
+    if (isPresentOptUglyExpressionsASTCreator()) {
+      return optUglyExpressionsASTCreator.get();
+    }
+    Log.error(
+        "0xA7003x22148 get for OptUglyExpressionsASTCreator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTCreator() {
+    return optUglyExpressionsASTCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTCreator(ASTCreator optUglyExpressionsASTCreator) {
+    this.optUglyExpressionsASTCreator = Optional.ofNullable(optUglyExpressionsASTCreator);
+  }
+
+  public void setOptUglyExpressionsASTCreatorAbsent() {
+    this.optUglyExpressionsASTCreator = Optional.empty();
+  }
+
+  public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
+    if (isPresentOptUglyExpressionsASTArrayDimensionSpecifier()) {
+      return optUglyExpressionsASTArrayDimensionSpecifier.get();
+    }
+    Log.error(
+        "0xA7003x43620 get for OptUglyExpressionsASTArrayDimensionSpecifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayDimensionSpecifier() {
+    return optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionSpecifier(
+      ASTArrayDimensionSpecifier optUglyExpressionsASTArrayDimensionSpecifier) {
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional
+        .ofNullable(optUglyExpressionsASTArrayDimensionSpecifier);
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionSpecifierAbsent() {
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+  }
+
+  public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
+    if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
+      return optUglyExpressionsUglyExpressionsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x41878 get for OptUglyExpressionsUglyExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsUglyExpressionsLiterals() {
+    return optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  public void setOptUglyExpressionsUglyExpressionsLiterals(
+      UglyExpressionsLiterals optUglyExpressionsUglyExpressionsLiterals) {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional
+        .ofNullable(optUglyExpressionsUglyExpressionsLiterals);
+  }
+
+  public void setOptUglyExpressionsUglyExpressionsLiteralsAbsent() {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
+    if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
+      return optUglyExpressionsASTUglyExpressionsNode.get();
+    }
+    Log.error(
+        "0xA7003x43940 get for OptUglyExpressionsASTUglyExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTUglyExpressionsNode() {
+    return optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTUglyExpressionsNode(
+      ASTUglyExpressionsNode optUglyExpressionsASTUglyExpressionsNode) {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional
+        .ofNullable(optUglyExpressionsASTUglyExpressionsNode);
+  }
+
+  public void setOptUglyExpressionsASTUglyExpressionsNodeAbsent() {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+  }
+
+  public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
+    if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
+      return optUglyExpressionsIUglyExpressionsScope.get();
+    }
+    Log.error(
+        "0xA7003x54996 get for OptUglyExpressionsIUglyExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsIUglyExpressionsScope() {
+    return optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsScope(
+      IUglyExpressionsScope optUglyExpressionsIUglyExpressionsScope) {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional
+        .ofNullable(optUglyExpressionsIUglyExpressionsScope);
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsScopeAbsent() {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+  }
+    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
+    public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
+        if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
+            return optUglyExpressionsIUglyExpressionsArtifactScope.get();
+        }
+
+        Log.error("0xA7003x62856 get for OptUglyExpressionsIUglyExpressionsArtifactScope can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUglyExpressionsIUglyExpressionsArtifactScope() {
+        return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+    }
+
+    public void setOptUglyExpressionsIUglyExpressionsArtifactScope(IUglyExpressionsArtifactScope optUglyExpressionsIUglyExpressionsArtifactScope) {
+        this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsArtifactScope);
+    }
+    
+    public void setOptUglyExpressionsIUglyExpressionsArtifactScopeAbsent() {
+        this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    }
+
+    public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
+        if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
+            return optUglyExpressionsIUglyExpressionsGlobalScope.get();
+        }
+
+        Log.error("0xA7003x86234 get for OptUglyExpressionsIUglyExpressionsGlobalScope can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUglyExpressionsIUglyExpressionsGlobalScope() {
+        return optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+    }
+
+    public void setOptUglyExpressionsIUglyExpressionsGlobalScope(IUglyExpressionsGlobalScope optUglyExpressionsIUglyExpressionsGlobalScope) {
+        this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsGlobalScope);
+    }
+
+    public void setOptUglyExpressionsIUglyExpressionsGlobalScopeAbsent() {
+        this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    }
+
+    public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
+        if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
+            return optMCStatementsBasisASTMCBlockStatement.get();
+        }
+
+        Log.error("0xA7003x95865 get for OptMCStatementsBasisASTMCBlockStatement can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisASTMCBlockStatement() {
+        return optMCStatementsBasisASTMCBlockStatement.isPresent();
+    }
+
+    public void setOptMCStatementsBasisASTMCBlockStatement(ASTMCBlockStatement optMCStatementsBasisASTMCBlockStatement) {
+        this.optMCStatementsBasisASTMCBlockStatement = Optional.ofNullable(optMCStatementsBasisASTMCBlockStatement);
+    }
+
+    public void setOptMCStatementsBasisASTMCBlockStatementAbsent() {
+        this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    }
+
+    public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
+        if (isPresentOptMCStatementsBasisASTMCStatement()) {
+            return optMCStatementsBasisASTMCStatement.get();
+        }
+
+        Log.error("0xA7003x74605 get for OptMCStatementsBasisASTMCStatement can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisASTMCStatement() {
+        return optMCStatementsBasisASTMCStatement.isPresent();
+    }
+
+    public void setOptMCStatementsBasisASTMCStatement(ASTMCStatement optMCStatementsBasisASTMCStatement) {
+        this.optMCStatementsBasisASTMCStatement = Optional.ofNullable(optMCStatementsBasisASTMCStatement);
+    }
+
+    public void setOptMCStatementsBasisASTMCStatementAbsent() {
+        this.optMCStatementsBasisASTMCStatement = Optional.empty();
+    }
+
+    public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
+        if (isPresentOptMCStatementsBasisASTMCModifier()) {
+            return optMCStatementsBasisASTMCModifier.get();
+        }
+
+        Log.error("0xA7003x88167 get for OptMCStatementsBasisASTMCModifier can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisASTMCModifier() {
+        return optMCStatementsBasisASTMCModifier.isPresent();
+    }
+
+    public void setOptMCStatementsBasisASTMCModifier(ASTMCModifier optMCStatementsBasisASTMCModifier) {
+        this.optMCStatementsBasisASTMCModifier = Optional.ofNullable(optMCStatementsBasisASTMCModifier);
+    }
+
+    public void setOptMCStatementsBasisASTMCModifierAbsent() {
+        this.optMCStatementsBasisASTMCModifier = Optional.empty();
+    }
+
+    public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
+        if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
+            return optMCStatementsBasisMCStatementsBasisLiterals.get();
+        }
+
+        Log.error("0xA7003x10201 get for OptMCStatementsBasisMCStatementsBasisLiterals can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisMCStatementsBasisLiterals() {
+        return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+    }
+
+    public void setOptMCStatementsBasisMCStatementsBasisLiterals(MCStatementsBasisLiterals optMCStatementsBasisMCStatementsBasisLiterals) {
+        this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.ofNullable(optMCStatementsBasisMCStatementsBasisLiterals);
+    }
+
+    public void setOptMCStatementsBasisMCStatementsBasisLiteralsAbsent() {
+        this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    }
+
+    public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
+        if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
+            return optMCStatementsBasisASTMCStatementsBasisNode.get();
+        }
+
+        Log.error("0xA7003x80435 get for OptMCStatementsBasisASTMCStatementsBasisNode can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisASTMCStatementsBasisNode() {
+        return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+    }
+
+    public void setOptMCStatementsBasisASTMCStatementsBasisNode(ASTMCStatementsBasisNode optMCStatementsBasisASTMCStatementsBasisNode) {
+        this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.ofNullable(optMCStatementsBasisASTMCStatementsBasisNode);
+    }
+
+    public void setOptMCStatementsBasisASTMCStatementsBasisNodeAbsent() {
+        this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    }
+
+    public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
+        if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
+            return optMCStatementsBasisIMCStatementsBasisScope.get();
+        }
+
+        Log.error("0xA7003x07661 get for OptMCStatementsBasisIMCStatementsBasisScope can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisIMCStatementsBasisScope() {
+        return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+    }
+
+    public void setOptMCStatementsBasisIMCStatementsBasisScope(IMCStatementsBasisScope optMCStatementsBasisIMCStatementsBasisScope) {
+        this.optMCStatementsBasisIMCStatementsBasisScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisScope);
+    }
+
+    public void setOptMCStatementsBasisIMCStatementsBasisScopeAbsent() {
+        this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    }
+
+    public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
+        if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
+            return optMCStatementsBasisIMCStatementsBasisArtifactScope.get();
+        }
+
+        Log.error("0xA7003x45101 get for OptMCStatementsBasisIMCStatementsBasisArtifactScope can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
+        return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptMCStatementsBasisIMCStatementsBasisArtifactScope(IMCStatementsBasisArtifactScope optMCStatementsBasisIMCStatementsBasisArtifactScope) {
+        this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisArtifactScope);
+    }
+
+    public void setOptMCStatementsBasisIMCStatementsBasisArtifactScopeAbsent() {
+        this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    }
+
+    public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
+        if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
+            return optMCStatementsBasisIMCStatementsBasisGlobalScope.get();
+        }
+
+        Log.error("0xA7003x30477 get for OptMCStatementsBasisIMCStatementsBasisGlobalScope can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
+        return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptMCStatementsBasisIMCStatementsBasisGlobalScope(IMCStatementsBasisGlobalScope optMCStatementsBasisIMCStatementsBasisGlobalScope) {
+        this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisGlobalScope);
+    }
+
+    public void setOptMCStatementsBasisIMCStatementsBasisGlobalScopeAbsent() {
+        this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+        if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+            return optMCBasicTypesASTMCQualifiedName.get();
+        }
+
+        Log.error("0xA7003x52950 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+        return optMCBasicTypesASTMCQualifiedName.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+        this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+        this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    }
+
+    public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+        if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+            return optMCBasicTypesASTMCPackageDeclaration.get();
+        }
+
+        Log.error("0xA7003x14968 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+        return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+        this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+    }
+
+    public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+        this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    }
+
+    public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+        if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+            return optMCBasicTypesASTMCImportStatement.get();
+        }
+
+        Log.error("0xA7003x50032 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+        return optMCBasicTypesASTMCImportStatement.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+        this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+    }
+
+    public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+        this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    }
+
+    public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+        if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+            return optMCBasicTypesASTMCPrimitiveType.get();
+        }
+
+        Log.error("0xA7003x02914 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+        return optMCBasicTypesASTMCPrimitiveType.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+        this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+    }
+
+    public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+        this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    }
+
+    public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+        if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+            return optMCBasicTypesASTMCQualifiedType.get();
+        }
+
+        Log.error("0xA7003x50136 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+        // Normally this statement is not reachable
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+        return optMCBasicTypesASTMCQualifiedType.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+        this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+        this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    }
+
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+  
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return this.optMCBasicTypesASTMCReturnType.get();
+    }
+      Log.error("0xA7003x20936 get for OptMCBasicTypesASTMCReturnType can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType  optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+  
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+  
+  
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return this.optMCBasicTypesASTMCVoidType.get();
+    }
+      Log.error("0xA7003x31976 get for OptMCBasicTypesASTMCVoidType can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType  optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+  
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+  
+  
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    }
+      Log.error("0xA7003x06184 get for OptMCBasicTypesASTMCType can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCType(ASTMCType  optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+  
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+  
+  
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+      Log.error("0xA7003x93848 get for OptMCBasicTypesASTMCObjectType can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType  optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+  
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+  
+  
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+      Log.error("0xA7003x89546 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals  optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+  
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+  
+  
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+      Log.error("0xA7003x25080 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode  optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+  
+  
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    }
+      Log.error("0xA7003x59980 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope  optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+  
+  
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+      Log.error("0xA7003x49736 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope  optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+  
+  
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+      Log.error("0xA7003x27098 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope  optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+  
+  
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return this.optOOSymbolsASTOOType.get();
+    }
+      Log.error("0xA7003x94800 get for OptOOSymbolsASTOOType can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOType(ASTOOType  optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+  
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+  
+  
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return this.optOOSymbolsASTField.get();
+    }
+      Log.error("0xA7003x80572 get for OptOOSymbolsASTField can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTField() {
+    return this.optOOSymbolsASTField.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTField(ASTField  optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+  
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+  
+  
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return this.optOOSymbolsASTMethod.get();
+    }
+      Log.error("0xA7003x85118 get for OptOOSymbolsASTMethod can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTMethod(ASTMethod  optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+  
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+  
+  
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return this.optOOSymbolsOOSymbolsLiterals.get();
+    }
+      Log.error("0xA7003x23766 get for OptOOSymbolsOOSymbolsLiterals can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals  optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+  
+  
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return this.optOOSymbolsASTOOSymbolsNode.get();
+    }
+      Log.error("0xA7003x87292 get for OptOOSymbolsASTOOSymbolsNode can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode  optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+  
+  
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return this.optOOSymbolsOOType.get();
+    }
+      Log.error("0xA7003x09528 get for OptOOSymbolsOOType can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOType() {
+    return this.optOOSymbolsOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOType(OOTypeSymbol  optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+  
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+  
+  
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return this.optOOSymbolsField.get();
+    }
+      Log.error("0xA7003x20824 get for OptOOSymbolsField can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsField() {
+    return this.optOOSymbolsField.isPresent();
+  }
+  
+  public void setOptOOSymbolsField(FieldSymbol  optOOSymbolsField) {
+    this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+  }
+  
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+  
+  
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return this.optOOSymbolsMethod.get();
+    }
+      Log.error("0xA7003x48920 get for OptOOSymbolsMethod can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsMethod() {
+    return this.optOOSymbolsMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsMethod(MethodSymbol  optOOSymbolsMethod) {
+    this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+  }
+  
+  public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+  
+  
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return this.optOOSymbolsIOOSymbolsScope.get();
+    }
+      Log.error("0xA7003x73200 get for OptOOSymbolsIOOSymbolsScope can't return a value. " + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+  // IOOSymbolsScope optAttribute
+
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+
+  // IOOSymbolsArtifactScope optAttribute
+
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x52788 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(
+      IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional
+        .ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+
+  // IOOSymbolsGlobalScope optAttribute
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x11178 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(
+      IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  // ASTDiagram optAttribute
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error(
+        "0xA7003x73596 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  // ASTType optAttribute
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error(
+        "0xA7003x47990 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  // ASTTypeVar optAttribute
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error(
+        "0xA7003x88584 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  // ASTVariable optAttribute
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error(
+        "0xA7003x90614 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  // ASTFunction optAttribute
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error(
+        "0xA7003x31274 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  // ASTMCStereotype optAttribute
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error(
+        "0xA7003x64490 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  // BasicSymbolsLiterals optAttribute
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x85796 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(
+      BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional
+        .ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  // ASTBasicSymbolsNode optAttribute
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x09834 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. "
+        + "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(
+      ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  // DiagramSymbol optAttribute
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error(
+        "0xA7003x52810 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  // TypeSymbol optAttribute
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error(
+        "0xA7003x66842 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  // TypeVarSymbol optAttribute
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error(
+        "0xA7003x45578 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  // VariableSymbol optAttribute
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error(
+        "0xA7003x60674 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  // FunctionSymbol optAttribute
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error(
+        "0xA7003x81770 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  // MCStereotypeSymbol optAttribute
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error(
+        "0xA7003x12522 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  // IBasicSymbolsScope optAttribute
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error(
+        "0xA7003x44842 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(
+      IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  // IBasicSymbolsArtifactScope optAttribute
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x32762 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTMCJavaLiteralsTFRule getOptMCJavaLiteralsTRASTMCJavaLiteralsTFRule() {
+    if (isPresentOptMCJavaLiteralsTRASTMCJavaLiteralsTFRule()) {
+      return optMCJavaLiteralsTRASTMCJavaLiteralsTFRule.get();
+    }else {
+      Log.error("0xA7003x97127 get for OptMCJavaLiteralsTRASTMCJavaLiteralsTFRule can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTMCJavaLiteralsTFRule() {
+    return optMCJavaLiteralsTRASTMCJavaLiteralsTFRule.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTMCJavaLiteralsTFRule(ASTMCJavaLiteralsTFRule optMCJavaLiteralsTRASTMCJavaLiteralsTFRule) {
+    this.optMCJavaLiteralsTRASTMCJavaLiteralsTFRule = Optional.ofNullable(optMCJavaLiteralsTRASTMCJavaLiteralsTFRule);
+  }
+
+  public void setOptMCJavaLiteralsTRASTMCJavaLiteralsTFRuleAbsent() {
+    this.optMCJavaLiteralsTRASTMCJavaLiteralsTFRule = Optional.empty();
+  }
+
+  public ASTDoubleLiteral_Rep getOptMCJavaLiteralsTRASTDoubleLiteral_Rep() {
+    if (isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Rep()) {
+      return optMCJavaLiteralsTRASTDoubleLiteral_Rep.get();
+    }else {
+      Log.error("0xA7003x05677 get for OptMCJavaLiteralsTRASTDoubleLiteral_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Rep() {
+    return optMCJavaLiteralsTRASTDoubleLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_Rep(ASTDoubleLiteral_Rep optMCJavaLiteralsTRASTDoubleLiteral_Rep) {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Rep = Optional.ofNullable(optMCJavaLiteralsTRASTDoubleLiteral_Rep);
+  }
+
+  public void setOptMCJavaLiteralsTRASTDoubleLiteral_RepAbsent() {
+    this.optMCJavaLiteralsTRASTDoubleLiteral_Rep = Optional.empty();
+  }
+
+  public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
+      return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get();
+    }else {
+      Log.error("0xA7003x88533 get for OptMCSimpleGenericTypesASTMCSimpleGenericTypesNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.ofNullable(optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+    }else {
+      Log.error("0xA7003x73072 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
+    }else {
+      Log.error("0xA7003x98435 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+    }else {
+      Log.error("0xA7003x25930 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
+    if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
+      return optLambdaExpressionsASTLambdaParameter.get();
+    }else {
+      Log.error("0xA7003x23129 get for OptLambdaExpressionsASTLambdaParameter can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
+    return optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter optLambdaExpressionsASTLambdaParameter) {
+    this.optLambdaExpressionsASTLambdaParameter = Optional.ofNullable(optLambdaExpressionsASTLambdaParameter);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+  }
+
+  public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
+    if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
+      return optLambdaExpressionsASTLambdaParameters.get();
+    }else {
+      Log.error("0xA7003x88263 get for OptLambdaExpressionsASTLambdaParameters can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaParameters() {
+    return optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters optLambdaExpressionsASTLambdaParameters) {
+    this.optLambdaExpressionsASTLambdaParameters = Optional.ofNullable(optLambdaExpressionsASTLambdaParameters);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+  }
+
+  public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
+      return optLambdaExpressionsASTLambdaExpressionBody.get();
+    }else {
+      Log.error("0xA7003x03039 get for OptLambdaExpressionsASTLambdaExpressionBody can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody() {
+    return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody optLambdaExpressionsASTLambdaExpressionBody) {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionBody);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+  }
+
+  public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
+      return optLambdaExpressionsASTLambdaExpression.get();
+    }else {
+      Log.error("0xA7003x96376 get for OptLambdaExpressionsASTLambdaExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
+    return optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression) {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.ofNullable(optLambdaExpressionsASTLambdaExpression);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+  }
+
+  public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaBody()) {
+      return optLambdaExpressionsASTLambdaBody.get();
+    }else {
+      Log.error("0xA7003x51453 get for OptLambdaExpressionsASTLambdaBody can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
+    return optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody) {
+    this.optLambdaExpressionsASTLambdaBody = Optional.ofNullable(optLambdaExpressionsASTLambdaBody);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+  }
+
+  public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
+    if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
+      return optLambdaExpressionsLambdaExpressionsLiterals.get();
+    }else {
+      Log.error("0xA7003x00591 get for OptLambdaExpressionsLambdaExpressionsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
+    return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+
+  public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals) {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.ofNullable(optLambdaExpressionsLambdaExpressionsLiterals);
+  }
+
+  public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
+      return optLambdaExpressionsASTLambdaExpressionsNode.get();
+    }else {
+      Log.error("0xA7003x11740 get for OptLambdaExpressionsASTLambdaExpressionsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
+    return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode) {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionsNode);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+  }
+
+  public ASTMCListType getOptMCCollectionTypesASTMCListType() {
+    if (isPresentOptMCCollectionTypesASTMCListType()) {
+      return optMCCollectionTypesASTMCListType.get();
+    }else {
+      Log.error("0xA7003x27759 get for OptMCCollectionTypesASTMCListType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCListType() {
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCListType(ASTMCListType optMCCollectionTypesASTMCListType) {
+    this.optMCCollectionTypesASTMCListType = Optional.ofNullable(optMCCollectionTypesASTMCListType);
+  }
+
+  public void setOptMCCollectionTypesASTMCListTypeAbsent() {
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+  }
+
+  public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
+    if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
+      return optMCCollectionTypesASTMCOptionalType.get();
+    }else {
+      Log.error("0xA7003x32902 get for OptMCCollectionTypesASTMCOptionalType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCOptionalType() {
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCOptionalType(ASTMCOptionalType optMCCollectionTypesASTMCOptionalType) {
+    this.optMCCollectionTypesASTMCOptionalType = Optional.ofNullable(optMCCollectionTypesASTMCOptionalType);
+  }
+
+  public void setOptMCCollectionTypesASTMCOptionalTypeAbsent() {
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+  }
+
+  public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
+    if (isPresentOptMCCollectionTypesASTMCMapType()) {
+      return optMCCollectionTypesASTMCMapType.get();
+    }else {
+      Log.error("0xA7003x61848 get for OptMCCollectionTypesASTMCMapType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCMapType() {
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCMapType(ASTMCMapType optMCCollectionTypesASTMCMapType) {
+    this.optMCCollectionTypesASTMCMapType = Optional.ofNullable(optMCCollectionTypesASTMCMapType);
+  }
+
+  public void setOptMCCollectionTypesASTMCMapTypeAbsent() {
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+  }
+
+  public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
+    if (isPresentOptMCCollectionTypesASTMCSetType()) {
+      return optMCCollectionTypesASTMCSetType.get();
+    }else {
+      Log.error("0xA7003x85757 get for OptMCCollectionTypesASTMCSetType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCSetType() {
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCSetType(ASTMCSetType optMCCollectionTypesASTMCSetType) {
+    this.optMCCollectionTypesASTMCSetType = Optional.ofNullable(optMCCollectionTypesASTMCSetType);
+  }
+
+  public void setOptMCCollectionTypesASTMCSetTypeAbsent() {
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+  }
+
+  public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
+      return optMCCollectionTypesASTMCBasicTypeArgument.get();
+    }else {
+      Log.error("0xA7003x53377 get for OptMCCollectionTypesASTMCBasicTypeArgument can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCBasicTypeArgument() {
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCBasicTypeArgument(ASTMCBasicTypeArgument optMCCollectionTypesASTMCBasicTypeArgument) {
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCBasicTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCBasicTypeArgumentAbsent() {
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+  }
+
+  public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
+      return optMCCollectionTypesASTMCPrimitiveTypeArgument.get();
+    }else {
+      Log.error("0xA7003x30859 get for OptMCCollectionTypesASTMCPrimitiveTypeArgument can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgument(ASTMCPrimitiveTypeArgument optMCCollectionTypesASTMCPrimitiveTypeArgument) {
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCPrimitiveTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgumentAbsent() {
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+  }
+
+  public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
+    if (isPresentOptMCCollectionTypesASTMCGenericType()) {
+      return optMCCollectionTypesASTMCGenericType.get();
+    }else {
+      Log.error("0xA7003x11175 get for OptMCCollectionTypesASTMCGenericType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCGenericType() {
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCGenericType(ASTMCGenericType optMCCollectionTypesASTMCGenericType) {
+    this.optMCCollectionTypesASTMCGenericType = Optional.ofNullable(optMCCollectionTypesASTMCGenericType);
+  }
+
+  public void setOptMCCollectionTypesASTMCGenericTypeAbsent() {
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+  }
+
+  public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
+      return optMCCollectionTypesASTMCTypeArgument.get();
+    }else {
+      Log.error("0xA7003x95613 get for OptMCCollectionTypesASTMCTypeArgument can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCTypeArgument() {
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCTypeArgument(ASTMCTypeArgument optMCCollectionTypesASTMCTypeArgument) {
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCTypeArgumentAbsent() {
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+  }
+
+  public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
+    if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
+      return optMCCollectionTypesMCCollectionTypesLiterals.get();
+    }else {
+      Log.error("0xA7003x04560 get for OptMCCollectionTypesMCCollectionTypesLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesMCCollectionTypesLiterals() {
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  public void setOptMCCollectionTypesMCCollectionTypesLiterals(MCCollectionTypesLiterals optMCCollectionTypesMCCollectionTypesLiterals) {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.ofNullable(optMCCollectionTypesMCCollectionTypesLiterals);
+  }
+
+  public void setOptMCCollectionTypesMCCollectionTypesLiteralsAbsent() {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
+    if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
+      return optMCCollectionTypesASTMCCollectionTypesNode.get();
+    }else {
+      Log.error("0xA7003x46669 get for OptMCCollectionTypesASTMCCollectionTypesNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCCollectionTypesNode() {
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  public void setOptMCCollectionTypesASTMCCollectionTypesNode(ASTMCCollectionTypesNode optMCCollectionTypesASTMCCollectionTypesNode) {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.ofNullable(optMCCollectionTypesASTMCCollectionTypesNode);
+  }
+
+  public void setOptMCCollectionTypesASTMCCollectionTypesNodeAbsent() {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+  }
+
+  public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
+    if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
+      return optMCCollectionTypesIMCCollectionTypesScope.get();
+    }else {
+      Log.error("0xA7003x00790 get for OptMCCollectionTypesIMCCollectionTypesScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesIMCCollectionTypesScope() {
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesScope(IMCCollectionTypesScope optMCCollectionTypesIMCCollectionTypesScope) {
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesScopeAbsent() {
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+  }
+
+  public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
+    if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
+      return optMCCollectionTypesIMCCollectionTypesArtifactScope.get();
+    }else {
+      Log.error("0xA7003x16019 get for OptMCCollectionTypesIMCCollectionTypesArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesArtifactScope(IMCCollectionTypesArtifactScope optMCCollectionTypesIMCCollectionTypesArtifactScope) {
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesArtifactScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesArtifactScopeAbsent() {
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
+    if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
+      return optMCCollectionTypesIMCCollectionTypesGlobalScope.get();
+    }else {
+      Log.error("0xA7003x92332 get for OptMCCollectionTypesIMCCollectionTypesGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesGlobalScope(IMCCollectionTypesGlobalScope optMCCollectionTypesIMCCollectionTypesGlobalScope) {
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesGlobalScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTTfIdentifierString() {
+    return optMCCommonLiteralsTRASTTfIdentifierString.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierString(ASTTfIdentifierString optMCCommonLiteralsTRASTTfIdentifierString) {
+    this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierString);
+  }
+
+  public void setOptMCCommonLiteralsTRASTTfIdentifierStringAbsent() {
+    this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
+  }
+
+  public ASTITFBasicDoubleLiteral getOptMCCommonLiteralsTRASTITFBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFBasicDoubleLiteral()) {
+      return optMCCommonLiteralsTRASTITFBasicDoubleLiteral.get();
+    }else {
+      Log.error("0xA7003x57468 get for OptMCCommonLiteralsTRASTITFBasicDoubleLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTMCJavaLiteralsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTMCJavaLiteralsTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaLiteralsTFRule asMCJavaLiteralsTRASTMCJavaLiteralsTFRule(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTMCJavaLiteralsTFRule(node)) {
+      Log.error("0x54987x23997 Cannot cast node to type MCJavaLiteralsTRASTMCJavaLiteralsTFRule.");
+    }
+    return getOptMCJavaLiteralsTRASTMCJavaLiteralsTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTDoubleLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTDoubleLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoubleLiteral_Rep asMCJavaLiteralsTRASTDoubleLiteral_Rep(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTDoubleLiteral_Rep(node)) {
+      Log.error("0x54987x07075 Cannot cast node to type MCJavaLiteralsTRASTDoubleLiteral_Rep.");
+    }
+    return getOptMCJavaLiteralsTRASTDoubleLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTDoubleLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTDoubleLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoubleLiteral_Pat asMCJavaLiteralsTRASTDoubleLiteral_Pat(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTDoubleLiteral_Pat(node)) {
+      Log.error("0x54987x33552 Cannot cast node to type MCJavaLiteralsTRASTDoubleLiteral_Pat.");
+    }
+    return getOptMCJavaLiteralsTRASTDoubleLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTDoubleLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTDoubleLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoubleLiteral_Neg asMCJavaLiteralsTRASTDoubleLiteral_Neg(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTDoubleLiteral_Neg(node)) {
+      Log.error("0x54987x73040 Cannot cast node to type MCJavaLiteralsTRASTDoubleLiteral_Neg.");
+    }
+    return getOptMCJavaLiteralsTRASTDoubleLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTDoubleLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTDoubleLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoubleLiteral_Opt asMCJavaLiteralsTRASTDoubleLiteral_Opt(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTDoubleLiteral_Opt(node)) {
+      Log.error("0x54987x39021 Cannot cast node to type MCJavaLiteralsTRASTDoubleLiteral_Opt.");
+    }
+    return getOptMCJavaLiteralsTRASTDoubleLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTDoubleLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTDoubleLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoubleLiteral_List asMCJavaLiteralsTRASTDoubleLiteral_List(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTDoubleLiteral_List(node)) {
+      Log.error("0x54987x89506 Cannot cast node to type MCJavaLiteralsTRASTDoubleLiteral_List.");
+    }
+    return getOptMCJavaLiteralsTRASTDoubleLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTFloatLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTFloatLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFloatLiteral_Rep asMCJavaLiteralsTRASTFloatLiteral_Rep(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTFloatLiteral_Rep(node)) {
+      Log.error("0x54987x72375 Cannot cast node to type MCJavaLiteralsTRASTFloatLiteral_Rep.");
+    }
+    return getOptMCJavaLiteralsTRASTFloatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTFloatLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTFloatLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFloatLiteral_Pat asMCJavaLiteralsTRASTFloatLiteral_Pat(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTFloatLiteral_Pat(node)) {
+      Log.error("0x54987x13636 Cannot cast node to type MCJavaLiteralsTRASTFloatLiteral_Pat.");
+    }
+    return getOptMCJavaLiteralsTRASTFloatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTFloatLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTFloatLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFloatLiteral_Neg asMCJavaLiteralsTRASTFloatLiteral_Neg(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTFloatLiteral_Neg(node)) {
+      Log.error("0x54987x40292 Cannot cast node to type MCJavaLiteralsTRASTFloatLiteral_Neg.");
+    }
+    return getOptMCJavaLiteralsTRASTFloatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTFloatLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTFloatLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFloatLiteral_Opt asMCJavaLiteralsTRASTFloatLiteral_Opt(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTFloatLiteral_Opt(node)) {
+      Log.error("0x54987x92217 Cannot cast node to type MCJavaLiteralsTRASTFloatLiteral_Opt.");
+    }
+    return getOptMCJavaLiteralsTRASTFloatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTFloatLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTFloatLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFloatLiteral_List asMCJavaLiteralsTRASTFloatLiteral_List(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTFloatLiteral_List(node)) {
+      Log.error("0x54987x36178 Cannot cast node to type MCJavaLiteralsTRASTFloatLiteral_List.");
+    }
+    return getOptMCJavaLiteralsTRASTFloatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTLongLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTLongLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLongLiteral_Rep asMCJavaLiteralsTRASTLongLiteral_Rep(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTLongLiteral_Rep(node)) {
+      Log.error("0x54987x67468 Cannot cast node to type MCJavaLiteralsTRASTLongLiteral_Rep.");
+    }
+    return getOptMCJavaLiteralsTRASTLongLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTLongLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTLongLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLongLiteral_Pat asMCJavaLiteralsTRASTLongLiteral_Pat(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTLongLiteral_Pat(node)) {
+      Log.error("0x54987x18015 Cannot cast node to type MCJavaLiteralsTRASTLongLiteral_Pat.");
+    }
+    return getOptMCJavaLiteralsTRASTLongLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTLongLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTLongLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLongLiteral_Neg asMCJavaLiteralsTRASTLongLiteral_Neg(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTLongLiteral_Neg(node)) {
+      Log.error("0x54987x87199 Cannot cast node to type MCJavaLiteralsTRASTLongLiteral_Neg.");
+    }
+    return getOptMCJavaLiteralsTRASTLongLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTLongLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTLongLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLongLiteral_Opt asMCJavaLiteralsTRASTLongLiteral_Opt(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTLongLiteral_Opt(node)) {
+      Log.error("0x54987x46594 Cannot cast node to type MCJavaLiteralsTRASTLongLiteral_Opt.");
+    }
+    return getOptMCJavaLiteralsTRASTLongLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTLongLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTLongLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLongLiteral_List asMCJavaLiteralsTRASTLongLiteral_List(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTLongLiteral_List(node)) {
+      Log.error("0x54987x65803 Cannot cast node to type MCJavaLiteralsTRASTLongLiteral_List.");
+    }
+    return getOptMCJavaLiteralsTRASTLongLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTIntLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTIntLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIntLiteral_Rep asMCJavaLiteralsTRASTIntLiteral_Rep(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTIntLiteral_Rep(node)) {
+      Log.error("0x54987x86194 Cannot cast node to type MCJavaLiteralsTRASTIntLiteral_Rep.");
+    }
+    return getOptMCJavaLiteralsTRASTIntLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTIntLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTIntLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIntLiteral_Pat asMCJavaLiteralsTRASTIntLiteral_Pat(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTIntLiteral_Pat(node)) {
+      Log.error("0x54987x48417 Cannot cast node to type MCJavaLiteralsTRASTIntLiteral_Pat.");
+    }
+    return getOptMCJavaLiteralsTRASTIntLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTIntLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTIntLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIntLiteral_Neg asMCJavaLiteralsTRASTIntLiteral_Neg(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTIntLiteral_Neg(node)) {
+      Log.error("0x54987x71137 Cannot cast node to type MCJavaLiteralsTRASTIntLiteral_Neg.");
+    }
+    return getOptMCJavaLiteralsTRASTIntLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTIntLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTIntLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIntLiteral_Opt asMCJavaLiteralsTRASTIntLiteral_Opt(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTIntLiteral_Opt(node)) {
+      Log.error("0x54987x72860 Cannot cast node to type MCJavaLiteralsTRASTIntLiteral_Opt.");
+    }
+    return getOptMCJavaLiteralsTRASTIntLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTIntLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTIntLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIntLiteral_List asMCJavaLiteralsTRASTIntLiteral_List(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTIntLiteral_List(node)) {
+      Log.error("0x54987x10595 Cannot cast node to type MCJavaLiteralsTRASTIntLiteral_List.");
+    }
+    return getOptMCJavaLiteralsTRASTIntLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierNum_Int(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierNum_Int.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierNum_Int asMCJavaLiteralsTRASTTfIdentifierNum_Int(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierNum_Int(node)) {
+      Log.error("0x54987x37597 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierNum_Int.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierNum_Int();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierNum_Long(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierNum_Long.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierNum_Long asMCJavaLiteralsTRASTTfIdentifierNum_Long(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierNum_Long(node)) {
+      Log.error("0x54987x13341 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierNum_Long.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierNum_Long();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDecimalIntegerLiteral asMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral(node)) {
+      Log.error("0x54987x97779 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexIntegerLiteral asMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral(node)) {
+      Log.error("0x54987x44618 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierOctalIntegerLiteral asMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral(node)) {
+      Log.error("0x54987x25565 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryIntegerLiteral asMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral(node)) {
+      Log.error("0x54987x45132 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierIntegerTypeSuffix asMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix(node)) {
+      Log.error("0x54987x16502 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierDecimalNumeral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDecimalNumeral asMCJavaLiteralsTRASTTfIdentifierDecimalNumeral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierDecimalNumeral(node)) {
+      Log.error("0x54987x44892 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierDecimalNumeral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierNonZeroDigit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierNonZeroDigit asMCJavaLiteralsTRASTTfIdentifierNonZeroDigit(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierNonZeroDigit(node)) {
+      Log.error("0x54987x30919 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierNonZeroDigit.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierNonZeroDigit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDigitOrUnderscore asMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore(node)) {
+      Log.error("0x54987x31741 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierUnderscores(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierUnderscores.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierUnderscores asMCJavaLiteralsTRASTTfIdentifierUnderscores(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierUnderscores(node)) {
+      Log.error("0x54987x87373 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierUnderscores.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierUnderscores();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexNumeral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexNumeral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexNumeral asMCJavaLiteralsTRASTTfIdentifierHexNumeral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexNumeral(node)) {
+      Log.error("0x54987x42479 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexNumeral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexNumeral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexDigits(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexDigits.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexDigits asMCJavaLiteralsTRASTTfIdentifierHexDigits(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexDigits(node)) {
+      Log.error("0x54987x08717 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexDigits.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexDigits();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexDigitOrUnderscore asMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore(node)) {
+      Log.error("0x54987x74235 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierOctalNumeral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierOctalNumeral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierOctalNumeral asMCJavaLiteralsTRASTTfIdentifierOctalNumeral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierOctalNumeral(node)) {
+      Log.error("0x54987x21497 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierOctalNumeral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierOctalNumeral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierOctalDigits(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierOctalDigits.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierOctalDigits asMCJavaLiteralsTRASTTfIdentifierOctalDigits(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierOctalDigits(node)) {
+      Log.error("0x54987x43504 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierOctalDigits.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierOctalDigits();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Source_Constant_Opt asMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt(node)) {
+      Log.error("0x54987x09622 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x24983 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987x07892 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierOctalDigitOrUnderscore asMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore(node)) {
+      Log.error("0x54987x46487 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryNumeral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryNumeral asMCJavaLiteralsTRASTTfIdentifierBinaryNumeral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryNumeral(node)) {
+      Log.error("0x54987x31656 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryNumeral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryNumeral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryDigits(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigits.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryDigits asMCJavaLiteralsTRASTTfIdentifierBinaryDigits(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryDigits(node)) {
+      Log.error("0x54987x79428 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryDigits.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryDigits();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryDigit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryDigit asMCJavaLiteralsTRASTTfIdentifierBinaryDigit(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryDigit(node)) {
+      Log.error("0x54987x46914 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryDigit.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryDigit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryDigitOrUnderscore asMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore(node)) {
+      Log.error("0x54987x36287 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierNum_Float(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierNum_Float.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierNum_Float asMCJavaLiteralsTRASTTfIdentifierNum_Float(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierNum_Float(node)) {
+      Log.error("0x54987x90284 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierNum_Float.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierNum_Float();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierNum_Double(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierNum_Double.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierNum_Double asMCJavaLiteralsTRASTTfIdentifierNum_Double(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierNum_Double(node)) {
+      Log.error("0x54987x56354 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierNum_Double.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierNum_Double();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDecimalDoublePointLiteral asMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral(node)) {
+      Log.error("0x54987x78911 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDecimalFloatingPointLiteral asMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral(node)) {
+      Log.error("0x54987x70269 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierExponentPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierExponentPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierExponentPart asMCJavaLiteralsTRASTTfIdentifierExponentPart(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierExponentPart(node)) {
+      Log.error("0x54987x83217 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierExponentPart.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierExponentPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierExponentIndicator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierExponentIndicator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierExponentIndicator asMCJavaLiteralsTRASTTfIdentifierExponentIndicator(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierExponentIndicator(node)) {
+      Log.error("0x54987x61720 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierExponentIndicator.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierExponentIndicator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierSignedInteger(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierSignedInteger.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierSignedInteger asMCJavaLiteralsTRASTTfIdentifierSignedInteger(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierSignedInteger(node)) {
+      Log.error("0x54987x49220 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierSignedInteger.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierSignedInteger();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierSign(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierSign.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierSign asMCJavaLiteralsTRASTTfIdentifierSign(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierSign(node)) {
+      Log.error("0x54987x14608 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierSign.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierSign();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierFloatTypeSuffix asMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix(node)) {
+      Log.error("0x54987x69330 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierDoubleTypeSuffix asMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix(node)) {
+      Log.error("0x54987x72468 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexadecimalDoublePointLiteral asMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral(node)) {
+      Log.error("0x54987x67903 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexadecimalFloatingPointLiteral asMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral(node)) {
+      Log.error("0x54987x07754 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierHexSignificand(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierHexSignificand.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierHexSignificand asMCJavaLiteralsTRASTTfIdentifierHexSignificand(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierHexSignificand(node)) {
+      Log.error("0x54987x19097 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierHexSignificand.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierHexSignificand();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryExponent(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryExponent.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryExponent asMCJavaLiteralsTRASTTfIdentifierBinaryExponent(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryExponent(node)) {
+      Log.error("0x54987x75965 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryExponent.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryExponent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierBinaryExponentIndicator asMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator(node)) {
+      Log.error("0x54987x08666 Cannot cast node to type MCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator.");
+    }
+    return getOptMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTITFIntLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTITFIntLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFIntLiteral asMCJavaLiteralsTRASTITFIntLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTITFIntLiteral(node)) {
+      Log.error("0x54987x49446 Cannot cast node to type MCJavaLiteralsTRASTITFIntLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTITFIntLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTITFLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTITFLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLongLiteral asMCJavaLiteralsTRASTITFLongLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTITFLongLiteral(node)) {
+      Log.error("0x54987x13882 Cannot cast node to type MCJavaLiteralsTRASTITFLongLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTITFLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTITFFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTITFFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFFloatLiteral asMCJavaLiteralsTRASTITFFloatLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTITFFloatLiteral(node)) {
+      Log.error("0x54987x79813 Cannot cast node to type MCJavaLiteralsTRASTITFFloatLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTITFFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTITFDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTITFDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFDoubleLiteral asMCJavaLiteralsTRASTITFDoubleLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTITFDoubleLiteral(node)) {
+      Log.error("0x54987x03711 Cannot cast node to type MCJavaLiteralsTRASTITFDoubleLiteral.");
+    }
+    return getOptMCJavaLiteralsTRASTITFDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTIMCJavaLiteralsTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCJavaLiteralsTFPart asMCJavaLiteralsTRASTIMCJavaLiteralsTFPart(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTIMCJavaLiteralsTFPart(node)) {
+      Log.error("0x54987x42758 Cannot cast node to type MCJavaLiteralsTRASTIMCJavaLiteralsTFPart.");
+    }
+    return getOptMCJavaLiteralsTRASTIMCJavaLiteralsTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRASTMCJavaLiteralsTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRASTMCJavaLiteralsTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaLiteralsTRNode asMCJavaLiteralsTRASTMCJavaLiteralsTRNode(ASTNode node) {
+    if (!isMCJavaLiteralsTRASTMCJavaLiteralsTRNode(node)) {
+      Log.error("0x54987x94550 Cannot cast node to type MCJavaLiteralsTRASTMCJavaLiteralsTRNode.");
+    }
+    return getOptMCJavaLiteralsTRASTMCJavaLiteralsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRIMCJavaLiteralsTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCJavaLiteralsTRIMCJavaLiteralsTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCJavaLiteralsTRScope asMCJavaLiteralsTRIMCJavaLiteralsTRScope(IScope scope) {
+    if (!isMCJavaLiteralsTRIMCJavaLiteralsTRScope(scope)) {
+      Log.error("0x54987x62860 Cannot cast node to type MCJavaLiteralsTRIMCJavaLiteralsTRScope.");
+    }
+    return getOptMCJavaLiteralsTRIMCJavaLiteralsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCJavaLiteralsTRArtifactScope asMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope(IScope scope) {
+    if (!isMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope(scope)) {
+      Log.error("0x54987x12446 Cannot cast node to type MCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope.");
+    }
+    return getOptMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCJavaLiteralsTRGlobalScope asMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope(IScope scope) {
+    if (!isMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope(scope)) {
+      Log.error("0x54987x16609 Cannot cast node to type MCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope.");
+    }
+    return getOptMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiteralsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTMCCommonLiteralsTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsTFRule asMCCommonLiteralsTRASTMCCommonLiteralsTFRule(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiteralsTFRule(node)) {
+      Log.error("0x54987x94527 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiteralsTFRule.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral_Rep asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep(node)) {
+      Log.error("0x54987x67666 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral_Pat asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat(node)) {
+      Log.error("0x54987x36033 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral_Neg asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(node)) {
+      Log.error("0x54987x86817 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral_Opt asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(node)) {
+      Log.error("0x54987x61500 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral_List asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(node)) {
+      Log.error("0x54987x63285 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral_Rep asMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(node)) {
+      Log.error("0x54987x38221 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral_Pat asMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(node)) {
+      Log.error("0x54987x70846 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral_Neg asMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(node)) {
+      Log.error("0x54987x45406 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral_Opt asMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(node)) {
+      Log.error("0x54987x07811 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral_List asMCCommonLiteralsTRASTBasicDoubleLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_List(node)) {
+      Log.error("0x54987x96184 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral_Rep asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(node)) {
+      Log.error("0x54987x67762 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral_Pat asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(node)) {
+      Log.error("0x54987x60385 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral_Neg asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(node)) {
+      Log.error("0x54987x50401 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral_Opt asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(node)) {
+      Log.error("0x54987x88700 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral_List asMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(node)) {
+      Log.error("0x54987x45731 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral_Rep asMCCommonLiteralsTRASTBasicFloatLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Rep(node)) {
+      Log.error("0x54987x66821 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral_Pat asMCCommonLiteralsTRASTBasicFloatLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Pat(node)) {
+      Log.error("0x54987x45110 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral_Neg asMCCommonLiteralsTRASTBasicFloatLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Neg(node)) {
+      Log.error("0x54987x29654 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral_Opt asMCCommonLiteralsTRASTBasicFloatLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Opt(node)) {
+      Log.error("0x54987x67307 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicFloatLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral_List asMCCommonLiteralsTRASTBasicFloatLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_List(node)) {
+      Log.error("0x54987x74012 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral_Rep asMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep(node)) {
+      Log.error("0x54987x17981 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicLongLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral_Pat asMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat(node)) {
+      Log.error("0x54987x90318 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicLongLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral_Neg asMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg(node)) {
+      Log.error("0x54987x45838 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicLongLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral_Opt asMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt(node)) {
+      Log.error("0x54987x86227 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicLongLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedBasicLongLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral_List asMCCommonLiteralsTRASTSignedBasicLongLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicLongLiteral_List(node)) {
+      Log.error("0x54987x66670 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicLongLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicLongLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicLongLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral_Rep asMCCommonLiteralsTRASTBasicLongLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicLongLiteral_Rep(node)) {
+      Log.error("0x54987x52521 Cannot cast node to type MCCommonLiteralsTRASTBasicLongLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicLongLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicLongLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicLongLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral_Pat asMCCommonLiteralsTRASTBasicLongLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicLongLiteral_Pat(node)) {
+      Log.error("0x54987x61306 Cannot cast node to type MCCommonLiteralsTRASTBasicLongLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicLongLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicLongLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicLongLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral_Neg asMCCommonLiteralsTRASTBasicLongLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicLongLiteral_Neg(node)) {
+      Log.error("0x54987x62938 Cannot cast node to type MCCommonLiteralsTRASTBasicLongLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicLongLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicLongLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicLongLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral_Opt asMCCommonLiteralsTRASTBasicLongLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicLongLiteral_Opt(node)) {
+      Log.error("0x54987x85991 Cannot cast node to type MCCommonLiteralsTRASTBasicLongLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicLongLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBasicLongLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBasicLongLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral_List asMCCommonLiteralsTRASTBasicLongLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicLongLiteral_List(node)) {
+      Log.error("0x54987x32057 Cannot cast node to type MCCommonLiteralsTRASTBasicLongLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicLongLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNatLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral_Rep asMCCommonLiteralsTRASTSignedNatLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNatLiteral_Rep(node)) {
+      Log.error("0x54987x07152 Cannot cast node to type MCCommonLiteralsTRASTSignedNatLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNatLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral_Pat asMCCommonLiteralsTRASTSignedNatLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNatLiteral_Pat(node)) {
+      Log.error("0x54987x81667 Cannot cast node to type MCCommonLiteralsTRASTSignedNatLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNatLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral_Neg asMCCommonLiteralsTRASTSignedNatLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNatLiteral_Neg(node)) {
+      Log.error("0x54987x51011 Cannot cast node to type MCCommonLiteralsTRASTSignedNatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNatLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral_Opt asMCCommonLiteralsTRASTSignedNatLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNatLiteral_Opt(node)) {
+      Log.error("0x54987x33470 Cannot cast node to type MCCommonLiteralsTRASTSignedNatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNatLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNatLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral_List asMCCommonLiteralsTRASTSignedNatLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNatLiteral_List(node)) {
+      Log.error("0x54987x64955 Cannot cast node to type MCCommonLiteralsTRASTSignedNatLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNatLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNatLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral_Rep asMCCommonLiteralsTRASTNatLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_Rep(node)) {
+      Log.error("0x54987x90888 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNatLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNatLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral_Pat asMCCommonLiteralsTRASTNatLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_Pat(node)) {
+      Log.error("0x54987x82779 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNatLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNatLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral_Neg asMCCommonLiteralsTRASTNatLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_Neg(node)) {
+      Log.error("0x54987x43707 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNatLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNatLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral_Opt asMCCommonLiteralsTRASTNatLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_Opt(node)) {
+      Log.error("0x54987x35718 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNatLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNatLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral_List asMCCommonLiteralsTRASTNatLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_List(node)) {
+      Log.error("0x54987x36496 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTStringLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral_Rep asMCCommonLiteralsTRASTStringLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Rep(node)) {
+      Log.error("0x54987x82840 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTStringLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral_Pat asMCCommonLiteralsTRASTStringLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Pat(node)) {
+      Log.error("0x54987x01867 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTStringLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral_Neg asMCCommonLiteralsTRASTStringLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Neg(node)) {
+      Log.error("0x54987x71883 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTStringLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral_Opt asMCCommonLiteralsTRASTStringLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Opt(node)) {
+      Log.error("0x54987x62934 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTStringLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTStringLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral_List asMCCommonLiteralsTRASTStringLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_List(node)) {
+      Log.error("0x54987x24920 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTCharLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral_Rep asMCCommonLiteralsTRASTCharLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Rep(node)) {
+      Log.error("0x54987x20631 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTCharLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral_Pat asMCCommonLiteralsTRASTCharLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Pat(node)) {
+      Log.error("0x54987x20612 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTCharLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral_Neg asMCCommonLiteralsTRASTCharLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Neg(node)) {
+      Log.error("0x54987x56676 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTCharLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral_Opt asMCCommonLiteralsTRASTCharLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Opt(node)) {
+      Log.error("0x54987x57881 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTCharLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTCharLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral_List asMCCommonLiteralsTRASTCharLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_List(node)) {
+      Log.error("0x54987x41411 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBooleanLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral_Rep asMCCommonLiteralsTRASTBooleanLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Rep(node)) {
+      Log.error("0x54987x40549 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBooleanLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral_Pat asMCCommonLiteralsTRASTBooleanLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Pat(node)) {
+      Log.error("0x54987x15958 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBooleanLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral_Neg asMCCommonLiteralsTRASTBooleanLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Neg(node)) {
+      Log.error("0x54987x33142 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBooleanLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral_Opt asMCCommonLiteralsTRASTBooleanLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Opt(node)) {
+      Log.error("0x54987x31883 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTBooleanLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral_List asMCCommonLiteralsTRASTBooleanLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_List(node)) {
+      Log.error("0x54987x85558 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNullLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNullLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral_Rep asMCCommonLiteralsTRASTNullLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNullLiteral_Rep(node)) {
+      Log.error("0x54987x07536 Cannot cast node to type MCCommonLiteralsTRASTNullLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTNullLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNullLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNullLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral_Pat asMCCommonLiteralsTRASTNullLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNullLiteral_Pat(node)) {
+      Log.error("0x54987x71427 Cannot cast node to type MCCommonLiteralsTRASTNullLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTNullLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNullLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNullLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Pat asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat(node)) {
+      Log.error("0x54987x29189 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Rep asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep(node)) {
+      Log.error("0x54987x82838 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Neg asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg(node)) {
+      Log.error("0x54987x39077 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiterals_Negative_Constant_Opt asMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt(node)) {
+      Log.error("0x54987x74232 Cannot cast node to type MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Pat asMCCommonLiteralsTRASTSignedLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedLiteral_Pat(node)) {
+      Log.error("0x54987x14299 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Rep asMCCommonLiteralsTRASTSignedLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedLiteral_Rep(node)) {
+      Log.error("0x54987x46984 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Neg asMCCommonLiteralsTRASTSignedLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedLiteral_Neg(node)) {
+      Log.error("0x54987x49339 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_List asMCCommonLiteralsTRASTSignedLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedLiteral_List(node)) {
+      Log.error("0x54987x54278 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral_Opt asMCCommonLiteralsTRASTSignedLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedLiteral_Opt(node)) {
+      Log.error("0x54987x36838 Cannot cast node to type MCCommonLiteralsTRASTSignedLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNumericLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Pat asMCCommonLiteralsTRASTNumericLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNumericLiteral_Pat(node)) {
+      Log.error("0x54987x71163 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNumericLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Rep asMCCommonLiteralsTRASTNumericLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNumericLiteral_Rep(node)) {
+      Log.error("0x54987x61608 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNumericLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTNumericLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNumericLiteral_Neg(node)) {
+      Log.error("0x54987x93115 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNumericLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_List asMCCommonLiteralsTRASTNumericLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNumericLiteral_List(node)) {
+      Log.error("0x54987x62562 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTNumericLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral_Opt asMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNumericLiteral_Opt(node)) {
+      Log.error("0x54987x46374 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTNumericLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral_Pat asMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Pat(node)) {
+      Log.error("0x54987x78728 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral_Rep asMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Rep(node)) {
+      Log.error("0x54987x74875 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Neg(node)) {
+      Log.error("0x54987x17832 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNumericLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral_List asMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_List(node)) {
+      Log.error("0x54987x07618 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral_Opt asMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Opt(node)) {
+      Log.error("0x54987x93205 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTTfIdentifierString(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTTfIdentifierString.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierString asMCCommonLiteralsTRASTTfIdentifierString(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTTfIdentifierString(node)) {
+      Log.error("0x54987x71670 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierString.");
+    }
+    return getOptMCCommonLiteralsTRASTTfIdentifierString();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTITFBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBasicDoubleLiteral asMCCommonLiteralsTRASTITFBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBasicDoubleLiteral(node)) {
+      Log.error("0x54987x03443 Cannot cast node to type MCCommonLiteralsTRASTITFBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFSignedBasicDoubleLiteral asMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x96942 Cannot cast node to type MCCommonLiteralsTRASTITFSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTITFSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFSignedLiteral asMCCommonLiteralsTRASTITFSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedLiteral(node)) {
+      Log.error("0x54987x05771 Cannot cast node to type MCCommonLiteralsTRASTITFSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsTRASTITFNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCLiteralsBasisTFPart asMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(node)) {
+      Log.error("0x54987x65252 Cannot cast node to type MCLiteralsBasisTRASTIMCLiteralsBasisTFPart.");
+    }
+    return getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisTRLiterals asMCLiteralsBasisTRMCLiteralsBasisTRLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(node)) {
+      Log.error("0x54987x97177 Cannot cast node to type MCLiteralsBasisTRMCLiteralsBasisTRLiterals.");
+    }
+    return getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisTRNode asMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(node)) {
+      Log.error("0x54987x34186 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTRNode.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRScope asMCLiteralsBasisTRIMCLiteralsBasisTRScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRScope(scope)) {
+      Log.error("0x54987x02964 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRArtifactScope asMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x30191 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRGlobalScope asMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x75279 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFSchema(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFSchema.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFSchema asTFCommonsASTTFSchema(ASTNode node) {
+    if (!isTFCommonsASTTFSchema(node)) {
+      Log.error("0x54987x58528 Cannot cast node to type TFCommonsASTTFSchema.");
+    }
+    return getOptTFCommonsASTTFSchema();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifierName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierName asTFCommonsASTTfIdentifierName(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifierName(node)) {
+      Log.error("0x54987x10500 Cannot cast node to type TFCommonsASTTfIdentifierName.");
+    }
+    return getOptTFCommonsASTTfIdentifierName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFFolding(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFFolding.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFFolding asTFCommonsASTTFFolding(ASTNode node) {
+    if (!isTFCommonsASTTFFolding(node)) {
+      Log.error("0x54987x93568 Cannot cast node to type TFCommonsASTTFFolding.");
+    }
+    return getOptTFCommonsASTTFFolding();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTFoldingSet(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFoldingSet asTFCommonsASTFoldingSet(ASTNode node) {
+    if (!isTFCommonsASTFoldingSet(node)) {
+      Log.error("0x54987x52854 Cannot cast node to type TFCommonsASTFoldingSet.");
+    }
+    return getOptTFCommonsASTFoldingSet();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFAssignments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFAssignments asTFCommonsASTTFAssignments(ASTNode node) {
+    if (!isTFCommonsASTTFAssignments(node)) {
+      Log.error("0x54987x09872 Cannot cast node to type TFCommonsASTTFAssignments.");
+    }
+    return getOptTFCommonsASTTFAssignments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTAssign(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTAssign.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssign asTFCommonsASTAssign(ASTNode node) {
+    if (!isTFCommonsASTAssign(node)) {
+      Log.error("0x54987x27941 Cannot cast node to type TFCommonsASTAssign.");
+    }
+    return getOptTFCommonsASTAssign();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFWhere(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFWhere.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFWhere asTFCommonsASTTFWhere(ASTNode node) {
+    if (!isTFCommonsASTTFWhere(node)) {
+      Log.error("0x54987x10359 Cannot cast node to type TFCommonsASTTFWhere.");
+    }
+    return getOptTFCommonsASTTFWhere();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFDo(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFDo.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFDo asTFCommonsASTTFDo(ASTNode node) {
+    if (!isTFCommonsASTTFDo(node)) {
+      Log.error("0x54987x78595 Cannot cast node to type TFCommonsASTTFDo.");
+    }
+    return getOptTFCommonsASTTFDo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFUndo(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFUndo.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFUndo asTFCommonsASTTFUndo(ASTNode node) {
+    if (!isTFCommonsASTTFUndo(node)) {
+      Log.error("0x54987x58889 Cannot cast node to type TFCommonsASTTFUndo.");
+    }
+    return getOptTFCommonsASTTFUndo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTReplacementOp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReplacementOp asTFCommonsASTReplacementOp(ASTNode node) {
+    if (!isTFCommonsASTReplacementOp(node)) {
+      Log.error("0x54987x03680 Cannot cast node to type TFCommonsASTReplacementOp.");
+    }
+    return getOptTFCommonsASTReplacementOp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFRule asTFCommonsASTTFRule(ASTNode node) {
+    if (!isTFCommonsASTTFRule(node)) {
+      Log.error("0x54987x01175 Cannot cast node to type TFCommonsASTTFRule.");
+    }
+    return getOptTFCommonsASTTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTfIdentifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifier asTFCommonsASTTfIdentifier(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifier(node)) {
+      Log.error("0x54987x34226 Cannot cast node to type TFCommonsASTTfIdentifier.");
+    }
+    return getOptTFCommonsASTTfIdentifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTITFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTITFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPart asTFCommonsASTITFPart(ASTNode node) {
+    if (!isTFCommonsASTITFPart(node)) {
+      Log.error("0x54987x66011 Cannot cast node to type TFCommonsASTITFPart.");
+    }
+    return getOptTFCommonsASTITFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsTFCommonsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFCommonsLiterals asTFCommonsTFCommonsLiterals(ASTNode node) {
+    if (!isTFCommonsTFCommonsLiterals(node)) {
+      Log.error("0x54987x17685 Cannot cast node to type TFCommonsTFCommonsLiterals.");
+    }
+    return getOptTFCommonsTFCommonsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFCommonsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFCommonsNode asTFCommonsASTTFCommonsNode(ASTNode node) {
+    if (!isTFCommonsASTTFCommonsNode(node)) {
+      Log.error("0x54987x09410 Cannot cast node to type TFCommonsASTTFCommonsNode.");
+    }
+    return getOptTFCommonsASTTFCommonsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsScope asTFCommonsITFCommonsScope(IScope scope) {
+    if (!isTFCommonsITFCommonsScope(scope)) {
+      Log.error("0x54987x45415 Cannot cast node to type TFCommonsITFCommonsScope.");
+    }
+    return getOptTFCommonsITFCommonsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsArtifactScope asTFCommonsITFCommonsArtifactScope(IScope scope) {
+    if (!isTFCommonsITFCommonsArtifactScope(scope)) {
+      Log.error("0x54987x69021 Cannot cast node to type TFCommonsITFCommonsArtifactScope.");
+    }
+    return getOptTFCommonsITFCommonsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(IScope scope) {
+    if (!isTFCommonsITFCommonsGlobalScope(scope)) {
+      Log.error("0x54987x42713 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x67867 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x10026 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987x69644 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987x48594 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987x43779 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987x48948 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987x10397 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987x42187 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTThrows(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTThrows.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987x21757 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987x16906 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987x93179 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987x46212 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987x81853 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987x66001 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987x94870 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValuePair(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValuePair.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValuePair asJavaLightASTElementValuePair(ASTNode node) {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987x19243 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return getOptJavaLightASTElementValuePair();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987x53267 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByInitializer asJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    if (!isJavaLightASTArrayDimensionByInitializer(node)) {
+      Log.error("0x54987x89700 Cannot cast node to type JavaLightASTArrayDimensionByInitializer.");
+    }
+    return getOptJavaLightASTArrayDimensionByInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTClassBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassBodyDeclaration asJavaLightASTClassBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTClassBodyDeclaration(node)) {
+      Log.error("0x54987x13839 Cannot cast node to type JavaLightASTClassBodyDeclaration.");
+    }
+    return getOptJavaLightASTClassBodyDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInterfaceBodyDeclaration asJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTInterfaceBodyDeclaration(node)) {
+      Log.error("0x54987x15102 Cannot cast node to type JavaLightASTInterfaceBodyDeclaration.");
+    }
+    return getOptJavaLightASTInterfaceBodyDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaMethod asJavaLightASTJavaMethod(ASTNode node) {
+    if (!isJavaLightASTJavaMethod(node)) {
+      Log.error("0x54987x45556 Cannot cast node to type JavaLightASTJavaMethod.");
+    }
+    return getOptJavaLightASTJavaMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationArguments asJavaLightASTAnnotationArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationArguments(node)) {
+      Log.error("0x54987x98486 Cannot cast node to type JavaLightASTAnnotationArguments.");
+    }
+    return getOptJavaLightASTAnnotationArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x17345 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x13927 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x29616 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x48116 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x17754 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x48468 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x93622 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x69550 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x88578 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x79874 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x90978 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x60570 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x39336 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x36276 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x58835 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x81725 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x14599 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierVolatile(node)) {
+      Log.error("0x54987x10321 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStrictFp(node)) {
+      Log.error("0x54987x05613 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierDefault(node)) {
+      Log.error("0x54987x88366 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTIfStatement(node)) {
+      Log.error("0x54987x67183 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return getOptMCCommonStatementsASTIfStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTForStatement(node)) {
+      Log.error("0x54987x45780 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return getOptMCCommonStatementsASTForStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTCommonForControl(node)) {
+      Log.error("0x54987x16518 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode node) {
+    if (!isMCCommonStatementsASTForInit(node)) {
+      Log.error("0x54987x89610 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return getOptMCCommonStatementsASTForInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    if (!isMCCommonStatementsASTForInitByExpressions(node)) {
+      Log.error("0x54987x25950 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnhancedForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTEnhancedForControl(node)) {
+      Log.error("0x54987x74335 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameter asMCCommonStatementsASTFormalParameter(ASTNode node) {
+    if (!isMCCommonStatementsASTFormalParameter(node)) {
+      Log.error("0x54987x19113 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTWhileStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTWhileStatement asMCCommonStatementsASTWhileStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTWhileStatement(node)) {
+      Log.error("0x54987x09357 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDoWhileStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTDoWhileStatement(node)) {
+      Log.error("0x54987x41207 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchStatement(node)) {
+      Log.error("0x54987x99902 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTEmptyStatement(node)) {
+      Log.error("0x54987x77530 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTExpressionStatement(node)) {
+      Log.error("0x54987x25869 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchBlockStatementGroup(node)) {
+      Log.error("0x54987x08573 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstantExpressionSwitchLabel asMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTConstantExpressionSwitchLabel(node)) {
+      Log.error("0x54987x98199 Cannot cast node to type MCCommonStatementsASTConstantExpressionSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnumConstantSwitchLabel asMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTEnumConstantSwitchLabel(node)) {
+      Log.error("0x54987x32750 Cannot cast node to type MCCommonStatementsASTEnumConstantSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTEnumConstantSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDefaultSwitchLabel asMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTDefaultSwitchLabel(node)) {
+      Log.error("0x54987x15307 Cannot cast node to type MCCommonStatementsASTDefaultSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTDefaultSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTBreakStatement(node)) {
+      Log.error("0x54987x48965 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if (!isMCCommonStatementsASTJavaModifier(node)) {
+      Log.error("0x54987x82135 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTForControl(node)) {
+      Log.error("0x54987x42789 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return getOptMCCommonStatementsASTForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchLabel(node)) {
+      Log.error("0x54987x83974 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if (!isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+      Log.error("0x54987x46703 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if (!isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+      Log.error("0x54987x14293 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+      Log.error("0x54987x28539 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+      Log.error("0x54987x62935 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+      Log.error("0x54987x74968 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987x84878 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987x06913 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return getOptMCArrayStatementsASTArrayInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987x47623 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987x46969 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+      Log.error("0x54987x24922 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsArtifactScope(scope)) {
+      Log.error("0x54987x81329 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsGlobalScope(scope)) {
+      Log.error("0x54987x55317 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+    if (!isMCReturnStatementsASTReturnStatement(node)) {
+      Log.error("0x54987x43710 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+    }
+    return getOptMCReturnStatementsASTReturnStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    if (!isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+      Log.error("0x54987x98063 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+    }
+    return getOptMCReturnStatementsMCReturnStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987x37526 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return getOptMCReturnStatementsASTMCReturnStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsScope(scope)) {
+      Log.error("0x54987x22769 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsArtifactScope asMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsArtifactScope(scope)) {
+      Log.error("0x54987x07968 Cannot cast node to type MCReturnStatementsIMCReturnStatementsArtifactScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsGlobalScope asMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsGlobalScope(scope)) {
+      Log.error("0x54987x84398 Cannot cast node to type MCReturnStatementsIMCReturnStatementsGlobalScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
+    if (!isTypeParametersASTTypeParameters(node)) {
+      Log.error("0x54987x04383 Cannot cast node to type TypeParametersASTTypeParameters.");
+    }
+    return getOptTypeParametersASTTypeParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
+    if (!isTypeParametersASTTypeParameter(node)) {
+      Log.error("0x54987x71346 Cannot cast node to type TypeParametersASTTypeParameter.");
+    }
+    return getOptTypeParametersASTTypeParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersTypeParametersLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeParametersLiterals asTypeParametersTypeParametersLiterals(ASTNode node) {
+    if (!isTypeParametersTypeParametersLiterals(node)) {
+      Log.error("0x54987x91630 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    }
+    return getOptTypeParametersTypeParametersLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParametersNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeParametersNode asTypeParametersASTTypeParametersNode(ASTNode node) {
+    if (!isTypeParametersASTTypeParametersNode(node)) {
+      Log.error("0x54987x04935 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+    }
+    return getOptTypeParametersASTTypeParametersNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersScope asTypeParametersITypeParametersScope(IScope scope) {
+    if (!isTypeParametersITypeParametersScope(scope)) {
+      Log.error("0x54987x51589 Cannot cast node to type TypeParametersITypeParametersScope.");
+    }
+    return getOptTypeParametersITypeParametersScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(IScope scope) {
+    if (!isTypeParametersITypeParametersArtifactScope(scope)) {
+      Log.error("0x54987x92370 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+    }
+    return getOptTypeParametersITypeParametersArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope scope) {
+    if (!isTypeParametersITypeParametersGlobalScope(scope)) {
+      Log.error("0x54987x86454 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x71638 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x72586 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x19795 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x32416 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x37670 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x93072 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x67381 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x37256 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x86957 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x67905 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x32741 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x20059 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x02319 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x09097 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x11087 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x46386 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x87743 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x23050 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x37355 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x07344 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987x17037 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987x62980 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x30690 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatementsBasisNode(node)) {
+      Log.error("0x54987x08234 Cannot cast node to type MCStatementsBasisASTMCStatementsBasisNode.");
+    }
+    return getOptMCStatementsBasisASTMCStatementsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisScope asMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisScope(scope)) {
+      Log.error("0x54987x18273 Cannot cast node to type MCStatementsBasisIMCStatementsBasisScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisArtifactScope asMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisArtifactScope(scope)) {
+      Log.error("0x54987x10349 Cannot cast node to type MCStatementsBasisIMCStatementsBasisArtifactScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisGlobalScope asMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisGlobalScope(scope)) {
+      Log.error("0x54987x09321 Cannot cast node to type MCStatementsBasisIMCStatementsBasisGlobalScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x16354 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x85925 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x01728 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x31087 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x64557 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x95650 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x82096 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x53770 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x98105 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x00858 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x09945 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x54468 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x78133 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x19756 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x94823 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x12087 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x09432 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x13636 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x72373 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x85975 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987x65336 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x16584 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x31545 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x41784 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x51435 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x49958 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x87733 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x43395 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x64265 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x99033 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x97328 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x30931 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x17887 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x81699 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x66566 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x02950 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x65955 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x80275 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x70859 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x16922 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x53633 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCJavaLiteralsTRMCJavaLiteralsTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCJavaLiteralsTRMCJavaLiteralsTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCJavaLiteralsTRLiterals asMCJavaLiteralsTRMCJavaLiteralsTRLiterals(ASTNode node) {
+    if (!isMCJavaLiteralsTRMCJavaLiteralsTRLiterals(node)) {
+      Log.error("0x54987x80706 Cannot cast node to type MCJavaLiteralsTRMCJavaLiteralsTRLiterals.");
+    }
+    return getOptMCJavaLiteralsTRMCJavaLiteralsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987x46650 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+
+
+
+
+
+
+
+
+
+
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987x50257 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return this.optMCVarDeclarationStatementsASTDeclaratorId.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987x43745 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return this.optMCVarDeclarationStatementsASTSimpleInit.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987x43856 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return this.optMCVarDeclarationStatementsASTDeclarator.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987x50701 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return this.optMCVarDeclarationStatementsASTVariableInit.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987x25478 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987x46235 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987x38058 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987x16117 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x90539 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.optBasicSymbolsMCStereotype.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ASTNode node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x51319 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.optOOSymbolsField.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ASTNode node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x55944 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.optOOSymbolsMethod.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ASTNode node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x54723 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.optOOSymbolsOOType.get();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope asLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsScope(scope)) {
+      Log.error("0x54987x51959 Cannot cast node to type LambdaExpressionsILambdaExpressionsScope.");
+    }
+    return this.optLambdaExpressionsILambdaExpressionsScope.get();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope asLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x82077 Cannot cast node to type LambdaExpressionsILambdaExpressionsArtifactScope.");
+    }
+    return this.optLambdaExpressionsILambdaExpressionsArtifactScope.get();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x73900 Cannot cast node to type LambdaExpressionsILambdaExpressionsGlobalScope.");
+    }
+    return this.optLambdaExpressionsILambdaExpressionsGlobalScope.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFNullLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral asMCCommonLiteralsTRASTITFNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFNullLiteral(node)) {
+      Log.error("0x54987x23802 Cannot cast node to type MCCommonLiteralsTRASTITFNullLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFNullLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFBooleanLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral asMCCommonLiteralsTRASTITFBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBooleanLiteral(node)) {
+      Log.error("0x54987x34643 Cannot cast node to type MCCommonLiteralsTRASTITFBooleanLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFBooleanLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant asMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(node)) {
+      Log.error("0x54987x02316 Cannot cast node to type MCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.");
+    }
+    return this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFCharLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral asMCCommonLiteralsTRASTITFCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFCharLiteral(node)) {
+      Log.error("0x54987x22729 Cannot cast node to type MCCommonLiteralsTRASTITFCharLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFCharLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFStringLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral asMCCommonLiteralsTRASTITFStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFStringLiteral(node)) {
+      Log.error("0x54987x31942 Cannot cast node to type MCCommonLiteralsTRASTITFStringLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFStringLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFNatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNatLiteral asMCCommonLiteralsTRASTITFNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFNatLiteral(node)) {
+      Log.error("0x54987x19362 Cannot cast node to type MCCommonLiteralsTRASTITFNatLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFNatLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNatLiteral asMCCommonLiteralsTRASTITFSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedNatLiteral(node)) {
+      Log.error("0x54987x41636 Cannot cast node to type MCCommonLiteralsTRASTITFSignedNatLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFSignedNatLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Negative_Constant asMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(node)) {
+      Log.error("0x54987x09494 Cannot cast node to type MCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.");
+    }
+    return this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicLongLiteral asMCCommonLiteralsTRASTITFBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBasicLongLiteral(node)) {
+      Log.error("0x54987x41229 Cannot cast node to type MCCommonLiteralsTRASTITFBasicLongLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFBasicLongLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicLongLiteral asMCCommonLiteralsTRASTITFSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x63503 Cannot cast node to type MCCommonLiteralsTRASTITFSignedBasicLongLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFSignedBasicLongLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicFloatLiteral asMCCommonLiteralsTRASTITFBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBasicFloatLiteral(node)) {
+      Log.error("0x54987x45003 Cannot cast node to type MCCommonLiteralsTRASTITFBasicFloatLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFBasicFloatLiteral.get();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicFloatLiteral asMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x67277 Cannot cast node to type MCCommonLiteralsTRASTITFSignedBasicFloatLiteral.");
+    }
+    return this.optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral.get();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x96104 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
+      return optLambdaExpressionsILambdaExpressionsScope.get();
+    }else {
+      Log.error("0xA7003x67143 get for OptLambdaExpressionsILambdaExpressionsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsScope() {
+    return optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope optLambdaExpressionsILambdaExpressionsScope) {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsScope);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
+      return optLambdaExpressionsILambdaExpressionsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x46566 get for OptLambdaExpressionsILambdaExpressionsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    return optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope optLambdaExpressionsILambdaExpressionsArtifactScope) {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsArtifactScope);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
+      return optLambdaExpressionsILambdaExpressionsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x06185 get for OptLambdaExpressionsILambdaExpressionsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    return optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope optLambdaExpressionsILambdaExpressionsGlobalScope) {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsGlobalScope);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral getOptMCCommonLiteralsTRASTITFNullLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFNullLiteral()) {
+      return optMCCommonLiteralsTRASTITFNullLiteral.get();
+    }else {
+      Log.error("0xA7003x77438 get for OptMCCommonLiteralsTRASTITFNullLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFNullLiteral() {
+    return optMCCommonLiteralsTRASTITFNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFNullLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral optMCCommonLiteralsTRASTITFNullLiteral) {
+    this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFNullLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFNullLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral getOptMCCommonLiteralsTRASTITFBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFBooleanLiteral()) {
+      return optMCCommonLiteralsTRASTITFBooleanLiteral.get();
+    }else {
+      Log.error("0xA7003x77431 get for OptMCCommonLiteralsTRASTITFBooleanLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFBooleanLiteral() {
+    return optMCCommonLiteralsTRASTITFBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBooleanLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral optMCCommonLiteralsTRASTITFBooleanLiteral) {
+    this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFBooleanLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant getOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant() {
+    if (isPresentOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant()) {
+      return optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.get();
+    }else {
+      Log.error("0xA7003x33944 get for OptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant() {
+    return optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant) {
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.ofNullable(optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_ConstantAbsent() {
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral getOptMCCommonLiteralsTRASTITFCharLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFCharLiteral()) {
+      return optMCCommonLiteralsTRASTITFCharLiteral.get();
+    }else {
+      Log.error("0xA7003x95535 get for OptMCCommonLiteralsTRASTITFCharLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFCharLiteral() {
+    return optMCCommonLiteralsTRASTITFCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFCharLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral optMCCommonLiteralsTRASTITFCharLiteral) {
+    this.optMCCommonLiteralsTRASTITFCharLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFCharLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral getOptMCCommonLiteralsTRASTITFStringLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFStringLiteral()) {
+      return optMCCommonLiteralsTRASTITFStringLiteral.get();
+    }else {
+      Log.error("0xA7003x23547 get for OptMCCommonLiteralsTRASTITFStringLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFStringLiteral() {
+    return optMCCommonLiteralsTRASTITFStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFStringLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral optMCCommonLiteralsTRASTITFStringLiteral) {
+    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFStringLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNatLiteral getOptMCCommonLiteralsTRASTITFNatLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFNatLiteral()) {
+      return optMCCommonLiteralsTRASTITFNatLiteral.get();
+    }else {
+      Log.error("0xA7003x68654 get for OptMCCommonLiteralsTRASTITFNatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFNatLiteral() {
+    return optMCCommonLiteralsTRASTITFNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFNatLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNatLiteral optMCCommonLiteralsTRASTITFNatLiteral) {
+    this.optMCCommonLiteralsTRASTITFNatLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFNatLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNatLiteral getOptMCCommonLiteralsTRASTITFSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFSignedNatLiteral()) {
+      return optMCCommonLiteralsTRASTITFSignedNatLiteral.get();
+    }else {
+      Log.error("0xA7003x42605 get for OptMCCommonLiteralsTRASTITFSignedNatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFSignedNatLiteral() {
+    return optMCCommonLiteralsTRASTITFSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedNatLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNatLiteral optMCCommonLiteralsTRASTITFSignedNatLiteral) {
+    this.optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Negative_Constant getOptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant() {
+    if (isPresentOptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant()) {
+      return optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.get();
+    }else {
+      Log.error("0xA7003x56338 get for OptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant() {
+    return optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Negative_Constant optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant) {
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.ofNullable(optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_ConstantAbsent() {
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicLongLiteral getOptMCCommonLiteralsTRASTITFBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFBasicLongLiteral()) {
+      return optMCCommonLiteralsTRASTITFBasicLongLiteral.get();
+    }else {
+      Log.error("0xA7003x49935 get for OptMCCommonLiteralsTRASTITFBasicLongLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFBasicLongLiteral() {
+    return optMCCommonLiteralsTRASTITFBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBasicLongLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicLongLiteral optMCCommonLiteralsTRASTITFBasicLongLiteral) {
+    this.optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicLongLiteral getOptMCCommonLiteralsTRASTITFSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsTRASTITFSignedBasicLongLiteral.get();
+    }else {
+      Log.error("0xA7003x26349 get for OptMCCommonLiteralsTRASTITFSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFSignedBasicLongLiteral() {
+    return optMCCommonLiteralsTRASTITFSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedBasicLongLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicLongLiteral optMCCommonLiteralsTRASTITFSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicFloatLiteral getOptMCCommonLiteralsTRASTITFBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFBasicFloatLiteral()) {
+      return optMCCommonLiteralsTRASTITFBasicFloatLiteral.get();
+    }else {
+      Log.error("0xA7003x88144 get for OptMCCommonLiteralsTRASTITFBasicFloatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFBasicFloatLiteral() {
+    return optMCCommonLiteralsTRASTITFBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBasicFloatLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicFloatLiteral optMCCommonLiteralsTRASTITFBasicFloatLiteral) {
+    this.optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicFloatLiteral getOptMCCommonLiteralsTRASTITFSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsTRASTITFSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral.get();
+    }else {
+      Log.error("0xA7003x93052 get for OptMCCommonLiteralsTRASTITFSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsTRASTITFSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicFloatLiteral optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsTRASTITFSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public MCJavaLiteralsTRTypeDispatcher() {
+    MCJavaLiteralsTRTraverser traverser = MCJavaLiteralsTRMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setMCJavaLiteralsTRHandler(this);
+    this.getTraverser().setMCCommonLiteralsTRHandler(this);
+    this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setTFCommonsHandler(this);
+    this.getTraverser().setTFBasisExtsHandler(this);
+    this.getTraverser().setJavaLightHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setUglyExpressionsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+  }
+
+  @Override
+  public MCJavaLiteralsTRTraverser getTraverser() {
+    return this.traverser;
+  }
+
+  @Override
+  public void setTraverser(MCJavaLiteralsTRTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTRTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTRTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(TFCommonsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(TFBasisExtsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(JavaLightTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCSimpleGenericTypesTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(LambdaExpressionsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(AssignmentExpressionsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(JavaClassExpressionsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCCommonStatementsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCArrayStatementsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCReturnStatementsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(TypeParametersTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(CommonExpressionsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCVarDeclarationStatementsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCFullGenericTypesTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(UglyExpressionsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCStatementsBasisTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(OOSymbolsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+    // empty
+  }
+
+  @Override
+  public void setTraverser(MCCollectionTypesTraverser traverser) {
+    // empty
+  }
+
+
+
+  @Override
+  public boolean isMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
+      Log.error("0x54987x56140 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+    }
+    return this.optMCFullGenericTypesASTMCWildcardTypeArgument.get();
+  }
+
+  @Override
+  public boolean isMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
+      Log.error("0x54987x52440 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+    }
+    return this.optMCFullGenericTypesASTMCMultipleGenericType.get();
+  }
+
+  @Override
+  public boolean isMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType asMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCInnerType(node)) {
+      Log.error("0x54987x14071 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+    }
+    return this.optMCFullGenericTypesASTMCInnerType.get();
   }
 
 }

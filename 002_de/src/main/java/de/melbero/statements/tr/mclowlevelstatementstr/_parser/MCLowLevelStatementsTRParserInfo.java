@@ -295,4 +295,57 @@ MCLowLevelStatementsTRParserInfo {
   protected java.util.Set<String> _getInterfaceRulenames() {
     return null;
   }
+
+  /**
+   * @param parserRuleName the name of the rule whose interfaces shall be determined
+   * @return a set of rule names that are either st-rules or interface rules and that are directly referenced by the
+   * corresponding rule using the implements or interface separators "|" or ",".
+   * e.g.  return Set.of("dec1", "dec2") when the underlying rule is "?? implements dec1 | (&lt;SEP&gt; dec2)* , ??"
+   */
+  public static Set<String> getInterfacesOfRuleLC(String parserRuleName){
+
+    return getDelegate()._getInterfacesOfRuleLC(parserRuleName);
+
+  }
+
+  /**
+   * @see #getInterfacesOfRuleLC
+   */
+  protected Set<String> _getInterfacesOfRuleLC(String parserRuleName){
+
+    switch(parserRuleName) {
+
+      case "iTFLabelledBreakStatement": {
+        return Set.of("itfmcstatement");
+      }
+
+      case "iTFContinueStatement": {
+        return Set.of("itfmcstatement");
+      }
+
+      case "iTFLabel": {
+        return Set.of("itfmcstatement");
+      }
+
+    }
+
+    return Collections.emptySet();
+
+  }
+
+  /**
+  * @return states in the ATN of this parser, in that a symbol is referenced for a (compact-)list of names (e.g. in "methA,methB,methC" for methods)
+  */
+  @Nullable
+  public static String getStatesReferencingSymbols(int statenumber) {
+    return getDelegate()._getStatesReferencingSymbols(statenumber);
+  }
+
+  /**
+  * @return states in the ATN of this parser, in that a symbol is referenced for a (compact-)list of names (e.g. in "methA,methB,methC" for methods)
+  */
+  @Nullable
+  protected String _getStatesReferencingSymbols(int statenumber) {
+    return null;
+  }
 }

@@ -56,6 +56,12 @@ public class BasicSymbolsTRFullPrettyPrinter {
     de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
+    de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter tFCommons = new de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter(printer, printComments);
+    getTraverser().setTFCommonsHandler(tFCommons);
+    getTraverser().add4TFCommons(tFCommons);
+    de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter tFBasisExts = new de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter(printer, printComments);
+    getTraverser().setTFBasisExtsHandler(tFBasisExts);
+    getTraverser().add4TFBasisExts(tFBasisExts);
     de.melbero.javalight._prettyprint.JavaLightPrettyPrinter javaLight = new de.melbero.javalight._prettyprint.JavaLightPrettyPrinter(printer, printComments);
     getTraverser().setJavaLightHandler(javaLight);
     getTraverser().add4JavaLight(javaLight);
@@ -113,6 +119,12 @@ public class BasicSymbolsTRFullPrettyPrinter {
     de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
+    de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter tFCommons = new de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter(printer, printComments);
+    getTraverser().setTFCommonsHandler(tFCommons);
+    getTraverser().add4TFCommons(tFCommons);
+    de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter tFBasisExts = new de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter(printer, printComments);
+    getTraverser().setTFBasisExtsHandler(tFBasisExts);
+    getTraverser().add4TFBasisExts(tFBasisExts);
     de.melbero.javalight._prettyprint.JavaLightFormattingPrettyPrinter javaLight = new de.melbero.javalight._prettyprint.JavaLightFormattingPrettyPrinter(printer, printComments);
     getTraverser().setJavaLightHandler(javaLight);
     getTraverser().add4JavaLight(javaLight);

@@ -1,0 +1,379 @@
+package de.melbero.tagging.tagschema._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.tagging.tagschema._symboltable.ITagSchemaArtifactScope;
+import de.melbero.tagging.tagschema._symboltable.ITagSchemaGlobalScope;
+import de.melbero.tagging.tagschema._symboltable.ITagSchemaScope;
+import de.melbero.tagging.tagschema._visitor.TagSchemaTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+
+import com.google.common.collect.LinkedListMultimap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class TagSchemaScope implements ITagSchemaScope {
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected ITagSchemaScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<ITagSchemaScope> subScopes = new ArrayList<>();
+
+  public TagSchemaScope() {
+    this.name = Optional.empty();
+  }
+
+  public TagSchemaScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public TagSchemaScope(ITagSchemaScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public TagSchemaScope(ITagSchemaScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public ITagSchemaScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ITagSchemaScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      // It seems, that this scope was already added to the given new scope before. Thus, do nothing.
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x14968 get for SpanningSymbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x98242 get for Name can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x46580 get for AstNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(ITagSchemaScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      // make sure that added sub scope knows this scope as its enclosing scope
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(ITagSchemaScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if ((subScope.getEnclosingScope() != null) &&
+          (subScope.getEnclosingScope() == this)) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<ITagSchemaScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<ITagSchemaScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicTypesScope subScope) {
+    addSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicTypesScope subScope) {
+    removeSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((ITagSchemaScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCCommonLiteralsScope subScope) {
+    addSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCommonLiteralsScope subScope) {
+    removeSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope) {
+    setEnclosingScope((ITagSchemaScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((ITagSchemaScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((ITagSchemaScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((ITagSchemaScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(TagSchemaTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7011x47890 Scope type TagSchemaScope expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser," +
+              " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7011x39100 Scope type TagSchemaScope expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser," +
+              " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7011x19255 Scope type TagSchemaScope expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser," +
+              " but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7011x26619 Scope type TagSchemaScope expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser," +
+              " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7011x62252 Scope type TagSchemaScope expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser," +
+              " but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,221 @@
+package de.melbero.tagging.tagschema._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.tagging.tagschema._ast.ASTTagSchema;
+import de.melbero.tagging.tagschema._visitor.TagSchemaTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Optional;
+
+@Generated("melbero")
+public class TagSchemaSymbol implements ICommonTagSchemaSymbol, IScopeSpanningSymbol {
+
+  protected String name;
+
+  protected ITagSchemaScope enclosingScope;
+
+  protected Optional<ASTTagSchema> astNode = Optional.empty();
+
+  protected AccessModifier accessModifier = AccessModifier.ALL_INCLUSION;
+
+  protected String fullName;
+
+  protected String packageName;
+
+  protected ITagSchemaScope spannedScope;
+
+  public TagSchemaSymbol(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public ITagSchemaScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ITagSchemaScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public ASTTagSchema getAstNode() {
+    if (isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x52211 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  public void setAstNode(ASTTagSchema node) {
+    this.astNode = Optional.ofNullable(node);
+  }
+
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public AccessModifier getAccessModifier() {
+    return this.accessModifier;
+  }
+
+  @Override
+  public void setAccessModifier(AccessModifier accessModifier) {
+    this.accessModifier = accessModifier;
+  }
+
+  public void setFullName(String fullName) {
+    this.fullName = fullName;
+  }
+
+  @Override
+  public String getFullName() {
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+    return this.fullName;
+  }
+
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public String getPackageName() {
+    if (this.packageName == null) {
+      this.packageName = determinePackageName();
+    }
+    return this.packageName;
+  }
+
+  @Override
+  public void accept(TagSchemaTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7010x49762 Symbol type TagSchema expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7010x41131 Symbol type TagSchema expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7010x91113 Symbol type TagSchema expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7010x61056 Symbol type TagSchema expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof TagSchemaTraverser) {
+      accept((TagSchemaTraverser) visitor);
+    } else {
+      Log.error("0xA7010x41658 Symbol type TagSchema expected a visitor of type de.melbero.tagging.tagschema._visitor.TagSchemaTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected String determinePackageName() {
+    IScope optCurrentScope = this.enclosingScope;
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        return currentScope.getSpanningSymbol().getPackageName();
+      } else if (currentScope instanceof IArtifactScope) {
+        return ((IArtifactScope) currentScope).getPackageName();
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return "";
+  }
+
+  protected String determineFullName() {
+    if (this.enclosingScope == null) {
+      return this.name;
+    }
+    Deque<String> nameParts = new ArrayDeque<>();
+    nameParts.addFirst(this.name);
+    IScope optCurrentScope = getEnclosingScope();
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+        break;
+      } else if (currentScope instanceof IGlobalScope) {
+        break;
+      } else if (currentScope instanceof IArtifactScope) {
+        if (!getPackageName().isEmpty()) {
+          nameParts.addFirst(getPackageName());
+        }
+      } else if (currentScope.isPresentName()) {
+        nameParts.addFirst(currentScope.getName());
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return Names.getQualifiedName(nameParts);
+  }
+
+  @Override
+  public ITagSchemaScope getSpannedScope() {
+    if (!(this.spannedScope instanceof ITagSchemaScope)) {
+      Log.error("0xA7006x17888 spannedScope could not be casted to the type de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");
+      throw new IllegalStateException();
+    }
+    return (ITagSchemaScope) this.spannedScope;
+  }
+
+  public void setSpannedScope(ITagSchemaScope scope) {
+    if (scope != null) {
+      this.spannedScope = scope;
+      this.spannedScope.setSpanningSymbol(this);
+    }
+  }
+
+}

@@ -1,0 +1,423 @@
+package de.melbero.expressions.tr.bitexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTBinaryXorExpression_RepBuilder extends ASTNodeBuilder<ASTBinaryXorExpression_RepBuilder> {
+
+  /**
+   * Reference to the actual used builder
+   */
+  protected ASTBinaryXorExpression_RepBuilder realBuilder;
+
+  protected Optional<ASTITFBinaryXorExpression> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFBinaryXorExpression> rhs = Optional.empty();
+
+  
+  
+  public ASTBinaryXorExpression_RepBuilder(){
+    this.realBuilder = this;
+  }
+  
+  public ASTBinaryXorExpression_Rep build() {
+    if (!isValid()) {
+      if (replacementOp == null) {
+        Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTBinaryXorExpression_Rep value = new ASTBinaryXorExpression_Rep();
+    if (lhs.isPresent()) {
+      value.setLhs(lhs.get());
+    }
+    else {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (rhs.isPresent()) {
+      value.setRhs(rhs.get());
+    }
+    else {
+      value.setRhsAbsent();
+    }
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+  
+  /**
+   * @return false if mandatory attributes are unset, otherwise true
+   */
+  public boolean isValid() {
+    
+    if (replacementOp == null) {
+      return false;
+    }
+    
+    return true;
+  }
+  
+  /**
+   * @return lhs
+   */
+  public ASTITFBinaryXorExpression getLhs() {
+    if (isPresentLhs()) {
+      return lhs.get();
+    }
+    else {
+      Log.error("0xA7003x25140 get for Lhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true if lhs is present
+   *
+   */
+  public boolean isPresentLhs() {
+    return lhs.isPresent();
+  }
+   
+	 /**
+	 * @return replacementOp
+	 */
+	 public ASTReplacementOp getReplacementOp() {
+		return this.replacementOp;
+	 }
+
+  /**
+   * @return rhs
+   */
+  public ASTITFBinaryXorExpression getRhs() {
+    if (isPresentRhs()) {
+      return rhs.get();
+    }
+    else {
+      Log.error("0xA7003x01659 get for Rhs can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * @return true if rhs is present
+   *
+   */
+  public boolean isPresentRhs() {
+    return rhs.isPresent();
+  }
+   
+   
+  
+  /**
+   * @param lhs
+   */
+  public  ASTBinaryXorExpression_RepBuilder setLhs(ASTITFBinaryXorExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+    return realBuilder;
+  }
+
+  public ASTBinaryXorExpression_RepBuilder setLhsAbsent() {
+    this.lhs = Optional.empty();
+    return realBuilder;
+  }
+    
+	 /**
+	 * @param replacementOp
+	 */
+    public ASTBinaryXorExpression_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+		this.replacementOp = replacementOp;
+      return realBuilder;
+    }
+    
+    /**
+   * @param rhs
+   */
+  public ASTBinaryXorExpression_RepBuilder setRhs(ASTITFBinaryXorExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+    return realBuilder;
+  }
+
+  public ASTBinaryXorExpression_RepBuilder setRhsAbsent() {
+    this.rhs = Optional.empty();
+    return realBuilder;
+  }
+  
+  
+  /**
+   * @param end
+   */
+  @Override
+  public ASTBinaryXorExpression_RepBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  /**
+   * @param start
+   */
+  @Override
+  public ASTBinaryXorExpression_RepBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder add_PreComment(int index, Comment precomment) {
+     super.add_PreComment(index, precomment);
+     return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder addAll_PreComments(Collection<Comment> precomments)
+  {
+     super.addAll_PreComments(precomments);
+     return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder addAll_PreComments(int index, Collection<Comment> precomments)
+  {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder remove_PreComment(Object element) {
+     super.remove_PreComment(element);
+     return realBuilder;
+    }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder retainAll_PreComments(Collection<?> element) {
+     super.retainAll_PreComments(element);
+     return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder removeIf_PreComment(java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder forEach_PreComments(java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder replaceAll_PreComments(java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+     return realBuilder;
+   }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder add_PostComment(int index, Comment postcomment) {
+     super.add_PostComment(index, postcomment);
+     return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder addAll_PostComments(Collection<Comment> postcomments)
+  {
+     super.addAll_PostComments(postcomments);
+     return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder addAll_PostComments(int index, Collection<Comment> postcomments)
+  {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder remove_PostComment(Object element) {
+     super.remove_PostComment(element);
+     return realBuilder;
+    }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder retainAll_PostComments(Collection<?> element) {
+     super.retainAll_PostComments(element);
+     return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder removeIf_PostComment(java.util.function.Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder forEach_PostComments(java.util.function.Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder replaceAll_PostComments(java.util.function.UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+     return realBuilder;
+   }
+
+  @Override
+  public  ASTBinaryXorExpression_RepBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  /**
+   * Builds the node without checking validity
+   * @return Result
+   */
+  public ASTBinaryXorExpression_Rep uncheckedBuild() {
+    ASTBinaryXorExpression_Rep value = new ASTBinaryXorExpression_Rep();
+    if (this.lhs.isPresent())
+    {
+      value.setLhs(this.lhs.get());
+    } else
+    {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (this.rhs.isPresent())
+    {
+      value.setRhs(this.rhs.get());
+    } else
+    {
+      value.setRhsAbsent();
+    }
+    if (this.sourcePositionEnd.isPresent())
+    {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else
+    {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent())
+    {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else
+    {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+  
+  
+}

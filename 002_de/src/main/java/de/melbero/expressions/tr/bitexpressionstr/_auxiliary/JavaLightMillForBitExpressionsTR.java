@@ -1,0 +1,39 @@
+package de.melbero.expressions.tr.bitexpressionstr._auxiliary;
+
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.expressions.tr.bitexpressionstr.BitExpressionsTRMill;
+import de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.bitexpressionstr._symboltable.IBitExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class JavaLightMillForBitExpressionsTR
+    extends de.melbero.javalight.JavaLightMill {
+
+  @Override
+  protected IBitExpressionsTRArtifactScope _artifactScope() {
+    return BitExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IBitExpressionsTRGlobalScope _globalScope() {
+    return BitExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IBitExpressionsTRScope _scope() {
+    return BitExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected JavaLightTraverser _traverser() {
+    return BitExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected JavaLightTraverser _inheritanceTraverser() {
+    return BitExpressionsTRMill.inheritanceTraverser();
+  }
+
+}

@@ -1,0 +1,386 @@
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTBooleanOrOpExpression_RepBuilder extends
+  ASTNodeBuilder<ASTBooleanOrOpExpression_RepBuilder> {
+
+  
+  
+  protected ASTBooleanOrOpExpression_RepBuilder realBuilder;
+  /**
+   * Constructor for de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_RepBuilder
+   */
+  public ASTBooleanOrOpExpression_RepBuilder() {
+    super();
+    realBuilder = this;
+    
+  }
+  
+  /**
+   * @return new ASTBooleanOrOpExpression_Rep created from this builder
+   */
+  public ASTBooleanOrOpExpression_Rep build() {
+    if (!isValid()) {
+      if (this.replacementOp == null) {
+        Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTBooleanOrOpExpression_Rep value = new ASTBooleanOrOpExpression_Rep();
+    if (this.lhs.isPresent()) {
+      value.setLhs(this.lhs.get());
+    }
+    else {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (this.rhs.isPresent()) {
+      value.setRhs(this.rhs.get());
+    }
+    else {
+      value.setRhsAbsent();
+    }
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+  
+  /**
+   * @return true if this builder can build a valid ast
+   */
+  public boolean isValid() {
+    if (this.replacementOp == null) {
+      return false;
+    }
+    return true;
+
+  }
+  
+  protected Optional<ASTITFBooleanOrOpExpression> lhs = Optional.empty();
+  
+  /**
+   * @return Lhs
+   */
+  public ASTITFBooleanOrOpExpression getLhs() {
+    if (isPresentLhs()) {
+      return this.lhs.get();
+    }
+    Log.error("0xA7003x66158 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  /**
+   * @return true if the optional attribute Lhs is present
+   */
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+  
+  protected ASTReplacementOp replacementOp;
+  
+  /**
+   * @return ReplacementOp
+   */
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+  
+  protected Optional<ASTITFBooleanOrOpExpression> rhs = Optional.empty();
+  
+  /**
+   * @return Rhs
+   */
+  public ASTITFBooleanOrOpExpression getRhs() {
+    if (isPresentRhs()) {
+      return this.rhs.get();
+    }
+    Log.error("0xA7003x25650 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  /**
+   * @return true if the optional attribute Rhs is present
+   */
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+  
+  /**
+   * Setter for the attribute Lhs
+   * @param lhs
+   * @return realBuilder
+   */
+  public ASTBooleanOrOpExpression_RepBuilder setLhs(ASTITFBooleanOrOpExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+    return realBuilder;
+  }
+  
+  /**
+   * @return realBuilder
+   */
+  public ASTBooleanOrOpExpression_RepBuilder setLhsAbsent() {
+    this.lhs = Optional.empty();
+    return realBuilder;
+  }
+  
+  /**
+   * Setter for the attribute ReplacementOp
+   * @param replacementOp
+   * @return realBuilder
+   */
+  public ASTBooleanOrOpExpression_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+    return realBuilder;
+  }
+  
+  /**
+   * Setter for the attribute Rhs
+   * @param rhs
+   * @return realBuilder
+   */
+  public ASTBooleanOrOpExpression_RepBuilder setRhs(ASTITFBooleanOrOpExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+    return realBuilder;
+  }
+  
+  /**
+   * @return realBuilder
+   */
+  public ASTBooleanOrOpExpression_RepBuilder setRhsAbsent() {
+    this.rhs = Optional.empty();
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return (ASTBooleanOrOpExpression_RepBuilder) realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return (ASTBooleanOrOpExpression_RepBuilder) realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return (ASTBooleanOrOpExpression_RepBuilder) realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return (ASTBooleanOrOpExpression_RepBuilder) realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  public ASTBooleanOrOpExpression_RepBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  /**
+   * @return a MC AST not checking for valid state
+   */
+  public ASTBooleanOrOpExpression_Rep uncheckedBuild() {
+    ASTBooleanOrOpExpression_Rep value = new ASTBooleanOrOpExpression_Rep();
+    if (this.lhs.isPresent()) {
+      value.setLhs(this.lhs.get());
+    }
+    else {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (this.rhs.isPresent()) {
+      value.setRhs(this.rhs.get());
+    }
+    else {
+      value.setRhsAbsent();
+    }
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+  
+}

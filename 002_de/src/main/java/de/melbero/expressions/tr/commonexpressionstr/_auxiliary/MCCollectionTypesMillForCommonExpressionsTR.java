@@ -1,0 +1,45 @@
+package de.melbero.expressions.tr.commonexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCollectionTypesMillForCommonExpressionsTR
+    extends de.melbero.types.mccollectiontypes.MCCollectionTypesMill {
+
+  @Override
+  protected ICommonExpressionsTRArtifactScope _artifactScope() {
+    return CommonExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected ICommonExpressionsTRGlobalScope _globalScope() {
+    return CommonExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected ICommonExpressionsTRScope _scope() {
+    return CommonExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _traverser() {
+    return CommonExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _inheritanceTraverser() {
+    return CommonExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return CommonExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTBooleanOrOpExpression_PatCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTBooleanOrOpExpression_Pat node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTBooleanOrOpExpression_Pat node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTCallExpression_PatCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTCallExpression_Pat node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTCallExpression_Pat node) {
+    check(node);
+  }
+
+}

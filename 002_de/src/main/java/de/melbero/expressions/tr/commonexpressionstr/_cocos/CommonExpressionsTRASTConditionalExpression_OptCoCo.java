@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Opt;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTConditionalExpression_OptCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTConditionalExpression_Opt node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTConditionalExpression_Opt node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTDivideExpression_Opt;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTDivideExpression_OptCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTDivideExpression_Opt node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTDivideExpression_Opt node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTModuloExpression_Pat;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTModuloExpression_PatCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTModuloExpression_Pat node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTModuloExpression_Pat node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTMultExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTMultExpression_NegCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTMultExpression_Neg node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTMultExpression_Neg node) {
+    check(node);
+  }
+
+}

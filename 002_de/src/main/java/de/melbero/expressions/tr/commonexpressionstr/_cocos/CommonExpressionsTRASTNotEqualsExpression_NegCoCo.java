@@ -1,0 +1,19 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated(value = {"melbero"})
+public interface CommonExpressionsTRASTNotEqualsExpression_NegCoCo extends CommonExpressionsTRVisitor2 {
+
+  void check(ASTNotEqualsExpression_Neg node);
+
+  /**
+   * forwards the visited node to the CoCo check
+   */
+  default public void visit(ASTNotEqualsExpression_Neg node) {
+    check(node);
+  }
+
+}

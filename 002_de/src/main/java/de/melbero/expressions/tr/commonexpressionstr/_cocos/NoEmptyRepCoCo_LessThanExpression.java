@@ -1,0 +1,20 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTLessThanExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_LessThanExpression implements CommonExpressionsTRASTLessThanExpression_RepCoCo {
+
+    @Override
+    public void check(ASTLessThanExpression_Rep node) {
+        if(!node.isPresentLhs() && !node.isPresentRhs()){
+            Log.warn(String.format("0xF0C12 Replacements should not be empty"),node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo( CommonExpressionsTRCoCoChecker checker){
+        checker.addCoCo(this);
+    }
+}

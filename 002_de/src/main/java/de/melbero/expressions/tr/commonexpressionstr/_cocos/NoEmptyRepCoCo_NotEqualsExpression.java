@@ -1,0 +1,20 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_NotEqualsExpression implements CommonExpressionsTRASTNotEqualsExpression_RepCoCo {
+
+    @Override
+    public void check(ASTNotEqualsExpression_Rep node) {
+        if(!node.isPresentLhs() && !node.isPresentRhs()){
+            Log.warn(String.format("0xF0C12 Replacements should not be empty"),node.get_SourcePositionStart());
+        }
+    }
+
+    public void addTo( CommonExpressionsTRCoCoChecker checker){
+        checker.addCoCo(this);
+    }
+}

@@ -1,0 +1,26 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTPlusExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_PlusExpression
+        implements CommonExpressionsTRASTPlusExpression_NegCoCo {
+
+  @Override
+  public void check(ASTPlusExpression_Neg node) {
+    CommonExpressionsRepElemVisitor v = new CommonExpressionsRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x25918 Negative elements must not be changed.",
+                    node.getClass().getName()),
+              node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(CommonExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,28 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_BooleanAndOpExpression
+        implements CommonExpressionsTRASTBooleanAndOpExpression_RepCoCo {
+
+  @Override
+  public void check(ASTBooleanAndOpExpression_Rep node) {
+    CommonExpressionsNegElemVisitor v = new CommonExpressionsNegElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getNegElements() > 0) {
+        Log.error(String.format("0xF0C16x04053 Negative Elements must not be created or added.",
+                        node.getClass().getName()),
+                node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(CommonExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

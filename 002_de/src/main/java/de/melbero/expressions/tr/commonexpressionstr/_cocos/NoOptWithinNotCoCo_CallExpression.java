@@ -1,0 +1,26 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCallExpression_Neg;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * Runs the given traverser over a negative node so that
+ * optional nodes within it are reported.
+ */
+@Generated("melbero")
+public class NoOptWithinNotCoCo_CallExpression
+    implements CommonExpressionsTRASTCallExpression_NegCoCo {
+
+  private CommonExpressionsTRTraverser NoOptWithinNotTraverser;
+
+  public NoOptWithinNotCoCo_CallExpression(CommonExpressionsTRTraverser NoOptWithinNotTraverser) {
+    this.NoOptWithinNotTraverser = NoOptWithinNotTraverser;
+  }
+
+  @Override
+  public void check(ASTCallExpression_Neg node) {
+        node.accept(NoOptWithinNotTraverser);
+  }
+
+}

@@ -1,0 +1,31 @@
+package de.melbero.expressions.tr.commonexpressionstr._cocos;
+
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Pat;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class SchemaVarNamingCoCo_ConditionalExpression implements
+		CommonExpressionsTRASTConditionalExpression_PatCoCo {
+
+	@Override
+	public void check(ASTConditionalExpression_Pat _node) {
+		if(_node.isPresentSchemaVarName()){
+			String identifier = _node.getSchemaVarName();
+            if (identifier.charAt(0) == '$'){
+                if (Character.isLowerCase(identifier.charAt(1))) {
+                    Log.info(String.format("0xF0C14x58021 Schema variables for model elements should be uppercase.", _node.getClass().getName()),
+                        _node.get_SourcePositionStart().toString());
+                }
+            } else if(!identifier.equals("unnamedSymbol")) {
+                Log.error(String.format("0xF0C18x96657 Schema Variable Names must begin with $", _node.getClass().getName()),
+                        _node.get_SourcePositionStart());
+            }
+		}
+	}
+
+	public void addTo(CommonExpressionsTRCoCoChecker checker) {
+		checker.addCoCo(this);
+	}
+
+}

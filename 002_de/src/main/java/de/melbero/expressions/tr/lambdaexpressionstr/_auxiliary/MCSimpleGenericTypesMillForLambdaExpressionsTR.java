@@ -1,0 +1,45 @@
+package de.melbero.expressions.tr.lambdaexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.expressions.tr.lambdaexpressionstr.LambdaExpressionsTRMill;
+import de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.lambdaexpressionstr._symboltable.ILambdaExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCSimpleGenericTypesMillForLambdaExpressionsTR
+    extends de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill {
+
+  @Override
+  protected ILambdaExpressionsTRArtifactScope _artifactScope() {
+    return LambdaExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected ILambdaExpressionsTRGlobalScope _globalScope() {
+    return LambdaExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected ILambdaExpressionsTRScope _scope() {
+    return LambdaExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTraverser _traverser() {
+    return LambdaExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTraverser _inheritanceTraverser() {
+    return LambdaExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return LambdaExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.expressions.tr.uglyexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.tr.expressionsbasistr._util.IExpressionsBasisTRTypeDispatcher;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.expressions.tr.uglyexpressionstr.UglyExpressionsTRMill;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class ExpressionsBasisTRMillForUglyExpressionsTR
+    extends de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill {
+
+  @Override
+  protected IUglyExpressionsTRArtifactScope _artifactScope() {
+    return UglyExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IUglyExpressionsTRGlobalScope _globalScope() {
+    return UglyExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IUglyExpressionsTRScope _scope() {
+    return UglyExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected ExpressionsBasisTRTraverser _traverser() {
+    return UglyExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected ExpressionsBasisTRTraverser _inheritanceTraverser() {
+    return UglyExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IExpressionsBasisTRTypeDispatcher _typeDispatcher() {
+    return UglyExpressionsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return UglyExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,45 @@
+package de.melbero.expressions.tr.uglyexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.expressions.tr.uglyexpressionstr.UglyExpressionsTRMill;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCFullGenericTypesMillForUglyExpressionsTR
+    extends de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill {
+
+  @Override
+  protected IUglyExpressionsTRArtifactScope _artifactScope() {
+    return UglyExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IUglyExpressionsTRGlobalScope _globalScope() {
+    return UglyExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IUglyExpressionsTRScope _scope() {
+    return UglyExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _traverser() {
+    return UglyExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _inheritanceTraverser() {
+    return UglyExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return UglyExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

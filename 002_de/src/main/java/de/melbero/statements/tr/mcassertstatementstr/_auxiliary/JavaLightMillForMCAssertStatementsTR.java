@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mcassertstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.javalight._util.IJavaLightTypeDispatcher;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.statements.tr.mcassertstatementstr.MCAssertStatementsTRMill;
+import de.melbero.statements.tr.mcassertstatementstr._symboltable.IMCAssertStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcassertstatementstr._symboltable.IMCAssertStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcassertstatementstr._symboltable.IMCAssertStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class JavaLightMillForMCAssertStatementsTR
+    extends de.melbero.javalight.JavaLightMill {
+
+  @Override
+  protected IMCAssertStatementsTRArtifactScope _artifactScope() {
+    return MCAssertStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCAssertStatementsTRGlobalScope _globalScope() {
+    return MCAssertStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCAssertStatementsTRScope _scope() {
+    return MCAssertStatementsTRMill.scope();
+  }
+
+  @Override
+  protected JavaLightTraverser _traverser() {
+    return MCAssertStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected JavaLightTraverser _inheritanceTraverser() {
+    return MCAssertStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IJavaLightTypeDispatcher _typeDispatcher() {
+    return MCAssertStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCAssertStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,290 @@
+package de.melbero.statements.tr.mclowlevelstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.List;
+
+@Generated(value = "melbero")
+public class ASTLabelledBreakStatement_OptBuilder
+    extends ASTNodeBuilder<ASTLabelledBreakStatement_OptBuilder> {
+  protected ASTLabelledBreakStatement_OptBuilder realBuilder = this;
+  protected ASTITFLabelledBreakStatement labelledBreakStatement;
+  
+  public ASTLabelledBreakStatement_Opt build() {
+    if (!isValid()) {
+      if (labelledBreakStatement == null) {
+        Log.error("0xA4522 labelledBreakStatement of type de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTITFLabelledBreakStatement must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTLabelledBreakStatement_Opt value = new ASTLabelledBreakStatement_Opt();
+    
+    value.setLabelledBreakStatement(labelledBreakStatement);
+    
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+        
+    return value;
+  }
+  
+  public boolean isValid() {
+    if (labelledBreakStatement == null) {
+      return false;
+    }
+    
+    return true;
+  }
+  
+  public ASTITFLabelledBreakStatement getLabelledBreakStatement() {
+    return labelledBreakStatement;
+  }
+  
+  
+  public ASTLabelledBreakStatement_OptBuilder setLabelledBreakStatement(ASTITFLabelledBreakStatement labelledBreakStatement) {
+    this.labelledBreakStatement = labelledBreakStatement;
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_SourcePositionEnd(de.brisatec.commons.SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_SourcePositionStart(de.brisatec.commons.SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder addAll_PreComments(java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder addAll_PreComments(int index, java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+    
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder removeAll_PreComments(java.util.Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder retainAll_PreComments(java.util.Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder removeIf_PreComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder forEach_PreComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder replaceAll_PreComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder sort_PreComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_PreCommentList(List<de.melbero.ast.Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder addAll_PostComments(java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder addAll_PostComments(int index, java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+    
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder removeAll_PostComments(java.util.Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder retainAll_PostComments(java.util.Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder removeIf_PostComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder forEach_PostComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder replaceAll_PostComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder sort_PostComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_PostCommentList(List<de.melbero.ast.Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLabelledBreakStatement_OptBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+
+  public ASTLabelledBreakStatement_Opt uncheckedBuild() {
+    ASTLabelledBreakStatement_Opt value = new ASTLabelledBreakStatement_Opt();
+    
+    value.setLabelledBreakStatement(labelledBreakStatement);
+    
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+        
+    return value;
+  }
+  
+}

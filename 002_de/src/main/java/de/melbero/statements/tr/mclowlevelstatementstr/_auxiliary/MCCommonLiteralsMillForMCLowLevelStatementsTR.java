@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mclowlevelstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals._util.IMCCommonLiteralsTypeDispatcher;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.statements.tr.mclowlevelstatementstr.MCLowLevelStatementsTRMill;
+import de.melbero.statements.tr.mclowlevelstatementstr._symboltable.IMCLowLevelStatementsTRArtifactScope;
+import de.melbero.statements.tr.mclowlevelstatementstr._symboltable.IMCLowLevelStatementsTRGlobalScope;
+import de.melbero.statements.tr.mclowlevelstatementstr._symboltable.IMCLowLevelStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCommonLiteralsMillForMCLowLevelStatementsTR
+    extends de.melbero.literals.mccommonliterals.MCCommonLiteralsMill {
+
+  @Override
+  protected IMCLowLevelStatementsTRArtifactScope _artifactScope() {
+    return MCLowLevelStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCLowLevelStatementsTRGlobalScope _globalScope() {
+    return MCLowLevelStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCLowLevelStatementsTRScope _scope() {
+    return MCLowLevelStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCCommonLiteralsTraverser _traverser() {
+    return MCLowLevelStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCCommonLiteralsTraverser _inheritanceTraverser() {
+    return MCLowLevelStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCCommonLiteralsTypeDispatcher _typeDispatcher() {
+    return MCLowLevelStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCLowLevelStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

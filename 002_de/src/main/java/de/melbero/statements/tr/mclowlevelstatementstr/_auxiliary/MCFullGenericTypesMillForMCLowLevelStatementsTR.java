@@ -1,0 +1,45 @@
+package de.melbero.statements.tr.mclowlevelstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.statements.tr.mclowlevelstatementstr.MCLowLevelStatementsTRMill;
+import de.melbero.statements.tr.mclowlevelstatementstr._symboltable.IMCLowLevelStatementsTRArtifactScope;
+import de.melbero.statements.tr.mclowlevelstatementstr._symboltable.IMCLowLevelStatementsTRGlobalScope;
+import de.melbero.statements.tr.mclowlevelstatementstr._symboltable.IMCLowLevelStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCFullGenericTypesMillForMCLowLevelStatementsTR
+    extends de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill {
+
+  @Override
+  protected IMCLowLevelStatementsTRArtifactScope _artifactScope() {
+    return MCLowLevelStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCLowLevelStatementsTRGlobalScope _globalScope() {
+    return MCLowLevelStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCLowLevelStatementsTRScope _scope() {
+    return MCLowLevelStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _traverser() {
+    return MCLowLevelStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _inheritanceTraverser() {
+    return MCLowLevelStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCLowLevelStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,47 @@
+package de.melbero.symbols.tr.compsymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.tr.compsymbolstr.CompSymbolsTRMill;
+import de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.compsymbolstr._symboltable.ICompSymbolsTRScope;
+import de.melbero.types.mccollectiontypes.MCCollectionTypesMill;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * Mill for MCCollectionTypes, transformed.
+ */
+@Generated("melbero")
+public class MCCollectionTypesMillForCompSymbolsTR extends MCCollectionTypesMill {
+
+  @Override
+  protected ICompSymbolsTRArtifactScope _artifactScope() {
+    return CompSymbolsTRMill.artifactScope();
+  }
+
+  @Override
+  protected ICompSymbolsTRGlobalScope _globalScope() {
+    return CompSymbolsTRMill.globalScope();
+  }
+
+  @Override
+  protected ICompSymbolsTRScope _scope() {
+    return CompSymbolsTRMill.scope();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _traverser() {
+    return CompSymbolsTRMill.traverser();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _inheritanceTraverser() {
+    return CompSymbolsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return CompSymbolsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,374 @@
+package de.melbero.symbols.tr.oosymbolstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTOOType_PatBuilder extends ASTNodeBuilder<ASTOOType_PatBuilder> {
+
+  protected ASTOOType_PatBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTITFOOType> oOType = Optional.empty();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  public ASTOOType_PatBuilder(){
+    this.realBuilder = this;
+  }
+
+  public ASTOOType_Pat build() {
+    if(!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTOOType_Pat value=new ASTOOType_Pat();
+    if(this.schemaVarName.isPresent()) {
+      value.setSchemaVarName(this.schemaVarName.get());
+    }else{
+        value.setSchemaVarNameAbsent();
+    }
+    if(this.oOType.isPresent()) {
+      value.setOOType(this.oOType.get());
+    }else{
+        value.setOOTypeAbsent();
+    }
+    if(this.__tfpname.isPresent()) {
+      value.set__tfpname(this.__tfpname.get());
+    }else{
+        value.set__tfpnameAbsent();
+    }
+    if(this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }else{
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }else{
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+
+  public String getSchemaVarName() {
+      if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x08573 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTITFOOType getOOType() {
+      if (isPresentOOType()) {
+      return this.oOType.get();
+    }
+    Log.error("0xA7003x23504 get for OOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOOType() {
+    return this.oOType.isPresent();
+  }
+
+  public String get__tfpname() {
+      if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x66085 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+
+  public ASTOOType_PatBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  public ASTOOType_PatBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTOOType_PatBuilder setOOType(ASTITFOOType oOType) {
+    this.oOType = Optional.ofNullable(oOType);
+    return realBuilder;
+  }
+
+  public ASTOOType_PatBuilder setOOTypeAbsent() {
+    this.oOType = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTOOType_PatBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+
+  public ASTOOType_PatBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index,precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index,postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTOOType_PatBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTOOType_Pat uncheckedBuild() {
+    ASTOOType_Pat value=new ASTOOType_Pat();
+    if(this.schemaVarName.isPresent()) {
+      value.setSchemaVarName(this.schemaVarName.get());
+    } else{
+        value.setSchemaVarNameAbsent();
+    }
+    if(this.oOType.isPresent()) {
+      value.setOOType(this.oOType.get());
+    } else{
+        value.setOOTypeAbsent();
+    }
+    if(this.__tfpname.isPresent()) {
+      value.set__tfpname(this.__tfpname.get());
+    } else{
+        value.set__tfpnameAbsent();
+    }
+    if(this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }else{
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }else{
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+}

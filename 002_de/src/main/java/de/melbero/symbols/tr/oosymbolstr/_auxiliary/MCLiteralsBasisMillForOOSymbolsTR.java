@@ -1,0 +1,51 @@
+package de.melbero.symbols.tr.oosymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis._util.IMCLiteralsBasisTypeDispatcher;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.symbols.tr.oosymbolstr.OOSymbolsTRMill;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCLiteralsBasisMillForOOSymbolsTR
+    extends de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill {
+
+  @Override
+  protected IOOSymbolsTRArtifactScope _artifactScope() {
+    return OOSymbolsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IOOSymbolsTRGlobalScope _globalScope() {
+    return OOSymbolsTRMill.globalScope();
+  }
+
+  @Override
+  protected IOOSymbolsTRScope _scope() {
+    return OOSymbolsTRMill.scope();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _traverser() {
+    return OOSymbolsTRMill.traverser();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return OOSymbolsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCLiteralsBasisTypeDispatcher _typeDispatcher() {
+    return OOSymbolsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return OOSymbolsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,33 @@
+package de.melbero.tagging.tr.tagschematr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class ASTTagSchema_Wildcard_Constant_OptBuilder extends ASTNodeBuilder<ASTTagSchema_Wildcard_Constant_OptBuilder> {
+
+  protected ASTTagSchema_Wildcard_Constant_OptBuilder realBuilder;
+
+  protected ASTTagSchema_Wildcard_Constant_Pat mCBasicTypes_Star_Constant_Pat;
+
+  public ASTTagSchema_Wildcard_Constant_OptBuilder() {
+    realBuilder = this;
+  }
+
+  public ASTTagSchema_Wildcard_Constant_OptBuilder setTagSchema_Wildcard_Constant_Pat(ASTTagSchema_Wildcard_Constant_Pat mCBasicTypes_Star_Constant_Pat) {
+    this.mCBasicTypes_Star_Constant_Pat = mCBasicTypes_Star_Constant_Pat;
+    return realBuilder;
+  }
+
+  public ASTTagSchema_Wildcard_Constant_Opt uncheckedBuild() {
+    ASTTagSchema_Wildcard_Constant_Opt value = new ASTTagSchema_Wildcard_Constant_Opt();
+    value.setTagSchema_Wildcard_Constant_Pat(this.mCBasicTypes_Star_Constant_Pat);
+    if (this.sourcePositionEnd.isPresent()) value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    else value.set_SourcePositionEndAbsent();
+    if (this.sourcePositionStart.isPresent()) value.set_SourcePositionStart(this.sourcePositionStart.get());
+    else value.set_SourcePositionStartAbsent();
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,39 @@
+package de.melbero.tagging.tr.tagschematr._auxiliary;
+
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.tagging.tr.tagschematr.TagSchemaTRMill;
+import de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRArtifactScope;
+import de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRGlobalScope;
+import de.melbero.tagging.tr.tagschematr._symboltable.ITagSchemaTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForTagSchemaTR extends AssignmentExpressionsMill {
+
+  @Override
+  protected ITagSchemaTRArtifactScope _artifactScope() {
+    return TagSchemaTRMill.artifactScope();
+  }
+
+  @Override
+  protected ITagSchemaTRGlobalScope _globalScope() {
+    return TagSchemaTRMill.globalScope();
+  }
+
+  @Override
+  protected ITagSchemaTRScope _scope() {
+    return TagSchemaTRMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return TagSchemaTRMill.traverser();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return TagSchemaTRMill.inheritanceTraverser();
+  }
+
+}

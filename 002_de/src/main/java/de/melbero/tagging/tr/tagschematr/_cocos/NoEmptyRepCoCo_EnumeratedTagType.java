@@ -1,0 +1,26 @@
+package de.melbero.tagging.tr.tagschematr._cocos;
+
+import de.melbero.tagging.tr.tagschematr._ast.ASTEnumeratedTagType_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_EnumeratedTagType implements TagSchemaTRASTEnumeratedTagType_RepCoCo {
+
+  
+  public NoEmptyRepCoCo_EnumeratedTagType() {
+    
+  }
+
+  @Override
+  public void check(ASTEnumeratedTagType_Rep node) {
+    if (!node.isPresentLhs() && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12" + " Replacements should not be empty"), node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(TagSchemaTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+  
+}

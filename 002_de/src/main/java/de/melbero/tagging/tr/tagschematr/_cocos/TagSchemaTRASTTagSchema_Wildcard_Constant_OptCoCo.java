@@ -1,0 +1,20 @@
+package de.melbero.tagging.tr.tagschematr._cocos;
+
+import de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Opt;
+import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRVisitor2;
+import de.brisatec.commons.Generated;
+
+/**
+ * Forwarding Interface for Context Condition for elements of type ASTTagSchema_Wildcard_Constant_Opt.
+ */
+@Generated("melbero")
+public interface TagSchemaTRASTTagSchema_Wildcard_Constant_OptCoCo extends TagSchemaTRVisitor2 {
+   
+  void check(ASTTagSchema_Wildcard_Constant_Opt node);
+  
+  @Override
+  default void visit(ASTTagSchema_Wildcard_Constant_Opt node) {
+    this.check(node);
+  }
+  
+}

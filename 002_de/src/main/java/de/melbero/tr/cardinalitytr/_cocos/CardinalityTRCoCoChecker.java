@@ -1,0 +1,145 @@
+package de.melbero.tr.cardinalitytr._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.tr.cardinalitytr.CardinalityTRMill;
+import de.melbero.tr.cardinalitytr._ast.ASTCardinalityTRNode;
+import de.melbero.tr.cardinalitytr._visitor.CardinalityTRTraverser;
+
+@Generated("melbero")
+public class CardinalityTRCoCoChecker {
+
+  protected CardinalityTRTraverser traverser = CardinalityTRMill.inheritanceTraverser();
+
+  public CardinalityTRTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void addCoCo(CardinalityTRASTCardinalityTFRuleCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_Many_Constant_OptCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_Many_Constant_PatCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_Many_Constant_RepCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_NegCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_NoUpperLimit_Constant_NegCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_NoUpperLimit_Constant_OptCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_NoUpperLimit_Constant_PatCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_NoUpperLimit_Constant_RepCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_OptCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_PatCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTCardinality_RepCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTICardinalityTFPartCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTITFCardinalityCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTITFCardinality_Many_ConstantCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(CardinalityTRASTITFCardinality_NoUpperLimit_ConstantCoCo coco) {
+    traverser.add4CardinalityTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tf.tfcommons._cocos.TFCommonsASTTFAssignmentsCoCo coco) {
+    traverser.add4TFCommons(coco);
+  }
+
+  public void addChecker(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRCoCoChecker checker) {
+    checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s -> traverser.add4MCCommonLiteralsTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getLambdaExpressionsVisitorList().forEach(s -> traverser.add4LambdaExpressions(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getTypeParametersVisitorList().forEach(s -> traverser.add4TypeParameters(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+  }
+
+  public void addChecker(de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRCoCoChecker checker) {
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s -> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getLambdaExpressionsVisitorList().forEach(s -> traverser.add4LambdaExpressions(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getTypeParametersVisitorList().forEach(s -> traverser.add4TypeParameters(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+  }
+
+  public void checkAll(ASTCardinalityTRNode node) {
+    node.accept(getTraverser());
+  }
+
+}

@@ -1,0 +1,72 @@
+package de.melbero.statements.tr.mcreturnstatementstr;
+
+import de.melbero.statements.tr.mcreturnstatementstr._ast.ASTMCReturnStatementsTFRule;
+import de.melbero.statements.tr.mcreturnstatementstr._cocos.TransCoCos;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
+import de.melbero.statements.tr.translation.MCReturnStatementsRule2OD;
+import de.melbero.tf.odrules.ODRulesMill;
+import de.melbero.tf.odrules._ast.ASTODObject;
+import de.melbero.tf.odrules._ast.ASTODRule;
+import de.melbero.tf.rule2od.Variable2AttributeMap;
+import de.melbero.tf.ruletranslation.Rule2ODState;
+import de.melbero.tf.runtime.matching.ModelTraversal;
+import de.melbero.tf.runtime.matching.ModelTraversalFactory;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.brisatec.commons.logging.Finding;
+import de.brisatec.commons.logging.Log;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+public class MCReturnStatementsTRRuleTest {
+
+  @BeforeEach
+  public void setUp() {
+    Log.init();
+    Log.enableFailQuick(false);
+    MCReturnStatementsTRMill.reset();
+  }
+
+  /** matches a return statement, whose schema variable lacks its '$' */
+  protected ASTMCReturnStatementsTFRule rule() {
+    return MCReturnStatementsTRMill.mCReturnStatementsTFRuleBuilder().setTFRule(TFCommonsMill.tFRuleBuilder().setName("R")
+        .addITFPart(MCReturnStatementsTRMill.returnStatement_PatBuilder().set__tfpname("ReturnStatement").setSchemaVarName("S").build())
+        .build()).build();
+  }
+
+  @Test
+  public void testRuleIsPrintedCheckedAndTranslated() {
+    ASTMCReturnStatementsTFRule rule = rule();
+
+    assertEquals("transformation R {\n  ReturnStatement S \n}\n", MCReturnStatementsTRMill.prettyPrint(rule, false));
+
+    TransCoCos.getCheckerForAllCoCos().checkAll(rule);
+    List<String> errors = Log.getFindings().stream().filter(Finding::isError).map(Finding::getMsg)
+        .collect(Collectors.toList());
+    assertEquals(1, errors.size());
+    assertTrue(errors.getFirst().startsWith("0xF0C18"));
+
+    ModelTraversal<MCReturnStatementsTRTraverser> mt =
+        ModelTraversalFactory.getInstance().create(MCReturnStatementsTRMill::inheritanceTraverser);
+    rule.accept(mt.getTraverser());
+    ODRulesMill.reset();
+    ODRulesMill.init();
+    MCReturnStatementsRule2OD rule2OD = new MCReturnStatementsRule2OD(new Rule2ODState(new Variable2AttributeMap(), mt.getParents()));
+    rule.accept(rule2OD.getTraverser());
+    ASTODRule od = rule2OD.getOD();
+
+    assertEquals(List.of("de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement"), types(od.getLhs().getODObjectList()));
+    assertEquals(List.of("de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement"), types(od.getRhs().getODObjectList()));
+    assertEquals(od.getLhs().getODObjectList().getFirst().getName(), od.getRhs().getODObjectList().getFirst().getName());
+    assertEquals(0, od.getLhs().getODLinkList().size() + od.getRhs().getODLinkList().size());
+  }
+
+  protected List<String> types(List<ASTODObject> objects) {
+    return objects.stream().map(o -> o.getType().printType()).collect(Collectors.toList());
+  }
+}
